@@ -1,0 +1,19 @@
+package app.rx;
+
+import functions.Predicate;
+
+/**
+ * Passes instances of type; null never passes, because isInstance returns false for it.
+ */
+public final class ClassPredicate implements Predicate {
+    public final Class type;
+
+    public ClassPredicate(Class cls) {
+        this.type = cls;
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        return this.type.isInstance(obj);
+    }
+}

@@ -1,0 +1,10 @@
+package app.severity;
+
+/**
+ * Declaration order fixes the ordinals: WARNING < ERROR < HIDDEN.
+ */
+public enum Severity {
+    WARNING,
+    ERROR,
+    HIDDEN;
+}

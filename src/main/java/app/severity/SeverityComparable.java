@@ -1,0 +1,18 @@
+package app.severity;
+
+import com.google.android.gms.common.internal.k0_2;
+
+public abstract class SeverityComparable implements Comparable {
+    public final int compareSeverity(Object obj) {
+        // A non-SeverityComparable argument throws ClassCastException here, before the null check.
+        SeverityComparable severityComparable = (SeverityComparable) obj;
+        k0_2.o(severityComparable, "other");
+        Severity severity = Severity.ERROR;
+        return severity.compareTo(severity);
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        return compareSeverity(obj);
+    }
+}

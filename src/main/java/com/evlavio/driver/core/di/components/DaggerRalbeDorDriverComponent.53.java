@@ -1,0 +1,263 @@
+package com.evlavio.driver.core.di.components;
+
+import androidx.lifecycle.ViewModel;
+
+import maps.MapBuilder;
+import com.ralbedor.driver.db.models.MapBuilderSupport;
+import com.google.common.collect.t_2;
+import com.evlavio.driver.core.di.modules.ActivityBuilderModule_ContributeSplashScreenActivity;
+import com.evlavio.driver.core.network.CheckInternet;
+import com.evlavio.driver.core.odrdTrip.TripViewModel;
+import com.evlavio.driver.core.platform.CommonRepository;
+import com.evlavio.driver.views.activities.attendance.AttendanceLeaveViewModel;
+import com.evlavio.driver.views.activities.challan.ChallanViewModel;
+import com.evlavio.driver.views.activities.home.HomeViewModelNew;
+import com.evlavio.driver.views.activities.incentive.SlabRepository;
+import com.evlavio.driver.views.activities.incentive.SlabViewModel;
+import com.evlavio.driver.views.activities.leave.LeaveApplyViewModel;
+import com.evlavio.driver.views.activities.login.LoginViewModel;
+import com.evlavio.driver.views.activities.mobileLogin.MobileLoginViewModel;
+import com.evlavio.driver.views.activities.otp.OtpViewModel;
+import com.evlavio.driver.views.activities.payout.PayoutDetailViewModel;
+import com.evlavio.driver.views.activities.payout.PayoutViewModel;
+import com.evlavio.driver.views.activities.splash.SplashScreenActivity;
+import com.evlavio.driver.views.activities.splash.SplashScreenViewModel;
+import com.evlavio.driver.views.breakdown.RequestReviewViewModel;
+import com.evlavio.driver.views.driverOnBoard.DriverOnBordViewModel;
+import com.evlavio.driver.views.excellenceBonus.ExcellenceBonusViewModel;
+import com.evlavio.driver.views.excellenceBonus.bonusParameter.ExcellenceBonusParameterViewModel;
+import com.evlavio.driver.views.fragments.charger.ChargerViewModel;
+import com.evlavio.driver.views.fragments.charger.NearChargerViewModel;
+import com.evlavio.driver.views.fragments.checkInCheckout.CheckInCheckOutViewModel;
+import com.evlavio.driver.views.fragments.checklist.CheckListViewModel;
+import com.evlavio.driver.views.fragments.checklist.ReturnVehicleCheckListViewModel;
+import com.evlavio.driver.views.fragments.goOnline.GoOnlineViewModel;
+import com.evlavio.driver.views.fragments.inbox.DriverInboxViewModel;
+import com.evlavio.driver.views.fragments.maintenance.MaintenanceTripHistoryViewModel;
+import com.evlavio.driver.views.fragments.maintenance.MaintenanceVehicleViewModel;
+import com.evlavio.driver.views.fragments.payment.CashPaymentViewModel;
+import com.evlavio.driver.views.fragments.preventive.JobCardRepository;
+import com.evlavio.driver.views.fragments.preventive.JobCardUploadViewModel;
+import com.evlavio.driver.views.fragments.profile.ProfileViewModel;
+import com.evlavio.driver.views.fragments.releaseKey.ReleaseKeyViewModel;
+import com.evlavio.driver.views.fragments.returnKeyFragment.ReturnKeyViewModel;
+import com.evlavio.driver.views.fragments.ride.RideViewModel;
+import com.evlavio.driver.views.fragments.selectVehicle.SelectVehicleViewModel;
+import com.evlavio.driver.views.fragments.soc.SocOdoMeterViewModel;
+import com.evlavio.driver.views.fragments.startTrip.StartTripViewModel;
+import com.evlavio.driver.views.fragments.tripHistory.TripHistoryViewModel;
+import com.evlavio.driver.views.fragments.verifyPin.VerifyPinViewModel;
+import com.evlavio.driver.views.lease.LeaseMarketPlaceViewModel;
+import com.evlavio.driver.views.pooling.B4bViewModel;
+import com.evlavio.driver.views.pooling.B4bViewModelNew;
+import com.evlavio.driver.views.tms.IssueDetailViewModel;
+import com.evlavio.driver.views.tms.RaiseIssueViewModel;
+import com.evlavio.driver.views.tms.TicketViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/*
+ * Splash screen activity subcomponent: keeps the providers for the view models,
+ * builds the map of view model classes to providers and injects the activity.
+ */
+public final class DaggerRalbeDorDriverComponent {
+
+  /**
+   * Subcomponent for SplashScreenActivity. It holds one provider per view model, builds the
+   * class-to-provider map from them, and injects the activity.
+   */
+  public static final class SplashScreenActivitySubcomponentImpl
+      implements ActivityBuilderModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent {
+    private final SplashScreenActivitySubcomponentImpl splashScreenActivitySubcomponentImpl = this;
+
+    /**
+     * Providers for collaborators shared by several view models. The fields are assigned in
+     * initialize rather than at declaration, so they are null until the constructor has run.
+     */
+    private Provider<CheckInternet> checkInternetProvider;
+
+    private Provider<JobCardRepository> jobCardRepositoryProvider;
+
+    private Provider<SlabRepository> slabRepositoryProvider;
+
+    private Provider<MobileLoginViewModel> mobileLoginViewModelProvider;
+
+    private Provider<OtpViewModel> otpViewModelProvider;
+
+    private Provider<SplashScreenViewModel> splashScreenViewModelProvider;
+
+    private Provider<ReturnVehicleCheckListViewModel> returnVehicleCheckListViewModelProvider;
+
+    private Provider<ReturnKeyViewModel> returnKeyViewModelProvider;
+
+    private Provider<DriverInboxViewModel> driverInboxViewModelProvider;
+
+    private Provider<NearChargerViewModel> nearChargerViewModelProvider;
+
+    private Provider<SelectVehicleViewModel> selectVehicleViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<VerifyPinViewModel> verifyPinViewModelProvider;
+
+    private Provider<StartTripViewModel> startTripViewModelProvider;
+
+    private Provider<TripHistoryViewModel> tripHistoryViewModelProvider;
+
+    private Provider<GoOnlineViewModel> goOnlineViewModelProvider;
+
+    private Provider<CheckListViewModel> checkListViewModelProvider;
+
+    private Provider<SocOdoMeterViewModel> socOdoMeterViewModelProvider;
+
+    private Provider<CashPaymentViewModel> cashPaymentViewModelProvider;
+
+    private Provider<LeaseMarketPlaceViewModel> leaseMarketPlaceViewModelProvider;
+
+    private Provider<DriverOnBordViewModel> driverOnBordViewModelProvider;
+
+    private Provider<RaiseIssueViewModel> raiseIssueViewModelProvider;
+
+    private Provider<IssueDetailViewModel> issueDetailViewModelProvider;
+
+    private Provider<TicketViewModel> ticketViewModelProvider;
+
+    private Provider<ChargerViewModel> chargerViewModelProvider;
+
+    private Provider<HomeViewModelNew> homeViewModelNewProvider;
+
+    private Provider<TripViewModel> tripViewModelProvider;
+
+    private Provider<RideViewModel> rideViewModelProvider;
+
+    private Provider<B4bViewModel> b4bViewModelProvider;
+
+    private Provider<B4bViewModelNew> b4bViewModelNewProvider;
+
+    private Provider<ExcellenceBonusViewModel> excellenceBonusViewModelProvider;
+
+    private Provider<ExcellenceBonusParameterViewModel> excellenceBonusParameterViewModelProvider;
+
+    private Provider<MaintenanceVehicleViewModel> maintenanceVehicleViewModelProvider;
+
+    private Provider<MaintenanceTripHistoryViewModel> maintenanceTripHistoryViewModelProvider;
+
+    private Provider<RequestReviewViewModel> requestReviewViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<ChallanViewModel> challanViewModelProvider;
+
+    private Provider<PayoutViewModel> payoutViewModelProvider;
+
+    private Provider<PayoutDetailViewModel> payoutDetailViewModelProvider;
+
+    private Provider<JobCardUploadViewModel> jobCardUploadViewModelProvider;
+
+    private Provider<AttendanceLeaveViewModel> attendanceLeaveViewModelProvider;
+
+    private Provider<LeaveApplyViewModel> leaveApplyViewModelProvider;
+
+    private Provider<SlabViewModel> slabViewModelProvider;
+
+    /**
+     * Parent component that owns the application-wide providers. This subcomponent only reads from
+     * it.
+     */
+    private final RalbeDorDriverComponentImpl ralbeDorDriverComponentImpl;
+
+    private SplashScreenActivitySubcomponentImpl(
+        RalbeDorDriverComponentImpl ralbeDorDriverComponentImpl,
+        SplashScreenActivity activity) {
+
+      // The parent reference is set before initialize(activity) runs, so the providers built there
+      // can already reach the parent component.
+      this.ralbeDorDriverComponentImpl = ralbeDorDriverComponentImpl;
+
+
+      initialize(activity);
+
+    }
+
+    /**
+     * Builds the multibinding map from view model class to its provider, which the view model
+     * factory looks up. Values are providers rather than instances, so nothing is created until a
+     * provider's get() is called. Adding a view model means adding a provider field, assigning it
+     * in initialize, and putting it here under its own class key. Each class should appear once.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The size argument is passed to the builder as it stands. Review it whenever entries are
+      // added or removed below, together with the two MapBuilderSupport calls.
+      MapBuilder mapBuilder = t_2.o(42);
+      mapBuilder.put(LoginViewModel.class, loginViewModelProvider);
+      mapBuilder.put(ChallanViewModel.class, challanViewModelProvider);
+      mapBuilder.put(PayoutViewModel.class, payoutViewModelProvider);
+      mapBuilder.put(PayoutDetailViewModel.class, payoutDetailViewModelProvider);
+      mapBuilder.put(JobCardUploadViewModel.class, jobCardUploadViewModelProvider);
+      mapBuilder.put(AttendanceLeaveViewModel.class, attendanceLeaveViewModelProvider);
+      mapBuilder.put(LeaveApplyViewModel.class, leaveApplyViewModelProvider);
+      mapBuilder.put(MobileLoginViewModel.class, mobileLoginViewModelProvider);
+      mapBuilder.put(OtpViewModel.class, otpViewModelProvider);
+      // ReleaseKeyViewModel has no provider field in this subcomponent. It reaches the map only
+      // through this helper call, together with the SplashScreenViewModel entry. Keep both classes
+      // in this call when reordering the list.
+      MapBuilderSupport.putEntryThenKey(mapBuilder, SplashScreenViewModel.class, splashScreenViewModelProvider,
+          ReleaseKeyViewModel.class);
+      mapBuilder.put(ReturnVehicleCheckListViewModel.class, returnVehicleCheckListViewModelProvider);
+      mapBuilder.put(ReturnKeyViewModel.class, returnKeyViewModelProvider);
+      mapBuilder.put(DriverInboxViewModel.class, driverInboxViewModelProvider);
+      mapBuilder.put(NearChargerViewModel.class, nearChargerViewModelProvider);
+      mapBuilder.put(SelectVehicleViewModel.class, selectVehicleViewModelProvider);
+      mapBuilder.put(ProfileViewModel.class, profileViewModelProvider);
+      mapBuilder.put(VerifyPinViewModel.class, verifyPinViewModelProvider);
+      // CheckInCheckOutViewModel likewise has no provider field here. It enters the map only
+      // through this helper call, alongside the StartTripViewModel entry.
+      MapBuilderSupport.putEntryWithKey(mapBuilder, StartTripViewModel.class, startTripViewModelProvider,
+          CheckInCheckOutViewModel.class);
+      mapBuilder.put(TripHistoryViewModel.class, tripHistoryViewModelProvider);
+      mapBuilder.put(GoOnlineViewModel.class, goOnlineViewModelProvider);
+      mapBuilder.put(CheckListViewModel.class, checkListViewModelProvider);
+      mapBuilder.put(SocOdoMeterViewModel.class, socOdoMeterViewModelProvider);
+      mapBuilder.put(CashPaymentViewModel.class, cashPaymentViewModelProvider);
+      mapBuilder.put(LeaseMarketPlaceViewModel.class, leaseMarketPlaceViewModelProvider);
+      mapBuilder.put(DriverOnBordViewModel.class, driverOnBordViewModelProvider);
+      mapBuilder.put(RaiseIssueViewModel.class, raiseIssueViewModelProvider);
+      mapBuilder.put(IssueDetailViewModel.class, issueDetailViewModelProvider);
+      mapBuilder.put(TicketViewModel.class, ticketViewModelProvider);
+      mapBuilder.put(ChargerViewModel.class, chargerViewModelProvider);
+      mapBuilder.put(HomeViewModelNew.class, homeViewModelNewProvider);
+      mapBuilder.put(TripViewModel.class, tripViewModelProvider);
+      mapBuilder.put(RideViewModel.class, rideViewModelProvider);
+      mapBuilder.put(B4bViewModel.class, b4bViewModelProvider);
+      mapBuilder.put(B4bViewModelNew.class, b4bViewModelNewProvider);
+      mapBuilder.put(ExcellenceBonusViewModel.class, excellenceBonusViewModelProvider);
+      mapBuilder.put(ExcellenceBonusParameterViewModel.class, excellenceBonusParameterViewModelProvider);
+      mapBuilder.put(MaintenanceVehicleViewModel.class, maintenanceVehicleViewModelProvider);
+      mapBuilder.put(MaintenanceTripHistoryViewModel.class, maintenanceTripHistoryViewModelProvider);
+      mapBuilder.put(RequestReviewViewModel.class, requestReviewViewModelProvider);
+      mapBuilder.put(SlabViewModel.class, slabViewModelProvider);
+      return mapBuilder.build();
+    }
+
+    /**
+     * Entry point required by the subcomponent interface. All field injection for the activity
+     * happens in injectSplashScreenActivity.
+     */
+    @Override
+    public void inject(SplashScreenActivity activity) {
+      injectSplashScreenActivity(activity);
+    }
+
+    /**
+     * Creates a new CommonRepository on every call. Each call also draws fresh values from the
+     * parent's providesProvider and providesPreferencesProvider via get(). Callers that need one
+     * shared repository must keep the instance themselves.
+     */
+    private CommonRepository commonRepository() {
+      return new CommonRepository(ralbeDorDriverComponentImpl.providesProvider.get(), ralbeDorDriverComponentImpl.providesPreferencesProvider.get());
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.evlavio.driver.core.di.components
+
+import android.app.Application
+import api.ApiClient
+import com.evlavio.driver.BluDriverApplication
+import com.evlavio.driver.core.di.modules.AppBuilderModule
+import com.evlavio.driver.core.di.modules.AppModule
+import dagger.BindsInstance
+import dagger.Component
+import dagger.android.AndroidInjector
+import javax.inject.Singleton
+
+@Singleton
+@Component(
+    modules = [
+        AppModule::class,
+        AppBuilderModule::class
+    ]
+)
+interface RalbeDorDriverComponent : AndroidInjector<Any> {
+
+    @Component.Builder
+    interface Builder {
+
+        fun coreComponent(component: ApiClient): Builder
+
+        /**
+         * This Application is the one AppModule's providers receive as their Application
+         * parameter.
+         */
+        @BindsInstance
+        fun application(application: Application): Builder
+
+        @BindsInstance
+        fun appModule(appModule: AppModule): Builder
+
+        fun build(): RalbeDorDriverComponent
+    }
+    override fun inject(instance: Any)
+
+    fun inject(app: BluDriverApplication)
+}

@@ -1,0 +1,26 @@
+package com.evlavio.driver.core.di.modules;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * The private constructor blocks instantiation and outside subclassing, so this class only
+ * declares the binding and the nested types.
+ */
+public abstract class ActivityBuilderModule_ContributeExcellenceBonusActivity {
+    private ActivityBuilderModule_ContributeExcellenceBonusActivity() {
+    }
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ExcellenceBonusActivitySubcomponent.Factory factory);
+
+    public static interface ExcellenceBonusActivitySubcomponent
+    extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        public static interface Factory
+        extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

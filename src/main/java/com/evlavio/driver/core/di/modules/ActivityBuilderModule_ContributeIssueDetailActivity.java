@@ -1,0 +1,26 @@
+package com.evlavio.driver.core.di.modules;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * The private constructor blocks instantiation and outside subclassing, so this class only
+ * declares the binding and the nested types.
+ */
+public abstract class ActivityBuilderModule_ContributeIssueDetailActivity {
+    private ActivityBuilderModule_ContributeIssueDetailActivity() {
+    }
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IssueDetailActivitySubcomponent.Factory factory);
+
+    public static interface IssueDetailActivitySubcomponent
+    extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        public static interface Factory
+        extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.evlavio.driver.core.di.modules;
+
+import dagger.android.AndroidInjector;
+
+public abstract class ActivityBuilderModule_ContributeLeaveApplyActivity {
+    private ActivityBuilderModule_ContributeLeaveApplyActivity() {
+    }
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LeaveApplyActivitySubcomponent.Factory factory);
+
+    public static interface LeaveApplyActivitySubcomponent
+    extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        public static interface Factory
+        extends AndroidInjector.Factory {
+            /**
+             * create accepts any Object and returns a raw AndroidInjector, so nothing here ties it
+             * to one activity type.
+             */
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.evlavio.driver.core.di.modules;
+
+import dagger.android.AndroidInjector;
+
+public abstract class ActivityBuilderModule_ContributeOverSpeedingActivity {
+    private ActivityBuilderModule_ContributeOverSpeedingActivity() {
+    }
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OverSpeedingActivitySubcomponent.Factory factory);
+
+    public static interface OverSpeedingActivitySubcomponent
+    extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        public static interface Factory
+        extends AndroidInjector.Factory {
+            /**
+             * create accepts any Object and returns a raw AndroidInjector, so nothing here ties it
+             * to one activity type.
+             */
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

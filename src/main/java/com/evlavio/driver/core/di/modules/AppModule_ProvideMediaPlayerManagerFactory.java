@@ -1,0 +1,45 @@
+package com.evlavio.driver.core.di.modules;
+
+import android.app.Application;
+
+import com.bumptech.glide.f_2;
+import com.evlavio.driver.common.media.MediaPlayerManager;
+
+import javax.inject.Provider;
+
+import factory.ProviderFactory;
+
+/**
+ * Stores only the module and a provider, so each get() builds its answer anew from the module.
+ */
+public final class AppModule_ProvideMediaPlayerManagerFactory implements ProviderFactory {
+    private final AppModule module;
+
+    private final Provider<Application> applicationProvider;
+
+    public AppModule_ProvideMediaPlayerManagerFactory(AppModule module,
+                                                      Provider<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public MediaPlayerManager get() {
+        // applicationProvider.get() runs on every call, so the Application is looked up only when
+        // a manager is requested.
+        return provideMediaPlayerManager(module, applicationProvider.get());
+    }
+
+    public static AppModule_ProvideMediaPlayerManagerFactory create(AppModule module,
+                                                                    Provider<Application> applicationProvider) {
+        return new AppModule_ProvideMediaPlayerManagerFactory(module, applicationProvider);
+    }
+
+    public static MediaPlayerManager provideMediaPlayerManager(AppModule instance,
+                                                               Application application) {
+        // The value handed to f_2.i is the one returned to the caller.
+        MediaPlayerManager manager = instance.provideMediaPlayerManager(application);
+        f_2.i(manager);
+        return manager;
+    }
+}

@@ -1,0 +1,45 @@
+package com.evlavio.driver.core.di.modules;
+
+import android.app.Application;
+
+import com.bumptech.glide.f_2;
+import com.evlavio.driver.core.odrdTrip.sdk.OdrdSdks;
+
+import javax.inject.Provider;
+
+import factory.ProviderFactory;
+
+/**
+ * Each get() goes back to the module, so nothing here keeps one OdrdSdks across calls.
+ */
+public final class AppModule_ProvidesOdrdSkdsFactory implements ProviderFactory {
+    private final AppModule module;
+
+    private final Provider<Application> applicationProvider;
+
+    public AppModule_ProvidesOdrdSkdsFactory(AppModule module,
+                                             Provider<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public OdrdSdks get() {
+        // The Application is read from applicationProvider on every call, not stored.
+        return providesOdrdSkds(module, applicationProvider.get());
+    }
+
+    public static AppModule_ProvidesOdrdSkdsFactory create(AppModule module,
+                                                           Provider<Application> applicationProvider) {
+        return new AppModule_ProvidesOdrdSkdsFactory(module, applicationProvider);
+    }
+
+    /**
+     * Static path for callers that already hold the module and an Application.
+     */
+    public static OdrdSdks providesOdrdSkds(AppModule instance, Application application) {
+        OdrdSdks sdks = instance.providesOdrdSkds(application);
+        f_2.i(sdks);
+        return sdks;
+    }
+}

@@ -1,0 +1,23 @@
+package com.evlavio.driver.core.di.modules;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Abstract with a private constructor, so no outside code can instantiate or extend it; it only
+ * declares.
+ */
+public abstract class FragmentBuilderModule_NearChargerFragment {
+  private FragmentBuilderModule_NearChargerFragment() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NearChargerFragmentSubcomponent.Factory builder);
+
+  public interface NearChargerFragmentSubcomponent extends AndroidInjector<Object> {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory<Object> {
+      @Override
+      AndroidInjector<Object> create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.evlavio.driver.core.di.modules;
+
+import dagger.android.AndroidInjector;
+
+public abstract class FragmentBuilderModule_ScheduleRideFragment {
+  private FragmentBuilderModule_ScheduleRideFragment() {}
+
+  /**
+   * Only this file's nested Factory fits here; because it is typed on Object, its injectors accept
+   * any instance.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ScheduleRideFragmentSubcomponent.Factory builder);
+
+  public interface ScheduleRideFragmentSubcomponent extends AndroidInjector<Object> {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory<Object> {
+      @Override
+      AndroidInjector<Object> create(Object instance);
+    }
+  }
+}

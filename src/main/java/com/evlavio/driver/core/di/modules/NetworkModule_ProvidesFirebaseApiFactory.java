@@ -1,0 +1,44 @@
+package com.evlavio.driver.core.di.modules;
+
+import com.bumptech.glide.f_2;
+
+import app.ixvirio.Retrofit;
+
+import javax.inject.Provider;
+
+import vc.ProviderFactory;
+
+import gc.FirebaseApi;
+
+/**
+ * Supplies FirebaseApi from NetworkModule.providesFirebaseApi. The Retrofit it receives is chosen
+ * by the provider given to the constructor or to create.
+ */
+public final class NetworkModule_ProvidesFirebaseApiFactory implements ProviderFactory<FirebaseApi> {
+    private final NetworkModule module;
+
+    private final Provider<Retrofit> retrofitProvider;
+
+    public NetworkModule_ProvidesFirebaseApiFactory(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Nothing is cached: each call resolves a Retrofit and asks the module again.
+     */
+    @Override public FirebaseApi get() {
+        return providesFirebaseApi(module, retrofitProvider.get());
+    }
+
+    public static NetworkModule_ProvidesFirebaseApiFactory create(
+            NetworkModule module, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesFirebaseApiFactory(module, retrofitProvider);
+    }
+
+    public static FirebaseApi providesFirebaseApi(NetworkModule instance, Retrofit retrofit) {
+        FirebaseApi api = instance.providesFirebaseApi(retrofit);
+        f_2.i(api);
+        return api;
+    }
+}

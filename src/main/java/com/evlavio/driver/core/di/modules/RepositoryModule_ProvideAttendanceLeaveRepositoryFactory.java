@@ -1,0 +1,49 @@
+package com.evlavio.driver.core.di.modules;
+
+import com.bumptech.glide.f_2;
+import com.evlavio.driver.views.activities.attendance.AttendanceLeaveRepository;
+
+import gc.ApiService;
+
+import javax.inject.Provider;
+
+import vc.ProviderFactory;
+
+/**
+ * Supplies AttendanceLeaveRepository from RepositoryModule.provideAttendanceLeaveRepository, with
+ * ApiService as its only dependency.
+ */
+public final class RepositoryModule_ProvideAttendanceLeaveRepositoryFactory
+        implements ProviderFactory<AttendanceLeaveRepository> {
+    private final RepositoryModule module;
+
+    private final Provider<ApiService> apiProvider;
+
+    public RepositoryModule_ProvideAttendanceLeaveRepositoryFactory(
+            RepositoryModule module, Provider<ApiService> apiProvider) {
+        this.module = module;
+        this.apiProvider = apiProvider;
+    }
+
+    /**
+     * Each call resolves ApiService and asks the module for a repository. If one repository is to
+     * be shared across callers, that sharing has to come from whatever provider wraps this
+     * factory.
+     */
+    @Override
+    public AttendanceLeaveRepository get() {
+        return provideAttendanceLeaveRepository(module, apiProvider.get());
+    }
+
+    public static RepositoryModule_ProvideAttendanceLeaveRepositoryFactory create(
+            RepositoryModule module, Provider<ApiService> apiProvider) {
+        return new RepositoryModule_ProvideAttendanceLeaveRepositoryFactory(module, apiProvider);
+    }
+
+    public static AttendanceLeaveRepository provideAttendanceLeaveRepository(
+            RepositoryModule instance, ApiService api) {
+        AttendanceLeaveRepository repository = instance.provideAttendanceLeaveRepository(api);
+        f_2.i(repository);
+        return repository;
+    }
+}

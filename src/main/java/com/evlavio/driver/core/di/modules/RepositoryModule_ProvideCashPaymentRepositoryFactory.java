@@ -1,0 +1,62 @@
+package com.evlavio.driver.core.di.modules;
+
+import com.bumptech.glide.f_2;
+import com.evlavio.driver.views.fragments.payment.CashPaymentRepository;
+
+import gc.ApiService;
+
+import javax.inject.Provider;
+
+import vc.ProviderFactory;
+
+import y9.DatabaseReference;
+
+/**
+ * Supplies CashPaymentRepository from RepositoryModule.provideCashPaymentRepository, using an
+ * ApiService and a DatabaseReference.
+ */
+public final class RepositoryModule_ProvideCashPaymentRepositoryFactory
+        implements ProviderFactory<CashPaymentRepository> {
+    private final RepositoryModule module;
+
+    private final Provider<ApiService> apiProvider;
+
+    private final Provider<DatabaseReference> databaseReferenceProvider;
+
+    public RepositoryModule_ProvideCashPaymentRepositoryFactory(
+            RepositoryModule module,
+            Provider<ApiService> apiProvider,
+            Provider<DatabaseReference> databaseReferenceProvider) {
+        this.module = module;
+        this.apiProvider = apiProvider;
+        this.databaseReferenceProvider = databaseReferenceProvider;
+    }
+
+    /**
+     * On each call ApiService is resolved before the DatabaseReference, matching the module
+     * method's parameter order.
+     */
+    @Override
+    public CashPaymentRepository get() {
+        return provideCashPaymentRepository(module, apiProvider.get(), databaseReferenceProvider.get());
+    }
+
+    public static RepositoryModule_ProvideCashPaymentRepositoryFactory create(
+            RepositoryModule module,
+            Provider<ApiService> apiProvider,
+            Provider<DatabaseReference> databaseReferenceProvider) {
+        return new RepositoryModule_ProvideCashPaymentRepositoryFactory(
+                module, apiProvider, databaseReferenceProvider);
+    }
+
+    /**
+     * Static form for callers that already hold both dependencies; it calls the same module method
+     * as get.
+     */
+    public static CashPaymentRepository provideCashPaymentRepository(
+            RepositoryModule instance, ApiService api, DatabaseReference databaseReference) {
+        CashPaymentRepository repository = instance.provideCashPaymentRepository(api, databaseReference);
+        f_2.i(repository);
+        return repository;
+    }
+}

@@ -1,0 +1,47 @@
+package com.evlavio.driver.core.di.modules;
+
+import com.bumptech.glide.f_2;
+import com.evlavio.driver.views.tms.RaiseIssueRepository;
+
+import gc.ApiService;
+
+import javax.inject.Provider;
+
+import vc.ProviderFactory;
+
+/**
+ * Produces a RaiseIssueRepository from the module's provideDriverOnBoRepository method, even
+ * though the class name reads OnBo. A new module call is made on every get(), because nothing is
+ * cached here.
+ */
+public final class RepositoryModule_ProvideDriverOnBoRepositoryFactory implements ProviderFactory {
+  private final RepositoryModule module;
+
+  private final Provider<ApiService> apiProvider;
+
+  public RepositoryModule_ProvideDriverOnBoRepositoryFactory(RepositoryModule module,
+      Provider<ApiService> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public RaiseIssueRepository get() {
+    // The ApiService lookup is deferred until get(), so building the factory never touches that
+    // provider.
+    return provideDriverOnBoRepository(module, apiProvider.get());
+  }
+
+  public static RepositoryModule_ProvideDriverOnBoRepositoryFactory create(
+      RepositoryModule module, Provider<ApiService> apiProvider) {
+    return new RepositoryModule_ProvideDriverOnBoRepositoryFactory(module, apiProvider);
+  }
+
+  public static RaiseIssueRepository provideDriverOnBoRepository(RepositoryModule instance,
+      ApiService api) {
+    // The result passes through f_2.i before it is returned.
+    RaiseIssueRepository repository = instance.provideDriverOnBoRepository(api);
+    f_2.i(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,47 @@
+package com.evlavio.driver.core.di.modules;
+
+import com.bumptech.glide.f_2;
+import com.evlavio.driver.data.repository.DriverOnBoardRepository;
+
+import gc.ApiService;
+
+import javax.inject.Provider;
+
+import vc.ProviderFactory;
+
+/**
+ * Produces a DriverOnBoardRepository on every get() by delegating to the module. This factory
+ * keeps no instance of its own, so reuse across calls depends on the module or on a wrapping
+ * provider.
+ */
+public final class RepositoryModule_ProvideDriverOnBoardRepositoryFactory implements ProviderFactory {
+  private final RepositoryModule module;
+
+  private final Provider<ApiService> apiProvider;
+
+  public RepositoryModule_ProvideDriverOnBoardRepositoryFactory(RepositoryModule module,
+      Provider<ApiService> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public DriverOnBoardRepository get() {
+    // The ApiService is resolved per call rather than stored, so each get() asks the provider
+    // again.
+    return provideDriverOnBoardRepository(module, apiProvider.get());
+  }
+
+  public static RepositoryModule_ProvideDriverOnBoardRepositoryFactory create(
+      RepositoryModule module, Provider<ApiService> apiProvider) {
+    return new RepositoryModule_ProvideDriverOnBoardRepositoryFactory(module, apiProvider);
+  }
+
+  public static DriverOnBoardRepository provideDriverOnBoardRepository(RepositoryModule instance,
+      ApiService api) {
+    // The result passes through f_2.i before it is returned.
+    DriverOnBoardRepository repository = instance.provideDriverOnBoardRepository(api);
+    f_2.i(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,54 @@
+package com.evlavio.driver.core.di.modules;
+
+import com.bumptech.glide.f_2;
+import com.evlavio.driver.views.fragments.startTrip.StartTripRepository;
+
+import network.ApiService;
+
+import inject.ProviderFactory;
+
+import database.DatabaseReference;
+
+/**
+ * Supplies a StartTripRepository from an ApiService and a DatabaseReference. Each get() resolves
+ * both providers again and calls the module anew.
+ */
+public final class RepositoryModule_ProvideStartTripRepositoryFactory implements ProviderFactory {
+  private final RepositoryModule module;
+
+  private final javax.inject.Provider<ApiService> apiProvider;
+
+  private final javax.inject.Provider<DatabaseReference> databaseReferenceProvider;
+
+  public RepositoryModule_ProvideStartTripRepositoryFactory(RepositoryModule module,
+      javax.inject.Provider<ApiService> apiProvider,
+      javax.inject.Provider<DatabaseReference> databaseReferenceProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+    this.databaseReferenceProvider = databaseReferenceProvider;
+  }
+
+  @Override
+  public StartTripRepository get() {
+    // The ApiService is obtained before the DatabaseReference because Java evaluates arguments
+    // left to right.
+    return provideStartTripRepository(module, apiProvider.get(), databaseReferenceProvider.get());
+  }
+
+  public static RepositoryModule_ProvideStartTripRepositoryFactory create(RepositoryModule module,
+      javax.inject.Provider<ApiService> apiProvider,
+      javax.inject.Provider<DatabaseReference> databaseReferenceProvider) {
+    return new RepositoryModule_ProvideStartTripRepositoryFactory(module, apiProvider, databaseReferenceProvider);
+  }
+
+  /**
+   * The DatabaseReference parameter is named firebaseDatabase and is forwarded to the module as
+   * is.
+   */
+  public static StartTripRepository provideStartTripRepository(RepositoryModule instance,
+      ApiService api, DatabaseReference firebaseDatabase) {
+    StartTripRepository repository = instance.provideStartTripRepository(api, firebaseDatabase);
+    f_2.i(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,41 @@
+package com.evlavio.driver.core.di.modules;
+
+import com.bumptech.glide.f_2;
+import com.evlavio.driver.views.tms.TicketRepository;
+
+import network.ApiService;
+
+import inject.ProviderFactory;
+
+/**
+ * Supplies a TicketRepository through the module, using a fresh ApiService from its provider on
+ * each get(). Nothing is stored between calls.
+ */
+public final class RepositoryModule_ProvideTicketRepositoryFactory implements ProviderFactory {
+  private final RepositoryModule module;
+
+  private final javax.inject.Provider<ApiService> apiProvider;
+
+  public RepositoryModule_ProvideTicketRepositoryFactory(RepositoryModule module,
+      javax.inject.Provider<ApiService> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public TicketRepository get() {
+    return provideTicketRepository(module, apiProvider.get());
+  }
+
+  public static RepositoryModule_ProvideTicketRepositoryFactory create(RepositoryModule module,
+      javax.inject.Provider<ApiService> apiProvider) {
+    return new RepositoryModule_ProvideTicketRepositoryFactory(module, apiProvider);
+  }
+
+  public static TicketRepository provideTicketRepository(RepositoryModule instance, ApiService api) {
+    TicketRepository repository = instance.provideTicketRepository(api);
+    // The static path applies f_2.i as well, matching get().
+    f_2.i(repository);
+    return repository;
+  }
+}

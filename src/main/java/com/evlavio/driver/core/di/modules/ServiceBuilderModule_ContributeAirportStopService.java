@@ -1,0 +1,24 @@
+package com.evlavio.driver.core.di.modules;
+
+import dagger.android.AndroidInjector;
+
+public abstract class ServiceBuilderModule_ContributeAirportStopService {
+  /**
+   * The private constructor stops outside construction and subclassing, so only the abstract
+   * binding and nested subcomponent types are used.
+   */
+  private ServiceBuilderModule_ContributeAirportStopService() {}
+
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      AirportStopServiceSubcomponent.Factory builder);
+
+  public interface AirportStopServiceSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

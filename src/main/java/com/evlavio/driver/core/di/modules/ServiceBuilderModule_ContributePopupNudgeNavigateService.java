@@ -1,0 +1,24 @@
+package com.evlavio.driver.core.di.modules;
+
+import dagger.android.AndroidInjector;
+
+public abstract class ServiceBuilderModule_ContributePopupNudgeNavigateService {
+  /**
+   * Construction and subclassing from outside are blocked here, so only the binding method and
+   * nested subcomponent types are meant for use.
+   */
+  private ServiceBuilderModule_ContributePopupNudgeNavigateService() {}
+
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      PopupNudgeNavigateServiceSubcomponent.Factory builder);
+
+  public interface PopupNudgeNavigateServiceSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

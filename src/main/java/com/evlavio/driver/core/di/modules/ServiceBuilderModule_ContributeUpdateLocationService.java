@@ -1,0 +1,24 @@
+package com.evlavio.driver.core.di.modules;
+
+import dagger.android.AndroidInjector;
+
+public abstract class ServiceBuilderModule_ContributeUpdateLocationService {
+  private ServiceBuilderModule_ContributeUpdateLocationService() {}
+
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      LocationUpdateServiceSubcomponent.Factory builder);
+
+  /**
+   * This subcomponent name reverses the class's UpdateLocation wording, and the binding method
+   * above refers to it by this name.
+   */
+  public interface LocationUpdateServiceSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

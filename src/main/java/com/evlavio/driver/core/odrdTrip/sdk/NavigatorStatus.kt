@@ -1,0 +1,12 @@
+package com.evlavio.driver.core.odrdTrip.sdk
+
+/**
+ * Outcome of navigator start-up; a failure keeps only an integer error code.
+ */
+internal sealed class NavigatorStatus {
+
+    object NavigatorReady : NavigatorStatus()
+
+    class NavigatorFailed(val error: Int) : NavigatorStatus()
+
+}

@@ -1,0 +1,17 @@
+package com.evlavio.driver.core.odrdTrip.tripStatus
+
+/**
+ * Ordinals follow this order; ARRIVED_AT_INTERMEDIATE_DESTINATION comes before
+ * ENROUTE_TO_INTERMEDIATE_DESTINATION.
+ */
+enum class TripStatus {
+    UNKNOWN_TRIP_STATUS,
+    NEW,
+    ENROUTE_TO_PICKUP,
+    ARRIVED_AT_PICKUP,
+    ARRIVED_AT_INTERMEDIATE_DESTINATION,
+    ENROUTE_TO_INTERMEDIATE_DESTINATION,
+    ENROUTE_TO_DROPOFF,
+    COMPLETE,
+    CANCELED
+}

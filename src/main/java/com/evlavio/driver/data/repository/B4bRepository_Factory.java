@@ -1,0 +1,50 @@
+package com.evlavio.driver.data.repository;
+
+import com.evlavio.driver.common.StringUtils;
+
+import api.ApiService;
+
+import javax.inject.Provider;
+
+import di.ProviderFactory;
+
+import y9.e_2;
+
+/**
+ * Supplies B4bRepository instances. Nothing is cached, so every get() returns a new object.
+ */
+public final class B4bRepository_Factory implements ProviderFactory {
+  private final Provider<ApiService> apiProvider;
+
+  private final Provider<e_2> databaseRefProvider;
+
+  private final Provider<StringUtils> stringUtilsProvider;
+
+  public B4bRepository_Factory(Provider<ApiService> apiProvider,
+      Provider<e_2> databaseRefProvider, Provider<StringUtils> stringUtilsProvider) {
+    this.apiProvider = apiProvider;
+    this.databaseRefProvider = databaseRefProvider;
+    this.stringUtilsProvider = stringUtilsProvider;
+  }
+
+  @Override
+  public B4bRepository get() {
+    // Arguments follow the B4bRepository constructor order: API service, database reference, then
+    // string utilities.
+    return newInstance(apiProvider.get(), databaseRefProvider.get(), stringUtilsProvider.get());
+  }
+
+  public static B4bRepository_Factory create(Provider<ApiService> apiProvider,
+      Provider<e_2> databaseRefProvider, Provider<StringUtils> stringUtilsProvider) {
+    return new B4bRepository_Factory(apiProvider, databaseRefProvider, stringUtilsProvider);
+  }
+
+  /**
+   * Direct construction from resolved dependencies. get() uses it, and callers that already hold
+   * the dependencies can use it too.
+   */
+  public static B4bRepository newInstance(ApiService api, e_2 databaseRef,
+      StringUtils stringUtils) {
+    return new B4bRepository(api, databaseRef, stringUtils);
+  }
+}

@@ -1,0 +1,35 @@
+package com.evlavio.driver.data.repository;
+
+import api.ApiService;
+
+import javax.inject.Provider;
+
+import di.ProviderFactory;
+
+/**
+ * Creates a new LeaseMarketPlaceRepository on each get(), and the API service provider is resolved
+ * on every call.
+ */
+public final class LeaseMarketPlaceRepository_Factory implements ProviderFactory {
+  private final Provider<ApiService> apiProvider;
+
+  public LeaseMarketPlaceRepository_Factory(Provider<ApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public LeaseMarketPlaceRepository get() {
+    return newInstance(apiProvider.get());
+  }
+
+  public static LeaseMarketPlaceRepository_Factory create(Provider<ApiService> apiProvider) {
+    return new LeaseMarketPlaceRepository_Factory(apiProvider);
+  }
+
+  /**
+   * Builds the repository without going through a provider.
+   */
+  public static LeaseMarketPlaceRepository newInstance(ApiService api) {
+    return new LeaseMarketPlaceRepository(api);
+  }
+}

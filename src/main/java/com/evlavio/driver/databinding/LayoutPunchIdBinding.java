@@ -1,0 +1,72 @@
+package com.evlavio.driver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.h_2;
+
+import com.evlavio.driver.R;
+
+/**
+ * Base type for layout_punch_id. setDriverId fills tvPunchId through the punch_id string resource.
+ */
+public abstract class LayoutPunchIdBinding extends ViewDataBinding {
+    protected String mDriverId;
+    public final AppCompatTextView tvPunchId;
+
+    public abstract void setDriverId(String str);
+
+    public LayoutPunchIdBinding(Object obj, View view, int i, AppCompatTextView tvPunchId) {
+        super(view, i, obj);
+        this.tvPunchId = tvPunchId;
+    }
+
+    public String getDriverId() {
+        return this.mDriverId;
+    }
+
+    public static LayoutPunchIdBinding inflate(LayoutInflater layoutInflater) {
+        // reading the static field initializes h_2
+        DataBinderMapperImpl mapper = h_2.a;
+        return inflate(layoutInflater, (Object) null);
+    }
+
+    /**
+     * With z true, the inflated view is attached to viewGroup.
+     */
+    public static LayoutPunchIdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = h_2.a;
+        return inflate(layoutInflater, viewGroup, z, (Object) null);
+    }
+
+    /**
+     * The Object argument is passed through as the binding component. The other overloads pass
+     * null.
+     */
+    @Deprecated
+    public static LayoutPunchIdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (LayoutPunchIdBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_punch_id, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    public static LayoutPunchIdBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (LayoutPunchIdBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_punch_id, (ViewGroup) null, false, obj);
+    }
+
+    /**
+     * The binding component is null here, and view must come from layout_punch_id.
+     */
+    public static LayoutPunchIdBinding bind(View view) {
+        DataBinderMapperImpl mapper = h_2.a;
+        return bind(view, (Object) null);
+    }
+
+    @Deprecated
+    public static LayoutPunchIdBinding bind(View view, Object obj) {
+        return (LayoutPunchIdBinding) ViewDataBinding.bind(obj, view, R.layout.layout_punch_id);
+    }
+}

@@ -1,0 +1,11 @@
+package com.evlavio.driver.views.activities.home
+
+/**
+ * Holds no state, so one shared instance fits anywhere an empty callback is required.
+ */
+private object OpenDteDialogAction : () -> Unit {
+
+    override fun invoke() {
+        // No action needed.
+    }
+}

@@ -1,0 +1,15 @@
+package com.evlavio.driver.views.activities.home
+
+import com.ralbedor.driver.db.models.ActionResponseDto
+import com.evlavio.driver.data.api.ApiState
+
+/**
+ * The payload is nullable, so renderCollectCash must cope with a null ActionResponseDto.
+ */
+private class RenderCollectCashFunction(
+    val activity: HomeActivityNew
+) : suspend (ApiState<ActionResponseDto?>) -> Unit {
+
+    override suspend operator fun invoke(p1: ApiState<ActionResponseDto?>) =
+        activity.renderCollectCash(p1)
+}

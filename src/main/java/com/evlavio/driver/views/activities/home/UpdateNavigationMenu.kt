@@ -1,0 +1,15 @@
+package com.evlavio.driver.views.activities.home
+
+import com.ralbedor.driver.db.models.ResponseApp
+import com.evlavio.driver.data.api.models.navigation.ResponseUI
+
+internal fun HomeViewModelNew.updateNavigationMenu(
+    result: ResponseApp<List<ResponseUI>>,
+    unreadCount: Int
+) {
+    // Only the first ResponseUI entry supplies the menu items.
+    val navigationItems = result.response?.get(0)?.navigationResponse?.navigationItems
+    navigationItems?.map { it.setUnReadMsgCount(unreadCount) }
+    // A null item list becomes an empty menu.
+    setNavigationMenu(navigationItems?.toMutableList() ?: mutableListOf())
+}

@@ -1,0 +1,32 @@
+package com.evlavio.driver.views.activities.incentive;
+
+import api.ApiService;
+
+import javax.inject.Provider;
+
+import vc.b_2;
+
+public final class SlabRepository_Factory implements b_2 {
+    private final Provider<ApiService> apiProvider;
+
+    /**
+     * The provider is kept unresolved. ApiService is fetched only when get() runs.
+     */
+    public SlabRepository_Factory(Provider<ApiService> provider) {
+        this.apiProvider = provider;
+    }
+
+    public static SlabRepository_Factory create(Provider<ApiService> provider) {
+        return new SlabRepository_Factory(provider);
+    }
+
+    public static SlabRepository newInstance(ApiService api) {
+        return new SlabRepository(api);
+    }
+
+    @Override
+    public SlabRepository get() {
+        // Each call resolves the provider again and builds a new repository.
+        return newInstance(this.apiProvider.get());
+    }
+}

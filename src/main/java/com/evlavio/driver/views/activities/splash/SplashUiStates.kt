@@ -1,0 +1,9 @@
+package com.evlavio.driver.views.activities.splash
+
+/**
+ * Sealed: subclasses must live in this package and module.
+ */
+sealed class SplashUiStates {
+
+
+}

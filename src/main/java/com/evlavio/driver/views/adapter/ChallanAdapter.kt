@@ -1,0 +1,25 @@
+package com.evlavio.driver.views.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.ralbedor.driver.db.models.ChallanResponseList
+import com.evlavio.driver.databinding.RowChallanBinding
+
+class ChallanAdapter(
+        val context: Context,
+        private val challanList: List<ChallanResponseList>
+) : RecyclerView.Adapter<ChallanViewHolder>() {
+    override fun onBindViewHolder(holder: ChallanViewHolder, position: Int) {
+        holder.binding.item = challanList[position]
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChallanViewHolder {
+        val binding = RowChallanBinding.inflate(LayoutInflater.from(context), parent, false)
+        return ChallanViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        return challanList.size
+    }
+}

@@ -1,0 +1,7 @@
+package com.evlavio.driver.views.adapter
+
+data class CheckListData(
+    val itemId: Int,
+    val itemStatus: String,
+    val position: Int
+)

@@ -1,0 +1,32 @@
+package com.evlavio.driver.views.fragments.charger;
+
+import api.ApiService;
+
+import javax.inject.Provider;
+
+import vc.b_2;
+
+public final class ChargerRepository_Factory implements b_2 {
+    private final Provider<ApiService> apiProvider;
+
+    /**
+     * The ApiService provider is held unread until get() is called.
+     */
+    public ChargerRepository_Factory(Provider<ApiService> provider) {
+        this.apiProvider = provider;
+    }
+
+    @Override
+    public ChargerRepository get() {
+        // Builds a new repository on every call; sharing one instance relies on the provider.
+        return newInstance(this.apiProvider.get());
+    }
+
+    public static ChargerRepository_Factory create(Provider<ApiService> provider) {
+        return new ChargerRepository_Factory(provider);
+    }
+
+    public static ChargerRepository newInstance(ApiService apiService) {
+        return new ChargerRepository(apiService);
+    }
+}

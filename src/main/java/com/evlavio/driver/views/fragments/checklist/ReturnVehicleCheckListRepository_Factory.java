@@ -1,0 +1,31 @@
+package com.evlavio.driver.views.fragments.checklist;
+
+import api.ApiService;
+import vc.b_2;
+
+import javax.inject.Provider;
+
+public final class ReturnVehicleCheckListRepository_Factory implements b_2 {
+  private final Provider<ApiService> apiProvider;
+
+  public ReturnVehicleCheckListRepository_Factory(Provider<ApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  /**
+   * Nothing is cached here. Every get() pulls an ApiService from the provider and wraps it in a
+   * new ReturnVehicleCheckListRepository.
+   */
+  @Override
+  public ReturnVehicleCheckListRepository get() {
+    return newInstance(apiProvider.get());
+  }
+
+  public static ReturnVehicleCheckListRepository_Factory create(Provider<ApiService> apiProvider) {
+    return new ReturnVehicleCheckListRepository_Factory(apiProvider);
+  }
+
+  public static ReturnVehicleCheckListRepository newInstance(ApiService api) {
+    return new ReturnVehicleCheckListRepository(api);
+  }
+}

@@ -1,0 +1,28 @@
+package com.evlavio.driver.views.fragments.collectKey;
+
+import vc.b_2;
+
+public final class CollectKeyViewModel_Factory implements b_2 {
+  @Override
+  public CollectKeyViewModel get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns one shared factory, built once through the holder class, while get() still creates a
+   * new view model on each call.
+   */
+  public static CollectKeyViewModel_Factory create() {
+    return CollectKeyViewModel_Factory.InstanceHolder.INSTANCE;
+  }
+
+  public static CollectKeyViewModel newInstance() {
+    return new CollectKeyViewModel();
+  }
+
+  public static final class InstanceHolder {
+    private static final CollectKeyViewModel_Factory INSTANCE = new CollectKeyViewModel_Factory();
+
+    private InstanceHolder() {}
+  }
+}

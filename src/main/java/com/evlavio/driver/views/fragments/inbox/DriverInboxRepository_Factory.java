@@ -1,0 +1,31 @@
+package com.evlavio.driver.views.fragments.inbox;
+
+import javax.inject.Provider;
+
+import api.ApiService;
+import vc.b_2;
+
+public final class DriverInboxRepository_Factory implements b_2 {
+  private final Provider<ApiService> apiProvider;
+
+  public DriverInboxRepository_Factory(Provider<ApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  /**
+   * Creates a new DriverInboxRepository per call. Whether the ApiService is shared depends only on
+   * the provider given to create().
+   */
+  @Override
+  public DriverInboxRepository get() {
+    return newInstance(apiProvider.get());
+  }
+
+  public static DriverInboxRepository_Factory create(Provider<ApiService> apiProvider) {
+    return new DriverInboxRepository_Factory(apiProvider);
+  }
+
+  public static DriverInboxRepository newInstance(ApiService api) {
+    return new DriverInboxRepository(api);
+  }
+}

@@ -1,0 +1,29 @@
+package com.evlavio.driver.views.fragments.preventive;
+
+import api.ApiService;
+
+import javax.inject.Provider;
+
+import providers.ProviderFactory;
+
+public final class JobCardRepository_Factory implements ProviderFactory<JobCardRepository> {
+  private final Provider<ApiService> apiProvider;
+
+  public JobCardRepository_Factory(Provider<ApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public JobCardRepository get() {
+    // Every call builds a new repository from whatever ApiService the provider currently returns.
+    return newInstance(apiProvider.get());
+  }
+
+  public static JobCardRepository_Factory create(Provider<ApiService> apiProvider) {
+    return new JobCardRepository_Factory(apiProvider);
+  }
+
+  public static JobCardRepository newInstance(ApiService api) {
+    return new JobCardRepository(api);
+  }
+}

@@ -1,0 +1,45 @@
+package com.evlavio.driver.views.fragments.preventive
+
+import androidx.lifecycle.ViewModel
+import app.ixvirio.ApiResult
+import com.ralbedor.driver.db.models.PayOutResponse
+import com.evlavio.driver.BluDriverApplication
+import com.evlavio.driver.R
+import com.evlavio.driver.core.extensions.invokeWithStatus
+import com.evlavio.driver.core.extensions.loadAsyncRequestWithCatchCallback
+import com.evlavio.driver.core.platform.DataWrapper
+import com.evlavio.driver.core.preference.PreferenceManager
+import javax.inject.Inject
+
+class JobCardUploadViewModel @Inject constructor(
+    private val preferenceManager: PreferenceManager,
+    private val repo: JobCardRepository
+) : ViewModel() {
+    fun giveKeyService(callback:(DataWrapper<PayOutResponse>)->Unit){
+        // Loading is sent first so the caller can show progress before the request runs.
+        callback(DataWrapper(isLoading = true))
+        loadAsyncRequestWithCatchCallback(viewModel = this,{
+            with(repo){
+              val res =   giveKeyService(preferenceManager.getSsoId())
+                if(res.isSuccess()){
+                      val data=  (res as ApiResult<PayOutResponse>).data
+                        data?.let {
+                            // A failing status reports its message, falling back to a generic
+                            // string when the message is null.
+                            it.statusCode?.invokeWithStatus({
+                                callback(DataWrapper(data = it))
+                            },{ callback(DataWrapper(error = it.message?:BluDriverApplication.instance.getString(
+                                R.string.something_went_wrong)))})
+
+                        }
+
+                }
+
+        }
+        }, {
+         // Errors thrown during the request report their message, which may be null.
+         callback(DataWrapper(error = it.message))
+        })
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.evlavio.driver.views.fragments.selectVehicle;
+
+import javax.inject.Provider;
+
+import network.ApiService;
+import factory.ProviderFactory;
+
+/**
+ * Each get() builds a new SelectVehicleRepository from the ApiService the provider returns at that
+ * call, and nothing is cached.
+ */
+public final class SelectVehicleRepository_Factory implements ProviderFactory<SelectVehicleRepository> {
+  private final Provider<ApiService> apiProvider;
+
+  public SelectVehicleRepository_Factory(Provider<ApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public SelectVehicleRepository get() {
+    return newInstance(apiProvider.get());
+  }
+
+  public static SelectVehicleRepository_Factory create(Provider<ApiService> apiProvider) {
+    return new SelectVehicleRepository_Factory(apiProvider);
+  }
+
+  public static SelectVehicleRepository newInstance(ApiService api) {
+    return new SelectVehicleRepository(api);
+  }
+}

@@ -1,0 +1,4 @@
+package com.evlavio.driver.views.fragments.soc
+
+interface SocOdoMeterNavigator {
+}

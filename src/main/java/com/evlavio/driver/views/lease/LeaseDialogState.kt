@@ -1,0 +1,6 @@
+package com.evlavio.driver.views.lease
+
+/**
+ * Sealed, so subclasses must share this package and module.
+ */
+sealed class LeaseDialogState

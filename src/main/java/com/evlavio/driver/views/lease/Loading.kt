@@ -1,0 +1,6 @@
+package com.evlavio.driver.views.lease
+
+/**
+ * Progress marker for a lease action; it carries no payload.
+ */
+object Loading : UpComingLeaseActionUiState()

@@ -1,0 +1,6 @@
+package com.evlavio.driver.views.lease
+
+/**
+ * A stateless singleton, so no day-off details travel with it.
+ */
+object SubmitDayOff : LeaseDialogState()

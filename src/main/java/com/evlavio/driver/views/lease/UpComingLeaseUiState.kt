@@ -1,0 +1,6 @@
+package com.evlavio.driver.views.lease
+
+/**
+ * Sealed, so subclasses stay within this module and package.
+ */
+sealed class UpComingLeaseUiState

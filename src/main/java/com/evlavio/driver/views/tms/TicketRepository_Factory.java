@@ -1,0 +1,32 @@
+package com.evlavio.driver.views.tms;
+
+import gc.ApiService;
+
+import javax.inject.Provider;
+
+import vc.ProviderFactory;
+
+public final class TicketRepository_Factory implements ProviderFactory<TicketRepository> {
+  private final Provider<ApiService> apiProvider;
+
+  public TicketRepository_Factory(Provider<ApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public TicketRepository get() {
+    // Builds a new repository on every call from the provider's ApiService.
+    return newInstance(apiProvider.get());
+  }
+
+  public static TicketRepository_Factory create(Provider<ApiService> apiProvider) {
+    return new TicketRepository_Factory(apiProvider);
+  }
+
+  /**
+   * Lets callers build the repository without a provider.
+   */
+  public static TicketRepository newInstance(ApiService api) {
+    return new TicketRepository(api);
+  }
+}

@@ -1,0 +1,132 @@
+package com.google.android.gms.internal.transportation_driver;
+
+import java.util.List;
+
+public final class FlagSnapshot extends ProtoMessage implements ProtoMessageOrBuilder {
+   private static final FlagSnapshot DEFAULT_INSTANCE = new FlagSnapshot();
+   private long version;
+   private long timestampMillis;
+   private int bitField;
+   private String packageName = "";
+   private ProtoByteString fingerprint;
+   private String configToken;
+   private ProtoList flags;
+   private static volatile ProtoParser parser;
+
+   static {
+      ProtoMessage.registerDefaultInstance(FlagSnapshot.class, DEFAULT_INSTANCE);
+   }
+
+   private FlagSnapshot() {
+      this.fingerprint = ProtoByteString.EMPTY;
+      this.configToken = "";
+      this.flags = ProtoMessage.emptyProtoList();
+   }
+
+   public static FlagSnapshotBuilder newBuilder() {
+      return (FlagSnapshotBuilder)DEFAULT_INSTANCE.newBuilderForType();
+   }
+
+   public static FlagSnapshot getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static FlagSnapshot getDefault() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public final int getFlagsCount() {
+      return this.flags.size();
+   }
+
+   public final long getVersion() {
+      return this.version;
+   }
+
+   public final ProtoByteString getFingerprint() {
+      return this.fingerprint;
+   }
+
+   public final String getConfigToken() {
+      return this.configToken;
+   }
+
+   public final String getPackageName() {
+      return this.packageName;
+   }
+
+   public static void setPackageName(FlagSnapshot instance, String value) {
+      value.getClass();
+      instance.bitField |= 1;
+      instance.packageName = value;
+   }
+
+   public static void setFingerprint(FlagSnapshot instance, ProtoByteString value) {
+      value.getClass();
+      instance.bitField |= 2;
+      instance.fingerprint = value;
+   }
+
+   public static void setConfigToken(FlagSnapshot instance, String value) {
+      value.getClass();
+      instance.bitField |= 4;
+      instance.configToken = value;
+   }
+
+   public static void setVersion(FlagSnapshot instance, long value) {
+      instance.bitField |= 8;
+      instance.version = value;
+   }
+
+   public static void setTimestampMillis(FlagSnapshot instance, long value) {
+      instance.bitField |= 16;
+      instance.timestampMillis = value;
+   }
+
+   public final List getFlagsList() {
+      return this.flags;
+   }
+
+   public static void addFlags(FlagSnapshot instance, FlagValue value) {
+      value.getClass();
+      ProtoList flags = instance.flags;
+      if (!flags.isMutable()) {
+         instance.flags = ProtoMessage.mutableCopy(flags);
+      }
+
+      instance.flags.add(value);
+   }
+
+   @Override
+   public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+      // Dispatches the generated-message operations by method number.
+      switch(method) {
+      case 1:
+         return (byte)1;
+      case 3:
+         Object[] objArr = new Object[]{"", "", "", "", "", "", FlagValue.class, ""};
+         return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+      case 4:
+         return new FlagSnapshot();
+      case 5:
+         return new FlagSnapshotBuilder(null);
+      case 6:
+         return DEFAULT_INSTANCE;
+      case 7:
+         ProtoParser parser = FlagSnapshot.parser;
+         if (parser == null) {
+            synchronized(FlagSnapshot.class) {
+               parser = FlagSnapshot.parser;
+               if (parser == null) {
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  FlagSnapshot.parser = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         return null;
+      }
+   }
+}

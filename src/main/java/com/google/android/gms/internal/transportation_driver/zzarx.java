@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.transportation_driver;
+
+public interface zzarx {
+    long zza();
+}

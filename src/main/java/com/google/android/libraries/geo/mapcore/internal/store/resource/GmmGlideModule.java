@@ -1,0 +1,158 @@
+package com.google.android.libraries.geo.mapcore.internal.store.resource;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.android.libraries.navigation.internal.config.ClientParameters;
+import com.google.android.libraries.navigation.internal.config.ClientParametersComponent;
+import com.google.android.libraries.navigation.internal.filecache.FileCache;
+import com.google.android.libraries.navigation.internal.filecache.FileCacheLoader;
+import com.google.android.libraries.navigation.internal.lifecycle.StartupScheduler;
+import com.google.android.libraries.navigation.internal.loading.LoadConfig;
+import com.google.android.libraries.navigation.internal.logging.Logger2;
+import com.google.android.libraries.navigation.internal.modules.ModuleRegistry;
+import com.google.android.libraries.navigation.internal.params.CacheSizeParameters;
+import com.google.android.libraries.navigation.internal.threads.BackgroundExecutorComponent;
+import com.google.android.play.core.assetpacks.q0_2;
+
+import bitmap.ReusableBitmapPool;
+import cache.DiskCacheFactory;
+import cache.MemoryResourceCache;
+import cache.MemorySizeOptions;
+import cache.MemorySizes;
+import engine.DiskCachingStrategy;
+import loader.ModelLoaderTable;
+import model.LoaderFactoryList;
+import module.ImageLoaderModule;
+import request.RequestConfig;
+import util.ContextUtils;
+
+import java.io.InputStream;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+/**
+ * Glide module containing app-specific config and the file resource store.
+ */
+public class GmmGlideModule implements ImageLoaderModule {
+  private static final Logger2 LOGGER =
+      Logger2.forClassName("com/google/android/libraries/geo/mapcore/internal/store/resource/GmmGlideModule");
+  public static final int INITIAL_VALUE = 0;
+
+  private DiskCacheFactory cacheFactory;
+  private boolean initialized = false;
+
+  /**
+   * Only the first call does any work; later calls return the stored result. The flag is set
+   * before the disk-cache check, so when that check fails the factory stays null and is never
+   * built.
+   */
+  private final synchronized DiskCacheFactory getOrCreateCacheFactory() {
+    if (!initialized) {
+      initialized = true;
+      if (!ModuleRegistry.get(ClientParametersComponent.class).clientParameters().glideParameters().enableDiskCache) {
+        return null;
+      }
+      cacheFactory =
+          (DiskCacheFactory) ModuleRegistry.get(FileCache.Component.class)
+              .fileCache().withTransformer(ResourceTransformer.INSTANCE).build();
+    }
+    return cacheFactory;
+  }
+
+  @Override
+  public final void applyOptions(Context context, com.bumptech.glide.i_2 builder) {
+    ClientParameters options =
+        ModuleRegistry.get(ClientParametersComponent.class).clientParameters();
+    // With a disk cache, requests default to caching and resource preloading is scheduled. Without
+    // one, requests default to no disk caching.
+    DiskCacheFactory cacheFactory = getOrCreateCacheFactory();
+    if (cacheFactory != null) {
+      RequestConfig filesRequestOptions = new RequestConfig().withDiskCacheStrategy(DiskCachingStrategy.ENABLED);
+      builder.m = new com.bumptech.glide.d_2(filesRequestOptions);
+      builder.i = cacheFactory;
+      scheduleOnStartup(context);
+    } else {
+      RequestConfig nocacheRequestOptions = new RequestConfig().withDiskCacheStrategy(DiskCachingStrategy.NONE);
+      builder.m = new com.bumptech.glide.d_2(nocacheRequestOptions);
+    }
+    MemorySizeOptions memorySizeCalculatorBuilder = new MemorySizeOptions(context);
+    // A negative value keeps the calculator's default. Otherwise the value is capped at 2 screens,
+    // or at 4 for the bitmap pool.
+    if (options.glideParameters().memoryCacheScreens >= 0) {
+      float multiplier = Math.min(2, options.glideParameters().memoryCacheScreens);
+      q0_2.g("Memory cache screens must be greater than or equal to 0", multiplier >= 0);
+      memorySizeCalculatorBuilder.memoryCacheScreens = multiplier;
+    }
+    if (options.glideParameters().bitmapPoolScreens >= 0) {
+      float multiplier = Math.min(4, options.glideParameters().bitmapPoolScreens);
+      q0_2.g("Bitmap pool screens must be greater than or equal to 0", multiplier >= 0);
+      memorySizeCalculatorBuilder.bitmapPoolScreens = multiplier;
+    }
+    MemorySizes memSizeCalculator = new MemorySizes(memorySizeCalculatorBuilder);
+    builder.j = memSizeCalculator;
+    // Sizes are applied only when an override flag is set. cacheSizePercent is a percentage of the
+    // calculated size: 50 with a calculated 8,000,000 gives 4,000,000. The long cast keeps the
+    // multiplication from overflowing int.
+    builder.p = false;
+    CacheSizeParameters flags = options.cacheSizeParameters();
+    int cacheSizeMib = flags.cacheSizePercent;
+    if (isCacheEnabled(flags)) {
+      // Caches are scaled to the given percentage of the calculated sizes.
+      builder.f = new MemoryResourceCache((long) cacheSizeMib * memSizeCalculator.memoryCacheSize / 100);
+      builder.d = new ReusableBitmapPool((long) cacheSizeMib * memSizeCalculator.bitmapPoolSize / 100);
+    }
+  }
+
+  @Override
+  public final void registerComponents(Context context, com.bumptech.glide.c_2 glide, com.bumptech.glide.p_2 registry) {
+    AuthorizedUriLoader.Factory authedFactory = new AuthorizedUriLoader.Factory();
+    ModelLoaderTable modelLoaderRegistry = registry.a;
+    // The prepend and the clearing happen under the registry's own lock so that no lookup sees the
+    // new factory list alongside stale cached loaders. Prepending puts the authorized loader ahead
+    // of every existing Uri-to-InputStream loader.
+    synchronized (modelLoaderRegistry) {
+      LoaderFactoryList factories = (LoaderFactoryList) modelLoaderRegistry.factories;
+      factories.prepend(Uri.class, InputStream.class, authedFactory);
+      ((com.bumptech.glide.k_2) modelLoaderRegistry.loaderCache).a.clear();
+    }
+    registry.l(new GatedUriLoader.Factory());
+  }
+
+  public static DiskCacheFactory newCacheFactory(FileCache fileCache) {
+    return new ResourceProvider(fileCache);
+  }
+
+  /**
+   * Blocks the calling thread until loading finishes. Execution failures and interruption are both
+   * swallowed.
+   */
+  public static void preloadResources(Context context) {
+    LoadConfig config =
+        ModuleRegistry.get(LoadConfig.Component.class).loadConfig();
+    FileCacheLoader loader = new FileCacheLoader(ContextUtils.resolve(context), config);
+    try {
+      loader.load().get();
+    } catch (InterruptedException | ExecutionException ignored) {
+      // Failures are ignored.
+    }
+  }
+
+  private static boolean isCacheEnabled(CacheSizeParameters flags) {
+    return flags.cacheSizeOverrideEnabled || flags.cacheSizeOverrideForced;
+  }
+
+  /**
+   * Runs the preload on the background executor only once startup has fully completed, so it stays
+   * off the startup path.
+   */
+  private static void scheduleOnStartup(Context context) {
+    StartupScheduler lifecycleService =
+        ModuleRegistry.get(StartupScheduler.Component.class).startupScheduler();
+    Executor executor = ModuleRegistry.get(BackgroundExecutorComponent.class).backgroundExecutor();
+    lifecycleService.schedule(
+        () -> preloadResources(context),
+        executor,
+        StartupScheduler.Phase.ON_STARTUP_FULLY_COMPLETE);
+  }
+}

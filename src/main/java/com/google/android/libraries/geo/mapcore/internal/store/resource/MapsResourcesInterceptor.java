@@ -1,0 +1,29 @@
+package com.google.android.libraries.geo.mapcore.internal.store.resource;
+
+import com.google.android.libraries.navigation.internal.abd.dz;
+import com.google.android.libraries.navigation.internal.models.ModelCache;
+import com.google.android.libraries.navigation.internal.requests.ResourceKey;
+import com.google.android.libraries.navigation.internal.requests.ResourceValue;
+import com.google.android.libraries.navigation.internal.resources.RequestInterceptor;
+
+import java.util.regex.Pattern;
+
+/**
+ * A request interceptor for the mapsresources-pa.googleapis.com domain, backed by a model cache.
+ */
+public final class MapsResourcesInterceptor implements RequestInterceptor {
+
+  private static final dz<Pattern> URL_PATTERNS =
+      dz.a(
+          Pattern.compile(
+              String.format(
+                  "https?://(www.)?%s.*",
+                  "mapsresources-pa\\.googleapis\\.com")));
+
+  private final ModelCache<ResourceKey, ResourceValue> modelCache;
+
+  public MapsResourcesInterceptor(
+      ModelCache<ResourceKey, ResourceValue> modelCache) {
+    this.modelCache = modelCache;
+  }
+}

@@ -1,0 +1,33 @@
+package com.google.android.libraries.geo.mapcore.internal.store.resource;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.google.android.libraries.navigation.internal.settings.Clock;
+import com.google.android.libraries.navigation.internal.settings.PreferenceKeys;
+import com.google.android.libraries.navigation.internal.tracing.TraceSpan;
+import com.google.android.libraries.navigation.internal.tracing.Tracing;
+
+/** Factory responsible for creating the RequestManager for Glide. */
+public final class RequestManagerFactory {
+  /** Creates a request manager with default request options applied. */
+  public static RequestManager createRequestManager(Context context) {
+    try (TraceSpan unused = Tracing.begin("RequestManagerFactory.getRequestManager")) {
+      RequestManager manager = Glide.c(context).b(context);
+      // Default options are applied once per created manager.
+      q3.i_2 requestOptions = (q3.i_2) new q3.i_2().l(h3.a_2.b, 7_500);
+      // Applying options locks on the manager, so other code synchronizing on the same instance
+      // cannot interleave with this update.
+      synchronized (manager) {
+        manager.e(requestOptions);
+      }
+      return manager;
+    }
+  }
+
+  public static String readPreference(Clock clock) {
+    // Returns an empty string when the preference is absent.
+    return clock.getString(PreferenceKeys.CONFIG_STRING, "");
+  }
+}

@@ -1,0 +1,33 @@
+package com.google.android.libraries.geo.mapcore.internal.store.resource;
+
+import com.google.android.libraries.navigation.internal.base.ValueSupplier;
+import com.google.android.libraries.navigation.internal.images.ImageResource;
+import com.google.android.libraries.navigation.internal.inject.ConfigSource;
+import com.google.android.libraries.navigation.internal.memcache.CacheTracker;
+import com.google.android.libraries.navigation.internal.memcache.MemoryCache;
+
+import java.lang.ref.SoftReference;
+
+/**
+ * Supplies a memory cache holding soft references to resources.
+ */
+final class ResourceCacheFactory implements ValueSupplier {
+  private final ConfigSource factory;
+
+  public ResourceCacheFactory(ConfigSource factory) {
+    this.factory = factory;
+  }
+
+  /**
+   * Every call builds a new cache, so nothing is shared between callers. The tracker is read from
+   * the config source when the cache is created, not earlier.
+   */
+  private final MemoryCache<String, SoftReference<ImageResource>> createCache() {
+    return new MemoryCache<>(32, MemoryCache.Type.RESOURCE_MANAGER_SOFT_RESOURCE, (CacheTracker) factory.get());
+  }
+
+  @Override
+  public final Object get() {
+    return createCache();
+  }
+}

@@ -1,0 +1,72 @@
+package com.google.android.libraries.geo.mapcore.internal.store.resource;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
+import com.google.android.libraries.navigation.internal.base.Lazy;
+import com.google.android.libraries.navigation.internal.collect.FrozenList;
+import com.google.android.libraries.navigation.internal.images.ImageResource;
+import com.google.android.libraries.navigation.internal.render.BitmapRenderer;
+import com.google.android.libraries.navigation.internal.render.RenderRequest;
+import com.google.android.libraries.navigation.internal.time.Clock;
+
+/**
+ * Builds its bitmap by rendering from the stored parameters rather than by decoding fetched data.
+ */
+final class TransformedBitmapRequest extends ResourceManager.ResourceRequest {
+  private final ResourceManager owner;
+  private final FrozenList config;
+  private final String cacheKey;
+  private final float scale;
+  private final int targetWidth;
+  private final int targetHeight;
+  private final int maxWidth;
+  private final int maxHeight;
+
+  public TransformedBitmapRequest(
+      ResourceManager owner,
+      ImageResource resource,
+      int widthHeightCap,
+      int qScale,
+      Clock clock,
+      Boolean force,
+      FrozenList config,
+      String cacheKey,
+      float scale,
+      int targetWidth,
+      int targetHeight,
+      int maxWidth,
+      int maxHeight) {
+    super(resource, widthHeightCap, qScale, clock, force);
+    this.owner = owner;
+    this.config = config;
+    this.cacheKey = cacheKey;
+    this.scale = scale;
+    this.targetWidth = targetWidth;
+    this.targetHeight = targetHeight;
+    this.maxWidth = maxWidth;
+    this.maxHeight = maxHeight;
+  }
+
+  @Override
+  public final Bitmap createBitmap(Bitmap[] reusableBitmaps, Rect options) {
+    // Returns null when no renderer is present. The renderer is looked up again below, once for
+    // the check and once for use.
+    if (!((Lazy) ResourceManager.getRenderer(owner).get()).isPresent()) {
+      return null;
+    }
+    // Arguments must stay in RenderRequest.create's order. Several are ints or floats of the same
+    // type, so a swap still compiles.
+    RenderRequest builderParams =
+        RenderRequest.create(
+            config,
+            cacheKey,
+            scale,
+            targetWidth,
+            targetHeight,
+            maxWidth,
+            maxHeight);
+    return ((BitmapRenderer) ((Lazy) ResourceManager.getRenderer(owner).get()).get())
+        .render(builderParams, reusableBitmaps, options);
+  }
+}

@@ -1,0 +1,86 @@
+package com.google.android.libraries.mapsplatform.transportation.driver.api.delivery;
+
+import static java.util.Objects.requireNonNull;
+
+import com.google.android.gms.common.internal.k0_2;
+import com.google.android.gms.internal.transportation_driver.zzdf;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zza;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.r0_2;
+import com.google.common.util.concurrent.w0_2;
+import com.google.common.util.concurrent.z0_2;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Provides the API entry-point to manipulate the delivery vehicle relative to the specific provider
+ * ID the {@link DeliveryDriverApi} was initiated with.
+ */
+public final class DeliveryVehicleManager {
+  private final w0_2 listeningExecutor;
+  private final Logger logger;
+  private zzdf vehicleClient;
+
+  public DeliveryVehicleManager(
+      zzdf vehicleClient, ExecutorService executorService, Logger logger) {
+    // Failures here, including a null client or executor, are passed to zza.zzb and rethrown.
+    try {
+      this.vehicleClient = requireNonNull(vehicleClient);
+      this.listeningExecutor = k0_2.O(requireNonNull(executorService));
+      this.logger = logger;
+    } catch (Error | RuntimeException e) {
+      zza.zzb(e);
+      throw e;
+    }
+  }
+
+  /**
+   * Creates a DeliveryVehicle.
+   *
+   * @return the eventual state of the new DeliveryVehicle
+   */
+  public ListenableFuture createVehicle() {
+    try {
+      // Copied once, so the check and the callable share one client. A later cleanUp does not
+      // affect tasks already submitted.
+      zzdf vehicleClient = this.vehicleClient;
+      logger.logDeliveryVehicleManagerCreateVehicle();
+      return vehicleClient != null
+          ? ((z0_2) this.listeningExecutor).submit(
+              new CreateVehicleCallable(vehicleClient))
+          : new r0_2(
+              new UnsupportedOperationException("DeliveryVehicleManager has been cleaned up."));
+    } catch (Error | RuntimeException e) {
+      zza.zzb(e);
+      throw e;
+    }
+  }
+
+  /**
+   * Gets the DeliveryVehicle.
+   *
+   * @return the eventual state of the DeliveryVehicle
+   */
+  public ListenableFuture getVehicle() {
+    try {
+      zzdf vehicleClient = this.vehicleClient;
+      logger.logDeliveryVehicleManagerGetVehicle();
+      // Same rule as createVehicle: a cleaned-up manager returns an r0_2 holding
+      // UnsupportedOperationException.
+      return vehicleClient != null
+          ? ((z0_2) this.listeningExecutor).submit(new GetVehicleCallable(vehicleClient))
+          : new r0_2(
+              new UnsupportedOperationException("DeliveryVehicleManager has been cleaned up."));
+    } catch (Error | RuntimeException e) {
+      zza.zzb(e);
+      throw e;
+    }
+  }
+
+  /** Clean up the vehicle manager so that the future usage of the APIs will be no-op/failed. */
+  public final void cleanUp() {
+    // Repeated calls have no further effect.
+    this.vehicleClient = null;
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing;
+
+import com.google.android.gms.common.internal.k0_2;
+import com.google.android.gms.internal.transportation_driver.zzei;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zza;
+import com.google.common.util.concurrent.w0_2;
+
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Holds a {@link zzei} connection and a decorated executor.
+ *
+ * <p>The connection is dropped by {@link #zza}.
+ */
+public final class zze {
+  private final w0_2 zzb;
+  private zzei zza_2;
+
+  /**
+   * Creates the holder.
+   *
+   * @param connection the connection to hold, must not be null
+   * @param executorService the executor to decorate, must not be null
+   */
+  public zze(
+      zzei connection,
+      ExecutorService executorService) {
+    // Both arguments are null-checked. A NullPointerException is reported, then rethrown.
+    try {
+      this.zza_2 = Objects.requireNonNull(connection);
+      zzb =
+          k0_2.O(Objects.requireNonNull(executorService));
+    } catch (Error | RuntimeException e) {
+      zza.zzb(e);
+      throw e;
+    }
+  }
+
+  /**
+   * Only the connection is dropped; the decorated executor stays. Repeated calls have no further
+   * effect.
+   */
+  public final void zza() {
+    zza_2 = null;
+  }
+}

@@ -1,0 +1,26 @@
+package com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing;
+
+import com.google.android.gms.internal.transportation_driver.zzaly;
+import com.google.android.gms.internal.transportation_driver.zzei;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Creates {@link zze} instances.
+ */
+
+public final class zzf implements zzaly {
+
+  /**
+   * Arguments pass straight to zze's constructor, which rejects nulls.
+   */
+  public static zze zza(
+      zzei connection, ExecutorService executorService) {
+    return new zze(connection, executorService);
+  }
+
+  @Override
+  public final Object zzb() {
+    throw null;
+  }
+}

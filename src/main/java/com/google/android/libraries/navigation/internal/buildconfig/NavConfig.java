@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.buildconfig;
+
+import com.google.android.libraries.navigation.internal.base.Lazy;
+import com.google.android.libraries.navigation.internal.proto.ClientProperties;
+
+public interface NavConfig {
+    Lazy<Endpoint> getEndpoints();
+
+    ClientProperties.ClientType getApiType();
+
+    /**
+     * This is the primary or fallback version string, chosen per implementation.
+     */
+    @Deprecated
+    String getVersionName();
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.buildconfigimpl;
+
+import com.google.android.libraries.navigation.internal.inject.Factory;
+
+/**
+ * Each get() builds a new BuildInfoImpl. No instance is shared.
+ */
+public final class BuildInfoProvider implements Factory {
+    @Override // com.google.android.libraries.navigation.internal.inject.Factory
+    public final Object get() {
+        return new BuildInfoImpl();
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.buildconfigimpl;
+
+import com.google.android.libraries.navigation.internal.inject.Factory;
+import com.google.android.libraries.navigation.internal.inject.Providers;
+import com.google.android.libraries.navigation.internal.proto.ReleaseType;
+
+/**
+ * Every get() yields the same fixed RELEASE value.
+ */
+public final class ReleaseChannelProvider implements Factory {
+    private static ReleaseType provideReleaseChannel() {
+        return Providers.provide(ReleaseChannel.getReleaseChannel());
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.inject.Factory
+    public final Object get() {
+        return provideReleaseChannel();
+    }
+}

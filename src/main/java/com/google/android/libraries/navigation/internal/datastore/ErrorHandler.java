@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.datastore;
+
+import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
+
+import java.io.IOException;
+
+public abstract class ErrorHandler<T> {
+    /**
+     * Receives the IOException together with a DataWriter that can write a replacement value.
+     */
+    public abstract ListenableFuture<Void> handle(IOException exception, DataWriter<T> reader);
+}

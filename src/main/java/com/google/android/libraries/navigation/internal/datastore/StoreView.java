@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.datastore;
+
+import com.google.android.libraries.navigation.internal.concurrent.AsyncCallable;
+import com.google.android.libraries.navigation.internal.concurrent.AsyncFunction;
+import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Backing store that DataStore wraps. getReaderSupplier is what starts the reader, and update runs
+ * updateFn on the executor.
+ */
+public interface StoreView<T> {
+    AsyncCallable<Void> getReaderSupplier();
+
+    String getName();
+
+    ListenableFuture<T> read();
+
+    ListenableFuture<Void> update(AsyncFunction<? super T, T> updateFn, Executor executor);
+}

@@ -1,0 +1,36 @@
+package com.google.android.libraries.navigation.internal.datastore;
+
+import com.google.android.libraries.navigation.internal.concurrent.AsyncFunction;
+import com.google.android.libraries.navigation.internal.concurrent.DirectExecutor;
+import com.google.android.libraries.navigation.internal.concurrent.Futures;
+import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
+import com.google.android.libraries.navigation.internal.concurrent.TransformFuture;
+import com.google.android.libraries.navigation.internal.tracing.TracePropagation;
+
+import java.util.concurrent.Executor;
+
+/**
+ * StoreAccess handed to pending updates during initialization. Its updates skip DataStore.update's
+ * sequencer and initializer, so they do not wait on the initialization they run inside.
+ */
+final class TransactionScope implements StoreAccess {
+    private final DataStore dataStore;
+
+    public TransactionScope(DataStore dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public final ListenableFuture update(AsyncFunction updateFn, Executor updater) {
+        this.dataStore.lockManager.checkTrace();
+        // Each update waits for the reader to start before reaching the store.
+        return TransformFuture.transformAsync(Futures.wrap(this.dataStore.reader.start()), TracePropagation.propagateAsyncFunction(new TransactionUpdateFunction(this, updateFn, updater)), DirectExecutor.INSTANCE);
+    }
+
+    /**
+     * Called by TransactionUpdateFunction once the reader has started.
+     */
+    public final ListenableFuture runUpdate(AsyncFunction updateFn, Executor updater) throws Exception {
+        return this.dataStore.store.update(updateFn, updater);
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.observables;
+
+import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.android.libraries.navigation.internal.abd.dz;
+
+import java.util.concurrent.Executor;
+
+/**
+ * An observable which flushes itself when one of its child observables notifies.
+ */
+public final class CombinedObservable<V> extends SourcedObservable<V> {
+  private final dz<ChildSubscription<?>> children;
+  private final Executor executor;
+  /**
+   * Guarded by this; makes child subscription happen once, on the first observer added.
+   */
+  private boolean started = false;
+
+  public CombinedObservable(
+      cg_2<V> source, Executor exec, Observable<?>... observables) {
+    super(source);
+    this.children = toChildList(observables);
+    this.executor = exec;
+  }
+
+  private static dz<ChildSubscription<?>> toChildList(Observable<?>... os) {
+    dz.a_2<ChildSubscription<?>> childListBuilder = dz.a(os.length);
+    for (Observable<?> o : os) {
+      childListBuilder.b(new ChildSubscription<>(o));
+    }
+
+    return childListBuilder.a();
+  }
+
+  @Override
+  public final void onAddObserver() {
+    // After the first registration with this Observable, automatically register with the children.
+    synchronized (this) {
+      if (started) {
+        return;
+      }
+      started = true;
+    }
+
+    // Register with all children.
+    for (ChildSubscription<?> child : children) {
+      // Done outside the lock; each ChildSubscription keeps a strong reference, so these weakly
+      // registered observers live as long as this.
+      child.subscribe(new ChildCompletionObserver(this), executor);
+    }
+  }
+
+  /* Accessed by ChildCompletionObserver. */
+  public final void onChildComplete() {
+    // Child notifications before this observable is done are dropped, not deferred.
+    if (isDone()) {
+      flush();
+    }
+  }
+}

@@ -1,0 +1,99 @@
+package com.google.android.libraries.navigation.internal.observables;
+
+import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.android.libraries.navigation.internal.ace.ap;
+import com.google.android.libraries.navigation.internal.ace.bb_2;
+import com.google.android.libraries.navigation.internal.ace.bu;
+
+/**
+ * Observable with a single "source", an underlying cg_2 that provides its value.
+ *
+ * This class also overrides getFuture to forward to source.
+ *
+ * There are two modes for sourced observables:
+ *
+ * <ul>
+ *   <li>Uses a known cg_2 as the source
+ *   <li>Waits for a source to be set, until which the future stays pending
+ * </ul>
+ */
+public class SourcedObservable<V> extends AbstractObservable<V> {
+  private cg_2<V> source;
+
+  // Pending future while no source is set; null afterwards.
+  private bu<V> pending;
+
+  /*
+   * Construct an observable without a source.  It forwards to the source once the source is set.
+   */
+  public SourcedObservable() {
+    this.source = null;
+    this.pending = new bu<V>();
+  }
+
+  /**
+   * Construct an observable.
+   *
+   * @param source - The source which backs this observable.
+   */
+  public SourcedObservable(cg_2<V> source) {
+    // Already done from the start: with no pending future, isDone returns true.
+    this.source = source;
+    this.pending = null;
+  }
+
+  /**
+   * Sets the source for this observable.
+   *
+   * @param source - The source providing the value for this observable.
+   */
+  public final synchronized void setSource(cg_2<V> source) {
+    this.source = source;
+    bu<V> pending = this.pending;
+    // Only the first setSource completes the pending future, with the source's value at that
+    // moment; later calls just replace the source.
+    if (pending != null) {
+      pending.a(source.a());
+      this.pending = null;
+    }
+  }
+
+  @Override
+  public synchronized bb_2<V> getFuture() {
+    bu<V> pending = this.pending;
+    if (pending == null) {
+      return ap.a(this.source.a());
+    }
+
+    return ap.a(pending);
+  }
+
+  @Override
+  public synchronized V getValue() {
+    cg_2<V> source = this.source;
+    // Before any source is set, readers get null instead of a value.
+    if (source == null) {
+      return null;
+    }
+    return source.a();
+  }
+
+  @Override
+  public synchronized boolean isDone() {
+    bu<V> pending = this.pending;
+    return pending == null || pending.isDone();
+  }
+
+  /** Dispatches pending notification events to observers. */
+  public final void flush() {
+    // Read under the monitor because setSource may write it from another thread; dispatch runs
+    // after release so observers can call the synchronized getters.
+    synchronized (this) {
+      av.b(source != null);
+    }
+
+    // Dispatch events to all observer
+    super.dispatchPendingEvents();
+  }
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.op;
+
+import com.google.android.libraries.navigation.internal.abb.cg_2;
+
+/**
+ * Supplier whose value is always Boolean.FALSE. The instance a is shared.
+ */
+public final class e_2 implements cg_2 {
+    public static final e_2 a = new e_2(0);
+
+    private e_2() {}
+
+    public e_2(int ignored) {}
+
+    @Override
+    public final Object a() {
+        return Boolean.FALSE;
+    }
+}

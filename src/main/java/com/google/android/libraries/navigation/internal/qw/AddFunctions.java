@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.qw;
+
+import com.google.android.libraries.navigation.internal.abb.Transform;
+
+import java.util.Collection;
+
+public final class AddFunctions {
+   /**
+    * The returned transform adds each input to the collection and yields add's boolean result.
+    */
+   public static <V> Transform<V, Boolean> adder(Collection<? super V> collection) {
+      return new CollectionSink(collection);
+   }
+}

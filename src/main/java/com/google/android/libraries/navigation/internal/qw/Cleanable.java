@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.qw;
+
+/**
+ * Implemented by references on cleanupQueue; clean removes the entry they key.
+ */
+interface Cleanable {
+   void clean();
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.qw;
+
+import com.google.android.libraries.navigation.internal.abb.Transform;
+
+import java.util.Collection;
+
+/**
+ * Adds each input to the wrapped collection and returns true only when the collection changed.
+ */
+final class CollectionSink implements Transform {
+   private final Collection collection;
+
+   public CollectionSink(Collection collection) {
+      this.collection = collection;
+   }
+
+   private final Boolean addItem(Object item) {
+      return this.collection.add(item);
+   }
+
+   @Override
+   public final Object apply(Object item) {
+      return this.addItem(item);
+   }
+}

@@ -1,0 +1,78 @@
+package com.google.android.libraries.navigation.internal.requests;
+
+import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.android.libraries.navigation.internal.abd.ef_2;
+import com.google.android.libraries.navigation.internal.client.AppStartRequestProto;
+import com.google.android.libraries.navigation.internal.client.GunsRegisterDeviceProtos;
+import com.google.android.libraries.navigation.internal.client.PassiveAssistProtos;
+import com.google.android.libraries.navigation.internal.client.TactileDirectionsProtos;
+import com.google.android.libraries.navigation.internal.client.TactileLocationDetailsProtos;
+import com.google.android.libraries.navigation.internal.client.TactilePhotoProtos;
+import com.google.android.libraries.navigation.internal.client.TactilePlaceDetailsProtos;
+import com.google.android.libraries.navigation.internal.client.TactileSearchProtos;
+import com.google.android.libraries.navigation.internal.client.TactileSuggestProtos;
+import com.google.android.libraries.navigation.internal.client.TactileUpdateAliasProtos;
+import com.google.android.libraries.navigation.internal.client.TodoListRequestProto;
+import com.google.android.libraries.navigation.internal.client.UserInfoProtos;
+import com.google.android.libraries.navigation.internal.http.HttpRequest;
+import com.google.android.libraries.navigation.internal.paint.PaintParameterRequest;
+import com.google.android.libraries.navigation.internal.places.GetContributorZoneContentRequest;
+import com.google.android.libraries.navigation.internal.places.GetPlacePreviewRequest;
+import com.google.android.libraries.navigation.internal.places.GetSearchResultPreviewRequest;
+import com.google.android.libraries.navigation.internal.places.GetTransitAttributeQuestionsRequest;
+import com.google.android.libraries.navigation.internal.places.GetTransitPolylinesRequest;
+import com.google.android.libraries.navigation.internal.places.SearchTransitStationsRequest;
+import com.google.android.libraries.navigation.internal.places.TransitStationRequest;
+import com.google.android.libraries.navigation.internal.resources.ResourceProtos;
+import com.google.android.libraries.navigation.internal.resources.SyncProtos;
+import com.google.android.libraries.navigation.internal.tags.Tag;
+
+/**
+ * Each tag is a literal string, so it does not change if a listed class is renamed or its runtime
+ * name differs from the one given here.
+ */
+public final class RequestNames {
+   /**
+    * Keys are exact Class objects, so a subclass of a listed class does not match its parent's
+    * entry and gets the fallback tag instead.
+    */
+   private static final ed_2<Class<?>, Tag> requestNames = new ef_2<Class<?>, Tag>()
+         .a(HttpRequest.class, Tag.of("HttpRequest"))
+         .a(GetContributorZoneContentRequest.class, Tag.of("GetContributorZoneContentRequest"))
+         .a(GetPlacePreviewRequest.class, Tag.of("GetPlacePreviewRequest"))
+         .a(GetSearchResultPreviewRequest.class, Tag.of("GetSearchResultPreviewRequest"))
+         .a(GetTransitAttributeQuestionsRequest.class, Tag.of("GetTransitAttributeQuestionsRequest"))
+         .a(GetTransitPolylinesRequest.class, Tag.of("GetTransitPolylinesRequest"))
+         .a(SearchTransitStationsRequest.class, Tag.of("SearchTransitStationsRequest"))
+         .a(TransitStationRequest.class, Tag.of("TransitStationRequest"))
+         .a(PaintParameterRequest.class, Tag.of("PaintParameterRequest"))
+         .a(AppStartRequestProto.class, Tag.of("AppStartRequestProto"))
+         .a(GunsRegisterDeviceProtos.GunsRegisterDeviceRequestProto.class, Tag.of("GunsRegisterDeviceRequestProto"))
+         .a(PassiveAssistProtos.PassiveAssistRequestProto.class, Tag.of("PassiveAssistRequestProto"))
+         .a(TactileUpdateAliasProtos.TactileUpdateAliasRequestProto.class, Tag.of("TactileUpdateAliasRequestProto"))
+         .a(TactilePlaceDetailsProtos.TactilePlaceDetailsRequestProto.class, Tag.of("TactilePlaceDetailsRequestProto"))
+         .a(TactileDirectionsProtos.TactileDirectionsRequestProto.class, Tag.of("TactileDirectionsRequestProto"))
+         .a(TactileLocationDetailsProtos.TactileLocationDetailsRequestProto.class, Tag.of("TactileLocationDetailsRequestProto"))
+         .a(TactilePhotoProtos.TactilePhotoRequestProto.class, Tag.of("TactilePhotoRequestProto"))
+         .a(TactileSearchProtos.TactileSearchRequestProto.class, Tag.of("TactileSearchRequestProto"))
+         .a(TactileSuggestProtos.TactileSuggestRequestProto.class, Tag.of("TactileSuggestRequestProto"))
+         .a(TodoListRequestProto.class, Tag.of("TodoListRequestProto"))
+         .a(UserInfoProtos.UserInfoRequest.class, Tag.of("UserInfoRequest"))
+         .a(ResourceProtos.ResourceRequestProto.class, Tag.of("ResourceRequestProto"))
+         .a(SyncProtos.SyncRequestProto.class, Tag.of("SyncRequestProto"))
+         .c();
+
+   /**
+    * Returns the registered tag for requestClass, or a tag derived from the class itself when the
+    * class is not listed.
+    */
+   public static Tag nameFor(Class<?> requestClass) {
+      Tag name = requestNames.get(requestClass);
+      // Unlisted classes, including subclasses of listed ones, end up here rather than failing.
+      if (name == null) {
+         return Tag.forClass(null, requestClass);
+      }
+
+      return name;
+   }
+}

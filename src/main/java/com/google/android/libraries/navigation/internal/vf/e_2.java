@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.vf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+
+import com.google.android.libraries.navigation.internal.abb.cg_2;
+
+final class e_2 implements cg_2 {
+    private final Application a;
+
+    public e_2(Application application) {
+        this.a = application;
+    }
+
+    private final NotificationManager b() {
+        Object svc = this.a.getSystemService("notification");
+        return (NotificationManager) svc;
+    }
+
+    @Override
+    public final Object a() {
+        return b();
+    }
+}

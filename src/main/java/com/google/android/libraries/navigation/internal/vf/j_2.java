@@ -1,0 +1,45 @@
+package com.google.android.libraries.navigation.internal.vf;
+
+import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.android.libraries.navigation.internal.abd.ef_2;
+import com.google.android.libraries.navigation.internal.agf.l_2;
+import com.google.android.libraries.navigation.internal.hn.v_2;
+
+import java.util.Iterator;
+
+public final class j_2 implements com.google.android.libraries.navigation.internal.hs.b_2 {
+    private ed_2<Integer, v_2> a;
+
+    @Override
+    public final synchronized ed_2<Integer, v_2> a() {
+        if (a == null) {
+            a = b();
+        }
+        return a;
+    }
+
+    private static v_2 a(int messageId) {
+        if (messageId != l_2.NAVIGATION_STATUS.bL) {
+            return null;
+        }
+        com.google.android.libraries.navigation.internal.hy.b_2 listener =
+                new com.google.android.libraries.navigation.internal.hy.b_2();
+        return listener;
+    }
+
+    private final ed_2<Integer, v_2> b() {
+        ef_2 listeners = new ef_2();
+        Iterator iterator = v_2.b().iterator();
+        while (iterator.hasNext()) {
+            Object obj = iterator.next();
+            Integer messageId = (Integer) obj;
+            int id = messageId.intValue();
+            v_2 listener = a(id);
+            if (listener != null) {
+                listeners.a(messageId, listener);
+            }
+        }
+        ed_2 result = listeners.c();
+        return result;
+    }
+}

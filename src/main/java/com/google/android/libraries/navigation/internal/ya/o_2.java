@@ -1,0 +1,125 @@
+package com.google.android.libraries.navigation.internal.ya;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.libraries.navigation.internal.abb.cj;
+import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.android.libraries.navigation.internal.ace.bg_2;
+import com.google.android.libraries.navigation.internal.protobuf.r;
+import com.google.android.libraries.navigation.internal.nq.ai_2;
+import com.google.android.libraries.navigation.internal.nq.l_2;
+import com.google.android.libraries.navigation.internal.op.an;
+import com.google.android.libraries.navigation.internal.op.ao;
+import com.google.android.libraries.navigation.internal.op.m_2;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Provides transport and logging dependencies.
+ */
+public class o_2 {
+
+    /**
+     * Creates a map from each of the three transport names to its transport.
+     */
+    public static ed_2<String, d4.e_2> a(
+            Context context,
+            String primaryName,
+            String secondaryName,
+            String tertiaryName) {
+        // Guarantee that Transport services are initialized before TransportFactory is created.
+        g4.t_2.b(context);
+        // g4.t_2.b(context) must run first so that a() has an initialized instance to return.
+        final g4.t_2 transport = g4.t_2.a();
+        // Forces a NullPointerException here if no instance was returned, rather than later inside
+        // the factory.
+        transport.getClass();
+        // The factory's encoding set holds only "proto", and every transport below requests
+        // "proto".
+        final Set<d4.b_2> encoding = Collections.singleton(new d4.b_2("proto"));
+        final android.support.v4.media.session.n_2 contextBuilder = g4.i_2.a();
+        contextBuilder.M("cct");
+        final g4.i_2 contextualBackend = contextBuilder.j();
+        final g4.q_2 factory = new g4.q_2(encoding, contextualBackend, transport);
+        final d4.b_2 protoEncoding = new d4.b_2("proto");
+        // Every payload given to these transports must be an r. Anything else fails with
+        // ClassCastException when transformed.
+        final d4.d_2 transformer = value -> ((r) value).j();
+        // All three transports share one factory and one transformer and differ only in their
+        // name. Each name is also that transport's key.
+        return ed_2.a(
+                primaryName,
+                factory.a(primaryName, protoEncoding, transformer),
+                secondaryName,
+                factory.a(secondaryName, new d4.b_2("proto"), transformer),
+                tertiaryName,
+                factory.a(tertiaryName, new d4.b_2("proto"), transformer));
+    }
+
+    public static com.google.android.libraries.navigation.internal.nr.c_2 a(
+            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.nq.x_2> client,
+            com.google.android.libraries.navigation.internal.ajn.a_2<ai_2> notificationService,
+            bg_2 features,
+            boolean alarmBasedSelectorEnabled) {
+        // Only the chosen branch uses its provider. With the flag set, notificationService is
+        // never asked for a value. Otherwise client is never touched.
+        return alarmBasedSelectorEnabled ? new l_2(client, features) : notificationService.a();
+    }
+
+    public static com.google.android.libraries.navigation.internal.nu.a_2 a(
+            Context context,
+            com.google.android.libraries.navigation.internal.op.i_2 navClient,
+            com.google.android.libraries.navigation.internal.op.i_2 promoClient) {
+        return new com.google.android.libraries.navigation.internal.nu.a_2(cj.a(navClient), cj.a(promoClient), context);
+    }
+
+    /**
+     * A null autoDisconnectTime leaves the builder's own setting untouched. b, c and d follow the
+     * same rule.
+     */
+    public static com.google.android.libraries.navigation.internal.op.i_2 a(Application application, m_2 autoDisconnectTime, String logSource) {
+        com.google.android.libraries.navigation.internal.op.h_2 builder =
+                com.google.android.libraries.navigation.internal.op.i_2.a(application, logSource);
+        if (autoDisconnectTime != null) {
+            builder.a(autoDisconnectTime);
+        }
+        return builder.a();
+    }
+
+    /**
+     * Same as a, except the builder comes from i_2.b instead of i_2.a.
+     */
+    public static com.google.android.libraries.navigation.internal.op.i_2 b(Application application, m_2 autoDisconnectTime, String logSource) {
+        com.google.android.libraries.navigation.internal.op.h_2 builder =
+                com.google.android.libraries.navigation.internal.op.i_2.b(application, logSource);
+        if (autoDisconnectTime != null) {
+            builder.a(autoDisconnectTime);
+        }
+        return builder.a();
+    }
+
+    /**
+     * Same null rule as a, but builds an ao from ao.b.
+     */
+    public static ao c(Application application, m_2 autoDisconnectTime, String logSource) {
+        an builder = ao.b(application, logSource);
+        if (autoDisconnectTime != null) {
+            builder.a(autoDisconnectTime);
+        }
+        return builder.a();
+    }
+
+    /**
+     * Same as c, except the builder comes from ao.a.
+     */
+    public static ao d(Application application, m_2 autoDisconnectTime,
+            String logSource) {
+        an builder = ao.a(application, logSource);
+        if (autoDisconnectTime != null) {
+            builder.a(autoDisconnectTime);
+        }
+        return builder.a();
+    }
+}

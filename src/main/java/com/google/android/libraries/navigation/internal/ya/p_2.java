@@ -1,0 +1,30 @@
+package com.google.android.libraries.navigation.internal.ya;
+
+import com.google.android.libraries.navigation.internal.abd.ed_2;
+
+/**
+ * Supplies the n_2 built around the transport map from the provider.
+ */
+public final class p_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
+
+    private final com.google.android.libraries.navigation.internal.ajn.a_2<ed_2<String, d4.e_2>> a;
+
+    private static n_2 a(ed_2<String, d4.e_2> transportMap) {
+        return new n_2(transportMap);
+    }
+
+    public static p_2 a(com.google.android.libraries.navigation.internal.ajn.a_2<ed_2<String, d4.e_2>> provider) {
+        return new p_2(provider);
+    }
+
+    @Override
+    public final Object a() {
+        // A new n_2 is built on every call. Whether the map itself is reused depends on the
+        // provider.
+        return a(a.a());
+    }
+
+    private p_2(com.google.android.libraries.navigation.internal.ajn.a_2<ed_2<String, d4.e_2>> provider) {
+        this.a = provider;
+    }
+}

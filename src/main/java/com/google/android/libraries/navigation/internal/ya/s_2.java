@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.ya;
+
+import com.google.android.libraries.navigation.internal.ace.bg_2;
+import com.google.android.libraries.navigation.internal.nq.ai_2;
+
+/**
+ * Supplies the c_2 chosen by o_2.a, taking its inputs from four providers.
+ */
+public final class s_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
+
+    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.nq.x_2> a;
+
+    private final com.google.android.libraries.navigation.internal.ajn.a_2<ai_2> b;
+
+    private final com.google.android.libraries.navigation.internal.ajn.a_2<bg_2> c;
+
+    private final com.google.android.libraries.navigation.internal.ajn.a_2<Boolean> d;
+
+    private static com.google.android.libraries.navigation.internal.nr.c_2 a(
+            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.nq.x_2> client,
+            com.google.android.libraries.navigation.internal.ajn.a_2<ai_2> notificationService,
+            bg_2 features,
+            boolean alarmBasedSelectorEnabled) {
+        // The selection rule lives in o_2.a, so this class only gathers its inputs.
+        return com.google.android.libraries.navigation.internal.ain.i_2.b(o_2.a(client, notificationService, features, alarmBasedSelectorEnabled));
+    }
+
+    public static s_2 a(
+            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.nq.x_2> client,
+            com.google.android.libraries.navigation.internal.ajn.a_2<ai_2> notificationService,
+            com.google.android.libraries.navigation.internal.ajn.a_2<bg_2> features,
+            com.google.android.libraries.navigation.internal.ajn.a_2<Boolean> alarmBasedSelectorEnabled) {
+        return new s_2(client, notificationService, features, alarmBasedSelectorEnabled);
+    }
+
+    @Override
+    public final Object a() {
+        // client and notificationService go through as providers, so only the branch o_2.a takes
+        // is resolved. features and the flag are resolved on every call. A null Boolean from d
+        // throws NullPointerException on unboxing.
+        return a(
+                a,
+                b,
+                c.a(),
+                d.a().booleanValue());
+    }
+
+    private s_2(
+            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.nq.x_2> client,
+            com.google.android.libraries.navigation.internal.ajn.a_2<ai_2> notificationService,
+            com.google.android.libraries.navigation.internal.ajn.a_2<bg_2> features,
+            com.google.android.libraries.navigation.internal.ajn.a_2<Boolean> alarmBasedSelectorEnabled) {
+        a = client;
+        b = notificationService;
+        c = features;
+        d = alarmBasedSelectorEnabled;
+    }
+}

@@ -1,0 +1,145 @@
+package com.google.android.libraries.navigation.internal.zj;
+
+import android.os.StrictMode;
+
+import com.google.android.libraries.navigation.internal.abb.ad_2;
+import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.android.libraries.navigation.internal.abd.kt;
+import com.google.android.libraries.navigation.internal.ace.ap;
+import com.google.android.libraries.navigation.internal.ace.ax;
+import com.google.android.libraries.navigation.internal.ace.bb_2;
+import com.google.android.libraries.navigation.internal.ace.r;
+import com.google.android.libraries.navigation.internal.ze.s_2;
+import com.google.android.libraries.navigation.internal.zf.c_2;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * A config handle whose flag values are read from a bf_2 store.
+ */
+final class PhenotypeConfigHandle extends ConfigHandle<Object> {
+
+  /**
+   * Volatile, because it is written during the cache fill and read by load on executor threads.
+   */
+  private volatile String version;
+  private final bf_2 store;
+
+  public PhenotypeConfigHandle(
+      s_2 context, String packageName, String defaultName,
+      boolean stickyAccountSupport, boolean verifyAppKey, boolean enablePasswordBasedBypass,
+      boolean notifyOnLoad, Set<String> flagNames) {
+    // enablePasswordBasedBypass becomes the handle's allowEmpty; verifyAppKey goes only to the
+    // store.
+    super(context, packageName, defaultName, stickyAccountSupport, enablePasswordBasedBypass,
+        notifyOnLoad, flagNames);
+    store = new bf_2(context, packageName, defaultName, verifyAppKey);
+  }
+
+  @Override
+  public bb_2<Void> load() {
+    // Without a version there is nothing to load, so ax.a is returned at once.
+    if (version.isEmpty()) {
+      return (bb_2<Void>) ax.a;
+    }
+    return com.google.android.libraries.navigation.internal.ace.a_2.a(
+        context.b().a(version), c_2.class,
+        (r<c_2, Object>) pe -> {
+          if (pe.a == 29501) {
+            // Status 29501 triggers a reload of the flags.
+            refresh();
+          }
+          return ap.a(pe);
+        },
+        context.e());
+  }
+
+  private ed_2<String, Object> loadFlags() {
+    // Disk writes are allowed while reading the store.
+    StrictMode.ThreadPolicy old = StrictMode.allowThreadDiskWrites();
+    bj.a_2 result = store.a();
+    StrictMode.setThreadPolicy(old);
+    // With no version and allowEmpty false, the version field is left as is and a refresh is
+    // queued on the executor.
+    if (!allowEmpty && result.c.isEmpty()) {
+      context.e().execute(this::refresh);
+      return (ed_2<String, Object>) (ed_2) kt.b;
+    }
+
+    // Set before load is queued, since load reads this field.
+    version = result.c;
+
+    context.e().execute(this::load);
+    if (notifyOnLoad) {
+      NoOpCallbacks.getInstance().onStart();
+    } else {
+      NoOpCallbacks.getInstance().onStop();
+    }
+    context.e().execute(this::scheduleSync);
+    return bf_2.a(result);
+  }
+
+  private void scheduleSync() {
+    // Handles with an empty default name, which includes every sticky handle, skip the sync.
+    if (defaultName.equals("")) {
+      return;
+    }
+    bb_2<?> future = ae_2.a(context, packageName, defaultName);
+    future.addListener(
+        () -> {
+          try {
+            ap.a(future);
+          } catch (Exception e) {
+            // Failures are ignored here.
+          }
+        },
+        context.e());
+  }
+
+  @Override
+  public Map readAll() {
+    return loadFlags();
+  }
+
+  /**
+   * Returns at once; the result is applied on the executor when the store read finishes.
+   */
+  @Override
+  public void refresh() {
+    String accountName = resolveName();
+    // The store read uses the resolved name, so sticky handles follow the current account.
+    bb_2<bj.a_2> load = store.a(accountName);
+    com.google.android.libraries.navigation.internal.ace.g_2.a(load,
+        (r<bj.a_2, ?>) store::b,
+        context.e())
+        .addListener(
+            () -> {
+              try {
+                bj.a_2 result = ap.a(load);
+                ed_2<String, Object> values = bf_2.a(result);
+                // Listeners fire only when cache.a reports a change; otherwise context.c(), if
+                // set, gets b().
+                if (cache.a(values, allowEmpty)) {
+                  listeners.a();
+                  if (allowEmpty) {
+                    // Also load the new version; failures are ignored.
+                    com.google.android.libraries.navigation.internal.ace.a_2.a(
+                        context.b().a(result.c),
+                        Throwable.class,
+                        (ad_2<Throwable, Void>) ex -> null,
+                        context.e());
+                  }
+                } else if (context.c() != null) {
+                  context.c().b();
+                }
+              } catch (ExecutionException | CancellationException e) {
+                // Refreshes are silent.
+              }
+            },
+            context.e());
+  }
+
+}

@@ -1,0 +1,23 @@
+package com.ralbedor.driver.db.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills fields by their SerializedName keys and leaves absent keys null, so every field is
+ * nullable; rejectionReason, typed Any?, takes whatever JSON type arrives.
+ */
+data class LeaveApplyResponseDto(
+    @SerializedName("active") var active: Boolean?,
+    @SerializedName("createdBy") var createdBy: Long?,
+    @SerializedName("createdTimestamp") var createdTimestamp: Long?,
+    @SerializedName("driverId") var driverId: Int?,
+    @SerializedName("fromTimestamp") var fromTimestamp: Long?,
+    @SerializedName("id") var id: Int?,
+    @SerializedName("lastUpdatedBy") var lastUpdatedBy: Long?,
+    @SerializedName("lastUpdatedTimestamp") var lastUpdatedTimestamp: Long?,
+    @SerializedName("leavesRecordId") var leavesRecordId: Int?,
+    @SerializedName("rejectionReason") var rejectionReason: Any?,
+    @SerializedName("state") var state: String?,
+    @SerializedName("toTimestamp") var toTimestamp: Long?,
+    @SerializedName("totalHours") var totalHours: Float?
+)
