@@ -9,7 +9,7 @@ base=$1
 out=$2
 src=$base/src/main/java
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$out"
+mkdir -p "$out" "$base/stubs"
 
 # 1. the sources that are built
 (cd "$src" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | LC_ALL=C sort) > "$out/all-sources.txt"
