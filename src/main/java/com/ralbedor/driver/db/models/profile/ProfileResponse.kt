@@ -2,7 +2,6 @@ package com.ralbedor.driver.db.models.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.ralbedor.driver.db.models.DriverHelpers
 import com.google.gson.annotations.SerializedName
 
 data class ProfileResponse(
@@ -90,8 +89,8 @@ data class ProfileResponse(
 		parcel.writeString(lastWeekRating)
 		parcel.writeString(lastName)
 		parcel.writeString(phoneNo)
-		// the helper writes the presence marker before the value
-		if (driverId == null) parcel.writeInt(0) else DriverHelpers.writeIntegerField(parcel, 1, driverId)
+		// the presence marker is written before the value
+		if (driverId == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeInt(driverId) }
 		parcel.writeString(carNo)
 		parcel.writeString(profileUrl)
 		parcel.writeString(region)
@@ -101,7 +100,7 @@ data class ProfileResponse(
 		parcel.writeInt(if (isBreakDownCallReasonEnable) 1 else 0)
 		parcel.writeString(hub)
 		parcel.writeString(vehicleNumber)
-		if (ssoId == null) parcel.writeInt(0) else DriverHelpers.writeIntegerField(parcel, 1, ssoId)
+		if (ssoId == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeInt(ssoId) }
 		// A null list is written so that createStringArrayList returns null again, not an empty
 		// list.
 		parcel.writeStringList(languages)
