@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Called by the Maven build in generate-sources: resources.sh BASEDIR BUILD_DIR
 #  1. copies src/main/java, less the files that build/wait-list.txt names, to BUILD_DIR/src-built;
-#  2. unpacks each AAR's classes.jar (and libs/*.jar) into BUILD_DIR/classes, so they are on the class path;
+#  2. unpacks each AAR's classes.jar (and libs/*.jar) into BUILD_DIR/aar-classes and starts BUILD_DIR/classes
+#     from them, so they are on every class path and no class of an earlier build stays behind;
 #  3. links src/main/res with each AAR's res/ by Debian's aapt against Debian's framework-res.apk, writing
 #     R.java for the app and every library package, and the resource package that Robolectric loads.
 set -euo pipefail
@@ -35,15 +36,18 @@ for file in "$out"/aars/*.aar; do
     find "$dir" -path '*/res/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
   fi
 done
-mkdir -p "$out/classes"
+mkdir -p "$out/aar-classes"
 for aar in "$out"/aars/*/; do
   stamp="$aar/.classes-unpacked"
   [ -f "$stamp" ] && continue
   for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
-    [ -f "$jar" ] && (cd "$out/classes" && unzip -qo "$jar")
+    [ -f "$jar" ] && (cd "$out/aar-classes" && unzip -qo "$jar")
   done
   touch "$stamp"
 done
+# every build starts from the AAR classes alone, so that no class of an earlier build stays behind
+rm -rf "$out/classes"
+cp -al "$out/aar-classes" "$out/classes"
 
 # 3. resources
 res_args=()
