@@ -7,13 +7,13 @@ import com.evlavio.driver.views.activities.trip.TripRepository;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() call resolves all four providers and constructs a new TripViewModel. Nothing is
  * cached in this factory.
  */
-public final class TripViewModel_Factory implements b_2 {
+public final class TripViewModel_Factory implements Factory<TripViewModel> {
   private final Provider<TripRepository> repositoryProvider;
 
   private final Provider<OdrdSdks> odrdSdksProvider;

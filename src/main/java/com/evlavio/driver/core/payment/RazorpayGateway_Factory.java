@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() call resolves the Context provider and builds a new RazorpayGateway. No instance is
  * cached here.
  */
-public final class RazorpayGateway_Factory implements b_2 {
+public final class RazorpayGateway_Factory implements Factory<RazorpayGateway> {
   private final Provider<Context> contextProvider;
 
   public RazorpayGateway_Factory(Provider<Context> contextProvider) {

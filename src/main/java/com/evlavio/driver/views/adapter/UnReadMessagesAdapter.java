@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import c3.s_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.ralbedor.driver.db.models.UnReadMsgResponse;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.evlavio.driver.R;
 import com.evlavio.driver.common.Utils;
 import com.evlavio.driver.listener.UnReadMessageAdapterCallBack;
@@ -23,7 +23,7 @@ import com.evlavio.driver.views.activities.webView.WebViewActivity;
 
 import java.util.ArrayList;
 
-import q3.i_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class UnReadMessagesAdapter extends PagerAdapter
 {
@@ -132,7 +132,7 @@ public class UnReadMessagesAdapter extends PagerAdapter
             {
                 pdfButton.setVisibility(View.GONE);
                 attachmentImageView.setVisibility(View.VISIBLE);
-                c_2.f(this.mcontext).b(itemList.get(position).getAttachments()).u((i_2) new i_2().d(s_2.c)).x(attachmentImageView);
+                Glide.with(this.mcontext).load(itemList.get(position).getAttachments()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(attachmentImageView);
             }
         } else {
             attachmentImageView.setVisibility(View.GONE);

@@ -4,9 +4,9 @@ import com.evlavio.driver.core.platform.ViewModelFactory;
 
 import javax.inject.Provider;
 
-import uc.a_2;
+import dagger.MembersInjector;
 
-public final class ReasonDialogFragment_MembersInjector implements a_2 {
+public final class ReasonDialogFragment_MembersInjector implements MembersInjector {
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     public ReasonDialogFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider2) {
@@ -17,7 +17,7 @@ public final class ReasonDialogFragment_MembersInjector implements a_2 {
      * Returns the raw interface type, so callers get no typed injectMembers overload without
      * casting.
      */
-    public static a_2 create(Provider<ViewModelFactory> viewModelFactoryProvider2) {
+    public static MembersInjector create(Provider<ViewModelFactory> viewModelFactoryProvider2) {
         return new ReasonDialogFragment_MembersInjector(viewModelFactoryProvider2);
     }
 

@@ -4,13 +4,13 @@ import com.evlavio.driver.data.repository.excellenceBonus.ExcellenceBonusReposit
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Produces a fresh view model on each get(), wrapping the repository the provider returns at that
  * time.
  */
-public final class ExcellenceBonusViewModel_Factory implements b_2 {
+public final class ExcellenceBonusViewModel_Factory implements Factory<ExcellenceBonusViewModel> {
     private final Provider<ExcellenceBonusRepository> repositoryProvider;
 
     public ExcellenceBonusViewModel_Factory(Provider<ExcellenceBonusRepository> provider) {

@@ -5,12 +5,12 @@ import com.evlavio.driver.data.repository.LeaseMarketPlaceRepository;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds LeaseMarketPlaceViewModel from two providers and caches no instance itself.
  */
-public final class LeaseMarketPlaceViewModel_Factory implements ProviderFactory<LeaseMarketPlaceViewModel> {
+public final class LeaseMarketPlaceViewModel_Factory implements Factory<LeaseMarketPlaceViewModel> {
   private final Provider<LeaseMarketPlaceRepository> leaseMarketPlaceRepoProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;

@@ -2,10 +2,10 @@ package com.evlavio.driver.views.pooling;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 import y9.DatabaseReference;
 
-public final class B4bRepositoryNew_Factory implements ProviderFactory<B4bRepositoryNew> {
+public final class B4bRepositoryNew_Factory implements Factory<B4bRepositoryNew> {
   private final Provider<DatabaseReference> databaseRefProvider;
 
   public B4bRepositoryNew_Factory(Provider<DatabaseReference> databaseRefProvider) {

@@ -5,12 +5,12 @@ import com.evlavio.driver.data.location.LocationRepository;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds B4bViewModelNew from three providers; no instance is cached here.
  */
-public final class B4bViewModelNew_Factory implements ProviderFactory<B4bViewModelNew> {
+public final class B4bViewModelNew_Factory implements Factory<B4bViewModelNew> {
   private final Provider<B4bRepositoryNew> repoProvider;
 
   private final Provider<LocationRepository> locationRepoProvider;

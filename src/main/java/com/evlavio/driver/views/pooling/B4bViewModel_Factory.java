@@ -7,13 +7,13 @@ import com.evlavio.driver.data.repository.B4bRepository;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds B4bViewModel from four providers; nothing is cached, so each get() yields a separate view
  * model.
  */
-public final class B4bViewModel_Factory implements ProviderFactory<B4bViewModel> {
+public final class B4bViewModel_Factory implements Factory<B4bViewModel> {
   private final Provider<B4bRepository> repoProvider;
 
   private final Provider<LocationRepository> locationRepoProvider;

@@ -4,9 +4,9 @@ import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class IssueDetailRepository_Factory implements ProviderFactory<IssueDetailRepository> {
+public final class IssueDetailRepository_Factory implements Factory<IssueDetailRepository> {
   private final Provider<ApiService> apiProvider;
 
   public IssueDetailRepository_Factory(Provider<ApiService> apiProvider) {

@@ -5,14 +5,14 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds IssueDetailViewModel from preferences, a repository and string utilities; nothing is
  * cached here.
  */
 public final class IssueDetailViewModel_Factory
-    implements ProviderFactory<IssueDetailViewModel> {
+    implements Factory<IssueDetailViewModel> {
   private final Provider<PreferenceManager> preferenceManagerProvider;
 
   private final Provider<IssueDetailRepository> repoProvider;

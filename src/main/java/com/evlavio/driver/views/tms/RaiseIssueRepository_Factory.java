@@ -4,9 +4,9 @@ import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class RaiseIssueRepository_Factory implements ProviderFactory<RaiseIssueRepository> {
+public final class RaiseIssueRepository_Factory implements Factory<RaiseIssueRepository> {
   private final Provider<ApiService> apiProvider;
 
   public RaiseIssueRepository_Factory(Provider<ApiService> apiProvider) {

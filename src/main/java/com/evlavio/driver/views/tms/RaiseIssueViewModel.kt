@@ -17,7 +17,7 @@ import com.evlavio.driver.core.extensions.getViewModelScope
 import com.evlavio.driver.core.extensions.loadAsyncRequestWithCatchCallback
 import com.evlavio.driver.core.preference.PreferenceManager
 import com.evlavio.driver.data.api.ApiState
-import ih.b0_2
+import okhttp3.MultipartBody
 import javax.inject.Inject
 import kotlinx.coroutines.flow.asSharedFlow
 
@@ -263,7 +263,7 @@ class RaiseIssueViewModel @Inject constructor(
         customFormDataList.clear()
     }
 
-    fun uploadFileDocument(part: b0_2) {
+    fun uploadFileDocument(part: MultipartBody.Part) {
         loadAsyncRequestWithCatchCallback(modelScope = this, action = {
             _fileUpload.emit(ApiState.loading())
             val response = repo.uploadFileDocument(part)

@@ -5,13 +5,13 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds RaiseIssueViewModel from preferences, a repository and string utilities; nothing is
  * cached here.
  */
-public final class RaiseIssueViewModel_Factory implements ProviderFactory<RaiseIssueViewModel> {
+public final class RaiseIssueViewModel_Factory implements Factory<RaiseIssueViewModel> {
   private final Provider<PreferenceManager> preferenceManagerProvider;
 
   private final Provider<RaiseIssueRepository> repoProvider;

@@ -4,9 +4,9 @@ import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class TicketRepository_Factory implements ProviderFactory<TicketRepository> {
+public final class TicketRepository_Factory implements Factory<TicketRepository> {
   private final Provider<ApiService> apiProvider;
 
   public TicketRepository_Factory(Provider<ApiService> apiProvider) {

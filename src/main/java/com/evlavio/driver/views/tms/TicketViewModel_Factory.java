@@ -4,12 +4,12 @@ import com.evlavio.driver.common.StringUtils;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds TicketViewModel from a repository and string utilities; nothing is cached here.
  */
-public final class TicketViewModel_Factory implements ProviderFactory<TicketViewModel> {
+public final class TicketViewModel_Factory implements Factory<TicketViewModel> {
   private final Provider<TicketRepository> repoProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() call asks the Application provider and returns a fresh OdrdSdks. This class keeps no
  * instance between calls.
  */
-public final class OdrdSdks_Factory implements b_2 {
+public final class OdrdSdks_Factory implements Factory<OdrdSdks> {
     private final Provider<Application> applicationProvider;
 
     public OdrdSdks_Factory(Provider<Application> applicationProvider) {

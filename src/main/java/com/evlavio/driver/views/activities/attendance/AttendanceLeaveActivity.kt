@@ -13,7 +13,7 @@ import com.ralbedor.driver.db.models.AttendanceLeaveRecord
 import com.ralbedor.driver.db.models.AttendanceResponseDto
 import com.ralbedor.driver.db.models.DriverDutyResponse
 import com.ralbedor.driver.db.models.DriverLeaveResponse
-import com.google.android.play.core.assetpacks.q0_2
+import androidx.core.os.bundleOf
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.R
 import com.evlavio.driver.core.extensions.observe
@@ -59,7 +59,7 @@ class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityL
             R.id.btn_apply_leave-> {
                 val intent = Intent(this, LeaveApplyActivity::class.java)
                 intent.putExtras(
-                    q0_2.e(
+                    bundleOf(
                         *arrayOf(
                             "driverDuty" to driverDutyResponseList,
                             "leaveScreenStatus" to "Apply",
@@ -264,7 +264,7 @@ class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityL
                             AppPrefs.preferences.edit().putInt("APPLIED_LEAVE_ID", driverLeaveList?.get(i)?.appliedLeaveId ?: 0).apply()
                             val intent = Intent(this@AttendanceLeaveActivity, LeaveApplyActivity::class.java)
                             intent.putExtras(
-                                q0_2.e(
+                                bundleOf(
                                     *arrayOf(
                                         "driverDuty" to driverDutyResponseList,
                                         "leaveScreenStatus" to "Cancel",

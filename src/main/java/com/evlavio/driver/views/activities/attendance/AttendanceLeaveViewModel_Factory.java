@@ -5,7 +5,7 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import vc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AttendanceLeaveViewModel with its repository, StringUtils and PreferenceManager.

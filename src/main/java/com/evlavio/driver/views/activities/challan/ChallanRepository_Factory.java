@@ -4,7 +4,7 @@ import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ChallanRepository around ApiService on every get(), with no caching in this class.

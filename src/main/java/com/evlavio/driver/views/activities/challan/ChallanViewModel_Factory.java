@@ -4,7 +4,7 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import vc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces a new ChallanViewModel on each get(), pairing a ChallanRepository with

@@ -4,9 +4,9 @@ import api.ApiService;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class SlabRepository_Factory implements b_2 {
+public final class SlabRepository_Factory implements Factory<SlabRepository> {
     private final Provider<ApiService> apiProvider;
 
     /**

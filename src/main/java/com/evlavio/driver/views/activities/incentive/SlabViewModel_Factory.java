@@ -2,9 +2,9 @@ package com.evlavio.driver.views.activities.incentive;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class SlabViewModel_Factory implements b_2 {
+public final class SlabViewModel_Factory implements Factory<SlabViewModel> {
     private final Provider<SlabRepository> repoProvider;
 
     /**

@@ -4,7 +4,7 @@ import api.ApiService;
 
 import javax.inject.Provider;
 
-public final class LeaveApplyRepository_Factory implements vc.b_2 {
+public final class LeaveApplyRepository_Factory implements Factory<LeaveApplyRepository> {
     private final Provider<ApiService> apiProvider;
 
     /**

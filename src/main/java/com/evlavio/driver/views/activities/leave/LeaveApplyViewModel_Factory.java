@@ -4,7 +4,7 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-public final class LeaveApplyViewModel_Factory implements vc.b_2 {
+public final class LeaveApplyViewModel_Factory implements Factory<LeaveApplyViewModel> {
     private final Provider<LeaveApplyRepository> leaveApplyRepositoryProvider;
     private final Provider<PreferenceManager> preferenceManagerProvider;
 

@@ -2,12 +2,12 @@ package com.evlavio.driver.views.activities.payout;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a PayoutDetailViewModel whose only dependency is PayoutRepository.
  */
-public final class PayoutDetailViewModel_Factory implements ProviderFactory {
+public final class PayoutDetailViewModel_Factory implements Factory<PayoutDetailViewModel> {
   private final Provider<PayoutRepository> repoProvider;
 
   public PayoutDetailViewModel_Factory(Provider<PayoutRepository> repoProvider) {

@@ -4,13 +4,13 @@ import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a PayoutRepository backed by ApiService. Both payout view model factories consume this
  * type.
  */
-public final class PayoutRepository_Factory implements ProviderFactory {
+public final class PayoutRepository_Factory implements Factory<PayoutRepository> {
   private final Provider<ApiService> apiProvider;
 
   public PayoutRepository_Factory(Provider<ApiService> apiProvider) {

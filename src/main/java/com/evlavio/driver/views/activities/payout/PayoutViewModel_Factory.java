@@ -4,13 +4,13 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PayoutViewModel from a PayoutRepository and a PreferenceManager. The detail view model
  * gets only the repository.
  */
-public final class PayoutViewModel_Factory implements ProviderFactory {
+public final class PayoutViewModel_Factory implements Factory<PayoutViewModel> {
   private final Provider<PayoutRepository> repoProvider;
 
   private final Provider<PreferenceManager> preferenceManagerProvider;

@@ -4,9 +4,9 @@ import com.evlavio.driver.core.platform.ViewModelFactory;
 
 import javax.inject.Provider;
 
-import uc.a_2;
+import dagger.MembersInjector;
 
-public final class AutoNoShowInfoDialogFragment_MembersInjector implements a_2 {
+public final class AutoNoShowInfoDialogFragment_MembersInjector implements MembersInjector {
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     public AutoNoShowInfoDialogFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider2) {
@@ -16,7 +16,7 @@ public final class AutoNoShowInfoDialogFragment_MembersInjector implements a_2 {
     /**
      * Same shape as the other dialog injectors: one provider, one field.
      */
-    public static a_2 create(Provider<ViewModelFactory> viewModelFactoryProvider2) {
+    public static MembersInjector create(Provider<ViewModelFactory> viewModelFactoryProvider2) {
         return new AutoNoShowInfoDialogFragment_MembersInjector(viewModelFactoryProvider2);
     }
 

@@ -4,13 +4,13 @@ import com.evlavio.driver.data.repository.excellenceBonus.ExcellenceBonusReposit
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() call yields a new view model. Only the repository instance may be shared, depending
  * on the provider.
  */
-public final class ExcellenceBonusParameterViewModel_Factory implements b_2 {
+public final class ExcellenceBonusParameterViewModel_Factory implements Factory<ExcellenceBonusParameterViewModel> {
     private final Provider<ExcellenceBonusRepository> repositoryProvider;
 
     public ExcellenceBonusParameterViewModel_Factory(Provider<ExcellenceBonusRepository> provider) {

@@ -4,9 +4,9 @@ import api.ApiService;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class ChargerRepository_Factory implements b_2 {
+public final class ChargerRepository_Factory implements Factory<ChargerRepository> {
     private final Provider<ApiService> apiProvider;
 
     /**

@@ -4,9 +4,9 @@ import com.evlavio.driver.common.StringUtils;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class ChargerViewModel_Factory implements b_2 {
+public final class ChargerViewModel_Factory implements Factory<ChargerViewModel> {
 
     private final Provider<ChargerRepository> repoProvider;
     private final Provider<StringUtils> stringUtilsProvider;

@@ -2,12 +2,12 @@ package com.evlavio.driver.views.fragments.charger;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Wraps one repository provider. The view model itself is never reused across get() calls.
  */
-public final class NearChargerViewModel_Factory implements b_2 {
+public final class NearChargerViewModel_Factory implements Factory<NearChargerViewModel> {
     private final Provider<NearChargerRepository> nearChargerRepositoryProvider;
 
     public NearChargerViewModel_Factory(Provider<NearChargerRepository> provider) {

@@ -22,11 +22,11 @@ import remote.ApiService
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import y9.e_2
+import com.google.firebase.database.DatabaseReference
 
 class CashPaymentRepository @Inject constructor(
     private val api: ApiService,
-    private val databaseRef: e_2
+    private val databaseRef: DatabaseReference
 ) : CommonResponseHandler {
 
     /**
@@ -111,8 +111,8 @@ class CashPaymentRepository @Inject constructor(
 
     private fun removeListener(id: Int) {
         if (listenerDriverState != null) {
-            databaseRef.d("driverStates/$id/events")
-                .c(listenerDriverState!!)
+            databaseRef.child("driverStates/$id/events")
+                .removeEventListener(listenerDriverState!!)
         }
     }
 
@@ -143,7 +143,7 @@ class CashPaymentRepository @Inject constructor(
             // Cancellation is ignored, so responseListener gets neither onResponse nor onError.
             override fun onCancelled(databaseError: DatabaseError) {}
         }
-        databaseRef.d("driverStates/$id/events").b(listenerDriverState!!)
+        databaseRef.child("driverStates/$id/events").addValueEventListener(listenerDriverState!!)
     }
 
     /**

@@ -2,7 +2,7 @@ package com.evlavio.driver.views.fragments.returnKeyFragment
 
 import android.content.Context
 import android.widget.Toast
-import cd.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.FailureResponse
@@ -14,10 +14,10 @@ import com.evlavio.driver.data.DataManager
 import com.evlavio.driver.data.api.CommonResponseHandler
 import com.evlavio.driver.data.api.NetworkResponse
 import com.evlavio.driver.data.remote.response.ActionResponseListener
-import dd.a_2
+import io.reactivex.disposables.CompositeDisposable
 import gc.ApiService
 import javax.inject.Inject
-import td.e_2
+import io.reactivex.schedulers.Schedulers
 
 class ReturnKeyRepository @Inject constructor(
     private val api: ApiService
@@ -29,7 +29,7 @@ class ReturnKeyRepository @Inject constructor(
         Toast.makeText(BluDriverApplication.applicationContext(), BluDriverApplication.instance?.getString(R.string.networkError),Toast.LENGTH_LONG).show()
     }
 
-    var compositeDisposable = a_2()
+    var compositeDisposable = CompositeDisposable()
 
     /**
      * Callback form of actionChargingService. onStart runs before the request. onResponse runs on
@@ -63,12 +63,12 @@ class ReturnKeyRepository @Inject constructor(
             }
         }
         DataManager.getInstance().actionChargingService(actionRequest)
-            .d(e_2.b)
-            .a(c_2.a())
-            .b(responseObserver)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(responseObserver)
         // Adding the observer to compositeDisposable means clearCompositeDisposable also acts on
         // this request.
-        compositeDisposable.c(responseObserver)
+        compositeDisposable.add(responseObserver)
     }
 
     /**
@@ -89,7 +89,7 @@ class ReturnKeyRepository @Inject constructor(
     }
 
     fun clearCompositeDisposable() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
 }

@@ -9,6 +9,6 @@ suspend fun StartTripViewModel.publishRentalStops(
 ) {
     // TreeMap keeps stops ordered by key; with no ride loaded this is skipped, but the diff still
     // goes out.
-    currentRideDto?.value?.setStopsList(stops)
+    currentRideDto?.value?.stopsList = stops
     _stopsList.emit(diff)
 }

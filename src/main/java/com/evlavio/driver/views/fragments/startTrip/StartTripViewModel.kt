@@ -70,32 +70,32 @@ class StartTripViewModel @Inject constructor(
     val riderName = MutableLiveData<String>()
     val paymentMode = MutableLiveData<String>()
 
-    private var _startTripData = MutableSharedFlow<ApiState<*>>()
+    private var _startTripData = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val startTripData = _startTripData
 
-    private var _arrivedState = MutableSharedFlow<ApiState<*>>()
+    private var _arrivedState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val arrivedState = _arrivedState
 
-    private var _endTripData = MutableSharedFlow<ApiState<*>>()
+    private var _endTripData = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val endTripData = _endTripData
 
-    private var _navigateState = MutableSharedFlow<ApiState<*>>()
+    private var _navigateState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val navigateState = _navigateState
 
-    private var _stopState = MutableSharedFlow<ApiState<*>>()
+    private var _stopState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val stopState = _stopState
 
-    private var _onContinueState = MutableSharedFlow<ApiState<*>>()
+    private var _onContinueState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val onContinueState = _onContinueState
 
-    private var _collectCashState = MutableSharedFlow<ApiState<*>>()
+    private var _collectCashState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val collectCashState = _collectCashState
 
     /**
-     * Emits the full updated stop map, paired with the stops that don't match any existing stop.
+     * Emits the stops that don't match any existing stop, once the ride holds the updated stop map.
      */
-    private val _stopsList = MutableSharedFlow<Pair<TreeMap<Int, RentalStop>, List<RentalStop>?>>()
-    val firebaseStopsEvent: SharedFlow<Pair<TreeMap<Int, RentalStop>, List<RentalStop>?>> = _stopsList
+    private val _stopsList = MutableSharedFlow<List<RentalStop>>()
+    val firebaseStopsEvent: SharedFlow<List<RentalStop>> = _stopsList
 
     init {
         viewModelScope.launch {
@@ -605,7 +605,7 @@ class StartTripViewModel @Inject constructor(
                         viewModelScope.launch {
                             // The repository callback is not a coroutine, so the emit is launched
                             // in viewModelScope.
-                            _stopsList.emit(updatedStopsList to removedOrCompletedStops)
+                            publishRentalStops(updatedStopsList, removedOrCompletedStops.orEmpty())
                         }
                     }
                 }

@@ -6,12 +6,12 @@ import com.evlavio.driver.data.location.LocationRepository;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stores only providers, so none of the four dependencies is resolved until get() is called.
  */
-public final class StartTripViewModel_Factory implements b_2 {
+public final class StartTripViewModel_Factory implements Factory<StartTripViewModel> {
   private final Provider<StartTripRepository> startTripRepositoryProvider;
 
   private final Provider<LocationRepository> locationRepoProvider;
