@@ -57,14 +57,14 @@ abstract class BaseActivity<V : ViewModel, D : ViewDataBinding> : DaggerAppCompa
         AndroidInjection.inject(this)
         handleAllExpOnRelease()
         dataBinding =
-            DataBindingUtil.setContentView<D>(this, layoutRes).apply {
+            DataBindingUtil.setContentView<D>(this, getLayoutRes()).apply {
                 lifecycleOwner = this@BaseActivity
                 // This sets the activity's viewModel property, not a binding field.
                 // observeLoadingStatus reads it, so it must be assigned first.
-                viewModel = ViewModelProviders.of(this@BaseActivity, viewModelFactory).get(viewModelClass)
+                viewModel = ViewModelProviders.of(this@BaseActivity, viewModelFactory).get(getViewModelClass())
                 // bindingVariable must match a variable declared in layoutRes. Otherwise
                 // setVariable returns false and the layout gets no ViewModel.
-                setVariable(bindingVariable, viewModel)
+                setVariable(getBindingVariable(), viewModel)
                 executePendingBindings()
             }
         observeLoadingStatus()
@@ -114,12 +114,12 @@ abstract class BaseActivity<V : ViewModel, D : ViewDataBinding> : DaggerAppCompa
 
     abstract fun hideProgressBar()
 
-    abstract val layoutRes: Int
+    abstract fun getLayoutRes(): Int
 
     abstract fun showProgressBar()
-    abstract val viewModelClass: Class<V>
+    abstract fun getViewModelClass(): Class<V>
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar Up button behaves like the system Back button.

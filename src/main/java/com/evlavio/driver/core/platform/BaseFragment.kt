@@ -129,13 +129,13 @@ abstract class BaseFragment<V : ViewModel, D : ViewDataBinding> : DaggerFragment
     }
 
     open fun observeLoadingStatus() {
-        (viewModel as? BaseViewModel)?.loadingStatus?.observe(this, Observer {
+        (viewModel as? BaseViewModel<*, *>)?.loadingStatus?.observe(this, Observer {
             if (it) showProgressBar() else hideProgressBar()
         })
     }
 
     private fun observeError() {
-        (viewModel as? BaseViewModel)?.error?.observe(viewLifecycleOwner, Observer {
+        (viewModel as? BaseViewModel<*, *>)?.error?.observe(viewLifecycleOwner, Observer {
             showSnackBar(it)
         })
     }

@@ -28,14 +28,11 @@ class ChallanActivity :
     private var fromDate = System.currentTimeMillis()
     private var toDate = System.currentTimeMillis()
 
-    override val viewModelClass: Class<ChallanViewModel>
-        get() = ChallanViewModel::class.java
+    override fun getViewModelClass(): Class<ChallanViewModel> = ChallanViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.activity_challan
+    override fun getLayoutRes(): Int = R.layout.activity_challan
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -59,7 +59,7 @@ class ChargerDetailActivity : BaseActivity<NearChargerViewModel, ActivityCharger
         }
     }
 
-    override val bindingVariable: Int = 82
+    override fun getBindingVariable(): Int = 82
 
     override fun getLayoutRes(): Int = R.layout.activity_charger_detail
 

@@ -59,12 +59,9 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
     private val year = c.get(Calendar.YEAR)
     private val month = c.get(Calendar.MONTH)
     private val day = c.get(Calendar.DAY_OF_MONTH)
-    override val bindingVariable: Int
-        get() = 74
-    override val layoutRes: Int
-        get() = R.layout.activity_leave_apply
-    override val viewModelClass: Class<LeaveApplyViewModel>
-        get() = LeaveApplyViewModel::class.java
+    override fun getBindingVariable(): Int = 74
+    override fun getLayoutRes(): Int = R.layout.activity_leave_apply
+    override fun getViewModelClass(): Class<LeaveApplyViewModel> = LeaveApplyViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

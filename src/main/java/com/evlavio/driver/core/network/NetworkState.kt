@@ -1,0 +1,9 @@
+package com.evlavio.driver.core.network
+
+/**
+ * The connection state that [NetworkStatus] reports.
+ */
+enum class NetworkState {
+    CONNECTED,
+    DISCONNECTED
+}

@@ -1,0 +1,6 @@
+package com.evlavio.driver.listener
+
+/** Told when an unread message page is read. */
+interface UnReadMessageAdapterCallBack {
+    fun onMessageRead(messageId: String?, count: Int, position: Int)
+}
