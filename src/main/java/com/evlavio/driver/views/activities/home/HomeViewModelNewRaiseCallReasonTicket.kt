@@ -8,8 +8,8 @@ import org.json.JSONObject
 /**
  * Resets the click check, logs the request, then emits the ticket result.
  */
-suspend fun HomeViewModelNew.raiseCallReasonTicket(message: Resource<String>, data: JSONObject) {
-    setClickCheck(false)
+suspend fun HomeViewModelNew.raiseCallReasonTicket(message: Resource, data: JSONObject) {
+    isClickCheck = false
     Analytics.logEvent("Request Raised", data)
     _callReasonTicket.emit(message)
 }

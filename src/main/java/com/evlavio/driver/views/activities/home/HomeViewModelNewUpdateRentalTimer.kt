@@ -11,11 +11,11 @@ suspend fun HomeViewModelNew.updateRentalTimer(timerValue : Long ,
     // Whole minutes, a space, then leftover seconds, unpadded: 125 gives "2 5".
     rentalTimer.emit("${timerValue/60} ${timerValue%60}")
     if(timerValue == 0L
-        && getCurrentResponse()?.state == "ARRIVED"
-        && getRideDetailsDto()?.rideInfo!= null
+        && currentResponse?.state == "ARRIVED"
+        && rideDetailsDto?.rideInfo!= null
     ){
         Analytics.logEvent("Auto No Show timer complete",JSONObject().apply {
-            put("noshowTimeStamp",getRideDetailsDto()?.rideInfo?.autoNoShowTimeStamp)
+            put("noshowTimeStamp",rideDetailsDto?.rideInfo?.autoNoShowTimeStamp)
             put("sec",timerValue)
             put("DriverId",AppPrefs.getDriverId())
         })

@@ -2,7 +2,7 @@ package com.evlavio.driver.views.activities.home
 
 import com.ralbedor.driver.db.models.CurrentStateResponse
 import com.ralbedor.driver.db.models.RideDenyRequestDto
-import ce.i_2
+import androidx.fragment.app.Fragment
 
 sealed class HomeViewStates {
     // No two states ever compare equal.
@@ -29,7 +29,7 @@ sealed class HomeViewStates {
     class SubmitCheckListState : HomeViewStates()
     class CheckInCheckoutState(val data: CurrentStateResponse) : HomeViewStates()
     class OnlineState(val data: CurrentStateResponse) : HomeViewStates()
-    class OnRideState(val data: CurrentStateResponse,val destination: i_2) : HomeViewStates()
+    class OnRideState(val data: CurrentStateResponse,val destination: Pair<Fragment?, String?>) : HomeViewStates()
     class OnPoolingRideState(val data: CurrentStateResponse) : HomeViewStates()
     class RequestInReviewState(val data: RideDenyRequestDto?) : HomeViewStates()
     class Error(val msg:String): HomeViewStates()
