@@ -1,10 +1,10 @@
 package com.evlavio.driver.core.di.components
 
 import android.app.Application
-import api.ApiClient
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.core.di.modules.AppBuilderModule
 import com.evlavio.driver.core.di.modules.AppModule
+import com.evlavio.driver.data.api.ApiClient
 import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjector
@@ -17,7 +17,7 @@ import javax.inject.Singleton
         AppBuilderModule::class
     ]
 )
-interface RalbeDorDriverComponent : AndroidInjector<Any> {
+interface RalbeDorDriverComponent : AndroidInjector<BluDriverApplication> {
 
     @Component.Builder
     interface Builder {
@@ -36,7 +36,5 @@ interface RalbeDorDriverComponent : AndroidInjector<Any> {
 
         fun build(): RalbeDorDriverComponent
     }
-    override fun inject(instance: Any)
-
-    fun inject(app: BluDriverApplication)
+    override fun inject(app: BluDriverApplication)
 }

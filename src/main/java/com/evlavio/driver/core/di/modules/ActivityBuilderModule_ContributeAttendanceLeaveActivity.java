@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.attendance.AttendanceLeaveActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,14 +14,14 @@ public abstract class ActivityBuilderModule_ContributeAttendanceLeaveActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AttendanceLeaveActivitySubcomponent.Factory factory);
 
     public static interface AttendanceLeaveActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<AttendanceLeaveActivity> {
         @Override
-        void inject(Object instance);
+        void inject(AttendanceLeaveActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<AttendanceLeaveActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<AttendanceLeaveActivity> create(AttendanceLeaveActivity instance);
         }
     }
 }

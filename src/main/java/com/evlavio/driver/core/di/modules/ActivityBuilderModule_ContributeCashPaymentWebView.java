@@ -1,26 +1,23 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.payment.CashPaymentWebView;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeCashPaymentWebView {
     private ActivityBuilderModule_ContributeCashPaymentWebView() {
     }
 
-    /**
-     * Binds the subcomponent's Factory as AndroidInjector.Factory<?>. The raw supertypes let
-     * inject and create accept any Object.
-     */
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CashPaymentWebViewSubcomponent.Factory factory);
 
     public static interface CashPaymentWebViewSubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<CashPaymentWebView> {
         @Override
-        void inject(Object instance);
+        void inject(CashPaymentWebView instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<CashPaymentWebView> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CashPaymentWebView> create(CashPaymentWebView instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.challan.ChallanActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeChallanActivity {
@@ -9,18 +10,14 @@ public abstract class ActivityBuilderModule_ContributeChallanActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ChallanActivitySubcomponent.Factory factory);
 
     public static interface ChallanActivitySubcomponent
-    extends AndroidInjector {
-        /**
-         * inject takes Object because AndroidInjector is extended raw, so a wrong instance type is
-         * not rejected at compile time.
-         */
+    extends AndroidInjector<ChallanActivity> {
         @Override
-        void inject(Object instance);
+        void inject(ChallanActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<ChallanActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ChallanActivity> create(ChallanActivity instance);
         }
     }
 }

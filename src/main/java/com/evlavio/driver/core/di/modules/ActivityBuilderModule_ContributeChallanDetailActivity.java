@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.challan.ChallanDetailActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,14 +14,14 @@ public abstract class ActivityBuilderModule_ContributeChallanDetailActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ChallanDetailActivitySubcomponent.Factory factory);
 
     public static interface ChallanDetailActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<ChallanDetailActivity> {
         @Override
-        void inject(Object instance);
+        void inject(ChallanDetailActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<ChallanDetailActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ChallanDetailActivity> create(ChallanDetailActivity instance);
         }
     }
 }

@@ -1,26 +1,23 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.charger.ChargerDetailActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeChargerDetailActivity {
     private ActivityBuilderModule_ContributeChargerDetailActivity() {
     }
 
-    /**
-     * Binds the subcomponent's Factory as AndroidInjector.Factory<?>. The raw supertypes let
-     * inject and create accept any Object.
-     */
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ChargerDetailActivitySubcomponent.Factory factory);
 
     public static interface ChargerDetailActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<ChargerDetailActivity> {
         @Override
-        void inject(Object instance);
+        void inject(ChargerDetailActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<ChargerDetailActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ChargerDetailActivity> create(ChargerDetailActivity instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.driverOnBoard.DocumentsActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeDocumentsActivity {
@@ -9,18 +10,14 @@ public abstract class ActivityBuilderModule_ContributeDocumentsActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DocumentsActivitySubcomponent.Factory factory);
 
     public static interface DocumentsActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<DocumentsActivity> {
         @Override
-        void inject(Object instance);
+        void inject(DocumentsActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
-            /**
-             * create accepts any Object and returns a raw AndroidInjector, so nothing here ties it
-             * to one activity type.
-             */
+        extends AndroidInjector.Factory<DocumentsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<DocumentsActivity> create(DocumentsActivity instance);
         }
     }
 }

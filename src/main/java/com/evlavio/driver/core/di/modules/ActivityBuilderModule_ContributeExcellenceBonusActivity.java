@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.excellenceBonus.ExcellenceBonusActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,14 +14,14 @@ public abstract class ActivityBuilderModule_ContributeExcellenceBonusActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ExcellenceBonusActivitySubcomponent.Factory factory);
 
     public static interface ExcellenceBonusActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<ExcellenceBonusActivity> {
         @Override
-        void inject(Object instance);
+        void inject(ExcellenceBonusActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<ExcellenceBonusActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ExcellenceBonusActivity> create(ExcellenceBonusActivity instance);
         }
     }
 }

@@ -1,26 +1,23 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.excellenceBonus.bonusParameter.ExcellenceBonusParametersDetailsActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeExcellenceBonusParametersDetailsActivity {
     private ActivityBuilderModule_ContributeExcellenceBonusParametersDetailsActivity() {
     }
 
-    /**
-     * Binds the subcomponent's Factory as AndroidInjector.Factory<?>. Because the supertypes are
-     * raw, inject and create here accept any Object at all.
-     */
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ExcellenceBonusParametersDetailsActivitySubcomponent.Factory factory);
 
     public static interface ExcellenceBonusParametersDetailsActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<ExcellenceBonusParametersDetailsActivity> {
         @Override
-        void inject(Object instance);
+        void inject(ExcellenceBonusParametersDetailsActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<ExcellenceBonusParametersDetailsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ExcellenceBonusParametersDetailsActivity> create(ExcellenceBonusParametersDetailsActivity instance);
         }
     }
 }

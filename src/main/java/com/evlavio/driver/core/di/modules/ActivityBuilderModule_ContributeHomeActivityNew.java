@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeHomeActivityNew {
@@ -9,18 +10,14 @@ public abstract class ActivityBuilderModule_ContributeHomeActivityNew {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeActivityNewSubcomponent.Factory factory);
 
     public static interface HomeActivityNewSubcomponent
-    extends AndroidInjector {
-        /**
-         * inject takes Object because AndroidInjector is extended raw, so a wrong instance type is
-         * not rejected at compile time.
-         */
+    extends AndroidInjector<HomeActivityNew> {
         @Override
-        void inject(Object instance);
+        void inject(HomeActivityNew instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<HomeActivityNew> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<HomeActivityNew> create(HomeActivityNew instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.incentive.IncentiveActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeIncentiveActivity {
@@ -9,18 +10,14 @@ public abstract class ActivityBuilderModule_ContributeIncentiveActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IncentiveActivitySubcomponent.Factory factory);
 
     public static interface IncentiveActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<IncentiveActivity> {
         @Override
-        void inject(Object instance);
+        void inject(IncentiveActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
-            /**
-             * create accepts any Object and returns a raw AndroidInjector, so nothing here ties it
-             * to one activity type.
-             */
+        extends AndroidInjector.Factory<IncentiveActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<IncentiveActivity> create(IncentiveActivity instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.tms.IssueDetailActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,14 +14,14 @@ public abstract class ActivityBuilderModule_ContributeIssueDetailActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IssueDetailActivitySubcomponent.Factory factory);
 
     public static interface IssueDetailActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<IssueDetailActivity> {
         @Override
-        void inject(Object instance);
+        void inject(IssueDetailActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<IssueDetailActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<IssueDetailActivity> create(IssueDetailActivity instance);
         }
     }
 }

@@ -1,26 +1,23 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.lease.LeaseDashboardActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeLeaseDashboardActivity {
     private ActivityBuilderModule_ContributeLeaseDashboardActivity() {
     }
 
-    /**
-     * Binds the subcomponent's Factory as AndroidInjector.Factory<?>. The raw supertypes let
-     * inject and create accept any Object.
-     */
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LeaseDashboardActivitySubcomponent.Factory factory);
 
     public static interface LeaseDashboardActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<LeaseDashboardActivity> {
         @Override
-        void inject(Object instance);
+        void inject(LeaseDashboardActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<LeaseDashboardActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<LeaseDashboardActivity> create(LeaseDashboardActivity instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.payout.PayoutActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeLeasePayoutActivity {
@@ -9,18 +10,14 @@ public abstract class ActivityBuilderModule_ContributeLeasePayoutActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PayoutActivitySubcomponent.Factory factory);
 
     public static interface PayoutActivitySubcomponent
-    extends AndroidInjector {
-        /**
-         * inject takes Object because AndroidInjector is extended raw, so a wrong instance type is
-         * not rejected at compile time.
-         */
+    extends AndroidInjector<PayoutActivity> {
         @Override
-        void inject(Object instance);
+        void inject(PayoutActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<PayoutActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<PayoutActivity> create(PayoutActivity instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.leave.LeaveApplyActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeLeaveApplyActivity {
@@ -9,18 +10,14 @@ public abstract class ActivityBuilderModule_ContributeLeaveApplyActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LeaveApplyActivitySubcomponent.Factory factory);
 
     public static interface LeaveApplyActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<LeaveApplyActivity> {
         @Override
-        void inject(Object instance);
+        void inject(LeaveApplyActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
-            /**
-             * create accepts any Object and returns a raw AndroidInjector, so nothing here ties it
-             * to one activity type.
-             */
+        extends AndroidInjector.Factory<LeaveApplyActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<LeaveApplyActivity> create(LeaveApplyActivity instance);
         }
     }
 }

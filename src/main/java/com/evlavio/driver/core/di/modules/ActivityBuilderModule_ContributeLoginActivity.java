@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.login.LoginActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,14 +14,14 @@ public abstract class ActivityBuilderModule_ContributeLoginActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Factory factory);
 
     public static interface LoginActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<LoginActivity> {
         @Override
-        void inject(Object instance);
+        void inject(LoginActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<LoginActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<LoginActivity> create(LoginActivity instance);
         }
     }
 }

@@ -1,26 +1,23 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.mobileLogin.MobileLoginActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeMobileLoginActivity {
     private ActivityBuilderModule_ContributeMobileLoginActivity() {
     }
 
-    /**
-     * Binds the subcomponent's Factory as AndroidInjector.Factory<?>. The raw supertypes let
-     * inject and create accept any Object.
-     */
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MobileLoginActivitySubcomponent.Factory factory);
 
     public static interface MobileLoginActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<MobileLoginActivity> {
         @Override
-        void inject(Object instance);
+        void inject(MobileLoginActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<MobileLoginActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<MobileLoginActivity> create(MobileLoginActivity instance);
         }
     }
 }

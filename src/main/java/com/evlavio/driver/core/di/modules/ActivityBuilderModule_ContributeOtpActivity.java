@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.otp.OtpActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeOtpActivity {
@@ -9,18 +10,14 @@ public abstract class ActivityBuilderModule_ContributeOtpActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OtpActivitySubcomponent.Factory factory);
 
     public static interface OtpActivitySubcomponent
-    extends AndroidInjector {
-        /**
-         * inject takes Object because AndroidInjector is extended raw, so a wrong instance type is
-         * not rejected at compile time.
-         */
+    extends AndroidInjector<OtpActivity> {
         @Override
-        void inject(Object instance);
+        void inject(OtpActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<OtpActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<OtpActivity> create(OtpActivity instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.payout.OverSpeedingActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeOverSpeedingActivity {
@@ -9,18 +10,14 @@ public abstract class ActivityBuilderModule_ContributeOverSpeedingActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OverSpeedingActivitySubcomponent.Factory factory);
 
     public static interface OverSpeedingActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<OverSpeedingActivity> {
         @Override
-        void inject(Object instance);
+        void inject(OverSpeedingActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
-            /**
-             * create accepts any Object and returns a raw AndroidInjector, so nothing here ties it
-             * to one activity type.
-             */
+        extends AndroidInjector.Factory<OverSpeedingActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<OverSpeedingActivity> create(OverSpeedingActivity instance);
         }
     }
 }

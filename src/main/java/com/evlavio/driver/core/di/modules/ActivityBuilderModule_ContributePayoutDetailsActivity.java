@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.payout.PayoutDetailActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,14 +14,14 @@ public abstract class ActivityBuilderModule_ContributePayoutDetailsActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PayoutDetailActivitySubcomponent.Factory factory);
 
     public static interface PayoutDetailActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<PayoutDetailActivity> {
         @Override
-        void inject(Object instance);
+        void inject(PayoutDetailActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<PayoutDetailActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<PayoutDetailActivity> create(PayoutDetailActivity instance);
         }
     }
 }

@@ -1,26 +1,23 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.tms.RaiseIssueActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeRaiseIssueActivity {
     private ActivityBuilderModule_ContributeRaiseIssueActivity() {
     }
 
-    /**
-     * Binds the subcomponent's Factory as AndroidInjector.Factory<?>. The raw supertypes let
-     * inject and create accept any Object.
-     */
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RaiseIssueActivitySubcomponent.Factory factory);
 
     public static interface RaiseIssueActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<RaiseIssueActivity> {
         @Override
-        void inject(Object instance);
+        void inject(RaiseIssueActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<RaiseIssueActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<RaiseIssueActivity> create(RaiseIssueActivity instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.splash.SplashScreenActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeSplashScreenActivity {
@@ -9,18 +10,14 @@ public abstract class ActivityBuilderModule_ContributeSplashScreenActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashScreenActivitySubcomponent.Factory factory);
 
     public static interface SplashScreenActivitySubcomponent
-    extends AndroidInjector {
-        /**
-         * inject takes Object because AndroidInjector is extended raw, so a wrong instance type is
-         * not rejected at compile time.
-         */
+    extends AndroidInjector<SplashScreenActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SplashScreenActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
+        extends AndroidInjector.Factory<SplashScreenActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SplashScreenActivity> create(SplashScreenActivity instance);
         }
     }
 }

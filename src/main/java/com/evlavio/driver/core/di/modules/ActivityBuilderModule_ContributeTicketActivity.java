@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.tms.TicketActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilderModule_ContributeTicketActivity {
@@ -9,18 +10,14 @@ public abstract class ActivityBuilderModule_ContributeTicketActivity {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TicketActivitySubcomponent.Factory factory);
 
     public static interface TicketActivitySubcomponent
-    extends AndroidInjector {
+    extends AndroidInjector<TicketActivity> {
         @Override
-        void inject(Object instance);
+        void inject(TicketActivity instance);
 
         public static interface Factory
-        extends AndroidInjector.Factory {
-            /**
-             * create accepts any Object and returns a raw AndroidInjector, so nothing here ties it
-             * to one activity type.
-             */
+        extends AndroidInjector.Factory<TicketActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<TicketActivity> create(TicketActivity instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.trip.TripActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -16,14 +17,14 @@ public abstract class ActivityBuilderModule_ContributeTripActivity {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TripActivitySubcomponent.Factory builder);
 
-    public interface TripActivitySubcomponent extends AndroidInjector {
+    public interface TripActivitySubcomponent extends AndroidInjector<TripActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(TripActivity instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<TripActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<TripActivity> create(TripActivity instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.tutorial.TutorialActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class ActivityBuilderModule_ContributeTutorialActivity {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TutorialActivitySubcomponent.Factory builder);
 
-    public interface TutorialActivitySubcomponent extends AndroidInjector {
-        /**
-         * Typed as Object, so the compiler puts no limit on what is passed in.
-         */
+    public interface TutorialActivitySubcomponent extends AndroidInjector<TutorialActivity> {
         @Override
-        void inject(Object instance);
+        void inject(TutorialActivity instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<TutorialActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<TutorialActivity> create(TutorialActivity instance);
         }
     }
 }

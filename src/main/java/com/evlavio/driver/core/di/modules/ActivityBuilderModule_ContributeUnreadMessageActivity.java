@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.inbox.UnreadMessageActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class ActivityBuilderModule_ContributeUnreadMessageActivity {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UnreadMessageActivitySubcomponent.Factory builder);
 
-    public interface UnreadMessageActivitySubcomponent extends AndroidInjector {
-        /**
-         * The parameter is plain Object, so the compiler accepts any argument here.
-         */
+    public interface UnreadMessageActivitySubcomponent extends AndroidInjector<UnreadMessageActivity> {
         @Override
-        void inject(Object instance);
+        void inject(UnreadMessageActivity instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<UnreadMessageActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<UnreadMessageActivity> create(UnreadMessageActivity instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.tutorial.VideoPlayerActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class ActivityBuilderModule_ContributeVideoPlayerActivity {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(VideoPlayerActivitySubcomponent.Factory builder);
 
-    public interface VideoPlayerActivitySubcomponent extends AndroidInjector {
+    public interface VideoPlayerActivitySubcomponent extends AndroidInjector<VideoPlayerActivity> {
         @Override
-        void inject(Object instance);
+        void inject(VideoPlayerActivity instance);
 
-        /**
-         * create takes any Object and returns the raw AndroidInjector type.
-         */
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<VideoPlayerActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VideoPlayerActivity> create(VideoPlayerActivity instance);
         }
     }
 }

@@ -1,15 +1,15 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import d9.h_2;
+import com.google.firebase.FirebaseApp;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Holds no built value, so every get() calls the module again and returns what it gives.
  */
-public final class AppModule_ProvideFirebaseAppFactory implements ProviderFactory {
+public final class AppModule_ProvideFirebaseAppFactory implements Factory<FirebaseApp> {
     private final AppModule module;
 
     public AppModule_ProvideFirebaseAppFactory(AppModule module) {
@@ -17,7 +17,7 @@ public final class AppModule_ProvideFirebaseAppFactory implements ProviderFactor
     }
 
     @Override
-    public h_2 get() {
+    public FirebaseApp get() {
         return provideFirebaseApp(module);
     }
 
@@ -28,9 +28,9 @@ public final class AppModule_ProvideFirebaseAppFactory implements ProviderFactor
     /**
      * Static, so code holding an AppModule can get the value without making this factory.
      */
-    public static h_2 provideFirebaseApp(AppModule instance) {
-        h_2 firebaseApp = instance.provideFirebaseApp();
-        f_2.i(firebaseApp);
+    public static FirebaseApp provideFirebaseApp(AppModule instance) {
+        FirebaseApp firebaseApp = instance.provideFirebaseApp();
+        Preconditions.checkNotNullFromProvides(firebaseApp);
         return firebaseApp;
     }
 }

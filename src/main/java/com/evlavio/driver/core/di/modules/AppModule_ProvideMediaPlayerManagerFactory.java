@@ -2,17 +2,17 @@ package com.evlavio.driver.core.di.modules;
 
 import android.app.Application;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.common.media.MediaPlayerManager;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stores only the module and a provider, so each get() builds its answer anew from the module.
  */
-public final class AppModule_ProvideMediaPlayerManagerFactory implements ProviderFactory {
+public final class AppModule_ProvideMediaPlayerManagerFactory implements Factory<MediaPlayerManager> {
     private final AppModule module;
 
     private final Provider<Application> applicationProvider;
@@ -37,9 +37,9 @@ public final class AppModule_ProvideMediaPlayerManagerFactory implements Provide
 
     public static MediaPlayerManager provideMediaPlayerManager(AppModule instance,
                                                                Application application) {
-        // The value handed to f_2.i is the one returned to the caller.
+        // The value handed to Preconditions.i is the one returned to the caller.
         MediaPlayerManager manager = instance.provideMediaPlayerManager(application);
-        f_2.i(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -2,17 +2,17 @@ package com.evlavio.driver.core.di.modules;
 
 import android.app.Application;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.core.network.NetworkStatus;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * No result is kept; repeated get() calls each go back to the module for a new answer.
  */
-public final class AppModule_ProvideNetworkStateFactory implements ProviderFactory {
+public final class AppModule_ProvideNetworkStateFactory implements Factory<NetworkStatus> {
     private final AppModule module;
 
     private final Provider<Application> contextProvider;
@@ -39,7 +39,7 @@ public final class AppModule_ProvideNetworkStateFactory implements ProviderFacto
      */
     public static NetworkStatus provideNetworkState(AppModule instance, Application context) {
         NetworkStatus status = instance.provideNetworkState(context);
-        f_2.i(status);
+        Preconditions.checkNotNullFromProvides(status);
         return status;
     }
 }

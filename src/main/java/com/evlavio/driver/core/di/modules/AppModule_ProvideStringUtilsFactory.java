@@ -2,17 +2,17 @@ package com.evlavio.driver.core.di.modules;
 
 import android.app.Application;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.common.StringUtils;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Keeps no built StringUtils, so each get() asks the module again.
  */
-public final class AppModule_ProvideStringUtilsFactory implements ProviderFactory {
+public final class AppModule_ProvideStringUtilsFactory implements Factory<StringUtils> {
     private final AppModule module;
 
     private final Provider<Application> appProvider;
@@ -39,7 +39,7 @@ public final class AppModule_ProvideStringUtilsFactory implements ProviderFactor
      */
     public static StringUtils provideStringUtils(AppModule instance, Application app) {
         StringUtils utils = instance.provideStringUtils(app);
-        f_2.i(utils);
+        Preconditions.checkNotNullFromProvides(utils);
         return utils;
     }
 }

@@ -3,17 +3,17 @@ package com.evlavio.driver.core.di.modules;
 import android.app.Application;
 import android.content.Context;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Turns the Application binding into a Context binding through the module; nothing is cached
  * between calls.
  */
-public final class AppModule_ProvidesContextFactory implements ProviderFactory {
+public final class AppModule_ProvidesContextFactory implements Factory<Context> {
     private final AppModule module;
 
     private final Provider<Application> applicationProvider;
@@ -40,7 +40,7 @@ public final class AppModule_ProvidesContextFactory implements ProviderFactory {
      */
     public static Context providesContext(AppModule instance, Application application) {
         Context context = instance.providesContext(application);
-        f_2.i(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 }

@@ -2,18 +2,18 @@ package com.evlavio.driver.core.di.modules;
 
 import android.content.Context;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.data.location.LocationRepository;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Depends on Provider<Context> rather than Application, so it takes whatever the Context binding
  * supplies; nothing is cached.
  */
-public final class AppModule_ProvidesLocationRepositoryFactory implements ProviderFactory {
+public final class AppModule_ProvidesLocationRepositoryFactory implements Factory<LocationRepository> {
     private final AppModule module;
 
     private final Provider<Context> contextProvider;
@@ -38,9 +38,9 @@ public final class AppModule_ProvidesLocationRepositoryFactory implements Provid
 
     public static LocationRepository providesLocationRepository(AppModule instance,
                                                                Context context) {
-        // The repository passed to f_2.i is the same one returned.
+        // The repository passed to Preconditions.i is the same one returned.
         LocationRepository repository = instance.providesLocationRepository(context);
-        f_2.i(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

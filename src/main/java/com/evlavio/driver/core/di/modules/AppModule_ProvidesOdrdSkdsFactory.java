@@ -2,17 +2,17 @@ package com.evlavio.driver.core.di.modules;
 
 import android.app.Application;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.core.odrdTrip.sdk.OdrdSdks;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() goes back to the module, so nothing here keeps one OdrdSdks across calls.
  */
-public final class AppModule_ProvidesOdrdSkdsFactory implements ProviderFactory {
+public final class AppModule_ProvidesOdrdSkdsFactory implements Factory<OdrdSdks> {
     private final AppModule module;
 
     private final Provider<Application> applicationProvider;
@@ -39,7 +39,7 @@ public final class AppModule_ProvidesOdrdSkdsFactory implements ProviderFactory 
      */
     public static OdrdSdks providesOdrdSkds(AppModule instance, Application application) {
         OdrdSdks sdks = instance.providesOdrdSkds(application);
-        f_2.i(sdks);
+        Preconditions.checkNotNullFromProvides(sdks);
         return sdks;
     }
 }

@@ -2,17 +2,17 @@ package com.evlavio.driver.core.di.modules;
 
 import android.content.Context;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds from the Context binding, not Application directly; no instance is held between calls.
  */
-public final class AppModule_ProvidesPreferencesFactory implements ProviderFactory {
+public final class AppModule_ProvidesPreferencesFactory implements Factory<PreferenceManager> {
     private final AppModule module;
 
     private final Provider<Context> contextProvider;
@@ -39,7 +39,7 @@ public final class AppModule_ProvidesPreferencesFactory implements ProviderFacto
      */
     public static PreferenceManager providesPreferences(AppModule instance, Context context) {
         PreferenceManager manager = instance.providesPreferences(context);
-        f_2.i(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.dialog.rental.AutoNoShowInfoDialogFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class DialogBuilderModule_ContributeAutoNoShowInfoDialogFragment
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(AutoNoShowInfoDialogFragmentSubcomponent.Factory builder);
 
-    public interface AutoNoShowInfoDialogFragmentSubcomponent extends AndroidInjector {
-        /**
-         * Declared with Object, so the compiler does not narrow what gets injected.
-         */
+    public interface AutoNoShowInfoDialogFragmentSubcomponent extends AndroidInjector<AutoNoShowInfoDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(AutoNoShowInfoDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<AutoNoShowInfoDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<AutoNoShowInfoDialogFragment> create(AutoNoShowInfoDialogFragment instance);
         }
     }
 }

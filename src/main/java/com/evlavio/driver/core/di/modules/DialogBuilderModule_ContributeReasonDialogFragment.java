@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.dialog.ReasonDialogFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class DialogBuilderModule_ContributeReasonDialogFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ReasonDialogFragmentSubcomponent.Factory builder);
 
-    public interface ReasonDialogFragmentSubcomponent extends AndroidInjector {
-        /**
-         * The Object parameter lets the compiler accept any argument.
-         */
+    public interface ReasonDialogFragmentSubcomponent extends AndroidInjector<ReasonDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ReasonDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<ReasonDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ReasonDialogFragment> create(ReasonDialogFragment instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.lease.AllottedSlotsFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_AllottedSlotsFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(AllottedSlotsFragmentSubcomponent.Factory builder);
 
-    public interface AllottedSlotsFragmentSubcomponent extends AndroidInjector {
-        /**
-         * Plain Object parameter, so the compiler puts no type limit on it.
-         */
+    public interface AllottedSlotsFragmentSubcomponent extends AndroidInjector<AllottedSlotsFragment> {
         @Override
-        void inject(Object instance);
+        void inject(AllottedSlotsFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<AllottedSlotsFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<AllottedSlotsFragment> create(AllottedSlotsFragment instance);
         }
     }
 }

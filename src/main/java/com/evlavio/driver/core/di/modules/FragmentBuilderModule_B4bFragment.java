@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.pooling.B4bFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_B4bFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(B4bFragmentSubcomponent.Factory builder);
 
-    public interface B4bFragmentSubcomponent extends AndroidInjector {
-        /**
-         * Accepts any Object, as far as the compiler is concerned.
-         */
+    public interface B4bFragmentSubcomponent extends AndroidInjector<B4bFragment> {
         @Override
-        void inject(Object instance);
+        void inject(B4bFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<B4bFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<B4bFragment> create(B4bFragment instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.pooling.B4bFragmentNew;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_B4bFragmentNew {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(B4bFragmentNewSubcomponent.Factory builder);
 
-    public interface B4bFragmentNewSubcomponent extends AndroidInjector {
-        /**
-         * The Object parameter places no compile-time limit on the argument.
-         */
+    public interface B4bFragmentNewSubcomponent extends AndroidInjector<B4bFragmentNew> {
         @Override
-        void inject(Object instance);
+        void inject(B4bFragmentNew instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<B4bFragmentNew> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<B4bFragmentNew> create(B4bFragmentNew instance);
         }
     }
 }

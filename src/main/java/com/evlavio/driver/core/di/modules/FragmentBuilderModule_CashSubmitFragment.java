@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.payment.CashSubmitFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_CashSubmitFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CashSubmitFragmentSubcomponent.Factory builder);
 
-    public interface CashSubmitFragmentSubcomponent extends AndroidInjector {
-        /**
-         * Typed as Object, so the compiler lets any argument through.
-         */
+    public interface CashSubmitFragmentSubcomponent extends AndroidInjector<CashSubmitFragment> {
         @Override
-        void inject(Object instance);
+        void inject(CashSubmitFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<CashSubmitFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CashSubmitFragment> create(CashSubmitFragment instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.checkInCheckout.CheckInCheckOutFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_ChangeLanguageFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CheckInCheckOutFragmentSubcomponent.Factory builder);
 
-    public interface CheckInCheckOutFragmentSubcomponent extends AndroidInjector {
-        /**
-         * The Object parameter means the compiler checks nothing about the argument.
-         */
+    public interface CheckInCheckOutFragmentSubcomponent extends AndroidInjector<CheckInCheckOutFragment> {
         @Override
-        void inject(Object instance);
+        void inject(CheckInCheckOutFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<CheckInCheckOutFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CheckInCheckOutFragment> create(CheckInCheckOutFragment instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.charger.ChargerFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_ChargerFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChargerFragmentSubcomponent.Factory builder);
 
-    public interface ChargerFragmentSubcomponent extends AndroidInjector {
-        /**
-         * Takes any Object; the compiler imposes no narrower type.
-         */
+    public interface ChargerFragmentSubcomponent extends AndroidInjector<ChargerFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ChargerFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<ChargerFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ChargerFragment> create(ChargerFragment instance);
         }
     }
 }

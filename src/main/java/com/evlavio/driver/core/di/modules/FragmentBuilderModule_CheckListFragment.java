@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.checklist.CheckListFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_CheckListFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CheckListFragmentSubcomponent.Factory builder);
 
-    public interface CheckListFragmentSubcomponent extends AndroidInjector {
-        /**
-         * Declared with Object, so no compile-time type limit applies.
-         */
+    public interface CheckListFragmentSubcomponent extends AndroidInjector<CheckListFragment> {
         @Override
-        void inject(Object instance);
+        void inject(CheckListFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<CheckListFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CheckListFragment> create(CheckListFragment instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.collectKey.CollectKeyFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,16 +12,13 @@ public abstract class FragmentBuilderModule_CollectKeyFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CollectKeyFragmentSubcomponent.Factory builder);
 
-    public interface CollectKeyFragmentSubcomponent extends AndroidInjector {
-        /**
-         * The Object parameter lets the compiler accept any argument.
-         */
+    public interface CollectKeyFragmentSubcomponent extends AndroidInjector<CollectKeyFragment> {
         @Override
-        void inject(Object instance);
+        void inject(CollectKeyFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<CollectKeyFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CollectKeyFragment> create(CollectKeyFragment instance);
         }
     }
 }

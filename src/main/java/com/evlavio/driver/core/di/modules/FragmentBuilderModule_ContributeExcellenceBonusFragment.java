@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.excellenceBonus.tabs.ExcellenceBonusFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_ContributeExcellenceBonusFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ExcellenceBonusFragmentSubcomponent.Factory builder);
 
-    public interface ExcellenceBonusFragmentSubcomponent extends AndroidInjector {
-        /**
-         * Typed as Object, so nothing narrower is enforced by the compiler.
-         */
+    public interface ExcellenceBonusFragmentSubcomponent extends AndroidInjector<ExcellenceBonusFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ExcellenceBonusFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<ExcellenceBonusFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ExcellenceBonusFragment> create(ExcellenceBonusFragment instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.excellenceBonus.ExcellenceBonusStatusFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_ContributeExcellenceBonusStatusFragm
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ExcellenceBonusStatusFragmentSubcomponent.Factory builder);
 
-    public interface ExcellenceBonusStatusFragmentSubcomponent extends AndroidInjector {
-        /**
-         * Any Object is accepted as far as the compiler goes.
-         */
+    public interface ExcellenceBonusStatusFragmentSubcomponent extends AndroidInjector<ExcellenceBonusStatusFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ExcellenceBonusStatusFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<ExcellenceBonusStatusFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ExcellenceBonusStatusFragment> create(ExcellenceBonusStatusFragment instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.excellenceBonus.tabs.SafetyBonusFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_ContributeSafetyBonusFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SafetyBonusFragmentSubcomponent.Factory builder);
 
-    public interface SafetyBonusFragmentSubcomponent extends AndroidInjector {
-        /**
-         * The Object parameter means no compile-time type check on the argument.
-         */
+    public interface SafetyBonusFragmentSubcomponent extends AndroidInjector<SafetyBonusFragment> {
         @Override
-        void inject(Object instance);
+        void inject(SafetyBonusFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<SafetyBonusFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SafetyBonusFragment> create(SafetyBonusFragment instance);
         }
     }
 }

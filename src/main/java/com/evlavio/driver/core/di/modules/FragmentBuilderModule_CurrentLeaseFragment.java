@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.lease.CurrentLeaseFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_CurrentLeaseFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(CurrentLeaseFragmentSubcomponent.Factory builder);
 
-    public interface CurrentLeaseFragmentSubcomponent extends AndroidInjector {
-        /**
-         * Declared with Object, so the compiler lets any argument through.
-         */
+    public interface CurrentLeaseFragmentSubcomponent extends AndroidInjector<CurrentLeaseFragment> {
         @Override
-        void inject(Object instance);
+        void inject(CurrentLeaseFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<CurrentLeaseFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CurrentLeaseFragment> create(CurrentLeaseFragment instance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.payout.DailyPayoutFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,16 +12,13 @@ public abstract class FragmentBuilderModule_DailyPayoutFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(DailyPayoutFragmentSubcomponent.Factory builder);
 
-    public interface DailyPayoutFragmentSubcomponent extends AndroidInjector {
-        /**
-         * The Object parameter places no type limit on what is passed.
-         */
+    public interface DailyPayoutFragmentSubcomponent extends AndroidInjector<DailyPayoutFragment> {
         @Override
-        void inject(Object instance);
+        void inject(DailyPayoutFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<DailyPayoutFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<DailyPayoutFragment> create(DailyPayoutFragment instance);
         }
     }
 }

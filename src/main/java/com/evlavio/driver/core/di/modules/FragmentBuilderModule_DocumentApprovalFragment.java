@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.preventive.DocumentApprovalFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_DocumentApprovalFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(DocumentApprovalFragmentSubcomponent.Factory builder);
 
-    public interface DocumentApprovalFragmentSubcomponent extends AndroidInjector {
-        /**
-         * Typed as Object, so the compiler accepts any argument here.
-         */
+    public interface DocumentApprovalFragmentSubcomponent extends AndroidInjector<DocumentApprovalFragment> {
         @Override
-        void inject(Object instance);
+        void inject(DocumentApprovalFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<DocumentApprovalFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<DocumentApprovalFragment> create(DocumentApprovalFragment instance);
         }
     }
 }

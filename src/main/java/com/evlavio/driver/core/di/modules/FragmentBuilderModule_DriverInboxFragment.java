@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.inbox.DriverInboxFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +13,13 @@ public abstract class FragmentBuilderModule_DriverInboxFragment {
 
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(DriverInboxFragmentSubcomponent.Factory builder);
 
-    public interface DriverInboxFragmentSubcomponent extends AndroidInjector {
-        /**
-         * The Object parameter means the compiler does not limit the argument's type.
-         */
+    public interface DriverInboxFragmentSubcomponent extends AndroidInjector<DriverInboxFragment> {
         @Override
-        void inject(Object instance);
+        void inject(DriverInboxFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<DriverInboxFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<DriverInboxFragment> create(DriverInboxFragment instance);
         }
     }
 }

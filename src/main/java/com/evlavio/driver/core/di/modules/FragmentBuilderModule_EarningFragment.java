@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.goOnline.GoOnlineFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_EarningFragment {
   private FragmentBuilderModule_EarningFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors accept
-   * any instance.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GoOnlineFragmentSubcomponent.Factory builder);
 
-  public interface GoOnlineFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface GoOnlineFragmentSubcomponent extends AndroidInjector<GoOnlineFragment> {
     @Override
-    void inject(Object instance);
+    void inject(GoOnlineFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<GoOnlineFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<GoOnlineFragment> create(GoOnlineFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.error.ErrorFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,13 +12,13 @@ public abstract class FragmentBuilderModule_ErrorFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ErrorFragmentSubcomponent.Factory builder);
 
-  public interface ErrorFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface ErrorFragmentSubcomponent extends AndroidInjector<ErrorFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ErrorFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<ErrorFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<ErrorFragment> create(ErrorFragment instance);
     }
   }
 }

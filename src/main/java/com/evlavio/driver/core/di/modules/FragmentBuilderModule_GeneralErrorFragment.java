@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.error.GeneralErrorFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_GeneralErrorFragment {
@@ -7,17 +8,13 @@ public abstract class FragmentBuilderModule_GeneralErrorFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GeneralErrorFragmentSubcomponent.Factory builder);
 
-  /**
-   * Both inject and create take Object, so the compiler will not reject an instance of the wrong
-   * type.
-   */
-  public interface GeneralErrorFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface GeneralErrorFragmentSubcomponent extends AndroidInjector<GeneralErrorFragment> {
     @Override
-    void inject(Object instance);
+    void inject(GeneralErrorFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<GeneralErrorFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<GeneralErrorFragment> create(GeneralErrorFragment instance);
     }
   }
 }

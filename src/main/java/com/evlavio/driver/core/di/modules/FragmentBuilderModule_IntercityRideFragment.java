@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.ride.intercity.IntercityRideFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_IntercityRideFragment {
   private FragmentBuilderModule_IntercityRideFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors accept
-   * any instance.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IntercityRideFragmentSubcomponent.Factory builder);
 
-  public interface IntercityRideFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface IntercityRideFragmentSubcomponent extends AndroidInjector<IntercityRideFragment> {
     @Override
-    void inject(Object instance);
+    void inject(IntercityRideFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<IntercityRideFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<IntercityRideFragment> create(IntercityRideFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.maintenance.MaintenanceTripHistoryFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,13 +12,13 @@ public abstract class FragmentBuilderModule_MaintenanceTripHistoryFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MaintenanceTripHistoryFragmentSubcomponent.Factory builder);
 
-  public interface MaintenanceTripHistoryFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface MaintenanceTripHistoryFragmentSubcomponent extends AndroidInjector<MaintenanceTripHistoryFragment> {
     @Override
-    void inject(Object instance);
+    void inject(MaintenanceTripHistoryFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<MaintenanceTripHistoryFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<MaintenanceTripHistoryFragment> create(MaintenanceTripHistoryFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.maintenance.MaintenanceVehicleFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_MaintenanceVehicleFragment {
@@ -7,17 +8,13 @@ public abstract class FragmentBuilderModule_MaintenanceVehicleFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MaintenanceVehicleFragmentSubcomponent.Factory builder);
 
-  /**
-   * Both inject and create take Object, so the compiler will not reject an instance of the wrong
-   * type.
-   */
-  public interface MaintenanceVehicleFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface MaintenanceVehicleFragmentSubcomponent extends AndroidInjector<MaintenanceVehicleFragment> {
     @Override
-    void inject(Object instance);
+    void inject(MaintenanceVehicleFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<MaintenanceVehicleFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<MaintenanceVehicleFragment> create(MaintenanceVehicleFragment instance);
     }
   }
 }

@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.ride.MultiStopRideFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_MultiStopRideFragment {
   private FragmentBuilderModule_MultiStopRideFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors accept
-   * any instance.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MultiStopRideFragmentSubcomponent.Factory builder);
 
-  public interface MultiStopRideFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface MultiStopRideFragmentSubcomponent extends AndroidInjector<MultiStopRideFragment> {
     @Override
-    void inject(Object instance);
+    void inject(MultiStopRideFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<MultiStopRideFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<MultiStopRideFragment> create(MultiStopRideFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.charger.NearChargerFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,13 +12,13 @@ public abstract class FragmentBuilderModule_NearChargerFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NearChargerFragmentSubcomponent.Factory builder);
 
-  public interface NearChargerFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface NearChargerFragmentSubcomponent extends AndroidInjector<NearChargerFragment> {
     @Override
-    void inject(Object instance);
+    void inject(NearChargerFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<NearChargerFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<NearChargerFragment> create(NearChargerFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.permission.PermissionDeclarationFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_PermissionDeclaration {
@@ -7,17 +8,13 @@ public abstract class FragmentBuilderModule_PermissionDeclaration {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PermissionDeclarationFragmentSubcomponent.Factory builder);
 
-  /**
-   * Both inject and create take Object, so the compiler will not reject an instance of the wrong
-   * type.
-   */
-  public interface PermissionDeclarationFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface PermissionDeclarationFragmentSubcomponent extends AndroidInjector<PermissionDeclarationFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PermissionDeclarationFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<PermissionDeclarationFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<PermissionDeclarationFragment> create(PermissionDeclarationFragment instance);
     }
   }
 }

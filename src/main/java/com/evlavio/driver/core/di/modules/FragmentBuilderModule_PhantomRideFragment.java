@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.ride.PhantomRideFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_PhantomRideFragment {
   private FragmentBuilderModule_PhantomRideFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors accept
-   * any instance.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PhantomRideFragmentSubcomponent.Factory builder);
 
-  public interface PhantomRideFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface PhantomRideFragmentSubcomponent extends AndroidInjector<PhantomRideFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PhantomRideFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<PhantomRideFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<PhantomRideFragment> create(PhantomRideFragment instance);
     }
   }
 }

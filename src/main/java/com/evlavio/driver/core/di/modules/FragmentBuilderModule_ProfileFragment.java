@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.profile.ProfileFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,13 +12,13 @@ public abstract class FragmentBuilderModule_ProfileFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Factory builder);
 
-  public interface ProfileFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ProfileFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<ProfileFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<ProfileFragment> create(ProfileFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.releaseKey.ReleaseKeyFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_ReleaseKeyFragment {
@@ -7,17 +8,13 @@ public abstract class FragmentBuilderModule_ReleaseKeyFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReleaseKeyFragmentSubcomponent.Factory builder);
 
-  /**
-   * Both inject and create take Object, so the compiler will not reject an instance of the wrong
-   * type.
-   */
-  public interface ReleaseKeyFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface ReleaseKeyFragmentSubcomponent extends AndroidInjector<ReleaseKeyFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ReleaseKeyFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<ReleaseKeyFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<ReleaseKeyFragment> create(ReleaseKeyFragment instance);
     }
   }
 }

@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.ride.rental.RentalRideFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_RentalRideFragment {
   private FragmentBuilderModule_RentalRideFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors accept
-   * any instance.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RentalRideFragmentSubcomponent.Factory builder);
 
-  public interface RentalRideFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface RentalRideFragmentSubcomponent extends AndroidInjector<RentalRideFragment> {
     @Override
-    void inject(Object instance);
+    void inject(RentalRideFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<RentalRideFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<RentalRideFragment> create(RentalRideFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.breakdown.RequestReviewFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_RequestReviewFragment {
@@ -7,17 +8,13 @@ public abstract class FragmentBuilderModule_RequestReviewFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RequestReviewFragmentSubcomponent.Factory builder);
 
-  /**
-   * Both inject and create take Object, so the compiler will not reject an instance of the wrong
-   * type.
-   */
-  public interface RequestReviewFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface RequestReviewFragmentSubcomponent extends AndroidInjector<RequestReviewFragment> {
     @Override
-    void inject(Object instance);
+    void inject(RequestReviewFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<RequestReviewFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<RequestReviewFragment> create(RequestReviewFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.returnKeyFragment.ReturnKeyFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,13 +12,13 @@ public abstract class FragmentBuilderModule_ReturnKeyFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReturnKeyFragmentSubcomponent.Factory builder);
 
-  public interface ReturnKeyFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface ReturnKeyFragmentSubcomponent extends AndroidInjector<ReturnKeyFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ReturnKeyFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<ReturnKeyFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<ReturnKeyFragment> create(ReturnKeyFragment instance);
     }
   }
 }

@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.checklist.ReturnVehicleCheckListFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_ReturnVehicleCheckListFragment {
   private FragmentBuilderModule_ReturnVehicleCheckListFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors will
-   * accept any instance at all.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReturnVehicleCheckListFragmentSubcomponent.Factory builder);
 
-  public interface ReturnVehicleCheckListFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface ReturnVehicleCheckListFragmentSubcomponent extends AndroidInjector<ReturnVehicleCheckListFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ReturnVehicleCheckListFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<ReturnVehicleCheckListFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<ReturnVehicleCheckListFragment> create(ReturnVehicleCheckListFragment instance);
     }
   }
 }

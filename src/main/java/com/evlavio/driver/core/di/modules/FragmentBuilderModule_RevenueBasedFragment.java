@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.incentive.RevenueBasedFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_RevenueBasedFragment {
@@ -7,17 +8,13 @@ public abstract class FragmentBuilderModule_RevenueBasedFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RevenueBasedFragmentSubcomponent.Factory builder);
 
-  /**
-   * Both inject and create take Object, so the compiler will not reject an instance of the wrong
-   * type.
-   */
-  public interface RevenueBasedFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface RevenueBasedFragmentSubcomponent extends AndroidInjector<RevenueBasedFragment> {
     @Override
-    void inject(Object instance);
+    void inject(RevenueBasedFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<RevenueBasedFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<RevenueBasedFragment> create(RevenueBasedFragment instance);
     }
   }
 }

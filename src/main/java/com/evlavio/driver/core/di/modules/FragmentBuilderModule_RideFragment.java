@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.ride.RideFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,13 +12,13 @@ public abstract class FragmentBuilderModule_RideFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RideFragmentSubcomponent.Factory builder);
 
-  public interface RideFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface RideFragmentSubcomponent extends AndroidInjector<RideFragment> {
     @Override
-    void inject(Object instance);
+    void inject(RideFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<RideFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<RideFragment> create(RideFragment instance);
     }
   }
 }

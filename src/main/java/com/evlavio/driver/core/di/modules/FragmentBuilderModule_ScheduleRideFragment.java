@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.ride.schedule.ScheduleRideFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_ScheduleRideFragment {
   private FragmentBuilderModule_ScheduleRideFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors accept
-   * any instance.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ScheduleRideFragmentSubcomponent.Factory builder);
 
-  public interface ScheduleRideFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface ScheduleRideFragmentSubcomponent extends AndroidInjector<ScheduleRideFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ScheduleRideFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<ScheduleRideFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<ScheduleRideFragment> create(ScheduleRideFragment instance);
     }
   }
 }

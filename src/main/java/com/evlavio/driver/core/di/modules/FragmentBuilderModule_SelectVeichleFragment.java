@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.selectVehicle.SelectVehicleFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_SelectVeichleFragment {
@@ -7,17 +8,13 @@ public abstract class FragmentBuilderModule_SelectVeichleFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SelectVehicleFragmentSubcomponent.Factory builder);
 
-  /**
-   * Both inject and create take Object, so the compiler will not reject an instance of the wrong
-   * type.
-   */
-  public interface SelectVehicleFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface SelectVehicleFragmentSubcomponent extends AndroidInjector<SelectVehicleFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SelectVehicleFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<SelectVehicleFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<SelectVehicleFragment> create(SelectVehicleFragment instance);
     }
   }
 }

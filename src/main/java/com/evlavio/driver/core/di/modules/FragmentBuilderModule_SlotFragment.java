@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.lease.SlotsFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,13 +12,13 @@ public abstract class FragmentBuilderModule_SlotFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SlotsFragmentSubcomponent.Factory builder);
 
-  public interface SlotsFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface SlotsFragmentSubcomponent extends AndroidInjector<SlotsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SlotsFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<SlotsFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<SlotsFragment> create(SlotsFragment instance);
     }
   }
 }

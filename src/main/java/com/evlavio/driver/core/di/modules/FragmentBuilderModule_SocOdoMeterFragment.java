@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.soc.SocOdoMeterFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_SocOdoMeterFragment {
   private FragmentBuilderModule_SocOdoMeterFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors accept
-   * any instance.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SocOdoMeterFragmentSubcomponent.Factory builder);
 
-  public interface SocOdoMeterFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface SocOdoMeterFragmentSubcomponent extends AndroidInjector<SocOdoMeterFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SocOdoMeterFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<SocOdoMeterFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<SocOdoMeterFragment> create(SocOdoMeterFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.startTrip.StartTripFragmentNew;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_StartTripFragmentNewFragment {
@@ -7,17 +8,13 @@ public abstract class FragmentBuilderModule_StartTripFragmentNewFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StartTripFragmentNewSubcomponent.Factory builder);
 
-  /**
-   * Both inject and create take Object, so the compiler will not reject an instance of the wrong
-   * type.
-   */
-  public interface StartTripFragmentNewSubcomponent extends AndroidInjector<Object> {
+  public interface StartTripFragmentNewSubcomponent extends AndroidInjector<StartTripFragmentNew> {
     @Override
-    void inject(Object instance);
+    void inject(StartTripFragmentNew instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<StartTripFragmentNew> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<StartTripFragmentNew> create(StartTripFragmentNew instance);
     }
   }
 }

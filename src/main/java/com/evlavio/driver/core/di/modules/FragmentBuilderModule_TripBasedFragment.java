@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.incentive.TripBasedFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,13 +12,13 @@ public abstract class FragmentBuilderModule_TripBasedFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TripBasedFragmentSubcomponent.Factory builder);
 
-  public interface TripBasedFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface TripBasedFragmentSubcomponent extends AndroidInjector<TripBasedFragment> {
     @Override
-    void inject(Object instance);
+    void inject(TripBasedFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<TripBasedFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<TripBasedFragment> create(TripBasedFragment instance);
     }
   }
 }

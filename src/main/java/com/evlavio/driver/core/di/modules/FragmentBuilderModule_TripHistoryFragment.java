@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.tripHistory.TripHistoryFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_TripHistoryFragment {
   private FragmentBuilderModule_TripHistoryFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors accept
-   * any instance.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TripHistoryFragmentSubcomponent.Factory builder);
 
-  public interface TripHistoryFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface TripHistoryFragmentSubcomponent extends AndroidInjector<TripHistoryFragment> {
     @Override
-    void inject(Object instance);
+    void inject(TripHistoryFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<TripHistoryFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<TripHistoryFragment> create(TripHistoryFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.lease.UpcomingLeaseFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_UpcomingLeaseFragment {
@@ -7,17 +8,13 @@ public abstract class FragmentBuilderModule_UpcomingLeaseFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UpcomingLeaseFragmentSubcomponent.Factory builder);
 
-  /**
-   * Both inject and create take Object, so the compiler will not reject an instance of the wrong
-   * type.
-   */
-  public interface UpcomingLeaseFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface UpcomingLeaseFragmentSubcomponent extends AndroidInjector<UpcomingLeaseFragment> {
     @Override
-    void inject(Object instance);
+    void inject(UpcomingLeaseFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<UpcomingLeaseFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<UpcomingLeaseFragment> create(UpcomingLeaseFragment instance);
     }
   }
 }

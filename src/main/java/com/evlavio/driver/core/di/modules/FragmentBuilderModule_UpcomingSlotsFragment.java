@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.lease.UpcomingSlotsFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_UpcomingSlotsFragment {
   private FragmentBuilderModule_UpcomingSlotsFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors accept
-   * any instance.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UpcomingSlotsFragmentSubcomponent.Factory builder);
 
-  public interface UpcomingSlotsFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface UpcomingSlotsFragmentSubcomponent extends AndroidInjector<UpcomingSlotsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(UpcomingSlotsFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<UpcomingSlotsFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<UpcomingSlotsFragment> create(UpcomingSlotsFragment instance);
     }
   }
 }

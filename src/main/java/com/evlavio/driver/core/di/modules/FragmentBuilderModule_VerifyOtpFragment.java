@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.verifyPin.VerifyPinFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,13 +12,13 @@ public abstract class FragmentBuilderModule_VerifyOtpFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VerifyPinFragmentSubcomponent.Factory builder);
 
-  public interface VerifyPinFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface VerifyPinFragmentSubcomponent extends AndroidInjector<VerifyPinFragment> {
     @Override
-    void inject(Object instance);
+    void inject(VerifyPinFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<VerifyPinFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<VerifyPinFragment> create(VerifyPinFragment instance);
     }
   }
 }

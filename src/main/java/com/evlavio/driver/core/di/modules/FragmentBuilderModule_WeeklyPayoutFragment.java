@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.activities.payout.WeeklyPayoutFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_WeeklyPayoutFragment {
@@ -7,17 +8,13 @@ public abstract class FragmentBuilderModule_WeeklyPayoutFragment {
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WeeklyPayoutFragmentSubcomponent.Factory builder);
 
-  /**
-   * Both inject and create take Object, so the compiler will not reject an instance of the wrong
-   * type.
-   */
-  public interface WeeklyPayoutFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface WeeklyPayoutFragmentSubcomponent extends AndroidInjector<WeeklyPayoutFragment> {
     @Override
-    void inject(Object instance);
+    void inject(WeeklyPayoutFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<WeeklyPayoutFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<WeeklyPayoutFragment> create(WeeklyPayoutFragment instance);
     }
   }
 }

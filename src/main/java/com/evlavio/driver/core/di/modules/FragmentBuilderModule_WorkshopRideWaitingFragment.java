@@ -1,23 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.views.fragments.preventive.WorkshopRideWaitingFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilderModule_WorkshopRideWaitingFragment {
   private FragmentBuilderModule_WorkshopRideWaitingFragment() {}
 
-  /**
-   * Only this file's nested Factory fits here; because it is typed on Object, its injectors will
-   * accept any instance at all.
-   */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkshopRideWaitingFragmentSubcomponent.Factory builder);
 
-  public interface WorkshopRideWaitingFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface WorkshopRideWaitingFragmentSubcomponent extends AndroidInjector<WorkshopRideWaitingFragment> {
     @Override
-    void inject(Object instance);
+    void inject(WorkshopRideWaitingFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<WorkshopRideWaitingFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<WorkshopRideWaitingFragment> create(WorkshopRideWaitingFragment instance);
     }
   }
 }

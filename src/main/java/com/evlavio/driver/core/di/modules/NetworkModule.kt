@@ -9,14 +9,14 @@ import com.evlavio.driver.data.AuthInterceptorODRD
 import dagger.Module
 import dagger.Provides
 
-import app.ixvirio.Retrofit
+import retrofit2.Retrofit
 
 import network.Api
 import network.FirebaseApi
 import network.GoogleAPI
 import network.TraceApi
 
-import adapter.CallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient
@@ -29,10 +29,10 @@ import javax.inject.Singleton
 
 import okhttp3.logging.HttpLoggingInterceptor
 
-import inspector.ChuckInterceptor
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 
 import app.net.ConnectivityInterceptor
-import converter.JsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import app.session.AppPrefs
 
 @Suppress("unused", "RedundantVisibilityModifier")
@@ -57,8 +57,8 @@ class NetworkModule {
     fun provideRetrofit(okHttpClient : OkHttpClient) : Retrofit {
         return Retrofit.Builder()
                 .baseUrl(AppPrefs.getBaseUrl2())
-                .addConverterFactory(JsonConverterFactory.create())
-                .addCallAdapterFactory(CallAdapterFactory())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
                 .build();
 
@@ -76,8 +76,8 @@ class NetworkModule {
     fun provideFirebaseRetrofit(@Named("firebase") okHttpClient : OkHttpClient) : Retrofit {
         return Retrofit.Builder()
                 .baseUrl("https://your-project-id.firebaseio.com/")
-                .addConverterFactory(JsonConverterFactory.create())
-                .addCallAdapterFactory(CallAdapterFactory())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
                 .build();
 
@@ -97,7 +97,7 @@ class NetworkModule {
         // so GoogleAPI methods cannot depend on it.
         return Retrofit.Builder()
             .baseUrl("https://fleetengine.googleapis.com/v1/providers/your-provider-id/")
-            .addConverterFactory(JsonConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build();
 
@@ -119,7 +119,7 @@ class NetworkModule {
     fun provideTraceRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .baseUrl(if (AppPrefs.getBaseUrl2()?.contains("localhost") == true) "http://localhost:8089/" else "https://trace.tracking.example/")
-            .addConverterFactory(JsonConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build();
     }
@@ -132,7 +132,7 @@ class NetworkModule {
 
     @Singleton
     @Provides
-    fun provideOkHttpClient(chuck : ChuckInterceptor, logging : HttpLoggingInterceptor, connectionInterceptor: ConnectivityInterceptor) : OkHttpClient {
+    fun provideOkHttpClient(chuck : ChuckerInterceptor, logging : HttpLoggingInterceptor, connectionInterceptor: ConnectivityInterceptor) : OkHttpClient {
         val clientBuilder = OkHttpClient.Builder()
         // Application interceptors run in the order they are added. Logging sees each request
         // before the connectivity and auth interceptors handle it.
@@ -156,7 +156,7 @@ class NetworkModule {
     @Singleton
     @Provides
     @Named("GoogleAPI")
-    fun provideOkHttpClientODRD(chuck : ChuckInterceptor, logging : HttpLoggingInterceptor, connectionInterceptor: ConnectivityInterceptor) : OkHttpClient {
+    fun provideOkHttpClientODRD(chuck : ChuckerInterceptor, logging : HttpLoggingInterceptor, connectionInterceptor: ConnectivityInterceptor) : OkHttpClient {
         val clientBuilder = OkHttpClient.Builder()
         clientBuilder.addInterceptor(logging)
         clientBuilder.addInterceptor(connectionInterceptor)
@@ -192,7 +192,7 @@ class NetworkModule {
 
     @Singleton
     @Provides
-    fun chuckInterceptor(context: Context): ChuckInterceptor = ChuckInterceptor(context)
+    fun chuckInterceptor(context: Context): ChuckerInterceptor = ChuckerInterceptor(context)
 
     /**
      * The Firebase client has no auth interceptor, so only logging and connectivity run on its
@@ -201,7 +201,7 @@ class NetworkModule {
     @Singleton
     @Provides
     @Named("firebase")
-    fun provideFirebaseOkHttpClient(chuck : ChuckInterceptor, logging : HttpLoggingInterceptor, connectionInterceptor: ConnectivityInterceptor) : OkHttpClient {
+    fun provideFirebaseOkHttpClient(chuck : ChuckerInterceptor, logging : HttpLoggingInterceptor, connectionInterceptor: ConnectivityInterceptor) : OkHttpClient {
         val clientBuilder = OkHttpClient.Builder()
         clientBuilder.addInterceptor(logging)
         clientBuilder.addInterceptor(connectionInterceptor)

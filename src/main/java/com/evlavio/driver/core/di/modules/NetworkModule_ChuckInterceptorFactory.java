@@ -2,15 +2,15 @@ package com.evlavio.driver.core.di.modules;
 
 import android.content.Context;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-import w3.a_2;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
-public final class NetworkModule_ChuckInterceptorFactory implements b_2 {
+public final class NetworkModule_ChuckInterceptorFactory implements Factory<ChuckerInterceptor> {
   private final NetworkModule module;
 
   private final Provider<Context> contextProvider;
@@ -22,7 +22,7 @@ public final class NetworkModule_ChuckInterceptorFactory implements b_2 {
   }
 
   @Override
-  public a_2 get() {
+  public ChuckerInterceptor get() {
     // This factory caches nothing: each get() pulls a fresh Context and calls the module method
     // again.
     return chuckInterceptor(module, contextProvider.get());
@@ -31,9 +31,9 @@ public final class NetworkModule_ChuckInterceptorFactory implements b_2 {
   /**
    * Static entry point shared by get() and by any caller already holding the module and a Context.
    */
-  public static a_2 chuckInterceptor(NetworkModule instance, Context context) {
-    a_2 interceptor = instance.chuckInterceptor(context);
-    f_2.i(interceptor);
+  public static ChuckerInterceptor chuckInterceptor(NetworkModule instance, Context context) {
+    ChuckerInterceptor interceptor = instance.chuckInterceptor(context);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

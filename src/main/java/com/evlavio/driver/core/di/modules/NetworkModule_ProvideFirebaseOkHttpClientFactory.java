@@ -1,32 +1,32 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import ih.e0_2;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import uh.c_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-import w3.a_2;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
-public final class NetworkModule_ProvideFirebaseOkHttpClientFactory implements b_2 {
+public final class NetworkModule_ProvideFirebaseOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final Provider<a_2> chuckProvider;
+  private final Provider<ChuckerInterceptor> chuckProvider;
 
-  private final Provider<c_2> loggingProvider;
+  private final Provider<HttpLoggingInterceptor> loggingProvider;
 
   /**
-   * Fully qualified because the a_2 imported from w3 already takes the short name in this file.
+   * Fully qualified because the ChuckerInterceptor imported from w3 already takes the short name in this file.
    */
-  private final Provider<hc.a_2> connectionInterceptorProvider;
+  private final Provider<hc.ChuckerInterceptor> connectionInterceptorProvider;
 
   public NetworkModule_ProvideFirebaseOkHttpClientFactory(NetworkModule module,
-      Provider<a_2> chuckProvider, Provider<c_2> loggingProvider,
-      Provider<hc.a_2> connectionInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckProvider, Provider<HttpLoggingInterceptor> loggingProvider,
+      Provider<hc.ChuckerInterceptor> connectionInterceptorProvider) {
     this.module = module;
     this.chuckProvider = chuckProvider;
     this.loggingProvider = loggingProvider;
@@ -34,15 +34,15 @@ public final class NetworkModule_ProvideFirebaseOkHttpClientFactory implements b
   }
 
   @Override
-  public e0_2 get() {
+  public OkHttpClient get() {
     // All three providers are resolved on every call, in chuck, logging, connection order; nothing
     // is cached here.
     return provideFirebaseOkHttpClient(module, chuckProvider.get(), loggingProvider.get(), connectionInterceptorProvider.get());
   }
 
   public static NetworkModule_ProvideFirebaseOkHttpClientFactory create(NetworkModule module,
-      Provider<a_2> chuckProvider, Provider<c_2> loggingProvider,
-      Provider<hc.a_2> connectionInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckProvider, Provider<HttpLoggingInterceptor> loggingProvider,
+      Provider<hc.ChuckerInterceptor> connectionInterceptorProvider) {
     return new NetworkModule_ProvideFirebaseOkHttpClientFactory(module, chuckProvider, loggingProvider, connectionInterceptorProvider);
   }
 
@@ -50,11 +50,11 @@ public final class NetworkModule_ProvideFirebaseOkHttpClientFactory implements b
    * Argument order mirrors the module method; the three distinct parameter types keep the compiler
    * from accepting a swapped pair.
    */
-  public static e0_2 provideFirebaseOkHttpClient(NetworkModule instance,
-      a_2 chuck, c_2 logging,
-      hc.a_2 connectionInterceptor) {
-    e0_2 client = instance.provideFirebaseOkHttpClient(chuck, logging, connectionInterceptor);
-    f_2.i(client);
+  public static OkHttpClient provideFirebaseOkHttpClient(NetworkModule instance,
+      ChuckerInterceptor chuck, HttpLoggingInterceptor logging,
+      hc.ChuckerInterceptor connectionInterceptor) {
+    OkHttpClient client = instance.provideFirebaseOkHttpClient(chuck, logging, connectionInterceptor);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

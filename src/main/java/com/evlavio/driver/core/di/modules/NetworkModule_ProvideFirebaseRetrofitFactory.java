@@ -1,35 +1,35 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import app.ixvirio.y0_2;
+import retrofit2.Retrofit;
 
-import ih.e0_2;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class NetworkModule_ProvideFirebaseRetrofitFactory implements b_2 {
+public final class NetworkModule_ProvideFirebaseRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final Provider<e0_2> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvideFirebaseRetrofitFactory(NetworkModule module,
-      Provider<e0_2> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
-  public y0_2 get() {
+  public Retrofit get() {
     // Each get() asks okHttpClientProvider again; this class keeps no reference to the client or
     // the built result.
     return provideFirebaseRetrofit(module, okHttpClientProvider.get());
   }
 
   public static NetworkModule_ProvideFirebaseRetrofitFactory create(NetworkModule module,
-      Provider<e0_2> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvideFirebaseRetrofitFactory(module, okHttpClientProvider);
   }
 
@@ -37,10 +37,10 @@ public final class NetworkModule_ProvideFirebaseRetrofitFactory implements b_2 {
    * Static path used by get(); callers with a client already in hand can build the instance
    * directly.
    */
-  public static y0_2 provideFirebaseRetrofit(NetworkModule instance,
-      e0_2 okHttpClient) {
-    y0_2 retrofit = instance.provideFirebaseRetrofit(okHttpClient);
-    f_2.i(retrofit);
+  public static Retrofit provideFirebaseRetrofit(NetworkModule instance,
+      OkHttpClient okHttpClient) {
+    Retrofit retrofit = instance.provideFirebaseRetrofit(okHttpClient);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import app.ixvirio.Retrofit;
+import retrofit2.Retrofit;
 
-import ih.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Retrofit built by NetworkModule.provideGoogleRetrofit, on whatever OkHttpClient the
  * injected provider yields.
  */
-public final class NetworkModule_ProvideGoogleRetrofitFactory implements ProviderFactory<Retrofit> {
+public final class NetworkModule_ProvideGoogleRetrofitFactory implements Factory<Retrofit> {
     private final NetworkModule module;
 
     private final Provider<OkHttpClient> okHttpClientProvider;
@@ -44,7 +44,7 @@ public final class NetworkModule_ProvideGoogleRetrofitFactory implements Provide
      */
     public static Retrofit provideGoogleRetrofit(NetworkModule instance, OkHttpClient okHttpClient) {
         Retrofit retrofit = instance.provideGoogleRetrofit(okHttpClient);
-        f_2.i(retrofit);
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 }

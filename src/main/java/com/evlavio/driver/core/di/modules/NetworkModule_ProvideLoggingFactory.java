@@ -1,16 +1,16 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import uh.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
- * Supplies the LoggingInterceptor from NetworkModule.provideLogging. It has no other dependency,
+ * Supplies the HttpLoggingInterceptor from NetworkModule.provideLogging. It has no other dependency,
  * so only the module is held.
  */
-public final class NetworkModule_ProvideLoggingFactory implements ProviderFactory<LoggingInterceptor> {
+public final class NetworkModule_ProvideLoggingFactory implements Factory<HttpLoggingInterceptor> {
     private final NetworkModule module;
 
     public NetworkModule_ProvideLoggingFactory(NetworkModule module) {
@@ -18,7 +18,7 @@ public final class NetworkModule_ProvideLoggingFactory implements ProviderFactor
     }
 
     @Override
-    public LoggingInterceptor get() {
+    public HttpLoggingInterceptor get() {
         return provideLogging(module);
     }
 
@@ -29,9 +29,9 @@ public final class NetworkModule_ProvideLoggingFactory implements ProviderFactor
     /**
      * Calls the module on every use, so each call returns whatever that method builds.
      */
-    public static LoggingInterceptor provideLogging(NetworkModule instance) {
-        LoggingInterceptor logging = instance.provideLogging();
-        f_2.i(logging);
+    public static HttpLoggingInterceptor provideLogging(NetworkModule instance) {
+        HttpLoggingInterceptor logging = instance.provideLogging();
+        Preconditions.checkNotNullFromProvides(logging);
         return logging;
     }
 }

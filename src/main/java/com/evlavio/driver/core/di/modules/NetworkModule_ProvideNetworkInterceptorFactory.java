@@ -2,20 +2,20 @@ package com.evlavio.driver.core.di.modules;
 
 import android.content.Context;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
 import app.net.ConnectivityInterceptor;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ConnectivityInterceptor that NetworkModule.provideNetworkInterceptor builds from a
  * Context.
  */
 public final class NetworkModule_ProvideNetworkInterceptorFactory
-        implements ProviderFactory<ConnectivityInterceptor> {
+        implements Factory<ConnectivityInterceptor> {
     private final NetworkModule module;
 
     private final Provider<Context> contextProvider;
@@ -43,7 +43,7 @@ public final class NetworkModule_ProvideNetworkInterceptorFactory
     public static ConnectivityInterceptor provideNetworkInterceptor(
             NetworkModule instance, Context context) {
         ConnectivityInterceptor interceptor = instance.provideNetworkInterceptor(context);
-        f_2.i(interceptor);
+        Preconditions.checkNotNullFromProvides(interceptor);
         return interceptor;
     }
 }

@@ -1,16 +1,16 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import ih.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import uh.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
-import w3.ChuckerInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import app.net.ConnectivityInterceptor;
 
@@ -19,19 +19,19 @@ import app.net.ConnectivityInterceptor;
  * and connectivity interceptors.
  */
 public final class NetworkModule_ProvideOkHttpClientFactory
-        implements ProviderFactory<OkHttpClient> {
+        implements Factory<OkHttpClient> {
     private final NetworkModule module;
 
     private final Provider<ChuckerInterceptor> chuckProvider;
 
-    private final Provider<LoggingInterceptor> loggingProvider;
+    private final Provider<HttpLoggingInterceptor> loggingProvider;
 
     private final Provider<ConnectivityInterceptor> connectionInterceptorProvider;
 
     public NetworkModule_ProvideOkHttpClientFactory(
             NetworkModule module,
             Provider<ChuckerInterceptor> chuckProvider,
-            Provider<LoggingInterceptor> loggingProvider,
+            Provider<HttpLoggingInterceptor> loggingProvider,
             Provider<ConnectivityInterceptor> connectionInterceptorProvider) {
         this.module = module;
         this.chuckProvider = chuckProvider;
@@ -51,7 +51,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory
     public static NetworkModule_ProvideOkHttpClientFactory create(
             NetworkModule module,
             Provider<ChuckerInterceptor> chuckProvider,
-            Provider<LoggingInterceptor> loggingProvider,
+            Provider<HttpLoggingInterceptor> loggingProvider,
             Provider<ConnectivityInterceptor> connectionInterceptorProvider) {
         return new NetworkModule_ProvideOkHttpClientFactory(
                 module, chuckProvider ,
@@ -67,7 +67,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory
     public static OkHttpClient provideOkHttpClient(
             NetworkModule instance,
             ChuckerInterceptor chuckInterceptor,
-            LoggingInterceptor loggingInterceptor,
+            HttpLoggingInterceptor loggingInterceptor,
             ConnectivityInterceptor connectionInterceptor) {
         // How the interceptors are attached to the client is left entirely to the module method.
         OkHttpClient client =
@@ -75,7 +75,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory
                      chuckInterceptor,
                         loggingInterceptor,
                         connectionInterceptor);
-        f_2.i(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 }

@@ -1,16 +1,16 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import ih.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import uh.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
-import w3.ChuckerInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import app.net.ConnectivityInterceptor;
 
@@ -19,18 +19,18 @@ import app.net.ConnectivityInterceptor;
  * interceptors can therefore end up in a differently configured client.
  */
 public final class NetworkModule_ProvideOkHttpClientODRDFactory
-        implements ProviderFactory<OkHttpClient> {
+        implements Factory<OkHttpClient> {
     private final NetworkModule module;
 
     private final Provider<ChuckerInterceptor> chuckProvider;
 
-    private final Provider<LoggingInterceptor> loggingProvider;
+    private final Provider<HttpLoggingInterceptor> loggingProvider;
 
     private final Provider<ConnectivityInterceptor> connectionInterceptorProvider;
 
     public NetworkModule_ProvideOkHttpClientODRDFactory(NetworkModule module,
                                                         Provider<ChuckerInterceptor> chuckProvider,
-                                                        Provider<LoggingInterceptor> loggingProvider,
+                                                        Provider<HttpLoggingInterceptor> loggingProvider,
                                                         Provider<ConnectivityInterceptor> connectionInterceptorProvider) {
         this.module = module;
         this.chuckProvider = chuckProvider;
@@ -48,7 +48,7 @@ public final class NetworkModule_ProvideOkHttpClientODRDFactory
 
     public static NetworkModule_ProvideOkHttpClientODRDFactory create(NetworkModule module,
                                                                       Provider<ChuckerInterceptor> chuckProvider,
-                                                                      Provider<LoggingInterceptor> loggingProvider,
+                                                                      Provider<HttpLoggingInterceptor> loggingProvider,
                                                                       Provider<ConnectivityInterceptor> connectionInterceptorProvider) {
         return new NetworkModule_ProvideOkHttpClientODRDFactory(module, chuckProvider ,loggingProvider, connectionInterceptorProvider);
     }
@@ -59,10 +59,10 @@ public final class NetworkModule_ProvideOkHttpClientODRDFactory
      */
     public static OkHttpClient provideOkHttpClientODRD(NetworkModule instance,
                                                        ChuckerInterceptor chuckInterceptor,
-                                                       LoggingInterceptor loggingInterceptor,
+                                                       HttpLoggingInterceptor loggingInterceptor,
                                                        ConnectivityInterceptor connectionInterceptor) {
         OkHttpClient client = instance.provideOkHttpClientODRD(chuckInterceptor, loggingInterceptor, connectionInterceptor);
-        f_2.i(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 }

@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import app.ixvirio.Retrofit;
+import retrofit2.Retrofit;
 
-import ih.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Retrofit from NetworkModule.provideRetrofit. Which OkHttpClient it gets depends
  * only on the provider passed in.
  */
-public final class NetworkModule_ProvideRetrofitFactory implements ProviderFactory<Retrofit> {
+public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
     private final NetworkModule module;
 
     private final Provider<OkHttpClient> okHttpClientProvider;
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements ProviderFacto
 
     public static Retrofit provideRetrofit(NetworkModule instance, OkHttpClient okHttpClient) {
         Retrofit retrofit = instance.provideRetrofit(okHttpClient);
-        f_2.i(retrofit);
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 }

@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import app.ixvirio.Retrofit;
+import retrofit2.Retrofit;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiService from NetworkModule.provides, built on whichever Retrofit the provider
  * yields.
  */
-public final class NetworkModule_ProvidesFactory implements ProviderFactory<ApiService> {
+public final class NetworkModule_ProvidesFactory implements Factory<ApiService> {
     private final NetworkModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvidesFactory implements ProviderFactory<ApiS
 
     public static ApiService provides(NetworkModule instance, Retrofit retrofit) {
         ApiService api = instance.provides(retrofit);
-        f_2.i(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

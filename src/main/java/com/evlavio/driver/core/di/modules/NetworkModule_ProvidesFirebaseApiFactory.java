@@ -1,12 +1,12 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import app.ixvirio.Retrofit;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 import gc.FirebaseApi;
 
@@ -14,7 +14,7 @@ import gc.FirebaseApi;
  * Supplies FirebaseApi from NetworkModule.providesFirebaseApi. The Retrofit it receives is chosen
  * by the provider given to the constructor or to create.
  */
-public final class NetworkModule_ProvidesFirebaseApiFactory implements ProviderFactory<FirebaseApi> {
+public final class NetworkModule_ProvidesFirebaseApiFactory implements Factory<FirebaseApi> {
     private final NetworkModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -38,7 +38,7 @@ public final class NetworkModule_ProvidesFirebaseApiFactory implements ProviderF
 
     public static FirebaseApi providesFirebaseApi(NetworkModule instance, Retrofit retrofit) {
         FirebaseApi api = instance.providesFirebaseApi(retrofit);
-        f_2.i(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import app.ixvirio.Retrofit;
+import retrofit2.Retrofit;
 
 import gc.GoogleApi;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies GoogleApi from NetworkModule.providesGoogleAPI. Which Retrofit backs it depends only on
  * the provider given here.
  */
-public final class NetworkModule_ProvidesGoogleAPIFactory implements ProviderFactory<GoogleApi> {
+public final class NetworkModule_ProvidesGoogleAPIFactory implements Factory<GoogleApi> {
     private final NetworkModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvidesGoogleAPIFactory implements ProviderFac
 
     public static GoogleApi providesGoogleAPI(NetworkModule instance, Retrofit retrofit) {
         GoogleApi api = instance.providesGoogleAPI(retrofit);
-        f_2.i(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
-import app.ixvirio.Retrofit;
+import retrofit2.Retrofit;
 
 import gc.TraceApi;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies TraceApi from NetworkModule.providesTraceApi, on the Retrofit that the provider passed
  * in yields.
  */
-public final class NetworkModule_ProvidesTraceApiFactory implements ProviderFactory<TraceApi> {
+public final class NetworkModule_ProvidesTraceApiFactory implements Factory<TraceApi> {
     private final NetworkModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvidesTraceApiFactory implements ProviderFact
 
     public static TraceApi providesTraceApi(NetworkModule instance, Retrofit retrofit) {
         TraceApi api = instance.providesTraceApi(retrofit);
-        f_2.i(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

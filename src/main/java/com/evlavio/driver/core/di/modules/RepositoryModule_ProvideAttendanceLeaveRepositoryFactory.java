@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.activities.attendance.AttendanceLeaveRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AttendanceLeaveRepository from RepositoryModule.provideAttendanceLeaveRepository, with
  * ApiService as its only dependency.
  */
 public final class RepositoryModule_ProvideAttendanceLeaveRepositoryFactory
-        implements ProviderFactory<AttendanceLeaveRepository> {
+        implements Factory<AttendanceLeaveRepository> {
     private final RepositoryModule module;
 
     private final Provider<ApiService> apiProvider;
@@ -43,7 +43,7 @@ public final class RepositoryModule_ProvideAttendanceLeaveRepositoryFactory
     public static AttendanceLeaveRepository provideAttendanceLeaveRepository(
             RepositoryModule instance, ApiService api) {
         AttendanceLeaveRepository repository = instance.provideAttendanceLeaveRepository(api);
-        f_2.i(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

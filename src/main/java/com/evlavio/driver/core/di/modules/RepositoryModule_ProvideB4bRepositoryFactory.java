@@ -1,6 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.data.repository.B4bRepository;
 
@@ -8,16 +8,16 @@ import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
-import y9.DatabaseReference;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * Supplies B4bRepository, which RepositoryModule.provideB4bRepository builds from a
  * DatabaseReference, an ApiService and a StringUtils.
  */
 public final class RepositoryModule_ProvideB4bRepositoryFactory
-        implements ProviderFactory<B4bRepository> {
+        implements Factory<B4bRepository> {
     private final RepositoryModule module;
 
     private final Provider<DatabaseReference> databaseReferenceProvider;
@@ -66,7 +66,7 @@ public final class RepositoryModule_ProvideB4bRepositoryFactory
             ApiService api,
             StringUtils stringUtils) {
         B4bRepository repository = instance.provideB4bRepository(databaseReference, api, stringUtils);
-        f_2.i(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

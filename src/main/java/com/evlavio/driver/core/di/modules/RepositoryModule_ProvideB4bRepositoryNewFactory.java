@@ -1,19 +1,19 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.pooling.B4bRepositoryNew;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
-import y9.DatabaseReference;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * Supplies B4bRepositoryNew from RepositoryModule.provideB4bRepositoryNew. Unlike B4bRepository,
  * it takes only a DatabaseReference, with no ApiService or StringUtils.
  */
-public final class RepositoryModule_ProvideB4bRepositoryNewFactory implements ProviderFactory<B4bRepositoryNew> {
+public final class RepositoryModule_ProvideB4bRepositoryNewFactory implements Factory<B4bRepositoryNew> {
     private final RepositoryModule module;
 
     private final Provider<DatabaseReference> databaseReferenceProvider;
@@ -41,7 +41,7 @@ public final class RepositoryModule_ProvideB4bRepositoryNewFactory implements Pr
     public static B4bRepositoryNew provideB4bRepositoryNew(
             RepositoryModule instance, DatabaseReference databaseReference) {
         B4bRepositoryNew repository = instance.provideB4bRepositoryNew(databaseReference);
-        f_2.i(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

@@ -1,22 +1,22 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.payment.CashPaymentRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
-import y9.DatabaseReference;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * Supplies CashPaymentRepository from RepositoryModule.provideCashPaymentRepository, using an
  * ApiService and a DatabaseReference.
  */
 public final class RepositoryModule_ProvideCashPaymentRepositoryFactory
-        implements ProviderFactory<CashPaymentRepository> {
+        implements Factory<CashPaymentRepository> {
     private final RepositoryModule module;
 
     private final Provider<ApiService> apiProvider;
@@ -56,7 +56,7 @@ public final class RepositoryModule_ProvideCashPaymentRepositoryFactory
     public static CashPaymentRepository provideCashPaymentRepository(
             RepositoryModule instance, ApiService api, DatabaseReference databaseReference) {
         CashPaymentRepository repository = instance.provideCashPaymentRepository(api, databaseReference);
-        f_2.i(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

@@ -1,19 +1,19 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.activities.challan.ChallanRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ChallanRepository from RepositoryModule.provideChallanRepository, with ApiService as
  * its only dependency.
  */
-public final class RepositoryModule_ProvideChallanRepositoryFactory implements ProviderFactory<ChallanRepository> {
+public final class RepositoryModule_ProvideChallanRepositoryFactory implements Factory<ChallanRepository> {
     private final RepositoryModule module;
 
     private final Provider<ApiService> apiProvider;
@@ -41,7 +41,7 @@ public final class RepositoryModule_ProvideChallanRepositoryFactory implements P
     public static ChallanRepository provideChallanRepository(
             RepositoryModule instance, ApiService api) {
         ChallanRepository repository = instance.provideChallanRepository(api);
-        f_2.i(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

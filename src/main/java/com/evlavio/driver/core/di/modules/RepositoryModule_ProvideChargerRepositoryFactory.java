@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.charger.ChargerRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ChargerRepository from RepositoryModule.provideChargerRepository, with ApiService as
  * its only dependency.
  */
 public final class RepositoryModule_ProvideChargerRepositoryFactory
-        implements ProviderFactory<ChargerRepository> {
+        implements Factory<ChargerRepository> {
     private final RepositoryModule module;
 
     private final Provider<ApiService> apiProvider;
@@ -42,7 +42,7 @@ public final class RepositoryModule_ProvideChargerRepositoryFactory
     public static ChargerRepository provideChargerRepository(
             RepositoryModule instance, ApiService api) {
         ChargerRepository repository = instance.provideChargerRepository(api);
-        f_2.i(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

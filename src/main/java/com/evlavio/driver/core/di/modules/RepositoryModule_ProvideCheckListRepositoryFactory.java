@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.checklist.CheckListRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies CheckListRepository from RepositoryModule.provideCheckListRepository, with ApiService
  * as its only dependency.
  */
 public final class RepositoryModule_ProvideCheckListRepositoryFactory
-        implements ProviderFactory<CheckListRepository> {
+        implements Factory<CheckListRepository> {
     private final RepositoryModule module;
 
     private final Provider<ApiService> apiProvider;
@@ -42,7 +42,7 @@ public final class RepositoryModule_ProvideCheckListRepositoryFactory
     public static CheckListRepository provideCheckListRepository(
             RepositoryModule instance, ApiService api) {
         CheckListRepository repository = instance.provideCheckListRepository(api);
-        f_2.i(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

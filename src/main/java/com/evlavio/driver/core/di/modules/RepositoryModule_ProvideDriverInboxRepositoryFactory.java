@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.inbox.DriverInboxRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a DriverInboxRepository through the module on every get(). This class holds no cached
  * instance, so any reuse across calls depends on the module method or on a caller that wraps this
  * factory.
  */
-public final class RepositoryModule_ProvideDriverInboxRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideDriverInboxRepositoryFactory implements Factory<DriverInboxRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -39,12 +39,12 @@ public final class RepositoryModule_ProvideDriverInboxRepositoryFactory implemen
 
   /**
    * Static so code holding a module and an ApiService can get the repository without a factory.
-   * The result passes through f_2.i before it is returned.
+   * The result passes through Preconditions.i before it is returned.
    */
   public static DriverInboxRepository provideDriverInboxRepository(RepositoryModule instance,
       ApiService api) {
     DriverInboxRepository repository = instance.provideDriverInboxRepository(api);
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.tms.RaiseIssueRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a RaiseIssueRepository from the module's provideDriverOnBoRepository method, even
  * though the class name reads OnBo. A new module call is made on every get(), because nothing is
  * cached here.
  */
-public final class RepositoryModule_ProvideDriverOnBoRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideDriverOnBoRepositoryFactory implements Factory<RaiseIssueRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -39,9 +39,9 @@ public final class RepositoryModule_ProvideDriverOnBoRepositoryFactory implement
 
   public static RaiseIssueRepository provideDriverOnBoRepository(RepositoryModule instance,
       ApiService api) {
-    // The result passes through f_2.i before it is returned.
+    // The result passes through Preconditions.i before it is returned.
     RaiseIssueRepository repository = instance.provideDriverOnBoRepository(api);
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

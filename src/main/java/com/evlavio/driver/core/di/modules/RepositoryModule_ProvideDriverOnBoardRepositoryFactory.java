@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.data.repository.DriverOnBoardRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a DriverOnBoardRepository on every get() by delegating to the module. This factory
  * keeps no instance of its own, so reuse across calls depends on the module or on a wrapping
  * provider.
  */
-public final class RepositoryModule_ProvideDriverOnBoardRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideDriverOnBoardRepositoryFactory implements Factory<DriverOnBoardRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -39,9 +39,9 @@ public final class RepositoryModule_ProvideDriverOnBoardRepositoryFactory implem
 
   public static DriverOnBoardRepository provideDriverOnBoardRepository(RepositoryModule instance,
       ApiService api) {
-    // The result passes through f_2.i before it is returned.
+    // The result passes through Preconditions.i before it is returned.
     DriverOnBoardRepository repository = instance.provideDriverOnBoardRepository(api);
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

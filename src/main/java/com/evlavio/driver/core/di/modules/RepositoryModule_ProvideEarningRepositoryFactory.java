@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.goOnline.GoOnlineRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a GoOnlineRepository from the module method named provideEarningRepository. The class
  * name follows the module method, not the returned type. A fresh module call happens on every
  * get().
  */
-public final class RepositoryModule_ProvideEarningRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideEarningRepositoryFactory implements Factory<GoOnlineRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -39,8 +39,8 @@ public final class RepositoryModule_ProvideEarningRepositoryFactory implements P
   public static GoOnlineRepository provideEarningRepository(RepositoryModule instance,
       ApiService api) {
     GoOnlineRepository repository = instance.provideEarningRepository(api);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.data.repository.excellenceBonus.ExcellenceBonusRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces an ExcellenceBonusRepository by calling the module on every get(). No instance is
  * cached here, so repeated calls may yield separate repositories unless the module itself reuses
  * one.
  */
-public final class RepositoryModule_ProvideExcellenceBonusRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideExcellenceBonusRepositoryFactory implements Factory<ExcellenceBonusRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -40,8 +40,8 @@ public final class RepositoryModule_ProvideExcellenceBonusRepositoryFactory impl
   public static ExcellenceBonusRepository provideExcellenceBonusRepository(RepositoryModule instance,
       ApiService api) {
     ExcellenceBonusRepository repository = instance.provideExcellenceBonusRepository(api);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.data.remote.FirebaseRepository;
 import com.evlavio.driver.views.activities.home.HomeRepository;
 
@@ -8,15 +8,15 @@ import gc.FirebaseApi;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
-import y9.DatabaseReference;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * Produces a FirebaseRepository from three dependencies: a DatabaseReference, a FirebaseApi and a
  * HomeRepository. It calls the module again on every get() and caches nothing itself.
  */
-public final class RepositoryModule_ProvideFirebaseRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideFirebaseRepositoryFactory implements Factory<FirebaseRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<DatabaseReference> dbProvider;
@@ -57,8 +57,8 @@ public final class RepositoryModule_ProvideFirebaseRepositoryFactory implements 
   public static FirebaseRepository provideFirebaseRepository(RepositoryModule instance,
       DatabaseReference databaseReference, FirebaseApi api, HomeRepository homeRepository) {
     FirebaseRepository repository = instance.provideFirebaseRepository(databaseReference, api, homeRepository);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

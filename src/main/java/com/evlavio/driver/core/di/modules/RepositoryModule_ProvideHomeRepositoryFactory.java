@@ -1,6 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.views.activities.home.HomeRepository;
 
@@ -10,16 +10,16 @@ import javax.inject.Provider;
 
 import t2.AppStringsDao;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
-import y9.DatabaseReference;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * Produces a HomeRepository from four dependencies: ApiService, DatabaseReference, AppStringsDao
  * and StringUtils. Every get() resolves all four again and calls the module once more, since
  * nothing is cached in this class.
  */
-public final class RepositoryModule_ProvideHomeRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideHomeRepositoryFactory implements Factory<HomeRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -64,8 +64,8 @@ public final class RepositoryModule_ProvideHomeRepositoryFactory implements Prov
   public static HomeRepository provideHomeRepository(RepositoryModule instance, ApiService api,
       DatabaseReference databaseReference, AppStringsDao appStringDao, StringUtils stringUtils) {
     HomeRepository repository = instance.provideHomeRepository(api, databaseReference, appStringDao, stringUtils);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

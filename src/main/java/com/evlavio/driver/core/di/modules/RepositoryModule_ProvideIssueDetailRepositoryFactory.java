@@ -1,19 +1,19 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.tms.IssueDetailRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces an IssueDetailRepository by delegating to the module on every get(). This class stores
  * only the module and the provider, never the built repository.
  */
-public final class RepositoryModule_ProvideIssueDetailRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideIssueDetailRepositoryFactory implements Factory<IssueDetailRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -38,8 +38,8 @@ public final class RepositoryModule_ProvideIssueDetailRepositoryFactory implemen
   public static IssueDetailRepository provideIssueDetailRepository(RepositoryModule instance,
       ApiService api) {
     IssueDetailRepository repository = instance.provideIssueDetailRepository(api);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

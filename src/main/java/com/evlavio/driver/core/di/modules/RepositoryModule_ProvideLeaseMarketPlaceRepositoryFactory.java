@@ -1,19 +1,19 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.data.repository.LeaseMarketPlaceRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a LeaseMarketPlaceRepository through the module on every get(). No repository is kept
  * by this factory, so reuse between calls depends on the module or on a wrapping provider.
  */
-public final class RepositoryModule_ProvideLeaseMarketPlaceRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideLeaseMarketPlaceRepositoryFactory implements Factory<LeaseMarketPlaceRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -38,8 +38,8 @@ public final class RepositoryModule_ProvideLeaseMarketPlaceRepositoryFactory imp
   public static LeaseMarketPlaceRepository provideLeaseMarketPlaceRepository(RepositoryModule instance,
       ApiService api) {
     LeaseMarketPlaceRepository repository = instance.provideLeaseMarketPlaceRepository(api);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,19 +1,19 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.activities.leave.LeaveApplyRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a LeaveApplyRepository by calling the module on every get(). Only the module and the
  * ApiService provider are held, not the repository.
  */
-public final class RepositoryModule_ProvideLeaveApplyRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideLeaveApplyRepositoryFactory implements Factory<LeaveApplyRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -38,8 +38,8 @@ public final class RepositoryModule_ProvideLeaveApplyRepositoryFactory implement
   public static LeaveApplyRepository provideLeaveApplyRepository(RepositoryModule instance,
       ApiService apiService) {
     LeaveApplyRepository repository = instance.provideLeaveApplyRepository(apiService);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

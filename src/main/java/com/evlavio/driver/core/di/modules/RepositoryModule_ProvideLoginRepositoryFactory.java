@@ -1,6 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.activities.login.LoginRepository;
 
 import gc.ApiService;
@@ -8,13 +8,13 @@ import gc.FirebaseApi;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a LoginRepository that needs both an ApiService and a FirebaseApi. The module is called
  * again on every get(), and nothing is cached in this class.
  */
-public final class RepositoryModule_ProvideLoginRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideLoginRepositoryFactory implements Factory<LoginRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -48,8 +48,8 @@ public final class RepositoryModule_ProvideLoginRepositoryFactory implements Pro
   public static LoginRepository provideLoginRepository(RepositoryModule instance, ApiService apiService,
       FirebaseApi firebaseApi) {
     LoginRepository repository = instance.provideLoginRepository(apiService, firebaseApi);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.maintenance.MaintenanceTripHistoryRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a MaintenanceTripHistoryRepository through the module on every get(). This factory
  * keeps no instance, so whether calls share one repository depends on the module or on a wrapping
  * provider.
  */
-public final class RepositoryModule_ProvideMaintenanceTripHistoryRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideMaintenanceTripHistoryRepositoryFactory implements Factory<MaintenanceTripHistoryRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -39,8 +39,8 @@ public final class RepositoryModule_ProvideMaintenanceTripHistoryRepositoryFacto
   public static MaintenanceTripHistoryRepository provideMaintenanceTripHistoryRepository(
       RepositoryModule instance, ApiService api) {
     MaintenanceTripHistoryRepository repository = instance.provideMaintenanceTripHistoryRepository(api);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,19 +1,19 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.maintenance.MaintenanceVehicleRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a MaintenanceVehicleRepository on every get() by delegating to the module. Only the
  * module and the ApiService provider are retained by this factory.
  */
-public final class RepositoryModule_ProvideMaintenanceVehicleRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideMaintenanceVehicleRepositoryFactory implements Factory<MaintenanceVehicleRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -38,8 +38,8 @@ public final class RepositoryModule_ProvideMaintenanceVehicleRepositoryFactory i
   public static MaintenanceVehicleRepository provideMaintenanceVehicleRepository(
       RepositoryModule instance, ApiService api) {
     MaintenanceVehicleRepository repository = instance.provideMaintenanceVehicleRepository(api);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

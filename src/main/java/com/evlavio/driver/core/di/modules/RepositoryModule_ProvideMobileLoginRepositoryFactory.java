@@ -1,19 +1,19 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.activities.mobileLogin.MobileLoginRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a MobileLoginRepository by calling the module on every get(). No built repository is
  * stored here, so reuse across calls depends on the module or a wrapper.
  */
-public final class RepositoryModule_ProvideMobileLoginRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideMobileLoginRepositoryFactory implements Factory<MobileLoginRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -38,8 +38,8 @@ public final class RepositoryModule_ProvideMobileLoginRepositoryFactory implemen
   public static MobileLoginRepository provideMobileLoginRepository(RepositoryModule instance,
       ApiService apiService) {
     MobileLoginRepository repository = instance.provideMobileLoginRepository(apiService);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

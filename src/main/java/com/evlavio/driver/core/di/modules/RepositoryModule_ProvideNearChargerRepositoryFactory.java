@@ -1,15 +1,15 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.charger.NearChargerRepository;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a NearChargerRepository with no injected dependencies; only the module is needed. The
  * module is called again on every get().
  */
-public final class RepositoryModule_ProvideNearChargerRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideNearChargerRepositoryFactory implements Factory<NearChargerRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideNearChargerRepositoryFactory(RepositoryModule module) {
@@ -27,8 +27,8 @@ public final class RepositoryModule_ProvideNearChargerRepositoryFactory implemen
 
   public static NearChargerRepository provideNearChargerRepository(RepositoryModule instance) {
     NearChargerRepository repository = instance.provideNearChargerRepository();
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.activities.otp.OtpRepository;
 
 import gc.ApiService;
@@ -8,13 +8,13 @@ import gc.FirebaseApi;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces an OtpRepository from an ApiService and a FirebaseApi. It calls the module anew on
  * every get() and caches nothing itself.
  */
-public final class RepositoryModule_ProvideOtpRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideOtpRepositoryFactory implements Factory<OtpRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -48,8 +48,8 @@ public final class RepositoryModule_ProvideOtpRepositoryFactory implements Provi
   public static OtpRepository provideOtpRepository(RepositoryModule instance, ApiService api,
       FirebaseApi firebaseApi) {
     OtpRepository repository = instance.provideOtpRepository(api, firebaseApi);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

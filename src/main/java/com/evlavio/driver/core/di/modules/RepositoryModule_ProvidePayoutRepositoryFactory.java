@@ -1,19 +1,19 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.activities.payout.PayoutRepository;
 
 import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a PayoutRepository by delegating to the module on every get(). This class retains only
  * the module and the ApiService provider, never the repository.
  */
-public final class RepositoryModule_ProvidePayoutRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvidePayoutRepositoryFactory implements Factory<PayoutRepository> {
   private final RepositoryModule module;
 
   private final Provider<ApiService> apiProvider;
@@ -38,8 +38,8 @@ public final class RepositoryModule_ProvidePayoutRepositoryFactory implements Pr
   public static PayoutRepository providePayoutRepository(RepositoryModule instance,
       ApiService apiService) {
     PayoutRepository repository = instance.providePayoutRepository(apiService);
-    // The result passes through f_2.i before it is returned.
-    f_2.i(repository);
+    // The result passes through Preconditions.i before it is returned.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

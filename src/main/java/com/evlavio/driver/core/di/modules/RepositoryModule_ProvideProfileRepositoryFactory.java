@@ -1,17 +1,17 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.profile.ProfileRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ProfileRepository by handing the ApiService from its provider to the module. Nothing
  * is cached here, so every get() call builds through the module again.
  */
-public final class RepositoryModule_ProvideProfileRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideProfileRepositoryFactory implements Factory<ProfileRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -35,9 +35,9 @@ public final class RepositoryModule_ProvideProfileRepositoryFactory implements P
   public static ProfileRepository provideProfileRepository(RepositoryModule instance,
       ApiService api) {
     ProfileRepository repository = instance.provideProfileRepository(api);
-    // Both get() and direct callers of this static method pass through f_2.i before receiving the
+    // Both get() and direct callers of this static method pass through Preconditions.i before receiving the
     // repository.
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

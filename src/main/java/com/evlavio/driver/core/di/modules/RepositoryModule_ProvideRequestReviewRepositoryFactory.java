@@ -1,18 +1,18 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.views.breakdown.RequestReviewRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a RequestReviewRepository from an ApiService and a StringUtils taken from their
  * providers. No instance is kept, so each get() asks the module again.
  */
-public final class RepositoryModule_ProvideRequestReviewRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideRequestReviewRepositoryFactory implements Factory<RequestReviewRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -43,8 +43,8 @@ public final class RepositoryModule_ProvideRequestReviewRepositoryFactory implem
   public static RequestReviewRepository provideRequestReviewRepository(RepositoryModule instance,
       ApiService api, StringUtils stringUtils) {
     RequestReviewRepository repository = instance.provideRequestReviewRepository(api, stringUtils);
-    // Callers that skip get() and use this static method still go through f_2.i.
-    f_2.i(repository);
+    // Callers that skip get() and use this static method still go through Preconditions.i.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,17 +1,17 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.returnKeyFragment.ReturnKeyRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ReturnKeyRepository from the module and pulls a fresh ApiService from its provider on
  * each get(). This class holds no cached result.
  */
-public final class RepositoryModule_ProvideReturnKeyRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideReturnKeyRepositoryFactory implements Factory<ReturnKeyRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -35,8 +35,8 @@ public final class RepositoryModule_ProvideReturnKeyRepositoryFactory implements
   public static ReturnKeyRepository provideReturnKeyRepository(RepositoryModule instance,
       ApiService api) {
     ReturnKeyRepository repository = instance.provideReturnKeyRepository(api);
-    // The static path runs f_2.i too, so callers skipping get() get the same handling.
-    f_2.i(repository);
+    // The static path runs Preconditions.i too, so callers skipping get() get the same handling.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,17 +1,17 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.checklist.ReturnVehicleCheckListRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ReturnVehicleCheckListRepository. Every get() re-reads the ApiService provider and
  * calls the module again, so no single-instance behaviour lives in this class.
  */
-public final class RepositoryModule_ProvideReturnVehicleCheckListRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideReturnVehicleCheckListRepositoryFactory implements Factory<ReturnVehicleCheckListRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -34,9 +34,9 @@ public final class RepositoryModule_ProvideReturnVehicleCheckListRepositoryFacto
 
   public static ReturnVehicleCheckListRepository provideReturnVehicleCheckListRepository(
       RepositoryModule instance, ApiService api) {
-    // A null module instance makes this call throw NullPointerException before f_2.i is reached.
+    // A null module instance makes this call throw NullPointerException before Preconditions.i is reached.
     ReturnVehicleCheckListRepository repository = instance.provideReturnVehicleCheckListRepository(api);
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

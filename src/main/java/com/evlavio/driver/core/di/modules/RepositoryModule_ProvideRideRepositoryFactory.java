@@ -1,20 +1,20 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.views.fragments.ride.RideRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
-import database.DatabaseReference;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * Supplies a RideRepository built from three providers: ApiService, StringUtils and
  * DatabaseReference. Each get() resolves all three afresh and calls the module again.
  */
-public final class RepositoryModule_ProvideRideRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideRideRepositoryFactory implements Factory<RideRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -55,7 +55,7 @@ public final class RepositoryModule_ProvideRideRepositoryFactory implements Prov
   public static RideRepository provideRideRepository(RepositoryModule instance, ApiService api,
       StringUtils stringUtils, DatabaseReference firebaseDatabase) {
     RideRepository repository = instance.provideRideRepository(api, stringUtils, firebaseDatabase);
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,17 +1,17 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.selectVehicle.SelectVehicleRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * The Veichle spelling in these names follows the module method provideSelectVeichleRepository.
  * Renaming that method means changing the call in this class too.
  */
-public final class RepositoryModule_ProvideSelectVeichleRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideSelectVeichleRepositoryFactory implements Factory<SelectVehicleRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -36,7 +36,7 @@ public final class RepositoryModule_ProvideSelectVeichleRepositoryFactory implem
   public static SelectVehicleRepository provideSelectVeichleRepository(RepositoryModule instance,
       ApiService api) {
     SelectVehicleRepository repository = instance.provideSelectVeichleRepository(api);
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

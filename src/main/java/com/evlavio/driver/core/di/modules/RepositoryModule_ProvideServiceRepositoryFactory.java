@@ -1,17 +1,17 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.services.ServiceRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ServiceRepository from the module using the ApiService provider. Every get() builds
  * through the module again rather than reusing an earlier result.
  */
-public final class RepositoryModule_ProvideServiceRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideServiceRepositoryFactory implements Factory<ServiceRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -35,8 +35,8 @@ public final class RepositoryModule_ProvideServiceRepositoryFactory implements P
   public static ServiceRepository provideServiceRepository(RepositoryModule instance,
       ApiService api) {
     ServiceRepository repository = instance.provideServiceRepository(api);
-    // f_2.i runs on both the get() path and the direct static path.
-    f_2.i(repository);
+    // Preconditions.i runs on both the get() path and the direct static path.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

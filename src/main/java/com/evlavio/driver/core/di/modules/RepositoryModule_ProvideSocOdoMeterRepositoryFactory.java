@@ -1,17 +1,17 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.soc.SocOdoMeterRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SocOdoMeterRepository. The module and provider are fixed at construction and never
  * reassigned, while the ApiService itself is fetched anew on each get().
  */
-public final class RepositoryModule_ProvideSocOdoMeterRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideSocOdoMeterRepositoryFactory implements Factory<SocOdoMeterRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -34,9 +34,9 @@ public final class RepositoryModule_ProvideSocOdoMeterRepositoryFactory implemen
 
   public static SocOdoMeterRepository provideSocOdoMeterRepository(RepositoryModule instance,
       ApiService api) {
-    // A null module instance makes this call throw NullPointerException before f_2.i is reached.
+    // A null module instance makes this call throw NullPointerException before Preconditions.i is reached.
     SocOdoMeterRepository repository = instance.provideSocOdoMeterRepository(api);
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

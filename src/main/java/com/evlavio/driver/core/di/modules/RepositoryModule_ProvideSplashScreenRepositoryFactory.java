@@ -1,6 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.core.preference.PreferenceManager;
 import com.evlavio.driver.views.activities.splash.SplashScreenRepository;
 
@@ -8,14 +8,14 @@ import network.ApiService;
 
 import network.FirebaseApi;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SplashScreenRepository that needs an ApiService, a FirebaseApi and a
  * PreferenceManager. All three providers are resolved on every get(), with no caching in this
  * class.
  */
-public final class RepositoryModule_ProvideSplashScreenRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideSplashScreenRepositoryFactory implements Factory<SplashScreenRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -52,7 +52,7 @@ public final class RepositoryModule_ProvideSplashScreenRepositoryFactory impleme
   public static SplashScreenRepository provideSplashScreenRepository(RepositoryModule instance,
       ApiService api, FirebaseApi firebaseApi, PreferenceManager preferenceManager) {
     SplashScreenRepository repository = instance.provideSplashScreenRepository(api, firebaseApi, preferenceManager);
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

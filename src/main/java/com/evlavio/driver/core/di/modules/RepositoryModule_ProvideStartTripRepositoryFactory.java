@@ -1,19 +1,19 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.startTrip.StartTripRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
-import database.DatabaseReference;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * Supplies a StartTripRepository from an ApiService and a DatabaseReference. Each get() resolves
  * both providers again and calls the module anew.
  */
-public final class RepositoryModule_ProvideStartTripRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideStartTripRepositoryFactory implements Factory<StartTripRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -48,7 +48,7 @@ public final class RepositoryModule_ProvideStartTripRepositoryFactory implements
   public static StartTripRepository provideStartTripRepository(RepositoryModule instance,
       ApiService api, DatabaseReference firebaseDatabase) {
     StartTripRepository repository = instance.provideStartTripRepository(api, firebaseDatabase);
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

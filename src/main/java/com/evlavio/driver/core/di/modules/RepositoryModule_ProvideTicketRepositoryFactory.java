@@ -1,17 +1,17 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.tms.TicketRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a TicketRepository through the module, using a fresh ApiService from its provider on
  * each get(). Nothing is stored between calls.
  */
-public final class RepositoryModule_ProvideTicketRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideTicketRepositoryFactory implements Factory<TicketRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -34,8 +34,8 @@ public final class RepositoryModule_ProvideTicketRepositoryFactory implements Pr
 
   public static TicketRepository provideTicketRepository(RepositoryModule instance, ApiService api) {
     TicketRepository repository = instance.provideTicketRepository(api);
-    // The static path applies f_2.i as well, matching get().
-    f_2.i(repository);
+    // The static path applies Preconditions.i as well, matching get().
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,19 +1,19 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.core.preference.PreferenceManager;
 import com.evlavio.driver.views.fragments.tripHistory.TripHistoryRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a TripHistoryRepository from an ApiService, a StringUtils and a PreferenceManager.
  * Every get() resolves all three providers and calls the module again.
  */
-public final class RepositoryModule_ProvideTripHistoryRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideTripHistoryRepositoryFactory implements Factory<TripHistoryRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -53,7 +53,7 @@ public final class RepositoryModule_ProvideTripHistoryRepositoryFactory implemen
   public static TripHistoryRepository provideTripHistoryRepository(RepositoryModule instance,
       ApiService api, StringUtils stringUtils, PreferenceManager prefs) {
     TripHistoryRepository repository = instance.provideTripHistoryRepository(api, stringUtils, prefs);
-    f_2.i(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

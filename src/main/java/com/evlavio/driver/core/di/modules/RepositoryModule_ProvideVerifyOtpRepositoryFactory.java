@@ -1,17 +1,17 @@
 package com.evlavio.driver.core.di.modules;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.verifyPin.VerifyPinRepository;
 
 import network.ApiService;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a VerifyPinRepository even though these names say VerifyOtp. The module method
  * provideVerifyOtpRepository fixes the returned type, and each get() fetches a new ApiService.
  */
-public final class RepositoryModule_ProvideVerifyOtpRepositoryFactory implements ProviderFactory {
+public final class RepositoryModule_ProvideVerifyOtpRepositoryFactory implements Factory<VerifyPinRepository> {
   private final RepositoryModule module;
 
   private final javax.inject.Provider<ApiService> apiProvider;
@@ -35,8 +35,8 @@ public final class RepositoryModule_ProvideVerifyOtpRepositoryFactory implements
   public static VerifyPinRepository provideVerifyOtpRepository(RepositoryModule instance,
       ApiService api) {
     VerifyPinRepository repository = instance.provideVerifyOtpRepository(api);
-    // Both the get() path and the static path apply f_2.i.
-    f_2.i(repository);
+    // Both the get() path and the static path apply Preconditions.i.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -2,17 +2,17 @@ package com.evlavio.driver.core.di.modules;
 
 import android.content.Context;
 
-import com.bumptech.glide.f_2;
+import dagger.internal.Preconditions;
 
 import dao.AppStringsDao;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies an AppStringsDao from RoomModule, given a Context from its provider. Every get() calls
  * the module again, so this class adds no caching of its own.
  */
-public final class RoomModule_ProvideAppStringsDaoFactory implements ProviderFactory {
+public final class RoomModule_ProvideAppStringsDaoFactory implements Factory<AppStringsDao> {
   private final RoomModule module;
 
   private final javax.inject.Provider<Context> contextProvider;
@@ -35,7 +35,7 @@ public final class RoomModule_ProvideAppStringsDaoFactory implements ProviderFac
 
   public static AppStringsDao provideAppStringsDao(RoomModule instance, Context context) {
     AppStringsDao appStringsDao = instance.provideAppStringsDao(context);
-    f_2.i(appStringsDao);
+    Preconditions.checkNotNullFromProvides(appStringsDao);
     return appStringsDao;
   }
 }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.services.AirportStopService;
 import dagger.android.AndroidInjector;
 
 public abstract class ServiceBuilderModule_ContributeAirportStopService {
@@ -12,13 +13,13 @@ public abstract class ServiceBuilderModule_ContributeAirportStopService {
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       AirportStopServiceSubcomponent.Factory builder);
 
-  public interface AirportStopServiceSubcomponent extends AndroidInjector {
+  public interface AirportStopServiceSubcomponent extends AndroidInjector<AirportStopService> {
     @Override
-    void inject(Object instance);
+    void inject(AirportStopService instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AirportStopService> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AirportStopService> create(AirportStopService instance);
     }
   }
 }

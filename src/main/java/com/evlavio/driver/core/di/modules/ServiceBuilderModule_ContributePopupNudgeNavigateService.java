@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.services.PopupNudgeNavigateService;
 import dagger.android.AndroidInjector;
 
 public abstract class ServiceBuilderModule_ContributePopupNudgeNavigateService {
@@ -12,13 +13,13 @@ public abstract class ServiceBuilderModule_ContributePopupNudgeNavigateService {
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       PopupNudgeNavigateServiceSubcomponent.Factory builder);
 
-  public interface PopupNudgeNavigateServiceSubcomponent extends AndroidInjector {
+  public interface PopupNudgeNavigateServiceSubcomponent extends AndroidInjector<PopupNudgeNavigateService> {
     @Override
-    void inject(Object instance);
+    void inject(PopupNudgeNavigateService instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PopupNudgeNavigateService> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<PopupNudgeNavigateService> create(PopupNudgeNavigateService instance);
     }
   }
 }

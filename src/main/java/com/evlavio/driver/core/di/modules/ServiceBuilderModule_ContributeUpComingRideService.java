@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.services.UpComingRideService;
 import dagger.android.AndroidInjector;
 
 public abstract class ServiceBuilderModule_ContributeUpComingRideService {
@@ -12,13 +13,13 @@ public abstract class ServiceBuilderModule_ContributeUpComingRideService {
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       UpComingRideServiceSubcomponent.Factory builder);
 
-  public interface UpComingRideServiceSubcomponent extends AndroidInjector {
+  public interface UpComingRideServiceSubcomponent extends AndroidInjector<UpComingRideService> {
     @Override
-    void inject(Object instance);
+    void inject(UpComingRideService instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<UpComingRideService> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<UpComingRideService> create(UpComingRideService instance);
     }
   }
 }

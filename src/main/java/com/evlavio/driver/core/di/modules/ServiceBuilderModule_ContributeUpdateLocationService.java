@@ -1,5 +1,6 @@
 package com.evlavio.driver.core.di.modules;
 
+import com.evlavio.driver.services.location.LocationUpdateService;
 import dagger.android.AndroidInjector;
 
 public abstract class ServiceBuilderModule_ContributeUpdateLocationService {
@@ -12,13 +13,13 @@ public abstract class ServiceBuilderModule_ContributeUpdateLocationService {
    * This subcomponent name reverses the class's UpdateLocation wording, and the binding method
    * above refers to it by this name.
    */
-  public interface LocationUpdateServiceSubcomponent extends AndroidInjector {
+  public interface LocationUpdateServiceSubcomponent extends AndroidInjector<LocationUpdateService> {
     @Override
-    void inject(Object instance);
+    void inject(LocationUpdateService instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LocationUpdateService> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<LocationUpdateService> create(LocationUpdateService instance);
     }
   }
 }
