@@ -390,6 +390,7 @@ import com.google.firebase.database.DatabaseReference;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -397,6 +398,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dao.AppStringsDao;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
@@ -987,9 +989,9 @@ public final class DaggerRalbeDorDriverComponent {
         ) {
       // The dispatcher can only inject types that have an entry in this map. A class with no
       // registered factory has nothing to dispatch to.
-      return new DispatchingAndroidInjector<Object>(
-          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf()
-          );
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
