@@ -6,9 +6,9 @@ import com.evlavio.driver.data.repository.DriverOnBoardRepository;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class DriverOnBordViewModel_Factory implements b_2 {
+public final class DriverOnBordViewModel_Factory implements Factory<DriverOnBordViewModel> {
 
     private final Provider<DriverOnBoardRepository> repoProvider;
     private final Provider<PreferenceManager> preferenceManagerProvider;

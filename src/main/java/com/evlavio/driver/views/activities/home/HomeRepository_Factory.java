@@ -8,11 +8,11 @@ import dao.AppStringsDao;
 
 import javax.inject.Provider;
 
-import y9.e_2;
+import com.google.firebase.database.DatabaseReference;
 
-public final class HomeRepository_Factory implements vc.b_2 {
+public final class HomeRepository_Factory implements dagger.internal.Factory<HomeRepository> {
     private final Provider<ApiService> apiProvider;
-    private final Provider<e_2> databaseRefProvider;
+    private final Provider<DatabaseReference> databaseRefProvider;
     private final Provider<AppStringsDao> stringsDaoProvider;
     private final Provider<StringUtils> stringUtilsProvider;
 
@@ -20,18 +20,18 @@ public final class HomeRepository_Factory implements vc.b_2 {
      * Each provider is stored unresolved. Nothing is created until get() runs, so building this
      * factory never touches the API, database or strings DAO.
      */
-    public HomeRepository_Factory(Provider<ApiService> provider, Provider<e_2> provider2, Provider<AppStringsDao> provider3, Provider<StringUtils> provider4) {
+    public HomeRepository_Factory(Provider<ApiService> provider, Provider<DatabaseReference> provider2, Provider<AppStringsDao> provider3, Provider<StringUtils> provider4) {
         this.apiProvider = provider;
         this.databaseRefProvider = provider2;
         this.stringsDaoProvider = provider3;
         this.stringUtilsProvider = provider4;
     }
 
-    public static HomeRepository_Factory create(Provider<ApiService> provider, Provider<e_2> provider2, Provider<AppStringsDao> provider3, Provider<StringUtils> provider4) {
+    public static HomeRepository_Factory create(Provider<ApiService> provider, Provider<DatabaseReference> provider2, Provider<AppStringsDao> provider3, Provider<StringUtils> provider4) {
         return new HomeRepository_Factory(provider, provider2, provider3, provider4);
     }
 
-    public static HomeRepository newInstance(ApiService api, e_2 databaseRef, AppStringsDao stringsDao, StringUtils stringUtils) {
+    public static HomeRepository newInstance(ApiService api, DatabaseReference databaseRef, AppStringsDao stringsDao, StringUtils stringUtils) {
         return new HomeRepository(api, databaseRef, stringsDao, stringUtils);
     }
 

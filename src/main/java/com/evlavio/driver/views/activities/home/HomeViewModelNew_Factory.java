@@ -7,7 +7,7 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-public final class HomeViewModelNew_Factory implements vc.b_2 {
+public final class HomeViewModelNew_Factory implements dagger.internal.Factory<HomeViewModelNew> {
     private final Provider<CheckInternet> internetProvider;
     private final Provider<OdrdSdks> odrdSdksProvider;
     private final Provider<HomeRepository> homeRepositoryProvider;

@@ -5,13 +5,13 @@ import gc.FirebaseApi;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoginRepository built from an ApiService and a FirebaseApi. It holds providers rather
  * than instances.
  */
-public final class LoginRepository_Factory implements ProviderFactory {
+public final class LoginRepository_Factory implements Factory<LoginRepository> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<FirebaseApi> firebaseApiProvider;

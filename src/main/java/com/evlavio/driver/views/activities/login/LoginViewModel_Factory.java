@@ -5,13 +5,13 @@ import com.evlavio.driver.core.network.CheckInternet;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a LoginViewModel from a LoginRepository, StringUtils and CheckInternet, each fetched from
  * its provider when get() runs.
  */
-public final class LoginViewModel_Factory implements ProviderFactory {
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   private final Provider<LoginRepository> loginRepositoryProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;

@@ -4,12 +4,12 @@ import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a MobileLoginRepository whose only dependency is ApiService.
  */
-public final class MobileLoginRepository_Factory implements ProviderFactory {
+public final class MobileLoginRepository_Factory implements Factory<MobileLoginRepository> {
   private final Provider<ApiService> apiProvider;
 
   public MobileLoginRepository_Factory(Provider<ApiService> apiProvider) {

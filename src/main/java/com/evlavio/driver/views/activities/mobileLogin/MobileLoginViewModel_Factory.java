@@ -6,14 +6,13 @@ import com.evlavio.driver.views.activities.login.LoginRepository;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a MobileLoginViewModel wired with LoginRepository from the login package, not
  * MobileLoginRepository, so it takes the same repository type as LoginViewModel.
  */
-public final class MobileLoginViewModel_Factory implements
-    ProviderFactory {
+public final class MobileLoginViewModel_Factory implements Factory<MobileLoginViewModel> {
   private final Provider<LoginRepository> loginRepositoryProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;

@@ -5,13 +5,13 @@ import gc.FirebaseApi;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies an OtpRepository from an ApiService and a FirebaseApi, the same pair LoginRepository
  * takes.
  */
-public final class OtpRepository_Factory implements ProviderFactory {
+public final class OtpRepository_Factory implements Factory<OtpRepository> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<FirebaseApi> firebaseApiProvider;

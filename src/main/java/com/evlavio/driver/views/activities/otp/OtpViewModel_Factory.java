@@ -6,12 +6,12 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds an OtpViewModel. Unlike the login view models, it also receives a PreferenceManager.
  */
-public final class OtpViewModel_Factory implements ProviderFactory {
+public final class OtpViewModel_Factory implements Factory<OtpViewModel> {
   private final Provider<OtpRepository> otpRepositoryProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;

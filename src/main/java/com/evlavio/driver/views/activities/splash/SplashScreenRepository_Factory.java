@@ -7,14 +7,13 @@ import gc.FirebaseApi;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SplashScreenRepository. It is the only repository here that takes a PreferenceManager
  * alongside ApiService and FirebaseApi.
  */
-public final class SplashScreenRepository_Factory implements
-    ProviderFactory {
+public final class SplashScreenRepository_Factory implements Factory<SplashScreenRepository> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<FirebaseApi> firebaseApiProvider;

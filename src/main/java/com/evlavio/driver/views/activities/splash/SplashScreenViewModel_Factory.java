@@ -2,12 +2,12 @@ package com.evlavio.driver.views.activities.splash;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SplashScreenViewModel whose sole dependency is SplashScreenRepository.
  */
-public final class SplashScreenViewModel_Factory implements ProviderFactory {
+public final class SplashScreenViewModel_Factory implements Factory<SplashScreenViewModel> {
   private final Provider<SplashScreenRepository> splashScreenRepositoryProvider;
 
   public SplashScreenViewModel_Factory(

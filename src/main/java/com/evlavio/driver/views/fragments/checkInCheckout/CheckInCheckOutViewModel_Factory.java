@@ -1,8 +1,8 @@
 package com.evlavio.driver.views.fragments.checkInCheckout;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class CheckInCheckOutViewModel_Factory implements b_2 {
+public final class CheckInCheckOutViewModel_Factory implements Factory<CheckInCheckOutViewModel> {
 
     /**
      * Holder class defers creating the single factory until create() first touches it. JVM class

@@ -1,7 +1,7 @@
 package com.evlavio.driver.views.fragments.checklist;
 
 import api.ApiService;
-import vc.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Repository factories hold a provider, not an instance, so the ApiService is only obtained when
  * get() runs.
  */
-public final class CheckListRepository_Factory implements b_2 {
+public final class CheckListRepository_Factory implements Factory<CheckListRepository> {
   private final Provider<ApiService> apiProvider;
 
   public CheckListRepository_Factory(Provider<ApiService> apiProvider) {

@@ -2,14 +2,14 @@ package com.evlavio.driver.views.fragments.checklist;
 
 import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.core.preference.PreferenceManager;
-import vc.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() resolves all three providers afresh and returns a new CheckListViewModel.
  */
-public final class CheckListViewModel_Factory implements b_2 {
+public final class CheckListViewModel_Factory implements Factory<CheckListViewModel> {
   private final Provider<PreferenceManager> preferenceManagerProvider;
 
   private final Provider<CheckListRepository> checkListRepositoryProvider;

@@ -1,11 +1,11 @@
 package com.evlavio.driver.views.fragments.checklist;
 
 import api.ApiService;
-import vc.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ReturnVehicleCheckListRepository_Factory implements b_2 {
+public final class ReturnVehicleCheckListRepository_Factory implements Factory<ReturnVehicleCheckListRepository> {
   private final Provider<ApiService> apiProvider;
 
   public ReturnVehicleCheckListRepository_Factory(Provider<ApiService> apiProvider) {

@@ -2,11 +2,11 @@ package com.evlavio.driver.views.fragments.checklist;
 
 import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.core.preference.PreferenceManager;
-import vc.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ReturnVehicleCheckListViewModel_Factory implements b_2 {
+public final class ReturnVehicleCheckListViewModel_Factory implements Factory<ReturnVehicleCheckListViewModel> {
   private final Provider<PreferenceManager> preferenceManagerProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;

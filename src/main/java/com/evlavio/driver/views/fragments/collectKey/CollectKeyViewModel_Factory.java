@@ -1,8 +1,8 @@
 package com.evlavio.driver.views.fragments.collectKey;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class CollectKeyViewModel_Factory implements b_2 {
+public final class CollectKeyViewModel_Factory implements Factory<CollectKeyViewModel> {
   @Override
   public CollectKeyViewModel get() {
     return newInstance();

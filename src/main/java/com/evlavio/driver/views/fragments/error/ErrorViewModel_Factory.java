@@ -1,8 +1,8 @@
 package com.evlavio.driver.views.fragments.error;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class ErrorViewModel_Factory implements b_2 {
+public final class ErrorViewModel_Factory implements Factory<ErrorViewModel> {
   @Override
   public ErrorViewModel get() {
     return newInstance();

@@ -4,9 +4,9 @@ import api.ApiService;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class GoOnlineRepository_Factory implements b_2 {
+public final class GoOnlineRepository_Factory implements Factory<GoOnlineRepository> {
   private final Provider<ApiService> apiProvider;
 
   public GoOnlineRepository_Factory(Provider<ApiService> apiProvider) {

@@ -4,13 +4,13 @@ import com.evlavio.driver.common.StringUtils;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds providers rather than instances, so the repository and string utils are obtained only when
  * get() runs.
  */
-public final class GoOnlineViewModel_Factory implements b_2 {
+public final class GoOnlineViewModel_Factory implements Factory<GoOnlineViewModel> {
   private final Provider<GoOnlineRepository> repoProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;

@@ -3,9 +3,9 @@ package com.evlavio.driver.views.fragments.inbox;
 import javax.inject.Provider;
 
 import api.ApiService;
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class DriverInboxRepository_Factory implements b_2 {
+public final class DriverInboxRepository_Factory implements Factory<DriverInboxRepository> {
   private final Provider<ApiService> apiProvider;
 
   public DriverInboxRepository_Factory(Provider<ApiService> apiProvider) {

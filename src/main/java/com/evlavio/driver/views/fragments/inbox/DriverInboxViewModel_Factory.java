@@ -4,13 +4,13 @@ import com.evlavio.driver.common.StringUtils;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * String utils come first and the repository second, the reverse of GoOnlineViewModel_Factory.
  * Keep the provider order in create() aligned with newInstance().
  */
-public final class DriverInboxViewModel_Factory implements b_2 {
+public final class DriverInboxViewModel_Factory implements Factory<DriverInboxViewModel> {
   private final Provider<StringUtils> stringUtilsProvider;
 
   private final Provider<DriverInboxRepository> driverInboxRepositoryProvider;

@@ -4,9 +4,9 @@ import api.ApiService;
 
 import javax.inject.Provider;
 
-import providers.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class MaintenanceTripHistoryRepository_Factory implements ProviderFactory<MaintenanceTripHistoryRepository> {
+public final class MaintenanceTripHistoryRepository_Factory implements Factory<MaintenanceTripHistoryRepository> {
   private final Provider<ApiService> apiProvider;
 
   public MaintenanceTripHistoryRepository_Factory(Provider<ApiService> apiProvider) {

@@ -4,9 +4,9 @@ import com.evlavio.driver.common.StringUtils;
 
 import javax.inject.Provider;
 
-import providers.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class MaintenanceTripHistoryViewModel_Factory implements ProviderFactory<MaintenanceTripHistoryViewModel> {
+public final class MaintenanceTripHistoryViewModel_Factory implements Factory<MaintenanceTripHistoryViewModel> {
   private final Provider<MaintenanceTripHistoryRepository> repoProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;

@@ -4,9 +4,9 @@ import api.ApiService;
 
 import javax.inject.Provider;
 
-import providers.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class MaintenanceVehicleRepository_Factory implements ProviderFactory<MaintenanceVehicleRepository> {
+public final class MaintenanceVehicleRepository_Factory implements Factory<MaintenanceVehicleRepository> {
   private final Provider<ApiService> apiProvider;
 
   public MaintenanceVehicleRepository_Factory(Provider<ApiService> apiProvider) {

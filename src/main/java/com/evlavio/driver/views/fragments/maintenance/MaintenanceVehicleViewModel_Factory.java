@@ -4,9 +4,9 @@ import com.evlavio.driver.common.StringUtils;
 
 import javax.inject.Provider;
 
-import providers.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class MaintenanceVehicleViewModel_Factory implements ProviderFactory<MaintenanceVehicleViewModel> {
+public final class MaintenanceVehicleViewModel_Factory implements Factory<MaintenanceVehicleViewModel> {
   private final Provider<MaintenanceVehicleRepository> repoProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;

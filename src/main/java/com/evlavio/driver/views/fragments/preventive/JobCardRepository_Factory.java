@@ -4,9 +4,9 @@ import api.ApiService;
 
 import javax.inject.Provider;
 
-import providers.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class JobCardRepository_Factory implements ProviderFactory<JobCardRepository> {
+public final class JobCardRepository_Factory implements Factory<JobCardRepository> {
   private final Provider<ApiService> apiProvider;
 
   public JobCardRepository_Factory(Provider<ApiService> apiProvider) {

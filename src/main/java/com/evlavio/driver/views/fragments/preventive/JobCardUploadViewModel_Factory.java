@@ -4,9 +4,9 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import providers.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class JobCardUploadViewModel_Factory implements ProviderFactory<JobCardUploadViewModel> {
+public final class JobCardUploadViewModel_Factory implements Factory<JobCardUploadViewModel> {
   private final Provider<PreferenceManager> preferenceManagerProvider;
 
   private final Provider<JobCardRepository> repoProvider;

@@ -4,13 +4,13 @@ import network.ApiService;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ProfileRepository and nothing is cached here, so any sharing has to come
  * from whatever wraps this factory.
  */
-public final class ProfileRepository_Factory implements ProviderFactory<ProfileRepository> {
+public final class ProfileRepository_Factory implements Factory<ProfileRepository> {
   private final Provider<ApiService> apiProvider;
 
   public ProfileRepository_Factory(Provider<ApiService> apiProvider) {

@@ -5,13 +5,13 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ProfileViewModel on every get(), taking each dependency from its provider at that
  * call, not when the factory is built.
  */
-public final class ProfileViewModel_Factory implements ProviderFactory<ProfileViewModel> {
+public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
   private final Provider<ProfileRepository> repoProvider;
 
   private final Provider<PreferenceManager> preferenceManagerProvider;

@@ -5,19 +5,19 @@ import com.evlavio.driver.core.platform.BluBaseFragment_MembersInjector;
 import com.evlavio.driver.core.platform.ViewModelFactory;
 import com.evlavio.driver.core.preference.PreferenceManager;
 
-import dagger.android.f_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a SelectVehicleFragment that already exists; this class never
  * constructs the fragment.
  */
 public final class SelectVehicleFragment_MembersInjector implements MembersInjector<SelectVehicleFragment> {
-  private final Provider<f_2> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -25,7 +25,7 @@ public final class SelectVehicleFragment_MembersInjector implements MembersInjec
 
   private final Provider<RazorpayGateway> paymentGatewayProvider;
 
-  public SelectVehicleFragment_MembersInjector(Provider<f_2> androidInjectorProvider,
+  public SelectVehicleFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<PreferenceManager> dataStoreProvider,
       Provider<RazorpayGateway> paymentGatewayProvider) {
@@ -36,7 +36,7 @@ public final class SelectVehicleFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<SelectVehicleFragment> create(
-      Provider<f_2> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<PreferenceManager> dataStoreProvider,
       Provider<RazorpayGateway> paymentGatewayProvider) {
@@ -47,8 +47,8 @@ public final class SelectVehicleFragment_MembersInjector implements MembersInjec
   public void injectMembers(SelectVehicleFragment instance) {
     // The android injector is applied first, then the base-fragment fields, then this fragment's
     // own gateway field. Each call takes fresh values from every provider.
-    f_2 androidInjector = androidInjectorProvider.get();
-    b_2.c(instance, androidInjector);
+    DispatchingAndroidInjector<Object> androidInjector = androidInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector);
     // The view model factory and data store are base-fragment fields, so they are set through
     // BluBaseFragment_MembersInjector rather than assigned here.
     BluBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -3,13 +3,13 @@ package com.evlavio.driver.views.fragments.selectVehicle;
 import javax.inject.Provider;
 
 import network.ApiService;
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new SelectVehicleRepository from the ApiService the provider returns at that
  * call, and nothing is cached.
  */
-public final class SelectVehicleRepository_Factory implements ProviderFactory<SelectVehicleRepository> {
+public final class SelectVehicleRepository_Factory implements Factory<SelectVehicleRepository> {
   private final Provider<ApiService> apiProvider;
 
   public SelectVehicleRepository_Factory(Provider<ApiService> apiProvider) {

@@ -5,12 +5,12 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SelectVehicleViewModel per get(), resolving all three dependencies at call time.
  */
-public final class SelectVehicleViewModel_Factory implements ProviderFactory<SelectVehicleViewModel> {
+public final class SelectVehicleViewModel_Factory implements Factory<SelectVehicleViewModel> {
   private final Provider<PreferenceManager> preferenceManagerProvider;
 
   private final Provider<SelectVehicleRepository> repoProvider;

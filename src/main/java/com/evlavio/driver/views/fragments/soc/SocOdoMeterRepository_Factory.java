@@ -3,13 +3,13 @@ package com.evlavio.driver.views.fragments.soc;
 import javax.inject.Provider;
 
 import network.ApiService;
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new SocOdoMeterRepository with the ApiService the provider gives at that
  * moment, and no instance is cached.
  */
-public final class SocOdoMeterRepository_Factory implements ProviderFactory<SocOdoMeterRepository> {
+public final class SocOdoMeterRepository_Factory implements Factory<SocOdoMeterRepository> {
   private final Provider<ApiService> apiProvider;
 
   public SocOdoMeterRepository_Factory(Provider<ApiService> apiProvider) {

@@ -2,13 +2,13 @@ package com.evlavio.driver.views.fragments.soc;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * The repository comes from its provider on every get(), so whether view models share one
  * repository depends on that provider's scope.
  */
-public final class SocOdoMeterViewModel_Factory implements ProviderFactory<SocOdoMeterViewModel> {
+public final class SocOdoMeterViewModel_Factory implements Factory<SocOdoMeterViewModel> {
   private final Provider<SocOdoMeterRepository> socOdoMeterRepositoryProvider;
 
   public SocOdoMeterViewModel_Factory(

@@ -7,12 +7,12 @@ import gc.ApiService;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps three providers and resolves them only inside get(), once per call.
  */
-public final class TripHistoryRepository_Factory implements b_2 {
+public final class TripHistoryRepository_Factory implements Factory<TripHistoryRepository> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;

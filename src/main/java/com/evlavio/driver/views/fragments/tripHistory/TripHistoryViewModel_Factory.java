@@ -2,9 +2,9 @@ package com.evlavio.driver.views.fragments.tripHistory;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class TripHistoryViewModel_Factory implements b_2 {
+public final class TripHistoryViewModel_Factory implements Factory<TripHistoryViewModel> {
   private final Provider<TripHistoryRepository> repoProvider;
 
   public TripHistoryViewModel_Factory(Provider<TripHistoryRepository> repoProvider) {

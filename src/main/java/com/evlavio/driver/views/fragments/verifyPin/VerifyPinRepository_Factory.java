@@ -3,9 +3,9 @@ package com.evlavio.driver.views.fragments.verifyPin;
 import javax.inject.Provider;
 
 import gc.ApiService;
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class VerifyPinRepository_Factory implements b_2 {
+public final class VerifyPinRepository_Factory implements Factory<VerifyPinRepository> {
   private final Provider<ApiService> apiProvider;
 
   public VerifyPinRepository_Factory(Provider<ApiService> apiProvider) {

@@ -27,7 +27,7 @@ import com.evlavio.driver.views.fragments.startTrip.logActionEvents
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import action.ActionType
-import y9.e_2
+import com.google.firebase.database.DatabaseReference
 
 /**
  * Backs the pin screen and its charging, cancel and unpause actions. Each request has its own
@@ -36,7 +36,7 @@ import y9.e_2
  */
 class VerifyPinViewModel @Inject constructor(
     private val verifyOtpRepository: VerifyPinRepository,
-    private val dataBaseRef: e_2,
+    private val dataBaseRef: DatabaseReference,
     private val prefs: PreferenceManager,
     private val stringUtils: StringUtils
 ) : ViewModel(),

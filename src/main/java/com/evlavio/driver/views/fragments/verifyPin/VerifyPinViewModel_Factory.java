@@ -5,24 +5,24 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-import y9.e_2;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * Stores only providers, so nothing is resolved until get() is first called.
  */
-public final class VerifyPinViewModel_Factory implements b_2 {
+public final class VerifyPinViewModel_Factory implements Factory<VerifyPinViewModel> {
   private final Provider<VerifyPinRepository> verifyOtpRepositoryProvider;
 
-  private final Provider<e_2> dataBaseRefProvider;
+  private final Provider<DatabaseReference> dataBaseRefProvider;
 
   private final Provider<PreferenceManager> prefsProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;
 
   public VerifyPinViewModel_Factory(Provider<VerifyPinRepository> verifyOtpRepositoryProvider,
-      Provider<e_2> dataBaseRefProvider, Provider<PreferenceManager> prefsProvider,
+      Provider<DatabaseReference> dataBaseRefProvider, Provider<PreferenceManager> prefsProvider,
       Provider<StringUtils> stringUtilsProvider) {
     this.verifyOtpRepositoryProvider = verifyOtpRepositoryProvider;
     this.dataBaseRefProvider = dataBaseRefProvider;
@@ -33,13 +33,13 @@ public final class VerifyPinViewModel_Factory implements b_2 {
   @Override
   public VerifyPinViewModel get() {
     // Resolves all four providers on every call, so each view model gets whatever instances they
-    // hand out. The order repository, e_2, prefs, stringUtils must match the constructor.
+    // hand out. The order repository, DatabaseReference, prefs, stringUtils must match the constructor.
     return newInstance(verifyOtpRepositoryProvider.get(), dataBaseRefProvider.get(), prefsProvider.get(), stringUtilsProvider.get());
   }
 
   public static VerifyPinViewModel_Factory create(
       Provider<VerifyPinRepository> verifyOtpRepositoryProvider,
-      Provider<e_2> dataBaseRefProvider, Provider<PreferenceManager> prefsProvider,
+      Provider<DatabaseReference> dataBaseRefProvider, Provider<PreferenceManager> prefsProvider,
       Provider<StringUtils> stringUtilsProvider) {
     return new VerifyPinViewModel_Factory(verifyOtpRepositoryProvider, dataBaseRefProvider, prefsProvider, stringUtilsProvider);
   }
@@ -48,7 +48,7 @@ public final class VerifyPinViewModel_Factory implements b_2 {
    * Builds directly from values the caller supplies. Nothing here checks them for null.
    */
   public static VerifyPinViewModel newInstance(VerifyPinRepository verifyOtpRepository,
-      e_2 dataBaseRef, PreferenceManager prefs, StringUtils stringUtils) {
+      DatabaseReference dataBaseRef, PreferenceManager prefs, StringUtils stringUtils) {
     return new VerifyPinViewModel(verifyOtpRepository, dataBaseRef, prefs, stringUtils);
   }
 }
