@@ -1,7 +1,5 @@
 package com.evlavio.driver.views.activities.tutorial
 
-import a6.h_2
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -11,14 +9,26 @@ import android.util.Log
 import android.util.Pair
 import android.view.KeyEvent
 import android.view.LayoutInflater
-import b6.j_2
-import b6.r
-import b6.t_2
-import b6.w_2
-import c6.p_2
-import com.bumptech.glide.f_2
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackPreparer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.trackselection.RandomTrackSelection
+import com.google.android.exoplayer2.trackselection.TrackSelection
+import com.google.android.exoplayer2.ui.PlayerControlView
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.util.Assertions
+import com.google.android.exoplayer2.util.ErrorMessageProvider
+import com.google.android.exoplayer2.util.EventLogger
+import com.google.android.exoplayer2.util.Util
 import com.evlavio.driver.R
 import com.evlavio.driver.core.extensions.get
 import com.evlavio.driver.core.platform.BluBaseActivity
@@ -26,31 +36,19 @@ import com.evlavio.driver.databinding.ActivityVideoPlayerBinding
 import java.net.CookieHandler
 import java.net.CookieManager
 import java.net.CookiePolicy
-import java.util.Collections
-import n5.u_2
-import r4.e0_2
-import r4.m0_2
-import r4.n_2
-import r4.o0_2
-import r4.x_2
-import rf.l0_2
-import x4.i_2
-import y5.e_2
-import y5.k_2
-import y5.m_2
-import z5.g_2
 
 /** An activity that plays media from a URL. */
-class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2, g_2 {
+class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), PlaybackPreparer,
+    PlayerControlView.VisibilityListener {
 
     private var url: String? = null
 
-    private var trackSelector: y5.g_2? = null
+    private var trackSelector: DefaultTrackSelector? = null
     private var trackSelectorParameters: DefaultTrackSelector.Parameters? = null
 
-    private var mediaSource: n5.g_2? = null
-    private var player: o0_2? = null
-    private var dataSourceFactory: j_2? = null
+    private var mediaSource: MediaSource? = null
+    private var player: SimpleExoPlayer? = null
+    private var dataSourceFactory: DataSource.Factory? = null
 
     private var startAutoPlay = false
     private var startWindow = 0
@@ -86,7 +84,7 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2,
         } else {
             Log.d("TAG", "onCreate: saved Instance null")
             // First launch: default parameters, autoplay on and no start position.
-            trackSelectorParameters = e_2( /* context= */this).c()
+            trackSelectorParameters = DefaultTrackSelector.ParametersBuilder( /* context= */this).build()
             clearStartPosition()
         }
     }
@@ -105,33 +103,27 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2,
 
     public override fun onResume() {
         super.onResume()
-        // When p_2.a is 23 or less the player is built on every resume and released in onPause;
+        // When Util.SDK_INT is 23 or less the player is built on every resume and released in onPause;
         // otherwise it is built only when none exists and is released in onStop. Keep these three
         // callbacks in step or a player leaks or is built twice.
-        if (p_2.a <= 23 || player == null) {
+        if (Util.SDK_INT <= 23 || player == null) {
             initializePlayer()
-            if (binding.videoView.z0 is h_2) {
-                (binding.videoView.z0 as h_2).onResume()
-            }
+            binding.videoView.onResume()
         }
     }
 
     public override fun onPause() {
         super.onPause()
-        if (p_2.a <= 23) {
-            if (binding.videoView.z0 is h_2) {
-                (binding.videoView.z0 as h_2).onPause()
-            }
+        if (Util.SDK_INT <= 23) {
+            binding.videoView.onPause()
             releasePlayer()
         }
     }
 
     public override fun onStop() {
         super.onStop()
-        if (p_2.a > 23) {
-            if (binding.videoView.z0 is h_2) {
-                (binding.videoView.z0 as h_2).onPause()
-            }
+        if (Util.SDK_INT > 23) {
+            binding.videoView.onPause()
             releasePlayer()
         }
     }
@@ -168,12 +160,8 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2,
 
     // PlaybackPreparer implementation
     override fun preparePlayback() {
-        val player = player!!
-        player.O()
-        // Prepare the current source again only after an error or while idle (state 1).
-        if (player.z != null && (player.g() != null || player.o() == 1)) {
-            player.H(player.z, false)
-        }
+        // Prepares the current source again only after an error or while idle.
+        player!!.retry()
     }
 
     // Controller visibility listener implementation
@@ -185,53 +173,36 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2,
         if (player == null) {
             // With no URL, mediaSource stays null after a release, so no player is built.
             if (url != null) {
-                mediaSource = u_2(
-                        Uri.parse(url), dataSourceFactory, i_2(), v4.a_2.v0, w_2(), 1048576)
+                mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory!!, DefaultExtractorsFactory())
+                        .createMediaSource(Uri.parse(url))
             }
             if (mediaSource == null) {
                 return
             }
             // An unknown algorithm name finishes the activity without creating a player.
             val abrAlgorithm = intent.getStringExtra(ABR_ALGORITHM_EXTRA)
-            val adaptiveTrackSelectionFactory: m_2 = when (abrAlgorithm) {
-                null, ABR_ALGORITHM_DEFAULT -> l0_2()
-                ABR_ALGORITHM_RANDOM -> k_2()
+            val adaptiveTrackSelectionFactory: TrackSelection.Factory = when (abrAlgorithm) {
+                null, ABR_ALGORITHM_DEFAULT -> AdaptiveTrackSelection.Factory()
+                ABR_ALGORITHM_RANDOM -> RandomTrackSelection.Factory()
                 else -> {
                     finish()
                     return
                 }
             }
 
-            val selector = y5.g_2( /* context= */this, adaptiveTrackSelectionFactory)
+            val selector = DefaultTrackSelector( /* context= */this, adaptiveTrackSelectionFactory)
             trackSelector = selector
             // This is set in onCreate or by updateTrackSelectorParameters. A null here throws.
             val parameters = trackSelectorParameters!!
-            // getAndSet installs the parameters and returns the old ones. The listener is asked to
-            // reselect tracks only when they differ.
-            if ((selector.e.getAndSet(parameters) as DefaultTrackSelector.Parameters) != parameters) {
-                // Parameters changed: ask the attached player to select tracks again.
-                val invalidationListener = selector.a
-                if (invalidationListener != null) {
-                    invalidationListener.C0.G(11)
-                }
-            }
+            // The attached player is asked to reselect tracks only when the parameters differ.
+            selector.setParameters(parameters)
             lastSeenTrackGroupArray = null
-            val playerStandard = m0_2( /* context= */this)
-            f_2.j(!playerStandard.i)
-            playerStandard.d = this.trackSelector!!
-            f_2.j(!playerStandard.i)
-            playerStandard.i = true
+            player = SimpleExoPlayer.Builder( /* context= */this)
+                    .setTrackSelector(this.trackSelector!!)
+                    .build()
+            player!!.playWhenReady = startAutoPlay
 
-
-            player = o0_2(playerStandard.a, playerStandard.b, playerStandard.d, playerStandard.e,
-                    playerStandard.f, playerStandard.g, playerStandard.c, playerStandard.h)
-            player!!.l(startAutoPlay)
-
-            val helper = c6.f_2(this.trackSelector)
-            if (player != null) {
-                player!!.O()
-                player!!.m.w0.add(helper)
-            }
+            player!!.addAnalyticsListener(EventLogger(this.trackSelector))
             binding.videoView?.player = player
             binding.videoView?.setPlaybackPreparer(this)
         }
@@ -240,9 +211,9 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2,
         // Seek before preparing so playback resumes at the saved window and position. The second
         // argument is true only when nothing was saved.
         if (haveStartPosition) {
-            player?.d(startWindow, startPosition)
+            player?.seekTo(startWindow, startPosition)
         }
-        player?.H(mediaSource!!, !haveStartPosition)
+        player?.prepare(mediaSource!!, !haveStartPosition, false)
     }
 
     private fun releasePlayer() {
@@ -251,45 +222,7 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2,
             // do nothing once player is null.
             updateTrackSelectorParameters()
             updateStartPosition()
-            val player = this.player!!
-            player.O()
-            // The receiver is unregistered only while the flag is set, and the flag is then
-            // cleared. unregisterReceiver throws for a receiver that is not registered, so this
-            // stops a second release from failing.
-            if (player.n.y0) {
-                (player.n.z0 as Context).unregisterReceiver(player.n.x0 as r4.a_2)
-                player.n.y0 = false
-            }
-            player.p.a(false)
-            player.q.a(false)
-            player.o.c = null
-            player.o.a()
-            val playerImpl = player.c
-            val libraryInfo = synchronized(x_2::class.java) {
-                x_2.b
-            }
-            Log.i("ExoPlayerImpl", "Release " + Integer.toHexString(System.identityHashCode(playerImpl))
-                    + " [ExoPlayerLib/2.11.4] [" + p_2.e + "] [" + libraryInfo + "]")
-            playerImpl.e.r()
-            playerImpl.d.removeCallbacksAndMessages(null)
-            playerImpl.s = playerImpl.H(false, false, 1)
-            player.I()
-            val surface = player.r
-            if (surface != null) {
-                // The surface is released only when player.s is set, but the reference is cleared
-                // either way.
-                if (player.s) {
-                    surface.release()
-                }
-                player.r = null
-            }
-            val source = player.z
-            if (source != null) {
-                (source as u_2).d(player.m)
-                player.z = null
-            }
-            (player.l as r).c.x(player.m)
-            player.A = Collections.emptyList()
+            player!!.release()
             // Nulling these lets the next initializePlayer build a fresh player. A second call to
             // releasePlayer is then a no-op.
             this.player = null
@@ -301,16 +234,16 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2,
     private fun updateTrackSelectorParameters() {
         if (trackSelector != null) {
             // Keeps the last parameters so the next selector starts with them.
-            trackSelectorParameters = trackSelector!!.e.get() as DefaultTrackSelector.Parameters
+            trackSelectorParameters = trackSelector!!.parameters
         }
     }
 
     private fun updateStartPosition() {
         if (player != null) {
-            startAutoPlay = player!!.e()
-            startWindow = player!!.i()
+            startAutoPlay = player!!.playWhenReady
+            startWindow = player!!.currentWindowIndex
             // Negative positions are clamped to 0 before saving.
-            startPosition = Math.max(0, player!!.n())
+            startPosition = Math.max(0, player!!.contentPosition)
         }
     }
 
@@ -327,7 +260,7 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2,
     }
 
     /** Returns a new DataSource factory.  */
-    private fun buildDataSourceFactory(): j_2 {
+    private fun buildDataSourceFactory(): DataSource.Factory {
         val applicationName = getString(R.string.app_name)
         var appVersion: String? = "?"
         try {
@@ -341,7 +274,7 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2,
         val userAgent = "$applicationName/$appVersion (Linux;Android ${Build.VERSION.RELEASE}) ExoPlayerLib/2.11.4"
         // With app name "App", version "1.0" and Android release "10", the user agent starts
         // "App/1.0 (Linux;Android 10)".
-        return t_2( /* context= */this, userAgent)
+        return DefaultDataSourceFactory( /* context= */this, userAgent)
     }
 
     override fun setup() {
@@ -355,33 +288,31 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), e0_2,
     override fun setToolBarTitle() {
     }
 
-    inner class PlayerErrorMessageProvider : c6.d_2<n_2> {
-        override fun getErrorMessage(e: n_2): Pair<Int, String> {
+    inner class PlayerErrorMessageProvider : ErrorMessageProvider<ExoPlaybackException> {
+        override fun getErrorMessage(e: ExoPlaybackException): Pair<Int, String> {
             var errorString = getString(R.string.error_generic)
-            // Only errors with w0 == 1 get a specific message; all others use the generic string.
-            if (e.w0 == 1) {
-                f_2.j(e.w0 == 1)
-                val cause = e.A0!!
-                val exception = cause as Exception
-                if (exception is h5.b_2) {
+            // Only renderer errors get a specific message; all others use the generic string.
+            if (e.type == ExoPlaybackException.TYPE_RENDERER) {
+                val exception = e.rendererException
+                if (exception is MediaCodecRenderer.DecoderInitializationException) {
                     // Special case for decoder initialization failures.
                     val decoderInitializationException = exception
-                    // With no y0, the message reports a query failure, a missing secure decoder or
-                    // a missing decoder. Otherwise it names y0.a.
-                    errorString = if (decoderInitializationException.y0 == null) {
-                        if (exception.cause is h5.h_2) {
+                    // With no codec info, the message reports a query failure, a missing secure
+                    // decoder or a missing decoder. Otherwise it names the codec.
+                    errorString = if (decoderInitializationException.codecInfo == null) {
+                        if (exception.cause is MediaCodecUtil.DecoderQueryException) {
                             getString(R.string.error_querying_decoders)
-                        } else if (decoderInitializationException.x0) {
+                        } else if (decoderInitializationException.secureDecoderRequired) {
                             getString(
-                                    R.string.error_no_secure_decoder, decoderInitializationException.w0)
+                                    R.string.error_no_secure_decoder, decoderInitializationException.mimeType)
                         } else {
                             getString(R.string.error_no_decoder,
-                                    decoderInitializationException.w0)
+                                    decoderInitializationException.mimeType)
                         }
                     } else {
                         getString(
                                 R.string.error_instantiating_decoder,
-                                decoderInitializationException.y0!!.a)
+                                decoderInitializationException.codecInfo!!.name)
                     }
                 }
             }
