@@ -19,6 +19,10 @@ import com.ralbedor.driver.db.models.valueMatches
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MultipartBody
 import com.google.firebase.database.ValueEventListener
 import com.evlavio.core.db.api.response.AppStringDto
 import com.evlavio.driver.BluDriverApplication
@@ -39,7 +43,6 @@ import com.evlavio.driver.data.remote.response.CancelDummyRideListener
 import com.evlavio.driver.data.remote.response.CurrentStatusListener
 import com.evlavio.driver.views.fragments.startTrip.logActionEvents
 import network.ApiService
-import ih.b0_2
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -67,7 +70,7 @@ class HomeRepository @Inject constructor(
      */
     private var listenerRideState: ValueEventListener? = null
 
-    var compositeDisposable: dd.a_2 = dd.a_2()
+    var compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     /**
      * Starts true, so rider feedback events pass until startEventListening(false) is called.
@@ -109,10 +112,10 @@ class HomeRepository @Inject constructor(
         DataManager.getInstance()
             .actionService(
                 ssoId,actionRequest
-            ).d(td.e_2.b)
-            .a(cd.c_2.a())
-            .b(observer)
-        compositeDisposable.c(observer)
+            ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
+        compositeDisposable.add(observer)
 
     }
 
@@ -148,10 +151,10 @@ class HomeRepository @Inject constructor(
             }
         }
         DataManager.getInstance()
-            .getAgreementService(ssoId).d(td.e_2.b)
-            .a(cd.c_2.a())
-            .b(observer)
-        compositeDisposable.c(observer)
+            .getAgreementService(ssoId).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
+        compositeDisposable.add(observer)
 
     }
 
@@ -181,10 +184,10 @@ class HomeRepository @Inject constructor(
             }
         }
         DataManager.getInstance()
-            .currentStateService(ssoId).d(td.e_2.b)
-            .a(cd.c_2.a())
-            .b(observer)
-        compositeDisposable.c(observer)
+            .currentStateService(ssoId).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
+        compositeDisposable.add(observer)
     }
 
     /**
@@ -213,10 +216,10 @@ class HomeRepository @Inject constructor(
             }
         }
         DataManager.getInstance()
-            .getHandoverStatus(ssoId).d(td.e_2.b)
-            .a(cd.c_2.a())
-            .b(observer)
-        compositeDisposable.c(observer)
+            .getHandoverStatus(ssoId).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
+        compositeDisposable.add(observer)
     }
 
     suspend fun getUpComingRide(rideId:Int) = api.getUpcomingRide(rideId)
@@ -306,10 +309,10 @@ class HomeRepository @Inject constructor(
             }
         }
         DataManager.getInstance()
-            .getRejectService(ssoId).d(td.e_2.b)
-            .a(cd.c_2.a())
-            .b(observer)
-        compositeDisposable.c(observer)
+            .getRejectService(ssoId).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
+        compositeDisposable.add(observer)
     }
 
     suspend fun storeETAForRTH(eta: Long) = api.storeEtaForRth(eta)
@@ -341,10 +344,10 @@ class HomeRepository @Inject constructor(
             }
         }
         DataManager.getInstance()
-            .cancelDummyRideService(actionRequest).d(td.e_2.b)
-            .a(cd.c_2.a())
-            .b(observer)
-        compositeDisposable.c(observer)
+            .cancelDummyRideService(actionRequest).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
+        compositeDisposable.add(observer)
     }
 
     suspend fun cancelDummyRideServiceAction(
@@ -366,7 +369,7 @@ class HomeRepository @Inject constructor(
     ) = api.driverActions(ssoId,actionRequest)
 
 
-    suspend fun uploadFileDocument(part: b0_2) = api.uploadFileDocument(part)
+    suspend fun uploadFileDocument(part: MultipartBody.Part) = api.uploadFileDocument(part)
 
 
     suspend fun logout() = api.logout()
@@ -831,7 +834,7 @@ class HomeRepository @Inject constructor(
     }
 
     fun clearCompositeDisposable() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     fun shouldListenToEvent(): Boolean {

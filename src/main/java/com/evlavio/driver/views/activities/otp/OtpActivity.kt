@@ -37,9 +37,8 @@ import com.evlavio.driver.receiver.SMSReceiverEvent
 import com.evlavio.driver.views.activities.home.HomeActivityNew
 import com.evlavio.driver.views.driverOnBoard.DocumentsActivity
 
-import dd.a_2
+import io.reactivex.disposables.CompositeDisposable
 
-import jd.b_2
 
 import org.json.JSONObject
 
@@ -57,7 +56,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
 
     private var timer: CountDownTimer? = null
 
-    private val mDisposable = a_2()
+    private val mDisposable = CompositeDisposable()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +82,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
     private fun detectOTP() {
         // A non-blank otp fills the pin view and verifies it. An empty otp with timeout set
         // restarts the retriever. A null otp, or one that is blank but not empty, is ignored.
-        val observer = b_2 { event: SMSReceiverEvent ->
+        val observer = RxBus.listen(SMSReceiverEvent::class.java).subscribe { event: SMSReceiverEvent ->
             if (!event.otp.isNullOrBlank()) {
                 dataBinding.pinViewOTP.setText(event.otp)
                 verifyOtpService()
@@ -92,8 +91,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
                 startSMSRetriever()
             }
         }
-        RxBus.listen(SMSReceiverEvent::class.java).b(observer)
-        mDisposable.c(observer)
+        mDisposable.add(observer)
     }
 
 

@@ -1,5 +1,6 @@
 package com.evlavio.driver.views.fragments.inbox
 
+import io.reactivex.disposables.CompositeDisposable
 import android.widget.Toast
 
 import com.ralbedor.driver.db.models.DriverInboxResponse
@@ -18,9 +19,9 @@ import remote.ApiService
  */
 class DriverInboxRepository @Inject constructor(private val api: ApiService) : CommonResponseHandler {
 
-    var compositeDisposable: dd.a_2 = dd.a_2()
+    var compositeDisposable: CompositeDisposable = CompositeDisposable()
     fun clearCompositeDisposable() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     suspend fun getInboxDetail(messageId: String): ResponseApp<InboxDetailResponse> {

@@ -1,7 +1,7 @@
 package com.evlavio.driver.views.fragments.verifyPin
 
-import ah.y_2
-import ah.z0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
@@ -42,28 +42,28 @@ class VerifyPinViewModel @Inject constructor(
 ) : ViewModel(),
     CommonResponseHandler {
 
-    private val _cancelRequestDtoObserver = y_2.b<ApiState<Any>>()
+    private val _cancelRequestDtoObserver = MutableSharedFlow<ApiState<Any>>()
     val cancelRequestDtoObserver = _cancelRequestDtoObserver
 
-    private val _chargingStatusDtoObserver = y_2.b<ApiState<Any>>()
+    private val _chargingStatusDtoObserver = MutableSharedFlow<ApiState<Any>>()
     val chargingStatusDtoObserver = _chargingStatusDtoObserver
 
-    private val _verifyPinState = y_2.b<ApiState<Any>>()
+    private val _verifyPinState = MutableSharedFlow<ApiState<Any>>()
     val verifyPinState = _verifyPinState
 
-    private val _chargingState = y_2.b<ApiState<Any>>()
+    private val _chargingState = MutableSharedFlow<ApiState<Any>>()
     val chargingState = _chargingState
 
-    private val _fastChargingState = y_2.b<ApiState<Any>>()
+    private val _fastChargingState = MutableSharedFlow<ApiState<Any>>()
     val fastChargingState = _fastChargingState
 
-    private val _unPauseState = y_2.b<Failure>()
+    private val _unPauseState = MutableSharedFlow<Failure>()
     val unPauseState = _unPauseState
 
-    private val _enableNavigateLane1 = y_2.b<Boolean>()
+    private val _enableNavigateLane1 = MutableSharedFlow<Boolean>()
     val enableNavigateLane1 = _enableNavigateLane1
 
-    private var job: z0_2? = null
+    private var job: Job? = null
 
     /**
      * Starts at -1 and is replaced by the stored value from init. Requests sent before that load
@@ -81,7 +81,7 @@ class VerifyPinViewModel @Inject constructor(
 
 
     fun enableNavigateToLane() {
-        job?.a(null)
+        job?.cancel()
         // Every 2 seconds, report whether the driver is within the lane 1 display radius of the airport terminal
         job = viewModelScope.launchPeriodicAsync(2.toMilli) {
             loadAsyncRequest {
@@ -113,11 +113,11 @@ class VerifyPinViewModel @Inject constructor(
     }
 
     private fun setAutoPause(ssoId: Int) {
-        dataBaseRef.d("driverStates")
-            .d("$ssoId")
-            .d("events")
-            .d("autoPause")
-            .f(false)
+        dataBaseRef.child("driverStates")
+            .child("$ssoId")
+            .child("events")
+            .child("autoPause")
+            .setValue(false)
     }
 
     /**
