@@ -1,0 +1,613 @@
+// Part of the driver backend stand-in (see DriverBackend): the kept state of the fleet (drivers,
+// sessions, one-time passwords, hubs, vehicles, rides and their stops, requests and records) and
+// the rules that move it. It pushes driver and ride states into the Realtime Database stand-in
+// (com.google.firebase.database.Tree) the way the real backend does.
+package backend;
+
+import com.google.firebase.database.Tree;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+
+final class Fleet {
+    private final SecureRandom random = new SecureRandom();
+    private int nextId = 1001;
+
+    final Map<Integer, Driver> drivers = new LinkedHashMap<>();
+    final Map<String, Integer> sessions = new LinkedHashMap<>();
+    final Map<String, String> otps = new LinkedHashMap<>();
+    final List<String[]> sentSms = new ArrayList<>();
+    final Map<String, Vehicle> vehicles = new LinkedHashMap<>();
+    final Map<Integer, Hub> hubs = new LinkedHashMap<>();
+    final Map<Integer, Ride> rides = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> requests = new LinkedHashMap<>();
+    /** Records by kind (messages, leaves, tickets, payments, locations, ...), each with an "id". */
+    final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
+    final List<JsonObject> chargers = new ArrayList<>();
+
+    static final class Driver {
+        int ssoId;
+        String phone;
+        String email;
+        String password;
+        String firstName = "";
+        String lastName = "";
+        String language = "en";
+        String state = "CHECK_OUT";
+        boolean paused;
+        String pauseReason = "";
+        boolean socRequired;
+        boolean newUser = true;
+        String vehicleNumber;
+        Integer rideId;
+        Integer upcomingRideId;
+        Integer hubId;
+        long checkinTime;
+        long checkoutTime;
+        double cashInHand;
+        JsonObject userFlags = new JsonObject();
+        JsonObject deviceDetails;
+        final Map<Integer, JsonObject> documents = new TreeMap<>();
+    }
+
+    static final class Vehicle {
+        String number;
+        String model;
+        int hubId;
+        Integer driverId;
+        int soc = 100;
+        int odometer;
+        String state = "AVAILABLE";
+    }
+
+    static final class Hub {
+        int id;
+        String name;
+        double lat;
+        double lng;
+    }
+
+    static final class Stop {
+        String place;
+        double lat;
+        double lng;
+        String type;
+        String status = "PENDING";
+        long markedAt;
+    }
+
+    static final class Ride {
+        int id;
+        int driverId;
+        String rideType = "";
+        String rideSubCategory;
+        String state = "WAITING_FOR_START";
+        String paymentMode = "CASH";
+        double amount;
+        String pin;
+        String pickUp;
+        double pickUpLat;
+        double pickUpLng;
+        String drop;
+        double dropLat;
+        double dropLng;
+        String pickupNote;
+        JsonObject rider = new JsonObject();
+        long scheduleTimestamp;
+        long assignTimestamp;
+        long arrivalTimestamp;
+        long pickUpTimestamp;
+        long dropTimestamp;
+        JsonObject feedback;
+        boolean riderNotified;
+        final TreeMap<Integer, Stop> stops = new TreeMap<>();
+    }
+
+    Fleet() {
+        Hub hub = new Hub();
+        hub.id = 1;
+        hub.name = "Central Hub";
+        hub.lat = 28.5355;
+        hub.lng = 77.3910;
+        hubs.put(hub.id, hub);
+    }
+
+    synchronized int newId() {
+        return nextId++;
+    }
+
+    List<JsonObject> records(String kind) {
+        return records.computeIfAbsent(kind, k -> new ArrayList<>());
+    }
+
+    JsonObject addRecord(String kind, JsonObject record) {
+        record.addProperty("id", newId());
+        records(kind).add(record);
+        return record;
+    }
+
+    JsonObject findRecord(String kind, String id) {
+        for (JsonObject r : records(kind)) {
+            if (String.valueOf(r.get("id").getAsInt()).equals(id)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    // ---- drivers, one-time passwords and sessions
+
+    Driver driverByPhone(String phone, boolean make) {
+        for (Driver d : drivers.values()) {
+            if (phone != null && phone.equals(d.phone)) {
+                return d;
+            }
+        }
+        if (!make || phone == null || phone.isEmpty()) {
+            return null;
+        }
+        Driver d = new Driver();
+        d.ssoId = newId();
+        d.phone = phone;
+        drivers.put(d.ssoId, d);
+        pushDriverState(d);
+        return d;
+    }
+
+    Driver driverByLogin(String userName) {
+        for (Driver d : drivers.values()) {
+            if (userName != null && (userName.equalsIgnoreCase(d.email) || userName.equals(d.phone))) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** Issues a fresh one-time password and "sends" it by SMS (kept in sentSms). */
+    String issueOtp(Driver d) {
+        String otp = String.format("%04d", random.nextInt(10000));
+        otps.put(d.phone, otp);
+        sentSms.add(new String[] {d.phone, "<#> " + otp + " is your OTP to log in to the driver app."});
+        return otp;
+    }
+
+    boolean checkOtp(String phone, String otp) {
+        if (otp != null && otp.equals(otps.get(phone))) {
+            otps.remove(phone);
+            return true;
+        }
+        return false;
+    }
+
+    String openSession(Driver d) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, d.ssoId);
+        return token;
+    }
+
+    Driver session(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return null;
+        }
+        Integer id = sessions.get(authorization.substring(7).trim());
+        return id == null ? null : drivers.get(id);
+    }
+
+    // ---- pushes into the Realtime Database, as the real backend does
+
+    void pushDriverState(Driver d) {
+        Tree.write("driverStates/" + d.ssoId + "/data/state", d.state);
+        Tree.write("driverStates/" + d.ssoId + "/data/timestamp", System.currentTimeMillis());
+    }
+
+    void pushRideState(Ride r) {
+        Map<String, Object> state = new LinkedHashMap<>();
+        state.put("state", r.state);
+        state.put("rideId", r.id);
+        state.put("driverId", r.driverId);
+        state.put("timestamp", System.currentTimeMillis());
+        Map<String, Object> stops = new LinkedHashMap<>();
+        for (Map.Entry<Integer, Stop> e : r.stops.entrySet()) {
+            stops.put(String.valueOf(e.getKey()), stopJson(e.getKey(), e.getValue()));
+        }
+        state.put("stopsList", stops);
+        Tree.write("rideStates/" + r.id, state);
+        // the stops refresh: the driver's node carries the same list for the ride screens
+        Tree.write("driverStates/" + r.driverId + "/data/stopsList", stops.isEmpty() ? null : stops);
+    }
+
+    // ---- the driver's state, moved by each action
+
+    /** Applies one driver action; returns null when done, or the reason it is refused. */
+    String act(Driver d, JsonObject req) {
+        String action = Json.str(req, "action");
+        if (action == null) {
+            return "No action given";
+        }
+        Ride ride = d.rideId == null ? null : rides.get(d.rideId);
+        switch (action) {
+            case "CHECK_IN":
+                if (!d.state.equals("CHECK_OUT")) {
+                    return refuse(action, d);
+                }
+                d.checkinTime = System.currentTimeMillis();
+                d.hubId = hubs.keySet().iterator().next();
+                d.state = "VEHICLE_SELECT";
+                break;
+            case "SELECT_VEHICLE": {
+                if (!d.state.equals("VEHICLE_SELECT")) {
+                    return refuse(action, d);
+                }
+                Vehicle v = vehicles.get(Json.str(req, "vehicleNumber"));
+                if (v == null || v.driverId != null) {
+                    return "Vehicle is not available";
+                }
+                v.driverId = d.ssoId;
+                v.state = "ASSIGNED";
+                d.vehicleNumber = v.number;
+                d.state = "WAITING_FOR_KEY";
+                break;
+            }
+            case "KEY_RECEIVED":
+                if (!d.state.equals("WAITING_FOR_KEY")) {
+                    return refuse(action, d);
+                }
+                d.state = "AWAITING_ITEMS_CHECK";
+                break;
+            case "GO_ONLINE":
+                if (!(d.state.equals("WAITING_FOR_ONLINE") || d.state.equals("OFFLINE")) || d.socRequired) {
+                    return refuse(action, d);
+                }
+                d.state = "ONLINE";
+                break;
+            case "PAUSE":
+                d.paused = true;
+                d.pauseReason = orEmpty(Json.str(req, "pauseReason"));
+                break;
+            case "UNPAUSE":
+                d.paused = false;
+                d.pauseReason = "";
+                break;
+            case "VEHICLE_SANITIZATION":
+                addRecord("sanitizations", Json.obj("driverId", d.ssoId, "vehicleNumber", d.vehicleNumber,
+                        "timestamp", System.currentTimeMillis()));
+                break;
+            case "SUBMIT_PIN": {
+                JsonObject request = openRequest(d);
+                if (request == null) {
+                    return "No request waiting for a PIN";
+                }
+                if (!Json.str(request, "pin").equals(Json.str(req, "pin"))) {
+                    return "Wrong PIN";
+                }
+                request.addProperty("status", "APPROVED");
+                d.paused = true;
+                d.pauseReason = Json.str(request, "type");
+                Tree.write("driverStates/" + d.ssoId + "/events/chargingStatus",
+                        Json.obj("id", request.get("id"), "hasEvent", true, "status", "APPROVED"));
+                break;
+            }
+            case "ARRIVED":
+                if (ride == null || !d.state.equals("WAITING_FOR_START")) {
+                    return refuse(action, d);
+                }
+                ride.arrivalTimestamp = System.currentTimeMillis();
+                moveRide(d, ride, "ARRIVED");
+                break;
+            case "TRIP_START":
+                if (ride == null || !d.state.equals("ARRIVED")) {
+                    return refuse(action, d);
+                }
+                ride.pickUpTimestamp = System.currentTimeMillis();
+                moveRide(d, ride, "TRIP_STARTED");
+                break;
+            case "REACHED_STOP":
+            case "LEFT_STOP":
+            case "PICK_UP": {
+                if (ride == null || ride.stops.isEmpty()) {
+                    return refuse(action, d);
+                }
+                Stop stop = nextStop(ride, action.equals("LEFT_STOP"));
+                if (stop == null) {
+                    return "No stop left to mark";
+                }
+                stop.status = action.equals("REACHED_STOP") ? "REACHED" : "LEFT";
+                stop.markedAt = System.currentTimeMillis();
+                pushRideState(ride);
+                break;
+            }
+            case "NO_SHOW":
+                if (ride == null || !(d.state.equals("ARRIVED") || d.state.equals("WAITING_FOR_START"))) {
+                    return refuse(action, d);
+                }
+                ride.state = "NO_SHOW";
+                pushRideState(ride);
+                endRide(d);
+                break;
+            case "NO_SHOW_CONTINUE":
+                if (ride == null) {
+                    return refuse(action, d);
+                }
+                addRecord("noShowWaits", Json.obj("rideId", ride.id, "timestamp", System.currentTimeMillis()));
+                break;
+            case "DROP_OFF":
+            case "PHANTOM_RIDE_DROP_OFF":
+                if (ride == null || !d.state.equals("TRIP_STARTED") && !action.startsWith("PHANTOM")) {
+                    return refuse(action, d);
+                }
+                ride.dropTimestamp = System.currentTimeMillis();
+                if (ride.paymentMode.equalsIgnoreCase("CASH") && !action.startsWith("PHANTOM")) {
+                    moveRide(d, ride, "COLLECT_CASH");
+                } else {
+                    ride.state = "COMPLETED";
+                    pushRideState(ride);
+                    endRide(d);
+                }
+                break;
+            case "CASH_COLLECTED":
+                if (ride == null || !d.state.equals("COLLECT_CASH")) {
+                    return refuse(action, d);
+                }
+                Double amount = Json.num(req, "amount");
+                d.cashInHand += amount != null ? amount : ride.amount;
+                ride.state = "COMPLETED";
+                pushRideState(ride);
+                endRide(d);
+                break;
+            case "FEEDBACK": {
+                JsonObject feedback = Json.child(req, "feedback");
+                Ride rated = rides.get(intOr(Json.num(req, "rideId"), d.rideId == null ? -1 : d.rideId));
+                if (rated == null || feedback == null) {
+                    return "No ride to rate";
+                }
+                rated.feedback = feedback;
+                break;
+            }
+            case "REJECT_UPCOMING_RIDE":
+                if (d.upcomingRideId == null) {
+                    return "No upcoming ride";
+                }
+                rides.get(d.upcomingRideId).state = "REJECTED";
+                d.upcomingRideId = null;
+                Tree.write("driverStates/" + d.ssoId + "/event", Json.obj("hasEvent", false));
+                break;
+            case "ENROUTE_TO_HUB":
+                if (ride != null || d.vehicleNumber == null) {
+                    return refuse(action, d);
+                }
+                d.state = "ENROUTE_TO_HUB";
+                break;
+            case "CHECK_OUT":
+                if (ride != null || d.state.equals("CHECK_OUT")) {
+                    return refuse(action, d);
+                }
+                releaseVehicle(d);
+                d.checkoutTime = System.currentTimeMillis();
+                d.paused = false;
+                d.pauseReason = "";
+                d.state = "CHECK_OUT";
+                break;
+            default:
+                return "Unknown action " + action;
+        }
+        pushDriverState(d);
+        return null;
+    }
+
+    private String refuse(String action, Driver d) {
+        return "Action " + action + " is not allowed in state " + d.state;
+    }
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    static int intOr(Double d, int other) {
+        return d == null ? other : d.intValue();
+    }
+
+    private Stop nextStop(Ride ride, boolean leaving) {
+        for (Stop s : ride.stops.values()) {
+            if (leaving ? s.status.equals("REACHED") : s.status.equals("PENDING")) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    private void moveRide(Driver d, Ride ride, String state) {
+        ride.state = state;
+        d.state = state;
+        pushRideState(ride);
+    }
+
+    private void endRide(Driver d) {
+        d.rideId = null;
+        d.state = "ONLINE";
+        if (d.upcomingRideId != null) {
+            Ride next = rides.get(d.upcomingRideId);
+            d.upcomingRideId = null;
+            d.rideId = next.id;
+            d.state = next.state;
+            Tree.write("driverStates/" + d.ssoId + "/event", Json.obj("hasEvent", false));
+            pushRideState(next);
+        }
+    }
+
+    void releaseVehicle(Driver d) {
+        Vehicle v = d.vehicleNumber == null ? null : vehicles.get(d.vehicleNumber);
+        if (v != null) {
+            v.driverId = null;
+            v.state = "AVAILABLE";
+        }
+        d.vehicleNumber = null;
+    }
+
+    JsonObject openRequest(Driver d) {
+        for (JsonObject r : requests.values()) {
+            if (Json.str(r, "driverId").equals(String.valueOf(d.ssoId)) && "WAITING".equals(Json.str(r, "status"))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    // ---- bookings, as a rider's booking reaches the backend
+
+    /** Assigns a booking to the named driver, or to the first online, unpaused driver. */
+    Object book(JsonObject b) {
+        Driver d = null;
+        Double wanted = Json.num(b, "driverId");
+        for (Driver c : drivers.values()) {
+            boolean free = c.state.equals("ONLINE") && !c.paused;
+            boolean busy = c.rideId != null && c.upcomingRideId == null;
+            if (wanted != null ? c.ssoId == wanted.intValue() : free) {
+                d = free || busy ? c : null;
+                break;
+            }
+        }
+        if (d == null) {
+            return "No driver is free for this booking";
+        }
+        Ride r = new Ride();
+        r.id = newId();
+        r.driverId = d.ssoId;
+        r.rideType = orEmpty(Json.str(b, "rideType"));
+        r.rideSubCategory = Json.str(b, "rideSubCategory");
+        r.paymentMode = Json.str(b, "paymentMode") == null ? "CASH" : Json.str(b, "paymentMode");
+        r.amount = Json.num(b, "estimatedAmount") == null ? 0 : Json.num(b, "estimatedAmount");
+        r.pickUp = orEmpty(Json.str(b, "pickUpLocation"));
+        r.pickUpLat = numOr(b, "pickUpLat");
+        r.pickUpLng = numOr(b, "pickUpLong");
+        r.drop = orEmpty(Json.str(b, "dropLocation"));
+        r.dropLat = numOr(b, "dropLat");
+        r.dropLng = numOr(b, "dropLong");
+        r.pickupNote = Json.str(b, "pickupNote");
+        r.scheduleTimestamp = (long) numOr(b, "scheduleTimestamp");
+        r.assignTimestamp = System.currentTimeMillis();
+        r.pin = String.format("%04d", random.nextInt(10000));
+        if (Json.child(b, "rider") != null) {
+            r.rider = Json.child(b, "rider");
+        }
+        JsonArray stops = b.has("stops") && b.get("stops").isJsonArray() ? b.getAsJsonArray("stops") : new JsonArray();
+        for (int i = 0; i < stops.size(); i++) {
+            JsonObject s = stops.get(i).getAsJsonObject();
+            Stop stop = new Stop();
+            stop.place = orEmpty(Json.str(s, "place"));
+            stop.lat = numOr(s, "lat");
+            stop.lng = numOr(s, "lng");
+            stop.type = Json.str(s, "type");
+            r.stops.put(i + 1, stop);
+        }
+        rides.put(r.id, r);
+        if (d.rideId == null) {
+            d.rideId = r.id;
+            d.state = "WAITING_FOR_START";
+            pushRideState(r);
+            pushDriverState(d);
+        } else {
+            r.state = "UPCOMING";
+            d.upcomingRideId = r.id;
+            Tree.write("driverStates/" + d.ssoId + "/event", Json.obj("hasEvent", true, "data", r.id));
+        }
+        return r;
+    }
+
+    /** The rider cancels: the driver's node gets the cancellation, as the app listens for it. */
+    String cancelBooking(int rideId, JsonObject reason) {
+        Ride r = rides.get(rideId);
+        if (r == null || r.state.equals("COMPLETED") || r.state.equals("CANCELLED")) {
+            return "No such open ride";
+        }
+        Driver d = drivers.get(r.driverId);
+        r.state = "CANCELLED";
+        pushRideState(r);
+        if (Integer.valueOf(r.id).equals(d.upcomingRideId)) {
+            d.upcomingRideId = null;
+        } else {
+            endRide(d);
+        }
+        Tree.write("driverStates/" + d.ssoId + "/data/action", Json.obj("type", "RIDER_CANCELLED",
+                "chargedAmount", Json.str(reason, "chargedAmount"), "time", String.valueOf(System.currentTimeMillis()),
+                "policy", Json.str(reason, "policy")));
+        pushDriverState(d);
+        return null;
+    }
+
+    private static double numOr(JsonObject o, String key) {
+        Double d = Json.num(o, key);
+        return d == null ? 0 : d;
+    }
+
+    // ---- shapes of the app's response models
+
+    JsonObject stopJson(int id, Stop s) {
+        return Json.obj("place", s.place, "lat", s.lat, "lng", s.lng, "type", s.type, "status", s.status,
+                "isAlreadyVisited", !s.status.equals("PENDING"), "stopId", id, "stopRecordId", id,
+                "lastStopMarkedTimestamp", s.markedAt);
+    }
+
+    /** A ride as ActionResponseDto. */
+    JsonObject rideJson(Ride r) {
+        JsonObject stops = new JsonObject();
+        for (Map.Entry<Integer, Stop> e : r.stops.entrySet()) {
+            stops.add(String.valueOf(e.getKey()), stopJson(e.getKey(), e.getValue()));
+        }
+        Driver d = drivers.get(r.driverId);
+        return Json.obj("id", r.id, "driverId", r.driverId, "rideType", r.rideType, "rideSubCategory", r.rideSubCategory,
+                "rideState", r.state, "paymentMode", r.paymentMode, "estimatedAmount", r.amount,
+                "actualAmount", r.dropTimestamp > 0 ? r.amount : 0, "grossEarning", r.dropTimestamp > 0 ? r.amount : 0,
+                "cashToBeCollected", r.paymentMode.equalsIgnoreCase("CASH") ? r.amount : 0,
+                "pickUpLocation", r.pickUp, "pickUpLat", r.pickUpLat, "pickUpLong", r.pickUpLng,
+                "dropLocation", r.drop, "dropLat", r.dropLat, "dropLong", r.dropLng,
+                "scheduleTimestamp", r.scheduleTimestamp, "assignTimestamp", r.assignTimestamp,
+                "arrivalTimestamp", r.arrivalTimestamp, "pickUpTimestamp", r.pickUpTimestamp > 0 ? r.pickUpTimestamp : null,
+                "dropTimestamp", r.dropTimestamp, "vehicleNumber", d == null ? null : d.vehicleNumber,
+                "rider", r.rider, "stopsList", r.stops.isEmpty() ? null : stops,
+                "verificationDetails", Json.obj("pin", r.pin), "riderFeedbackGroupDto", r.feedback);
+    }
+
+    JsonObject currentState(Driver d) {
+        Ride r = d.rideId == null ? null : rides.get(d.rideId);
+        Hub hub = d.hubId == null ? null : hubs.get(d.hubId);
+        JsonObject hubJson = hub == null ? null : Json.obj("latitude", hub.lat, "longitude", hub.lng, "hubName", hub.name, "hubId", hub.id);
+        int unread = 0;
+        for (JsonObject m : records("messages")) {
+            if (String.valueOf(d.ssoId).equals(Json.str(m, "driverId")) && !m.get("isRead").getAsBoolean()) {
+                unread++;
+            }
+        }
+        return Json.obj("state", d.state, "unreadMessagesCount", unread, "rideDetails", r == null ? null : rideJson(r),
+                "isPaused", d.paused, "pauseReason", d.pauseReason, "isSocRequired", d.socRequired,
+                "vehicleNumber", d.vehicleNumber, "data", r == null ? null : r.rideType,
+                "checkin", d.checkinTime == 0 ? null : Json.obj("checkinTime", d.checkinTime, "hubLatLonDto", hubJson),
+                "checkout", d.checkoutTime == 0 ? null : Json.obj("checkoutTime", d.checkoutTime, "hubLatLonDto", hubJson),
+                "requestInProgress", openRequest(d) != null);
+    }
+
+    JsonObject profile(Driver d) {
+        Hub hub = d.hubId == null ? null : hubs.get(d.hubId);
+        return Json.obj("firstName", d.firstName, "lastName", d.lastName, "email", d.email, "phoneNo", d.phone,
+                "driverId", d.ssoId, "ssoId", d.ssoId, "vehicleNumber", d.vehicleNumber, "carNo", d.vehicleNumber,
+                "hub", hub == null ? null : hub.name, "languages", List.of(d.language),
+                "otherFlags", Json.obj("completeDocumentStatusDto", Json.obj("status", documentsStatus(d))));
+    }
+
+    String documentsStatus(Driver d) {
+        if (d.documents.isEmpty()) {
+            return "NOT_UPLOADED";
+        }
+        for (JsonObject doc : d.documents.values()) {
+            if (!"APPROVED".equals(Json.str(doc, "status"))) {
+                return "PENDING_APPROVAL";
+            }
+        }
+        return "APPROVED";
+    }
+}

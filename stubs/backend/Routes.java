@@ -1,0 +1,539 @@
+// Part of the driver backend stand-in (see DriverBackend): the route table. Paths are those of the
+// app's Retrofit interfaces (the legacy data/api/ApiClient's where it names them); bodies are shaped
+// as the app's request and response models. Every answer is worked out from the kept state (Fleet).
+package backend;
+
+import static backend.DriverBackend.fail;
+import static backend.DriverBackend.ok;
+import static backend.DriverBackend.raw;
+
+import com.google.firebase.database.Tree;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class Routes {
+    private Routes() {
+    }
+
+    static void install(DriverBackend b) {
+        Fleet f = b.fleet;
+        String app = "api/v1/app/";
+
+        // ---- start, sign-in and sessions
+        b.open("GET", app + "host/status", c -> raw(Json.obj("status", "I am Alive")));
+        b.open("POST", app + "auth/otp", c -> sendOtp(f, c.body, true));
+        b.open("POST", app + "auth/resend/otp", c -> sendOtp(f, c.body, false));
+        b.open("POST", app + "auth/verify", c -> {
+            String phone = Json.str(c.body, "phone");
+            Fleet.Driver d = f.driverByPhone(phone, false);
+            if (d == null || !f.checkOtp(phone, Json.str(c.body, "otp"))) {
+                return fail("Invalid OTP");
+            }
+            boolean isNew = d.newUser;
+            d.newUser = false;
+            return ok(Json.obj("ssoId", d.ssoId, "isNewUser", isNew, "accessToken", f.openSession(d),
+                    "refreshToken", f.openSession(d)));
+        });
+        b.open("POST", app + "auth/signin", c -> {
+            String user = Json.str(c.body, "username") != null ? Json.str(c.body, "username") : Json.str(c.body, "userName");
+            Fleet.Driver d = f.driverByLogin(user);
+            if (d == null || d.password == null || !d.password.equals(Json.str(c.body, "password"))) {
+                return fail("Wrong user name or password");
+            }
+            return ok(Json.obj("ssoId", d.ssoId, "accessToken", f.openSession(d), "isNewUser", false,
+                    "phone", d.phone, "username", user, "vehicleNumber", d.vehicleNumber, "scope", "driver"));
+        });
+        b.route("POST", app + "auth/logout", c -> {
+            f.sessions.values().removeIf(id -> id == c.driver.ssoId);
+            return ok(Json.obj("message", "Logged out"));
+        });
+        b.route("POST", app + "{ssoId}/splash", c -> {
+            if (c.body.has("driverUserFlag") && c.body.get("driverUserFlag").isJsonObject()) {
+                c.driver.userFlags = c.body.getAsJsonObject("driverUserFlag");
+                Tree.write("driverUserFlags/" + c.driver.ssoId, c.driver.userFlags);
+            }
+            return ok(Json.obj("appConfig", appConfig(b), "driverUserFlag", c.driver.userFlags));
+        });
+        b.open("POST", app + "{language}/get/strings", c -> raw(appStrings(c.p("language"))));
+        b.open("GET", app + "translation/{key}", c -> ok(Json.obj("key", c.p("key"), "value", c.p("key"))));
+
+        // ---- the driver's state and actions
+        b.route("GET", app + "state/{ssoId}/current", c -> ok(f.currentState(c.driver)));
+        b.route("GET", app + "vehicle/{ssoId}/status/handover", c -> ok(f.currentState(c.driver)));
+        DriverBackend.Handler act = c -> {
+            String refused = f.act(c.driver, c.body);
+            return refused != null ? fail(refused) : ok(c.driver.rideId != null ? f.rideJson(f.rides.get(c.driver.rideId))
+                    : Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
+        };
+        b.route("POST", app + "{ssoId}/actions", act);
+        b.route("POST", "api/v1/driver/action/permission", c -> charging(f, c));
+        b.route("GET", app + "charging/{requestId}/status", c -> {
+            JsonObject r = f.requests.get(c.pInt("requestId"));
+            return r == null ? fail("No such request") : ok(r);
+        });
+        b.route("POST", app + "charging/{requestId}/cancel", c -> {
+            JsonObject r = f.requests.get(c.pInt("requestId"));
+            if (r == null || !"WAITING".equals(Json.str(r, "status"))) {
+                return fail("No such open request");
+            }
+            r.addProperty("status", "CANCELLED");
+            return ok(r);
+        });
+        b.route("POST", app + "{ssoId}/soc", c -> {
+            JsonObject soc = Json.child(c.body, "socDto");
+            Double value = Json.num(soc != null ? soc : c.body, soc != null ? "soc" : "socInput");
+            Fleet.Vehicle v = c.driver.vehicleNumber == null ? null : f.vehicles.get(c.driver.vehicleNumber);
+            if (value == null || value < 0 || value > 100 || v == null) {
+                return fail("Enter the battery charge of your vehicle, 0 to 100");
+            }
+            v.soc = value.intValue();
+            c.driver.socRequired = false;
+            if (c.driver.state.equals("AWAITING_ITEMS_CHECK")) {
+                c.driver.state = "WAITING_FOR_ONLINE";
+            }
+            f.pushDriverState(c.driver);
+            return ok(Json.obj("driverId", c.driver.ssoId, "vehicleNumber", v.number, "soc", String.valueOf(v.soc)));
+        });
+        b.route("POST", app + "lowSoc", c -> ok(f.addRecord("lowSoc", c.body)));
+        b.route("POST", app + "cancel/popUp/response", c -> {
+            Tree.write("driverStates/" + c.driver.ssoId + "/otherFlags/phantomRideDto", null);
+            return raw(Json.obj("statusCode", 200, "message", "Success", "response", true));
+        });
+        b.route("POST", app + "{airportResponse}/popUp/action", c -> {
+            f.addRecord("airportResponses", Json.obj("driverId", c.driver.ssoId, "accepted", c.p("airportResponse")));
+            return ok(Boolean.parseBoolean(c.p("airportResponse")));
+        });
+        b.route("POST", app + "eta/rth", c -> ok(f.addRecord("etas", Json.obj("driverId", c.driver.ssoId, "eta", c.q("eta")))));
+        b.route("POST", app + "{ssoId}/device/details", c -> {
+            c.driver.deviceDetails = c.body;
+            return ok(true);
+        });
+        b.route("POST", app + "permission/status", c -> ok(f.addRecord("permissions", c.body) != null));
+
+        // ---- vehicles, keys and checklists
+        b.route("GET", app + "vehicles", c -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (Fleet.Vehicle v : f.vehicles.values()) {
+                if (c.driver.hubId == null || v.hubId == c.driver.hubId) {
+                    list.add(Json.obj("vehicleNumber", v.number, "displayName", v.model, "state", v.state));
+                }
+            }
+            return ok(list);
+        });
+        b.route("GET", app + "vehicle/checklist", c -> ok(checklistItems(f)));
+        b.route("POST", app + "vehicle/checklist/{ssoId}/submit", c -> {
+            if (!c.driver.state.equals("AWAITING_ITEMS_CHECK")) {
+                return fail("Action checklist is not allowed in state " + c.driver.state);
+            }
+            Fleet.Vehicle v = f.vehicles.get(c.driver.vehicleNumber);
+            Double odometer = Json.num(c.body, "odometerReading");
+            if (odometer != null) {
+                v.odometer = odometer.intValue();
+            }
+            f.addRecord("checklists", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", v.number, "items", c.body));
+            c.driver.socRequired = true;
+            f.pushDriverState(c.driver);
+            return ok(Json.obj("driverId", c.driver.ssoId, "vehicleNumber", v.number));
+        });
+        b.route("GET", app + "vehicle/odometer/verify", c -> {
+            Fleet.Vehicle v = f.vehicles.get(c.q("vehicleNumber"));
+            Double reading = c.q("odometerReading") == null ? null : Double.valueOf(c.q("odometerReading"));
+            return v == null || reading == null ? fail("Unknown vehicle") : ok(reading >= v.odometer);
+        });
+        b.route("POST", app + "vehicle/vehicle/items/return/checklist/{ssoId}/verify", c -> {
+            if (c.driver.vehicleNumber == null) {
+                return fail("No vehicle to return");
+            }
+            f.addRecord("returnChecklists", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber, "items", c.body));
+            return ok(Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
+        });
+        b.route("POST", app + "vehicle/return/checklist/{ssoId}", c -> ok(checklistItems(f)));
+        b.route("GET", app + "vehicle/cleanliness/questions/fetch", c -> raw(Json.obj("statusCode", 200, "message", "Success",
+                "response", List.of(Json.obj("questionId", 1, "question", "Is the vehicle clean inside and out?")))));
+        b.route("POST", app + "vehicle/{ssoId}/key/give", c -> {
+            f.addRecord("keyReturns", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
+            return raw(Json.obj("statusCode", 200, "message", "Success"));
+        });
+        b.route("GET", app + "maintenance/{driverId}/vehicle", c -> ok(Json.obj("ridesDetails", List.of(), "rides", List.of())));
+        b.route("GET", app + "maintenance/trips", c -> ok(List.of()));
+
+        // ---- rides
+        b.route("GET", app + "ride/{rideId}/upcoming", c -> {
+            Fleet.Ride r = f.rides.get(c.pInt("rideId"));
+            return r == null || r.driverId != c.driver.ssoId ? fail("No such ride") : ok(f.rideJson(r));
+        });
+        b.route("POST", app + "ride/{rideId}/notify", c -> {
+            Fleet.Ride r = f.rides.get(c.pInt("rideId"));
+            if (r == null || r.driverId != c.driver.ssoId) {
+                return fail("No such ride");
+            }
+            r.riderNotified = true;
+            return ok(true);
+        });
+        b.route("GET", app + "ride/{rideId}/pickup/notes", c -> {
+            Fleet.Ride r = f.rides.get(c.pInt("rideId"));
+            return r == null ? fail("No such ride") : raw(Json.obj("statusCode", 200, "message", "Success",
+                    "response", Json.obj("notes", r.pickupNote, "rideRequestId", r.id, "latitude", r.pickUpLat, "longitude", r.pickUpLng)));
+        });
+        b.route("GET", app + "trips/{ssoId}", c -> ok(trips(f, c.driver, c.q("from"), c.q("to"))));
+        b.route("POST", app + "rider/feedback", c -> {
+            Fleet.Ride r = f.rides.get(Fleet.intOr(Json.num(c.body, "rideId"), -1));
+            if (r == null || r.driverId != c.driver.ssoId) {
+                return fail("No such ride");
+            }
+            r.feedback = c.body;
+            return ok(true);
+        });
+
+        // ---- rider side: a booking reaches the driver
+        b.open("POST", "rider/bookings", c -> {
+            Object booked = f.book(c.body);
+            return booked instanceof String ? DriverBackend.status(409, (String) booked) : raw(f.rideJson((Fleet.Ride) booked));
+        });
+        b.open("POST", "rider/bookings/{rideId}/cancel", c -> {
+            String refused = f.cancelBooking(c.pInt("rideId"), c.body);
+            return refused != null ? DriverBackend.status(409, refused) : raw(Json.obj("cancelled", true));
+        });
+
+        // ---- fleet operations side
+        b.open("POST", "ops/drivers", c -> {
+            Fleet.Driver d = f.driverByPhone(Json.str(c.body, "phone"), true);
+            d.email = Json.str(c.body, "email");
+            d.password = Json.str(c.body, "password");
+            d.firstName = String.valueOf(Json.str(c.body, "firstName"));
+            d.lastName = String.valueOf(Json.str(c.body, "lastName"));
+            d.newUser = false;
+            return raw(Json.obj("ssoId", d.ssoId));
+        });
+        b.open("POST", "ops/vehicles", c -> {
+            Fleet.Vehicle v = new Fleet.Vehicle();
+            v.number = Json.str(c.body, "vehicleNumber");
+            v.model = Json.str(c.body, "model");
+            v.hubId = Fleet.intOr(Json.num(c.body, "hubId"), f.hubs.keySet().iterator().next());
+            f.vehicles.put(v.number, v);
+            return raw(Json.obj("vehicleNumber", v.number));
+        });
+        b.open("POST", "ops/chargers", c -> {
+            f.chargers.add(c.body);
+            return raw(c.body);
+        });
+        b.open("POST", "ops/messages", c -> {
+            JsonObject m = f.addRecord("messages", c.body);
+            m.addProperty("messageId", "m" + m.get("id").getAsInt());
+            m.addProperty("isRead", false);
+            m.addProperty("createdTimeStamp", System.currentTimeMillis());
+            return raw(m);
+        });
+        b.open("POST", "ops/documents/{ssoId}/{documentId}/{status}", c -> {
+            JsonObject doc = f.drivers.get(c.pInt("ssoId")).documents.get(c.pInt("documentId"));
+            if (doc == null) {
+                return DriverBackend.status(404, "No such document");
+            }
+            doc.addProperty("status", c.p("status"));
+            return raw(doc);
+        });
+
+        // ---- profile, documents and uploads
+        b.route("GET", app + "profile", c -> ok(f.profile(c.driver)));
+        b.route("POST", app + "agreement/{ssoId}/lease/accept", c -> agreement(f, c.driver, true));
+        b.route("POST", app + "agreement/{ssoId}/lease/reject", c -> agreement(f, c.driver, false));
+        b.route("GET", app + "onboarding/{ssoId}/documents", c -> ok(documents(f, c.driver)));
+        b.route("POST", app + "onboarding/{ssoId}/documents/{documentId}/upload", c -> {
+            String url = store(f, c.driver, c.raw);
+            c.driver.documents.put(c.pInt("documentId"), Json.obj("documentId", c.pInt("documentId"), "status", "PENDING_APPROVAL", "fileUrl", url));
+            return ok(Json.obj("id", c.pInt("documentId"), "driverId", c.driver.ssoId));
+        });
+        b.route("POST", app + "file/upload", c -> ok(Json.obj("fileUrl", store(f, c.driver, c.raw))));
+
+        // ---- inbox, leave and attendance
+        b.route("GET", "api/v1/message/list", c -> {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject m : f.records("messages")) {
+                if (String.valueOf(c.driver.ssoId).equals(Json.str(m, "driverId"))) {
+                    mine.add(m);
+                }
+            }
+            int offset = c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"));
+            int count = c.q("count") == null ? mine.size() : Integer.parseInt(c.q("count"));
+            return ok(mine.subList(Math.min(offset, mine.size()), Math.min(offset + count, mine.size())));
+        });
+        b.route("GET", "api/v1/open/message", c -> {
+            for (JsonObject m : f.records("messages")) {
+                if (m.get("messageId").getAsString().equals(c.q("messageId")) && String.valueOf(c.driver.ssoId).equals(Json.str(m, "driverId"))) {
+                    m.addProperty("isRead", true);
+                    return ok(m);
+                }
+            }
+            return fail("No such message");
+        });
+        b.route("POST", app + "leave/{ssoId}/apply", c -> {
+            long from = Long.parseLong(c.q("from"));
+            long to = Long.parseLong(c.q("to"));
+            if (to < from) {
+                return fail("The leave ends before it starts");
+            }
+            JsonObject leave = f.addRecord("leaves", Json.obj("driverId", c.driver.ssoId, "fromTimestamp", from, "toTimestamp", to,
+                    "state", "APPLIED", "active", true, "createdTimestamp", System.currentTimeMillis(),
+                    "totalHours", (to - from) / 3600000f));
+            return ok(leave);
+        });
+        b.route("POST", app + "leave/{ssoId}/cancel", c -> {
+            JsonObject leave = f.findRecord("leaves", c.q("appliedLeaveId"));
+            if (leave == null || !String.valueOf(c.driver.ssoId).equals(Json.str(leave, "driverId"))) {
+                return fail("No such leave");
+            }
+            leave.addProperty("state", "CANCELLED");
+            leave.addProperty("active", false);
+            return ok(leave);
+        });
+        b.route("GET", app + "attendance/{ssoId}", c -> ok(attendance(f, c.driver)));
+
+        // ---- chargers
+        b.route("POST", app + "charger/get/locations", c -> {
+            Double lat = Json.num(c.body, "latitude");
+            Double lng = Json.num(c.body, "longitude");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject ch : f.chargers) {
+                JsonObject copy = ch.deepCopy();
+                if (lat != null && lng != null && Json.num(ch, "chargerLat") != null) {
+                    copy.addProperty("chargerDistance", km(lat, lng, Json.num(ch, "chargerLat"), Json.num(ch, "chargerLong")));
+                }
+                list.add(copy);
+            }
+            list.sort((x, y) -> Double.compare(Json.num(x, "chargerDistance") == null ? 0 : Json.num(x, "chargerDistance"),
+                    Json.num(y, "chargerDistance") == null ? 0 : Json.num(y, "chargerDistance")));
+            return ok(list);
+        });
+
+        // ---- cash, payments and earnings
+        b.route("GET", app + "payments/{driverId}/history", c -> ok(Json.obj("currentBalance", c.driver.cashInHand, "thresholdAmount", 2000)));
+        b.route("POST", app + "payments/create/transaction/{ssoId}", c -> {
+            Double amount = Json.num(c.body, "amount");
+            if (amount == null || amount <= 0 || amount > c.driver.cashInHand) {
+                return fail("The amount must be between 1 and the cash in hand");
+            }
+            JsonObject order = f.addRecord("payments", Json.obj("driverId", c.driver.ssoId, "amount", amount, "status", "CREATED"));
+            order.addProperty("orderId", "order_" + order.get("id").getAsInt());
+            return ok(Json.str(order, "orderId"));
+        });
+        b.route("POST", app + "payments/initiate", c -> {
+            Double amount = Json.num(c.body, "amount");
+            if (amount == null || amount <= 0) {
+                return fail("No amount to pay");
+            }
+            JsonObject order = f.addRecord("payments", Json.obj("driverId", c.driver.ssoId, "amount", amount, "status", "CREATED"));
+            order.addProperty("orderId", "order_" + order.get("id").getAsInt());
+            return ok(order);
+        });
+        b.route("POST", app + "payments/status", c -> {
+            for (JsonObject order : f.records("payments")) {
+                if (Json.str(order, "orderId").equals(Json.str(c.body, "orderId"))) {
+                    // no payment succeeds here unless the payment gateway reported it so
+                    String state = "SUCCESS".equals(Json.str(c.body, "state")) && Json.str(c.body, "paymentId") != null ? "SUCCESS" : "FAILED";
+                    if (state.equals("SUCCESS") && !"SUCCESS".equals(Json.str(order, "status"))) {
+                        c.driver.cashInHand -= Json.num(order, "amount");
+                    }
+                    order.addProperty("status", state);
+                    return ok(order);
+                }
+            }
+            return fail("No such order");
+        });
+        b.route("GET", app + "earnings", c -> ok(earnings(f, c.driver, c.q("from"), c.q("to"))));
+
+        // ---- support tickets
+        b.route("GET", app + "tms/issues", c -> raw(Json.obj("response", List.of(
+                Json.obj("typeId", "Breakdown", "name", "Breakdown", "isRideIdRequired", false, "isVehicleNumber", true),
+                Json.obj("typeId", "ContactSupportTeam", "name", "Contact support team", "isRideIdRequired", false, "isVehicleNumber", false)))));
+        b.route("GET", app + "tms/statuses", c -> raw(Json.obj("response", List.of(Json.obj("name", "Open", "status", "OPEN"),
+                Json.obj("name", "Closed", "status", "CLOSED")))));
+        b.route("POST", app + "tms/ticket", c -> {
+            JsonObject t = f.addRecord("tickets", c.body.deepCopy());
+            t.addProperty("driverId", c.driver.ssoId);
+            t.addProperty("ticketNo", "T" + t.get("id").getAsInt());
+            t.addProperty("status", "OPEN");
+            t.addProperty("createdTimestamp", System.currentTimeMillis());
+            return ok(t);
+        });
+        b.route("GET", app + "tms/tickets", c -> {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject t : f.records("tickets")) {
+                if (String.valueOf(c.driver.ssoId).equals(Json.str(t, "driverId"))
+                        && (c.q("status") == null || c.q("status").equals(Json.str(t, "status")))) {
+                    mine.add(t);
+                }
+            }
+            return ok(Json.obj("statusResponse", mine));
+        });
+        b.route("GET", app + "tms/ticket/{ticketNo}", c -> {
+            for (JsonObject t : f.records("tickets")) {
+                if (c.p("ticketNo").equals(Json.str(t, "ticketNo"))) {
+                    return ok(t);
+                }
+            }
+            return fail("No such ticket");
+        });
+        b.route("PUT", app + "tms/ticket", c -> {
+            for (JsonObject t : f.records("tickets")) {
+                if (Json.str(t, "ticketNo").equals(Json.str(c.body, "ticketNo"))) {
+                    for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
+                        t.add(e.getKey(), e.getValue());
+                    }
+                    return ok(t);
+                }
+            }
+            return fail("No such ticket");
+        });
+
+        // ---- trace and navigation
+        b.route("POST", "trace/location", c -> ok(f.addRecord("locations", c.body) != null));
+        b.route("GET", app + "odrd/token", c -> ok(Json.obj("token", f.openSession(c.driver))));
+    }
+
+    // ---- handlers too long for one lambda
+
+    private static DriverBackend.Reply sendOtp(Fleet f, JsonObject body, boolean make) {
+        String phone = Json.str(body, "phone") != null ? Json.str(body, "phone") : Json.str(body, "username");
+        if (phone == null || !phone.matches("\\d{10}")) {
+            return fail("Enter a 10 digit mobile number");
+        }
+        Fleet.Driver d = f.driverByPhone(phone, make);
+        if (d == null) {
+            return fail("No driver with this mobile number");
+        }
+        f.issueOtp(d);
+        return ok(Json.obj("ssoId", d.ssoId, "phone", d.phone, "isNewUser", d.newUser));
+    }
+
+    private static DriverBackend.Reply charging(Fleet f, DriverBackend.Call c) {
+        String state = Json.str(c.body, "requestState");
+        if (state == null) {
+            return fail("No request given");
+        }
+        if (f.openRequest(c.driver) != null) {
+            return fail("A request is already waiting");
+        }
+        int id = f.newId();
+        JsonObject r = Json.obj("id", id, "driverId", c.driver.ssoId, "type", state, "status", "WAITING",
+                "pin", String.format("%04d", (id * 7919) % 10000), "vehicleNumber", c.driver.vehicleNumber);
+        f.requests.put(id, r);
+        return ok(Json.obj("id", id, "driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
+    }
+
+    private static DriverBackend.Reply agreement(Fleet f, Fleet.Driver d, boolean accept) {
+        f.addRecord("agreements", Json.obj("driverId", d.ssoId, "accepted", accept, "timestamp", System.currentTimeMillis()));
+        Tree.write("driverStates/" + d.ssoId + "/agreement/hasEvent", false);
+        return raw(Json.obj("statusCode", 200, "message", accept ? "Agreement accepted" : "Agreement rejected"));
+    }
+
+    private static JsonObject appConfig(DriverBackend b) {
+        return Json.obj("baseUrl", b.url(), "versionCode", 1, "speedLimit", 60, "apiPollingTime", 60);
+    }
+
+    private static JsonObject appStrings(String language) {
+        return Json.obj("appName", "driver", "language", language, "platform", "ANDROID", "fields", new JsonObject());
+    }
+
+    private static List<JsonObject> checklistItems(Fleet f) {
+        String[] items = {"Key", "Charging cable", "First aid kit", "Spare tyre", "Documents folder"};
+        List<JsonObject> list = new ArrayList<>();
+        for (int i = 0; i < items.length; i++) {
+            list.add(Json.obj("itemId", i + 1, "itemName", items[i], "itemType", "BOOLEAN",
+                    "questionText", "Is the " + items[i].toLowerCase() + " in the vehicle?", "requirementType", "MANDATORY"));
+        }
+        return list;
+    }
+
+    private static JsonObject documents(Fleet f, Fleet.Driver d) {
+        String[] names = {"DRIVING_LICENCE_FRONT", "DRIVING_LICENCE_BACK", "AADHAR_CARD_FRONT", "AADHAR_CARD_BACK", "PAN_CARD", "RECENT_PHOTO"};
+        List<JsonObject> list = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject doc = d.documents.get(i + 1);
+            list.add(Json.obj("documentId", i + 1, "name", names[i], "title", names[i].replace('_', ' '),
+                    "status", doc == null ? "NOT_UPLOADED" : Json.str(doc, "status"), "maxLimit", 5, "isOptional", false, "isUpdatable", true));
+        }
+        return Json.obj("documents", list, "overAllDocumentsStatus", f.documentsStatus(d));
+    }
+
+    private static String store(Fleet f, Fleet.Driver d, byte[] body) {
+        JsonObject file = f.addRecord("files", Json.obj("driverId", d.ssoId, "size", body.length,
+                "head", new String(body, 0, Math.min(body.length, 200), StandardCharsets.ISO_8859_1)));
+        return "files/" + file.get("id").getAsInt();
+    }
+
+    private static List<JsonObject> trips(Fleet f, Fleet.Driver d, String from, String to) {
+        long a = from == null ? 0 : Long.parseLong(from);
+        long z = to == null ? Long.MAX_VALUE : Long.parseLong(to);
+        List<JsonObject> list = new ArrayList<>();
+        for (Fleet.Ride r : f.rides.values()) {
+            if (r.driverId == d.ssoId && r.dropTimestamp >= a && r.dropTimestamp <= z && r.dropTimestamp > 0) {
+                list.add(Json.obj("rideId", r.id, "pickUpLocation", r.pickUp, "dropUpLocation", r.drop, "grossEarning", r.amount,
+                        "amount", r.amount, "paymentMode", r.paymentMode, "pickUpDateTime", r.pickUpTimestamp));
+            }
+        }
+        return list;
+    }
+
+    private static JsonObject earnings(Fleet f, Fleet.Driver d, String from, String to) {
+        double total = 0;
+        double cash = 0;
+        List<JsonObject> rides = trips(f, d, from, to);
+        for (JsonObject r : rides) {
+            total += Json.num(r, "amount");
+            if ("CASH".equalsIgnoreCase(Json.str(r, "paymentMode"))) {
+                cash += Json.num(r, "amount");
+            }
+        }
+        return Json.obj("rides", rides, "totalTripEarnings", total, "totalGrossEarnings", total, "totalCashAmount", cash,
+                "totalOnlineAmount", total - cash);
+    }
+
+    private static JsonObject attendance(Fleet f, Fleet.Driver d) {
+        int leaves = 0;
+        for (JsonObject l : f.records("leaves")) {
+            if (String.valueOf(d.ssoId).equals(Json.str(l, "driverId")) && "APPLIED".equals(Json.str(l, "state"))) {
+                leaves++;
+            }
+        }
+        return Json.obj("driverId", d.ssoId, "leaveCount", leaves);
+    }
+
+    private static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(h));
+    }
+
+    // ---- the Realtime Database's REST API over the in-memory tree
+
+    static DriverBackend.Reply firebaseRest(String method, String path, DriverBackend.Call c) {
+        JsonElement value = c.body.has("value") && c.body.size() == 1 ? c.body.get("value") : c.body;
+        switch (method) {
+            case "GET":
+                return raw(Tree.readJson(path));
+            case "PUT":
+                Tree.write(path, value);
+                return raw(value);
+            case "PATCH":
+                for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
+                    Tree.write(path + "/" + e.getKey(), e.getValue());
+                }
+                return raw(c.body);
+            case "POST": {
+                String key = "k" + System.nanoTime();
+                Tree.write(path + "/" + key, value);
+                return raw(Json.obj("name", key));
+            }
+            case "DELETE":
+                Tree.write(path, null);
+                return raw(com.google.gson.JsonNull.INSTANCE);
+            default:
+                return DriverBackend.status(405, method + " not allowed");
+        }
+    }
+}
