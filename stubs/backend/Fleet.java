@@ -6,6 +6,7 @@ package backend;
 
 import com.google.firebase.database.Tree;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -202,24 +203,22 @@ final class Fleet {
     // ---- pushes into the Realtime Database, as the real backend does
 
     void pushDriverState(Driver d) {
-        Tree.write("driverStates/" + d.ssoId + "/data/state", d.state);
-        Tree.write("driverStates/" + d.ssoId + "/data/timestamp", System.currentTimeMillis());
+        JsonElement kept = Tree.readJson("driverStates/" + d.ssoId + "/data");
+        JsonObject data = kept.isJsonObject() ? kept.getAsJsonObject() : new JsonObject();
+        data.addProperty("state", d.state);
+        data.addProperty("timestamp", System.currentTimeMillis());
+        Tree.write("driverStates/" + d.ssoId + "/data", data);
     }
 
+    /** The ride's node: its state and stops (the stops refresh), and for pooled rides the refresh event. */
     void pushRideState(Ride r) {
-        Map<String, Object> state = new LinkedHashMap<>();
-        state.put("state", r.state);
-        state.put("rideId", r.id);
-        state.put("driverId", r.driverId);
-        state.put("timestamp", System.currentTimeMillis());
-        Map<String, Object> stops = new LinkedHashMap<>();
+        JsonObject stops = new JsonObject();
         for (Map.Entry<Integer, Stop> e : r.stops.entrySet()) {
-            stops.put(String.valueOf(e.getKey()), stopJson(e.getKey(), e.getValue()));
+            stops.add(String.valueOf(e.getKey()), stopJson(e.getKey(), e.getValue()));
         }
-        state.put("stopsList", stops);
-        Tree.write("rideStates/" + r.id, state);
-        // the stops refresh: the driver's node carries the same list for the ride screens
-        Tree.write("driverStates/" + r.driverId + "/data/stopsList", stops.isEmpty() ? null : stops);
+        Tree.write("rideStates/" + r.id + "/data", Json.obj("state", r.state, "rideId", r.id, "driverId", r.driverId,
+                "timestamp", System.currentTimeMillis(), "stopsList", stops,
+                "stopsRefreshEvent", r.rideType.equals("POOLING") ? true : null));
     }
 
     // ---- the driver's state, moved by each action
