@@ -6,31 +6,25 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.util.Log;
 
-import collections.EmptyMap;
-import collections.Maps;
-
-import com.google.android.gms.common.internal.k0_2;
-
+import connectivity.ConnectivityUtils;
 import connectivity.NoConnectivityException;
-
-import http.Chain;
-import http.Headers;
-import http.HeadersBuilder;
-import http.Interceptor;
-import http.Request;
-import http.RequestBody;
-import http.Response;
-import http.Url;
-
-import httpchain.RealChain;
-
-import httputil.Util;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import platform.SystemServices;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Fails a call before it reaches the network when the device reports no usable connection;
@@ -40,14 +34,14 @@ public final class ConnectivityInterceptor implements Interceptor {
     public final Context context;
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Interceptor.Chain chain) {
         try {
             boolean z = false;
             // API 23 and up inspect the active network's capabilities; older versions fall back to
             // NetworkInfo.
             if (Build.VERSION.SDK_INT >= 23) {
                 // With no active network the capabilities can be null, and z then stays false.
-                NetworkCapabilities networkCapabilities = SystemServices.connectivityManager(this.context).getNetworkCapabilities(SystemServices.connectivityManager(this.context).getActiveNetwork());
+                NetworkCapabilities networkCapabilities = ConnectivityUtils.getConnectivityManager(this.context).getNetworkCapabilities(ConnectivityUtils.getConnectivityManager(this.context).getActiveNetwork());
                 // These two flags are only logged; the connected decision below rests on transport
                 // alone.
                 Boolean valueOf = networkCapabilities != null ? Boolean.valueOf(networkCapabilities.hasCapability(12)) : null;
@@ -64,7 +58,7 @@ public final class ConnectivityInterceptor implements Interceptor {
                     z = true;
                 }
             } else {
-                NetworkInfo activeNetworkInfo = SystemServices.connectivityManager(this.context).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ConnectivityUtils.getConnectivityManager(this.context).getActiveNetworkInfo();
                 if (activeNetworkInfo != null) {
                     z = activeNetworkInfo.isConnected();
                 }
@@ -73,21 +67,21 @@ public final class ConnectivityInterceptor implements Interceptor {
             if (!z) {
                 throw new NoConnectivityException();
             }
-            RealChain realChain = (RealChain) chain;
-            Request request = realChain.request;
+            RealInterceptorChain realChain = (RealInterceptorChain) chain;
+            Request request = realChain.request();
             request.getClass();
             new LinkedHashMap();
-            String str = request.method;
-            RequestBody body = request.body;
-            Map map = request.tags;
+            String str = request.method();
+            RequestBody body = request.body();
+            Map map = request.getTags$okhttp();
             Map tags;
             if (map.isEmpty()) {
                 tags = new LinkedHashMap();
             } else {
-                tags = Maps.toMutableMap(map);
+                tags = MapsKt.toMutableMap(map);
             }
-            HeadersBuilder headersBuilder = request.headers.newBuilder();
-            Url url = request.url;
+            Headers.Builder headersBuilder = request.headers().newBuilder();
+            HttpUrl url = request.url();
             if (url != null) {
                 Headers headers = headersBuilder.build();
                 byte[] bArr = Util.EMPTY_BYTE_ARRAY;
@@ -98,7 +92,7 @@ public final class ConnectivityInterceptor implements Interceptor {
                     immutableTags = EmptyMap.INSTANCE;
                 } else {
                     Map unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(tags));
-                    k0_2.j(unmodifiableMap, "Collections.unmodifiableMap(LinkedHashMap(this))");
+                    Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "Collections.unmodifiableMap(LinkedHashMap(this))");
                     immutableTags = unmodifiableMap;
                 }
                 return realChain.proceed(new Request(url, str, headers, body, immutableTags));
@@ -111,7 +105,7 @@ public final class ConnectivityInterceptor implements Interceptor {
     }
 
     public ConnectivityInterceptor(Context context) {
-        k0_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

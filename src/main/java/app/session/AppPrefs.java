@@ -9,8 +9,9 @@ import com.ralbedor.driver.db.models.RentalStop;
 import com.ralbedor.driver.db.models.profile.ProfileResponse;
 import com.ralbedor.driver.db.models.splash.AppConfig;
 import com.ralbedor.driver.db.models.splash.UserFlags;
-import com.google.android.gms.common.internal.k0_2;
 import com.google.gson.Gson;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static accessors over two preference files. Per-session keys go to prefs and device-level keys
@@ -26,11 +27,11 @@ public final class AppPrefs {
         // Mode 0 is MODE_PRIVATE. TimestampFormatter.context must already be set before this class
         // is first touched, or static initialisation fails.
         SharedPreferences preferences = TimestampFormatter.context.getSharedPreferences("com.evlavio.driver", 0);
-        k0_2.n(preferences, "getApplicationContext().\u2026  PREFS_FILENAME, 0\n    )");
+        Intrinsics.checkNotNullExpressionValue(preferences, "getApplicationContext().\u2026  PREFS_FILENAME, 0\n    )");
         prefs = preferences;
 
         SharedPreferences globalPref = TimestampFormatter.context.getSharedPreferences("com.evlavio.driver.global", 0);
-        k0_2.n(globalPref, "getApplicationContext().\u2026_FILENAME_GLOBAL, 0\n    )");
+        Intrinsics.checkNotNullExpressionValue(globalPref, "getApplicationContext().\u2026_FILENAME_GLOBAL, 0\n    )");
         globalPrefs = globalPref;
     }
 
@@ -82,7 +83,7 @@ public final class AppPrefs {
     }
 
     public static void setSelectLanguage(String value) {
-        k0_2.o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         globalPrefs.edit().putString("SELECT_LANGUAGE", value).apply();
     }
 
@@ -91,7 +92,7 @@ public final class AppPrefs {
     }
 
     public static void setUserFlags(UserFlags value) {
-        k0_2.o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         prefs.edit().putString("USER_FLAGS", new Gson().toJson(value)).apply();
     }
 
@@ -102,14 +103,14 @@ public final class AppPrefs {
     public static AppConfig getAppConfig() {
         // When the key is absent, the default is a serialised empty AppConfig, so Gson always
         // parses a real object rather than null.
-        Object fromJson = new Gson().fromJson(prefs.getString("APP_CONFIG", new Gson().toJson(new AppConfig(null, null, null, false, null, 0L, false, 0L, 0L, 0L, 0L, 0L, 0L, false, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0, 0, 0L, 0L, 0, false, null, null, null, false, 0, 0, null, 0L, false, false, -1, 8191, null))), AppConfig.class);
-        k0_2.n(fromJson, "Gson().fromJson(\n       …fig::class.java\n        )");
+        Object fromJson = new Gson().fromJson(prefs.getString("APP_CONFIG", new Gson().toJson(new AppConfig())), AppConfig.class);
+        Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(\n       …fig::class.java\n        )");
         return (AppConfig) fromJson;
     }
 
     public static RentalStop getNextStopLocation() {
-        Object fromJson = new Gson().fromJson(prefs.getString("B4B_NEXT_STOP_LOCATION", new Gson().toJson(new RentalStop(null, 0.0d, 0.0d, null, null, null, null, 0L, false, false, 0, 0, null, 0L, false, 32767, null))), RentalStop.class);
-        k0_2.n(fromJson, "Gson().fromJson(\n       …top::class.java\n        )");
+        Object fromJson = new Gson().fromJson(prefs.getString("B4B_NEXT_STOP_LOCATION", new Gson().toJson(new RentalStop())), RentalStop.class);
+        Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(\n       …top::class.java\n        )");
         return (RentalStop) fromJson;
     }
 
@@ -149,8 +150,8 @@ public final class AppPrefs {
     }
 
     public static ProfileResponse getProfile() {
-        Object fromJson = new Gson().fromJson(prefs.getString("PROFILE", new Gson().toJson(new ProfileResponse(null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, 8388607, null))), ProfileResponse.class);
-        k0_2.n(fromJson, "Gson().fromJson(\n       …nse::class.java\n        )");
+        Object fromJson = new Gson().fromJson(prefs.getString("PROFILE", new Gson().toJson(new ProfileResponse())), ProfileResponse.class);
+        Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(\n       …nse::class.java\n        )");
         return (ProfileResponse) fromJson;
     }
 
@@ -173,9 +174,9 @@ public final class AppPrefs {
     }
 
     public static UserFlags getUserFlags() {
-        UserFlags fromJson = new Gson().fromJson(prefs.getString("USER_FLAGS", new Gson().toJson(new UserFlags(null, null, null, null, null, false, false, 127, null))), UserFlags.class);
+        UserFlags fromJson = new Gson().fromJson(prefs.getString("USER_FLAGS", new Gson().toJson(new UserFlags())), UserFlags.class);
         // Falls back to a fresh UserFlags if parsing yields null, so this never returns null.
-        return fromJson == null ? new UserFlags(null, null, null, null, null, false, false, 127, null) : fromJson;
+        return fromJson == null ? new UserFlags() : fromJson;
     }
 
     public static String getVehicleNumber() {
@@ -200,7 +201,7 @@ public final class AppPrefs {
     }
 
     public static void setCurrentState(String value) {
-        k0_2.o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         prefs.edit().putString("CURRENT_STATE", value).apply();
     }
 

@@ -1,5 +1,7 @@
 package com.evlavio.driver.core.di.modules;
 
+import app.net.ConnectivityInterceptor;
+
 import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
@@ -19,14 +21,11 @@ public final class NetworkModule_ProvideFirebaseOkHttpClientFactory implements F
 
   private final Provider<HttpLoggingInterceptor> loggingProvider;
 
-  /**
-   * Fully qualified because the ChuckerInterceptor imported from w3 already takes the short name in this file.
-   */
-  private final Provider<hc.ChuckerInterceptor> connectionInterceptorProvider;
+  private final Provider<ConnectivityInterceptor> connectionInterceptorProvider;
 
   public NetworkModule_ProvideFirebaseOkHttpClientFactory(NetworkModule module,
       Provider<ChuckerInterceptor> chuckProvider, Provider<HttpLoggingInterceptor> loggingProvider,
-      Provider<hc.ChuckerInterceptor> connectionInterceptorProvider) {
+      Provider<ConnectivityInterceptor> connectionInterceptorProvider) {
     this.module = module;
     this.chuckProvider = chuckProvider;
     this.loggingProvider = loggingProvider;
@@ -42,7 +41,7 @@ public final class NetworkModule_ProvideFirebaseOkHttpClientFactory implements F
 
   public static NetworkModule_ProvideFirebaseOkHttpClientFactory create(NetworkModule module,
       Provider<ChuckerInterceptor> chuckProvider, Provider<HttpLoggingInterceptor> loggingProvider,
-      Provider<hc.ChuckerInterceptor> connectionInterceptorProvider) {
+      Provider<ConnectivityInterceptor> connectionInterceptorProvider) {
     return new NetworkModule_ProvideFirebaseOkHttpClientFactory(module, chuckProvider, loggingProvider, connectionInterceptorProvider);
   }
 
@@ -52,7 +51,7 @@ public final class NetworkModule_ProvideFirebaseOkHttpClientFactory implements F
    */
   public static OkHttpClient provideFirebaseOkHttpClient(NetworkModule instance,
       ChuckerInterceptor chuck, HttpLoggingInterceptor logging,
-      hc.ChuckerInterceptor connectionInterceptor) {
+      ConnectivityInterceptor connectionInterceptor) {
     OkHttpClient client = instance.provideFirebaseOkHttpClient(chuck, logging, connectionInterceptor);
     Preconditions.checkNotNullFromProvides(client);
     return client;
