@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,10 +85,10 @@ public final class ConnectivityInterceptor implements Interceptor {
                 Headers headers = headersBuilder.build();
                 byte[] bArr = Util.EMPTY_BYTE_ARRAY;
                 Map immutableTags;
-                // An empty tag map becomes the shared EmptyMap; otherwise an unmodifiable copy
+                // An empty tag map becomes the shared empty map; otherwise an unmodifiable copy
                 // keeps insertion order.
                 if (tags.isEmpty()) {
-                    immutableTags = EmptyMap.INSTANCE;
+                    immutableTags = MapsKt.emptyMap();
                 } else {
                     Map unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(tags));
                     Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "Collections.unmodifiableMap(LinkedHashMap(this))");
