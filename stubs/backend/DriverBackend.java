@@ -7,6 +7,7 @@
 // Firebase's REST API ({path}.json) over the same in-memory tree that the app's listeners watch.
 package backend;
 
+import android.content.SharedPreferences;
 import com.google.firebase.database.Tree;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -111,6 +112,16 @@ public final class DriverBackend {
     /** The base URL to store as the app's BASE_URL setting. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /**
+     * Points the app at this stand-in through its settings: the base URL (BASE_URL) and the
+     * Firebase REST, trace and Google API base URLs (FIREBASE_URL, TRACE_URL, GOOGLE_API_URL), in
+     * the global prefs that AppPrefs and NetworkModule read.
+     */
+    public void pointApp(SharedPreferences globalPrefs) {
+        globalPrefs.edit().putString("BASE_URL", url()).putString("FIREBASE_URL", url())
+                .putString("TRACE_URL", url()).putString("GOOGLE_API_URL", url()).commit();
     }
 
     public void stop() {

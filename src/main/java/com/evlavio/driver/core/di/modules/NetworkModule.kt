@@ -75,7 +75,7 @@ class NetworkModule {
     @Named("firebase")
     fun provideFirebaseRetrofit(@Named("firebase") okHttpClient : OkHttpClient) : Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://your-project-id.firebaseio.com/")
+                .baseUrl(AppPrefs.globalPrefs.getString("FIREBASE_URL", "https://your-project-id.firebaseio.com/")!!)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -96,7 +96,7 @@ class NetworkModule {
         // This instance registers no CallAdapterFactory, unlike the main and Firebase instances,
         // so GoogleAPI methods cannot depend on it.
         return Retrofit.Builder()
-            .baseUrl("https://fleetengine.googleapis.com/v1/providers/your-provider-id/")
+            .baseUrl(AppPrefs.globalPrefs.getString("GOOGLE_API_URL", "https://fleetengine.googleapis.com/v1/providers/your-provider-id/")!!)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build();
@@ -118,7 +118,7 @@ class NetworkModule {
     @Named("TraceApi")
     fun provideTraceRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(if (AppPrefs.getBaseUrl2()?.contains("localhost") == true) "http://localhost:8089/" else "https://trace.tracking.example/")
+            .baseUrl(AppPrefs.globalPrefs.getString("TRACE_URL", if (AppPrefs.getBaseUrl2()?.contains("localhost") == true) "http://localhost:8089/" else "https://trace.tracking.example/")!!)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build();
