@@ -29,11 +29,8 @@ import com.evlavio.driver.core.extensions.isSdk26
 import com.evlavio.driver.services.location.LocationUpdateService
 import com.evlavio.driver.views.activities.splash.SplashScreenActivity
 
-import channels.NotificationChannels
 
 import app.session.AppPrefs
-
-import setup.FcmChannelSetup
 
 import java.io.IOException
 import java.io.InputStream
@@ -61,13 +58,13 @@ internal class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // Every received message is logged with driver, ride, location-service and permission
             // state before any notification is built.
-            logEvent(Analytics, "Notification Received ", JSONObject().apply {
+            Analytics.logEvent("Notification Received ", JSONObject().apply {
                 put("DriverId", AppPrefs.driverId)
                 put("RideId", AppPrefs.rideId)
                 put("State", AppPrefs.currentState)
                 put("TimeStamp", getCurrentTimeMilli())
-                put("LocationService", isForegroundServiceRunning(this@MyFirebaseMessagingService, LocationUpdateService::class.java))
-                put("Permission", hasLocationPermission(this@MyFirebaseMessagingService))
+                put("LocationService", this@MyFirebaseMessagingService.isForegroundServiceRunning(LocationUpdateService::class.java))
+                put("Permission", this@MyFirebaseMessagingService.hasLocationPermission())
                 put("Gps status", Utils.isLocationEnabledOrNot(this@MyFirebaseMessagingService))
                 put("Notification",remoteMessage.data)
             })
@@ -83,7 +80,6 @@ internal class MyFirebaseMessagingService : FirebaseMessagingService() {
             // the channel is registered on every message.
             if (isSdk26()) {
                 channel = NotificationCompat.Builder(this, "fcm_channel")
-                FcmChannelSetup.prepare()
                 notificationManager.createNotificationChannel(NotificationChannels.getFCMChannel())
             }
 
@@ -169,7 +165,8 @@ internal class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     override fun onNewToken(token: String) {
         Log.d("DEBUG_TOKEN", "Refreshed token")
-        AppPrefs.setFcmToken(token)
+        // Stored where PreferenceManager.getFcm() reads it.
+        AppPrefs.prefs.edit().putString("FCM_TOKEN", token).apply()
     }
 
     /**

@@ -70,7 +70,7 @@ class LocationUploadReceiver : BroadcastReceiver() {
             WorkManager.getInstance(context).enqueue(workRequest)
         }
         // Rescheduled on every receive, whatever the branch, so the check keeps recurring.
-        scheduleAlarm(context, 2)
+        context.scheduleAlarm(2)
     }
 
     /**
