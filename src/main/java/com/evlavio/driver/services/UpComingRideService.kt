@@ -1,6 +1,6 @@
 package com.evlavio.driver.services
 
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import app.task.j_2
 import app.task.q_2
 import org.json.JSONObject
-import u2.ActionType
+import com.ralbedor.driver.db.models.ActionType
 
 @Singleton
 class LocationRepository @Inject constructor(

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.PagerSnapHelper
 
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.RentalStop

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.pooling
 
-import action.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import com.ralbedor.driver.db.models.ActionRequest

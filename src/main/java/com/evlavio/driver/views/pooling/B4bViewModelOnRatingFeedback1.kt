@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.pooling
 
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.FeedBackDto
 

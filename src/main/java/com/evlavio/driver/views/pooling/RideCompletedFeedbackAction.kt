@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.pooling
 
-import action.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import com.evlavio.driver.core.extensions.isThirdPartyOrCash
 import com.evlavio.driver.views.activities.home.ClickEventState
 import org.json.JSONObject

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.pooling
 
-import action.ActionType
+import com.ralbedor.driver.db.models.ActionType
 
 /**
  * Performing action on the Rider popup dialog.

@@ -15,7 +15,7 @@ import com.evlavio.driver.core.extensions.get
 import com.evlavio.driver.core.platform.BaseAdapterBinding
 import com.evlavio.driver.databinding.DialogRidersBinding
 import com.evlavio.driver.databinding.ItemRiderBinding
-import action.ActionType
+import com.ralbedor.driver.db.models.ActionType
 
 class RidersPopupFragment : DialogFragment(), BaseAdapterBinding.BindAdapterListener {
 

@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import actions.ActionType;
 
 public class ActionRequest {
 

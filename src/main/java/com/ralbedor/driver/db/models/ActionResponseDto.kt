@@ -1,7 +1,6 @@
 package com.ralbedor.driver.db.models
 
 import android.os.Parcelable
-import utils.TimestampFormatter
 import com.ralbedor.driver.db.models.rental.RentalRideInfo
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize

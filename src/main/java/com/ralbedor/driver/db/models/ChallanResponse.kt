@@ -1,7 +1,6 @@
 package com.ralbedor.driver.db.models
 
 import com.google.gson.annotations.SerializedName
-import utils.TimestampFormatter
 
 /**
  * currentDateRange has no SerializedName, so Gson maps it by its own field name.

@@ -2,7 +2,6 @@ package com.ralbedor.driver.db.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import bc.TimestampFormatter
 import com.google.gson.annotations.SerializedName
 
 data class CheckInOut(

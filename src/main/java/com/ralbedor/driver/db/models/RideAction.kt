@@ -3,7 +3,6 @@ package com.ralbedor.driver.db.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import actions.ActionType
 
 /**
  * Default colors are six-digit hex strings with no leading '#'.

@@ -6,7 +6,7 @@ import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.ResponseApp
 import com.evlavio.driver.core.exception.Failure
 import com.evlavio.driver.views.fragments.startTrip.logActionEvents
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import kotlinx.coroutines.launch
 
 internal fun HomeViewModelNew.handleCheckInCheckOutError(

@@ -4,7 +4,7 @@ import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.ResponseApp
 import com.evlavio.driver.views.fragments.startTrip.logActionEvents
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import app.session.AppPrefs
 
 internal fun HomeViewModelNew.handleCheckInCheckOutSuccess(

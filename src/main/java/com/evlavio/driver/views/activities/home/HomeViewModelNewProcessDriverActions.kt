@@ -1,7 +1,7 @@
 package com.evlavio.driver.views.activities.home
 
 import androidx.lifecycle.viewModelScope
-import driveractions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import kotlinx.coroutines.launch
 
 internal fun HomeViewModelNew.processDriverActions(actions: ActionType) {

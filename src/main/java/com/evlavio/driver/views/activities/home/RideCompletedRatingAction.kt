@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.activities.home
 
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import com.evlavio.driver.core.extensions.isThirdPartyOrCash
 
 private class RideCompletedRatingAction(

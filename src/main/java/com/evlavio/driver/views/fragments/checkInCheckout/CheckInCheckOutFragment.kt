@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.checkInCheckout
 
-import action.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

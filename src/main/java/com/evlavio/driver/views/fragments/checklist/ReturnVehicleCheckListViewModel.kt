@@ -19,7 +19,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import u2.ActionType
+import com.ralbedor.driver.db.models.ActionType
 
 class ReturnVehicleCheckListViewModel @Inject constructor(
     private var preferenceManager: PreferenceManager,

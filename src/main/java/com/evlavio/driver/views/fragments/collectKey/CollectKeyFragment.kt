@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.collectKey
 
-import acceptance.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -11,7 +11,7 @@ import com.evlavio.driver.core.extensions.loadAsyncRequestWithCatchCallback
 import com.evlavio.driver.data.api.CommonResponseHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
-import u2.ActionType
+import com.ralbedor.driver.db.models.ActionType
 
 class GoOnlineViewModel @Inject constructor
     (private val repo: GoOnlineRepository , private val stringUtils: StringUtils) :

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.maintenance
 
-import action.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import androidx.lifecycle.ViewModel
 import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ResponseApp

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import app.session.AppPrefs
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.ButtonState

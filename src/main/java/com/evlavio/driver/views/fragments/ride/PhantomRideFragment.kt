@@ -19,7 +19,7 @@ import com.evlavio.driver.core.extensions.getDrawableCompat
 import com.evlavio.driver.core.extensions.observe
 import com.evlavio.driver.data.api.ApiState
 import com.evlavio.driver.databinding.FragmentPhantomRideBinding
-import constants.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.session.AppPrefs

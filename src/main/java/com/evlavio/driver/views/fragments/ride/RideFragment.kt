@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.ride
 
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle

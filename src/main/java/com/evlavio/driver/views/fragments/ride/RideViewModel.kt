@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.TreeMap
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 
 class RideViewModel @Inject constructor(
     private val repo: RideRepository,

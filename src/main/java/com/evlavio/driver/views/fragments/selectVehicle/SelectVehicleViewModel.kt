@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 
 class SelectVehicleViewModel @Inject constructor(
     private val preferenceManager: PreferenceManager,

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.startTrip
 
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.startTrip
 
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import com.ralbedor.driver.db.models.ActionRequest
 import com.evlavio.driver.core.network.NoInternetException
 import com.evlavio.driver.data.api.ApiState

@@ -26,7 +26,7 @@ import com.evlavio.driver.data.api.CommonResponseHandler
 import com.evlavio.driver.views.fragments.startTrip.logActionEvents
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import action.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import com.google.firebase.database.DatabaseReference
 
 /**

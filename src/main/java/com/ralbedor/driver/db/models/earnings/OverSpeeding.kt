@@ -1,8 +1,8 @@
 package com.ralbedor.driver.db.models.earnings
 
 import com.google.gson.annotations.SerializedName
-import utils.formatDate
-import utils.formatTime
+import com.ralbedor.driver.db.models.formatDate
+import com.ralbedor.driver.db.models.formatTime
 
 /**
  * Either incidentNumber or noticeNumber fills incidentNumber, and serializing writes

@@ -32,7 +32,7 @@ import com.evlavio.driver.views.fragments.startTrip.getLastReachStopTime
 
 import app.session.AppPrefs
 
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 
 class IntercityRideFragment : RideFragment() {
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.asFlow
 
 import app.session.AppPrefs
 
-import actions.ActionType
+import com.ralbedor.driver.db.models.ActionType
 
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.ButtonState

@@ -19,7 +19,7 @@ import com.evlavio.driver.core.extensions.setVisible
 import com.evlavio.driver.data.api.ApiState
 import com.evlavio.driver.databinding.FragmentScheduleRideBinding
 import com.evlavio.driver.views.fragments.ride.RideFragment
-import action.ActionType
+import com.ralbedor.driver.db.models.ActionType
 import app.session.AppPrefs
 
 /**
