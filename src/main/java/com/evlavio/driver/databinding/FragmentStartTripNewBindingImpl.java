@@ -968,9 +968,9 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
                     if (prefsNewJavaLangObjectNull) {
 
                         // Only the null check uses the prefsNew instance. The coordinates come
-                        // from the static AppPrefs.preferences and default to 0.0 when a key is
+                        // from the static AppPrefs.prefs and default to 0.0 when a key is
                         // missing.
-                        SharedPreferences preferences = AppPrefs.preferences;
+                        SharedPreferences preferences = AppPrefs.prefs;
                         prefsNewGetRiderDropLat = preferences.getFloat("RIDER_DROP_LAT", 0.0F);
                         prefsNewGetRiderDropLong = preferences.getFloat("RIDER_DROP_LNG", 0.0F);
                         // Latitude comes before longitude, as in the other navigation calls.
@@ -1002,7 +1002,7 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
 
                         // This reads the same stored drop coordinates as case 3 but starts
                         // navigation with the floating widget instead of the rentals flow.
-                        SharedPreferences preferences = AppPrefs.preferences;
+                        SharedPreferences preferences = AppPrefs.prefs;
                         prefsNewGetRiderDropLat = preferences.getFloat("RIDER_DROP_LAT", 0.0F);
                         prefsNewGetRiderDropLong = preferences.getFloat("RIDER_DROP_LNG", 0.0F);
                         fragment.navigateAndStartFloatingWidgetService(prefsNewGetRiderDropLat, prefsNewGetRiderDropLong);

@@ -36,8 +36,8 @@ class RazorpayGateway @Inject constructor(val context: Context) {
     private fun getPrefillData(): JSONObject {
         val prefill = JSONObject()
         // A missing email or phone is sent as an empty string, not left out.
-        prefill.put("email", AppPrefs.user.email ?: "")
-        prefill.put("contact", AppPrefs.user.phoneNo ?: "")
+        prefill.put("email", AppPrefs.profile.email ?: "")
+        prefill.put("contact", AppPrefs.profile.phoneNo ?: "")
         return prefill
     }
 

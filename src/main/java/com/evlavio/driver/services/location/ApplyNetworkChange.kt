@@ -18,7 +18,7 @@ internal fun LocationUpdateService.applyNetworkChange(isConnected: Boolean) {
             sendLocationPeriodically()
         Utils.isLocationEnabledOrNot(this).let { GpsStatus ->
             // Only report the GPS status when it differs from the last stored one
-            if (AppPrefs.preferences.getBoolean("LAST_GPS_STATUS", false) != GpsStatus) {
+            if (AppPrefs.prefs.getBoolean("LAST_GPS_STATUS", false) != GpsStatus) {
                 sendGpsStatus(GpsStatus)
             }
 

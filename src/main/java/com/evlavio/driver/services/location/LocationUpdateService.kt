@@ -437,7 +437,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
       // upcomingRideAssigned runs on every event. The sound and popup only run while
       // UPCOMING_RIDE_HAS_EVENT is false.
       if(!AppPrefs.prefs.getBoolean("UPCOMING_RIDE_HAS_EVENT", false)) {
-        AppPrefs.hasUpcomingRideEvent = true
+        AppPrefs.setUpcomingRideHasEvent(true)
         Analytics.logEvent("Concurrent Ride alert Play ")
         playSound(R.raw.next_trip)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this)) {
@@ -448,7 +448,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
         }
       }
     } else {
-      AppPrefs.hasUpcomingRideEvent = false
+      AppPrefs.setUpcomingRideHasEvent(false)
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this)) {
         try {
           stopService(Intent(this, UpComingRideService::class.java))
@@ -521,7 +521,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
   }
 
   private fun setAppLanguage() {
-    when (AppPrefs.selectedLanguage) {
+    when (AppPrefs.selectLanguage) {
       "en" -> {
         val resources = resources
         val displayMetrics = resources.displayMetrics
@@ -786,7 +786,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
             )
                 )
         ) {
-          AppPrefs.markStopDialog = false
+          AppPrefs.setMarkStopDialog(false)
           playSound(R.raw.notify_for_next_stop)
         }
       }

@@ -155,8 +155,8 @@ class DriverOnBordViewModel @Inject constructor(
                 }
                 // Only "hi" and "kn" have names in getNamesBy. Document names not listed get an
                 // empty title.
-                if (AppPrefs.getSelectedLanguage() != "en") {
-                    getNamesBy(AppPrefs.getSelectedLanguage())!!.let { hName ->
+                if (AppPrefs.getSelectLanguage() != "en") {
+                    getNamesBy(AppPrefs.getSelectLanguage())!!.let { hName ->
                         res.response.documents?.forEachIndexed { key, doc ->
                             doc.title = when (doc.name) {
                                 "AADHAR_CARD_FRONT" -> hName.adharCardFront

@@ -261,7 +261,7 @@ class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityL
                             leaveDayStartTimeStamp = driverLeaveList?.get(i)?.leaveDayStartTimeStamp
                             leaveDayEndTimeStamp = driverLeaveList?.get(i)?.leaveDayEndTimeStamp
                             leaveDutyThresholdTime = driverLeaveList?.get(i)?.leaveDutyThresholdTime
-                            AppPrefs.preferences.edit().putInt("APPLIED_LEAVE_ID", driverLeaveList?.get(i)?.appliedLeaveId ?: 0).apply()
+                            AppPrefs.prefs.edit().putInt("APPLIED_LEAVE_ID", driverLeaveList?.get(i)?.appliedLeaveId ?: 0).apply()
                             val intent = Intent(this@AttendanceLeaveActivity, LeaveApplyActivity::class.java)
                             intent.putExtras(
                                 bundleOf(

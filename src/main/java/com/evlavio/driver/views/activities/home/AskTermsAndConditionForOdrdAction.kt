@@ -11,7 +11,7 @@ private class AskTermsAndConditionForOdrdAction(
     private val shouldAsk: Boolean,
 ) : () -> Unit {
     override operator fun invoke() {
-        AppPrefs.isOdrdTermAccepted = false
+        AppPrefs.setOdrdTermAccepted(false)
         activity.askForTermsAndConditionForODRD(shouldAsk)
     }
 }

@@ -676,7 +676,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
         binding.root.setOnClickListener {
             if (binding.item?.action != null) {
-                AppPrefs.setPendingScreen("")
+                AppPrefs.setScreenName("")
                 // The item at this position is assumed non-null when its action is non-null.
                 navigationItemSelected(getBinding(), adapterBinding?.getItem(position)!!)
             }
@@ -1835,7 +1835,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         alertDialog.show()
 
         dialogBinding.tvTerms.setOnClickListener {
-            Utils.openLeaseAgreement(this, AppPrefs.getConfig().techTermsUrl)
+            Utils.openLeaseAgreement(this, AppPrefs.getAppConfig().techTermsUrl)
         }
 
         dialogBinding.tvAggrement.setOnClickListener {

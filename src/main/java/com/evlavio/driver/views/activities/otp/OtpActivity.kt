@@ -180,7 +180,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
             viewModel?.getUserFlags()
         }
         // Stored whether or not a token was returned.
-        AppPrefs.userPrefs.edit { putBoolean("IS_NEW_USER", response.isNew) }
+        AppPrefs.globalPrefs.edit { putBoolean("IS_NEW_USER", response.isNew) }
         // Home is opened only for a known user with a token. A missing token, isNew true or a null
         // isNew all lead to DocumentsActivity.
         if (response.accessToken != null && response.isNew == false) {

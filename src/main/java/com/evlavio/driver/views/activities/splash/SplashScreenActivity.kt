@@ -189,7 +189,7 @@ class SplashScreenActivity : BaseActivity<SplashScreenViewModel, ActivitySplashS
     private fun setInitialControl() {
         // The IMEI is read and stored only while no value is saved yet, so later launches keep the
         // first value.
-        if (AppPrefs.getImeiNumber.isEmpty()) {
+        if (AppPrefs.imeiNumber.isEmpty()) {
             val imeiNumber = Utils.getImeiNumber(this)
             AppPrefs.globalPrefs.edit().putString("IMEI_NUMBER", imeiNumber)
                 .apply()
@@ -422,7 +422,7 @@ class SplashScreenActivity : BaseActivity<SplashScreenViewModel, ActivitySplashS
     }
 
     private fun getDocumentStatus() {
-        val ssoId = AppPrefs.getSsoId
+        val ssoId = AppPrefs.ssoId
         // With an ssoId of zero or less nothing is observed, and the splash screen stays open.
         if (ssoId > 0) {
             getViewModel()?.getAllDocsApprovalStatus(ssoId)?.observe(this) { isAllDocsApproved ->
@@ -446,13 +446,13 @@ class SplashScreenActivity : BaseActivity<SplashScreenViewModel, ActivitySplashS
     }
 
     private fun gotoHome() {
-        Log.d("Language", "setAppLanguage: " + AppPrefs.selectedLanguage)
+        Log.d("Language", "setAppLanguage: " + AppPrefs.selectLanguage)
 
         // Only "en" and "hi" change the locale. Any other stored value leaves the current locale
         // as it is.
-        if (AppPrefs.selectedLanguage == "en") {
+        if (AppPrefs.selectLanguage == "en") {
             Utils.changeLag(BluDriverApplication.instance, Locale.ENGLISH)
-        } else if (AppPrefs.selectedLanguage == "hi") {
+        } else if (AppPrefs.selectLanguage == "hi") {
             Utils.changeLag(BluDriverApplication.instance, Locales.hindi)
         }
         startActivityForResult(Intent(this, HomeActivityNew::class.java), -1, null)
@@ -470,7 +470,7 @@ class SplashScreenActivity : BaseActivity<SplashScreenViewModel, ActivitySplashS
         alertDialog.setPositiveButton("Continue"
         ) { _, _ ->
             if (!TextUtils.isEmpty(editText.text.toString())) {
-                AppPrefs.sharedPrefs.edit().putString("LOCAL_URL", editText.text.toString()).apply()
+                AppPrefs.prefs.edit().putString("LOCAL_URL", editText.text.toString()).apply()
                 AppPrefs.globalPrefs.edit().putString("BASE_URL", editText.text.toString())
                     .apply()
                 permissionDrawOverApp()

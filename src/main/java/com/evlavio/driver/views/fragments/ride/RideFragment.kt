@@ -303,7 +303,7 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
 
     open fun renderEndRide(state: ApiState<ActionResponseDto>) {
         homeViewModel.setFetchingRideDetails(false)
-        AppPrefs.currentApi = true
+        AppPrefs.currentApiCall = true
     }
 
 

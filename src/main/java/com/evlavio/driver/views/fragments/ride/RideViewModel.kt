@@ -281,8 +281,8 @@ class RideViewModel @Inject constructor(
      */
     fun getNoShowThreshold(): Long {
         return if (isDriverArrivedEarly())
-            (currentRideDto.value?.estimatedStartTimestamp ?: 0L) + (AppPrefs.noShowWaitTime ?: 0L)
-        else (currentRideDto.value?.arrivalTimestamp ?: 0L) + (AppPrefs.noShowWaitTime ?: 0L)
+            (currentRideDto.value?.estimatedStartTimestamp ?: 0L) + (AppPrefs.noShowTimer ?: 0L)
+        else (currentRideDto.value?.arrivalTimestamp ?: 0L) + (AppPrefs.noShowTimer ?: 0L)
     }
 
     /**

@@ -188,7 +188,7 @@ class StartTripViewModel @Inject constructor(
         actionRequest.latitude = BluDriverApplication.instance.currentLatitude
         actionRequest.longitude = BluDriverApplication.instance.currentLongitude
         // Reads the auto no-show flag from preferences, defaulting to false when it is absent.
-        actionRequest.autoNoShow = AppPrefs.preferences.getBoolean("IS_RENTAL_RIDE_AUTO_NO_SHOW", false)
+        actionRequest.autoNoShow = AppPrefs.prefs.getBoolean("IS_RENTAL_RIDE_AUTO_NO_SHOW", false)
 
         loadAsyncRequestWithCatchCallback({
             _generalResponseState.emit(Failure.Loading)
