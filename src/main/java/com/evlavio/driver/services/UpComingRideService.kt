@@ -37,9 +37,9 @@ import com.evlavio.driver.data.api.NetworkResponse
 import com.evlavio.driver.databinding.LayoutUpcomingRideBinding
 import com.evlavio.driver.services.location.LocationServiceRepository
 import dagger.android.DaggerService
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -117,7 +117,7 @@ class UpComingRideService : DaggerService(), CommonResponseHandler {
     }
 
     private fun setData(binding: LayoutUpcomingRideBinding) {
-        repository.setFetchingRideDetails(false)
+        repository.fetchingRideDetails = false
         val hasEvent = AppPrefs.getUpcomingRideHasEvent()
         val eventId = AppPrefs.getUpcomingRideId()
         // Only a pending event with a positive id is shown. Otherwise the service stops itself
@@ -155,7 +155,7 @@ class UpComingRideService : DaggerService(), CommonResponseHandler {
         CoroutineScope(Dispatchers.IO).launch {
             ssoId = dataStore.getSsoId()
             val appConfig = dataStore.getAppConfig()
-            leftmilliSeconds = appConfig.nextRideDisplayTime
+            leftMilliSeconds = appConfig.nextRideDisplayTime
         }
         _binding?.tvPositive?.click {
             // The scheduled event is reset before stopping, so the dismissal is recorded even
@@ -295,7 +295,6 @@ class UpComingRideService : DaggerService(), CommonResponseHandler {
         mWindowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
     }
 
-    private var leftmilliSeconds: Long? = null
     private var leftMilliSeconds: Long = AppPrefs.getAppConfig().nextRideDisplayTime
 
     private fun startTimer(rideType: String?) {

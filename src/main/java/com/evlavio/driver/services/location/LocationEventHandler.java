@@ -6,7 +6,7 @@ import com.evlavio.driver.receiver.ODRDRideCancellationReceiverEvent;
 import com.evlavio.driver.receiver.ODRDRideStateEvent;
 import com.evlavio.driver.receiver.OdrdTokenObserver;
 
-import fd.Consumer;
+import io.reactivex.functions.Consumer;
 
 import org.json.JSONException;
 

@@ -8,7 +8,7 @@ import gc.TraceApi;
 
 import javax.inject.Provider;
 
-import vc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LocationServiceRepository on every get(). Whether its four dependencies are shared

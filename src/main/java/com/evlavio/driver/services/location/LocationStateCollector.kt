@@ -18,7 +18,7 @@ internal class LocationStateCollector(private val service: LocationUpdateService
                 // The location is processed first, then forwarded to odrd only while it is
                 // activated.
                 service.processLocation(value.location)
-                if (service.odrd.isOdrdActivated()) {
+                if (service.odrd.isOdrdActivated) {
                     service.odrd.setSupplementalLocation(value.location)
                 }
             }

@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.PixelFormat
 import android.location.Location
@@ -16,9 +17,11 @@ import android.provider.Settings
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 
+import androidx.core.app.NotificationCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleService
 
@@ -79,6 +82,8 @@ import com.evlavio.driver.views.activities.trip.TripRepository
 
 import dagger.android.AndroidInjection
 
+import io.reactivex.disposables.CompositeDisposable
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -97,7 +102,6 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import y.d0_2
 
 class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
 
@@ -131,9 +135,9 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
 
   private var locationDialog: AlertDialog? = null
 
-  private var locationPermissionDialog: AlertDialog? = null
+  internal var locationPermissionDialog: AlertDialog? = null
 
-  private lateinit var soundPool: SoundPool
+  internal lateinit var soundPool: SoundPool
 
   /**
    * SupervisorJob keeps one failing child, such as an upload, from cancelling the periodic loops.
@@ -146,7 +150,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
   private lateinit var recentLocation: Location
 
 
-  private val mDisposable = dd.a_2()
+  private val mDisposable = CompositeDisposable()
 
   private var locationUpdateJob: Job? = null
 
@@ -165,9 +169,9 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
 
 
   private var speedWarningBinding: LayoutOverspeedingWarningBinding? = null
-  private var onlineWarningDialog: AlertDialog? = null
+  internal var onlineWarningDialog: AlertDialog? = null
 
-  private var mockLocationDialog: AlertDialog? = null
+  internal var mockLocationDialog: AlertDialog? = null
 
   private fun allowRideCancelEvent() = !AppPrefs.prefs.getBoolean("IS_RENTAL_RIDE_AUTO_NO_SHOW", false)
 
@@ -198,7 +202,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     detectLocationPermission()
     setSoundLoop()
     carOverSpeedingHelper.setListener(this)
-    networkState.networkStatus.distinctUntilChanged().observe(this, ::changeInNetwork)
+    networkState.networkStatus.distinctUntilChanged().observe(this, ChangeInNetworkReference(this))
     locationRepository.locationPermissionState.distinctUntilChanged().observe(this) {
       processLocationPermission(it)
     }
@@ -207,11 +211,12 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     }
   }
 
-  private fun changeInNetwork(state: NetworkState) {
+  internal fun changeInNetwork(state: NetworkState) {
     scope.launch {
       val isConnected = checkInternet.isConnected()
       withContext(Dispatchers.Main) {
         Log.d("NETWORK", "changeInNetwork: connected = $isConnected")
+        applyNetworkChange(isConnected)
       }
     }
   }
@@ -235,25 +240,9 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
 
   private fun detectIfODRDIsActivated() {
     RxBus.listen(ODRDEnableReceiverEvent::class.java)
-            .subscribe { event ->
-              Log.d(
-                      "ODRD",
-                      "detectIfODRDIsActivated: triggered ${event.isODRDEnabled}, ${odrd.isOdrdActivated}"
-              )
-              // ODRD events are ignored while CHECK_OUT or OFFLINE. An enable event with ODRD
-              // already active does nothing.
-              if (AppPrefs.currentState != "CHECK_OUT" && AppPrefs.currentState != "OFFLINE") {
-                if (event.isODRDEnabled && !odrd.isOdrdActivated) {
-                  fetchToken()
-                } else if (!event.isODRDEnabled) {
-                  odrd.stopNavigation()
-                  Log.d("ODRD", "detectIfODRDIsActivated: ${event.isODRDEnabled}")
-                  odrd.setVehicleOffline()
-                }
-              }
-            }
+            .subscribe(LocationEventHandler(this, 4))
             .also {
-              mDisposable.c(it)
+              mDisposable.add(it)
             }
     scope.launch(Dispatchers.Main) {
       if (AppPrefs.currentState == "CHECK_OUT" || AppPrefs.currentState == "OFFLINE") return@launch
@@ -270,60 +259,35 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
 
   private fun detectRideState() {
     RxBus.listen(ODRDRideStateEvent::class.java)
-            .subscribe { event ->
-              Log.d("ODRD", "RXbus : ${event.currentStateOfRide}")
-              // COLLECT_CASH is turned into a cancellation event, which detectRideCancellation
-              // handles by stopping navigation. Unlisted states stop navigation directly.
-              when (event.currentStateOfRide) {
-                "CHECK_OUT" -> cleanOdrdSdk()
-                "OFFLINE" -> cleanOdrdSdk()
-                // navigation keeps running while the trip is in progress
-                "ON_RIDE" -> {}
-                "COLLECT_CASH" -> RxBus.publish(ODRDRideCancellationReceiverEvent(true))
-                "TRIP_STARTED" -> {}
-                else -> odrd.stopNavigation()
-              }
-            }
+            .subscribe(LocationEventHandler(this, 0))
             .also {
-              mDisposable.c(it)
+              mDisposable.add(it)
             }
   }
 
   private fun detectRideCancellation() {
     RxBus.listen(ODRDRideCancellationReceiverEvent::class.java)
-            .subscribe { event ->
-              if (event.isCancelled) {
-                odrd.stopNavigation()
-              }
-            }
+            .subscribe(LocationEventHandler(this, 2))
             .also {
-              mDisposable.c(it)
+              mDisposable.add(it)
             }
   }
 
   private fun detectOdrdTokenState() {
     RxBus.listen(OdrdTokenObserver::class.java)
-            .subscribe { observer ->
-              if (observer.isTokenExpire) {
-                fetchToken()
-              }
-            }
+            .subscribe(LocationEventHandler(this, 1))
             .also {
-              mDisposable.c(it)
+              mDisposable.add(it)
             }
   }
 
   private fun detectLocationPermission() {
     val disposable = RxBus.listen(LocationPermissionEvent::class.java)
-            .subscribe {
-              scope.launch {
-                locationRepository.checkLocationPermissions()
-              }
-            }
-    mDisposable.c(disposable)
+            .subscribe(LocationEventHandler(this, 3))
+    mDisposable.add(disposable)
   }
 
-  private fun fetchToken() {
+  internal fun fetchToken() {
     // The periodic expiry check is cancelled here and restarted only after a successful ODRD
     // response. After a failure or a non-ODRD answer, no periodic check runs until the next
     // fetchToken.
@@ -369,7 +333,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     }
   }
 
-  private fun getVehicle() {
+  internal fun getVehicle() {
     scope.launch {
       try {
         odrdRepository.getVehicle()
@@ -412,7 +376,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
       }
     }
     if (state is FirebaseEventStatesUI.OnlineWarningState) {
-      openOnlineWarningDialog()
+      openOnlineWarningDialogOnMain()
     }
   }
 
@@ -475,8 +439,8 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
           // The reporter is given callbacks to reload the vehicle and to refetch the token.
           odrd.initReporter(
                   driverId.toString(),
-                  { getVehicle() },
-                  { fetchToken() }
+                  fetchToken = FetchTokenAction(this@LocationUpdateService),
+                  getVehicle = GetVehicleAction(this@LocationUpdateService)
           )
         }
         else -> {}
@@ -493,22 +457,22 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
               "Zentra",
               NotificationManager.IMPORTANCE_LOW
       )
-      getSystemService(NotificationManager::class.java).createNotificationChannel(
+      getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
               channel
       )
     }
     val notificationBuilder =
-            d0_2(this, "ZentraLocationUpdates")
-    notificationBuilder.d("Zentra")
-    notificationBuilder.c("You are Online")
-    notificationBuilder.x.icon = R.mipmap.ic_launcher_round
-    notificationBuilder.g = PendingIntent.getActivity(
+            NotificationCompat.Builder(this, "ZentraLocationUpdates")
+    notificationBuilder.setContentTitle("Zentra")
+    notificationBuilder.setContentText("You are Online")
+    notificationBuilder.setSmallIcon(R.mipmap.ic_launcher_round)
+    notificationBuilder.setContentIntent(PendingIntent.getActivity(
             this,
             0,
             Intent(this, HomeActivityNew::class.java),
             getPendingIntentFlag
-    )
-    val notification = notificationBuilder.a()
+    ))
+    val notification = notificationBuilder.build()
     // startForeground needs a non-zero notification id.
     startForeground(
             10,
@@ -574,7 +538,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
   }
 
 
-  private fun cancelLocationJob() {
+  internal fun cancelLocationJob() {
     Log.d(
             "TRACE",
             "cancelLocationJob: ${locationUpdateJob?.job}, ${locationUpdateJob?.isCancelled}"
@@ -582,7 +546,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     if (locationUpdateJob?.isActive == true) locationUpdateJob?.cancel()
   }
 
-  private fun sendLocationPeriodically() {
+  internal fun sendLocationPeriodically() {
     // Cancelling first keeps a single upload loop running.
     cancelLocationJob()
     // Each tick uses the latest currentLocation, not every fix. Nothing is sent before the first
@@ -676,10 +640,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
           }
           vm = (getSystemService(Context.WINDOW_SERVICE) as WindowManager)
           vm!!.addView(speedWarningBinding?.root, windowManagerParams)
-          speedWarningBinding?.cardClose?.setOnClickListener {
-            vm?.removeViewImmediate(speedWarningBinding!!.root)
-            speedWarningBinding = null
-          }
+          speedWarningBinding?.cardClose?.setOnClickListener(LocationViewClickListener(this, 2))
         }
       } catch (e: IllegalStateException) {
 
@@ -727,7 +688,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
    * Both location fields are set before onLocationChanged, because that call may start the
    * periodic loop, which reads currentLocation.
    */
-  private fun processLocation(recentLocation: Location) {
+  internal fun processLocation(recentLocation: Location) {
     this.recentLocation = recentLocation
     BluDriverApplication.getInstance().setCurrentLatitude(recentLocation.latitude)
     BluDriverApplication.getInstance().setCurrentLongitude(recentLocation.longitude)
@@ -825,7 +786,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
       return
     val isMockLocation = isMockLocation(recentLocation)
     if (isMockLocation && AppPrefs.currentState.isOnRide()) {
-      openGpsSpoofingDialog()
+      openGpsSpoofingDialogOnMain()
     }
     // Written on every tick. It is true only when mocked while ONLINE, so a mocked fix during a
     // ride raises the dialog but stores false.
@@ -892,7 +853,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
 
 
   /*HANDLING LOCATION CHANGE */
-  private fun processChangeInLocation(gpsStatus: GpsStatus) {
+  internal fun processChangeInLocation(gpsStatus: GpsStatus) {
     Log.d("GPS", "GPS Change occurred $gpsStatus")
     val isGpsEnabled = Utils.isLocationEnabledOrNot(this)
     // The GPS dialog shows only when GPS is off and overlays are allowed; in every other case it
@@ -924,7 +885,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
         sendLocationPeriodically()
         checkIfLocationUpdated()
       } else {
-        locationPermissionDialog?.show()
+        showLocationPermissionDialog()
       }
     } catch (_: Exception) {
 
@@ -935,14 +896,12 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
 
   private fun startLocationUpdate() {
     scope.launch {
-      locationRepository.getLocations.collect {
-        processLocation(it)
-      }
+      locationRepository.getLocations.collect(LocationStateCollector(this))
     }
   }
 
   private fun observeGPSState() {
-    gpsRepository.getGPSStatus.distinctUntilChanged().observe(this, ::processChangeInLocation)
+    gpsRepository.getGPSStatus.distinctUntilChanged().observe(this, ProcessChangeInLocationReference(this))
   }
 
 
@@ -1026,7 +985,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     carOverSpeedingHelper.removeListener()
   }
 
-  private fun sendGpsStatus(isGpsEnabled: Boolean) {
+  internal fun sendGpsStatus(isGpsEnabled: Boolean) {
     val myToken = AppPrefs.accessToken
     // Nothing is sent without an access token and a non-negative driver id.
     if (myToken.isNullOrEmpty() || (AppPrefs.profile.driverId ?: -1) < 0) return
@@ -1055,17 +1014,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     locationDialog?.setTitle(getString(R.string.gps_enable))
     locationDialog?.setMessage(getString(R.string.please_turn_on_gps))
     locationDialog?.setCancelable(false)
-    locationDialog?.setButton(getString(R.string.go_to_settings)) { _, _ ->
-      try {
-        Analytics.logEvent("Clicked Enable GPS")
-        startActivity(
-                Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
-      } catch (e: Exception) {
-        // the settings screen could not be opened
-      }
-      AppPrefs.prefs.putBoolean("SINGLE_GPS_DIALOG", true)
-    }
+    locationDialog?.setButton(getString(R.string.go_to_settings), LocationDialogClickListener(this, 0))
 
     // Dialogs shown from a service need an overlay window type: TYPE_APPLICATION_OVERLAY from API
     // 26, TYPE_SYSTEM_ALERT before. The type must be set before the show() below.
@@ -1084,9 +1033,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     locationPermissionDialog?.setTitle(getString(R.string.location_permission_not_enabled))
     locationPermissionDialog?.setMessage(getString(R.string.location_desc))
     locationPermissionDialog?.setCancelable(false)
-    locationPermissionDialog?.setButton(getString(R.string.ok_got_it)) { _, _ ->
-      Utils.startFromSplash(this, true)
-    }
+    locationPermissionDialog?.setButton(getString(R.string.ok_got_it), LocationDialogClickListener(this, 1))
 
     if (isSdk26()) {
       locationDialog?.window?.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
@@ -1108,51 +1055,116 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     ) - 600000L
   }
 
-  private fun openOnlineWarningDialog() {
+  /**
+   * The dialogs themselves are built in OpenOnlineWarningDialog.kt and OpenGpsSpoofingDialog.kt.
+   */
+  private fun openOnlineWarningDialogOnMain() {
     // No warning appears while the spoofing dialog is up. The sound still plays even when overlays
     // are not allowed.
     if (mockLocationDialog?.isShowing == true) return
     playSound(R.raw.ringtone)
     scope.launch {
       withContext(Dispatchers.Main) {
-        val builder = AlertDialog.Builder(this@LocationUpdateService)
-        onlineWarningDialog = builder.setTitle(getString(R.string.bad_behaviour_alert))
-                .setMessage(getString(R.string.online_bad_behavoiur))
-                .setCancelable(false)
-                .setPositiveButton(R.string.ok) { dialogInterface, _ ->
-                  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this@LocationUpdateService)) {
-                    dialogInterface.dismiss()
-                  }
-                }.create()
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this@LocationUpdateService)) {
-          onlineWarningDialog?.show()
-        }
+        openOnlineWarningDialog()
       }
     }
   }
 
-  private fun openGpsSpoofingDialog() {
+  private fun openGpsSpoofingDialogOnMain() {
     if (mockLocationDialog?.isShowing == true) return
     scope.launch {
       withContext(Dispatchers.Main) {
-        val builder = AlertDialog.Builder(this@LocationUpdateService)
-        mockLocationDialog = builder.setTitle(
-                getString(R.string.gps_spoof)
-        ).setMessage(
-                getString(R.string.enable_mockLocation_message)
-        ).setCancelable(false).setPositiveButton(
-                R.string.ok
-        ) { dialogInterface, _ ->
-          dialogInterface.dismiss()
-        }.create()
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this@LocationUpdateService)) {
-          mockLocationDialog?.show()
-        }
+        openGpsSpoofingDialog()
       }
     }
   }
 
   companion object {
+    // The handlers of the RxBus events, the dialog buttons and the overspeed card, reached through
+    // LocationEventHandler, LocationDialogClickListener and LocationViewClickListener.
+    @JvmStatic
+    fun onRideStateEvent(service: LocationUpdateService, event: ODRDRideStateEvent): Unit = with(service) {
+      Log.d("ODRD", "RXbus : ${event.currentStateOfRide}")
+      // COLLECT_CASH is turned into a cancellation event, which detectRideCancellation
+      // handles by stopping navigation. Unlisted states stop navigation directly.
+      when (event.currentStateOfRide) {
+        "CHECK_OUT" -> cleanOdrdSdk()
+        "OFFLINE" -> cleanOdrdSdk()
+        // navigation keeps running while the trip is in progress
+        "ON_RIDE" -> {}
+        "COLLECT_CASH" -> RxBus.publish(ODRDRideCancellationReceiverEvent(true))
+        "TRIP_STARTED" -> {}
+        else -> odrd.stopNavigation()
+      }
+    }
+
+    @JvmStatic
+    fun onOdrdTokenEvent(service: LocationUpdateService, observer: OdrdTokenObserver): Unit = with(service) {
+      if (observer.isTokenExpire) {
+        fetchToken()
+      }
+    }
+
+    @JvmStatic
+    fun onRideCancellationEvent(service: LocationUpdateService, event: ODRDRideCancellationReceiverEvent): Unit = with(service) {
+      if (event.isCancelled) {
+        odrd.stopNavigation()
+      }
+    }
+
+    @JvmStatic
+    fun onLocationPermissionEvent(service: LocationUpdateService, event: LocationPermissionEvent): Unit = with(service) {
+      scope.launch {
+        detectLocationPermissionDisposable()
+      }
+    }
+
+    @JvmStatic
+    fun onOdrdEnableEvent(service: LocationUpdateService, event: ODRDEnableReceiverEvent): Unit = with(service) {
+      Log.d(
+              "ODRD",
+              "detectIfODRDIsActivated: triggered ${event.isODRDEnabled}, ${odrd.isOdrdActivated}"
+      )
+      // ODRD events are ignored while CHECK_OUT or OFFLINE. An enable event with ODRD
+      // already active does nothing.
+      if (AppPrefs.currentState != "CHECK_OUT" && AppPrefs.currentState != "OFFLINE") {
+        if (event.isODRDEnabled && !odrd.isOdrdActivated) {
+          fetchToken()
+        } else if (!event.isODRDEnabled) {
+          odrd.stopNavigation()
+          Log.d("ODRD", "detectIfODRDIsActivated: ${event.isODRDEnabled}")
+          odrd.setVehicleOffline()
+        }
+      }
+    }
+
+    /** The GPS dialog's button opens the location settings. */
+    @JvmStatic
+    fun onDialogClick(service: LocationUpdateService, dialog: DialogInterface, which: Int): Unit = with(service) {
+      try {
+        Analytics.logEvent("Clicked Enable GPS")
+        startActivity(
+                Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+      } catch (e: Exception) {
+        // the settings screen could not be opened
+      }
+      AppPrefs.prefs.putBoolean("SINGLE_GPS_DIALOG", true)
+    }
+
+    /** The permission dialog's button starts the app again from the splash screen. */
+    @JvmStatic
+    fun onAlertDialogClick(service: LocationUpdateService, dialog: DialogInterface, which: Int) {
+      Utils.startFromSplash(service, true)
+    }
+
+    /** The overspeed card's close button removes the overlay. */
+    @JvmStatic
+    fun onViewClick(service: LocationUpdateService, view: View): Unit = with(service) {
+      vm?.removeViewImmediate(speedWarningBinding!!.root)
+      speedWarningBinding = null
+    }
+
     /**
      * This is read once, when the companion object is first used. Later changes to
      * LOCATION_INTERVAL are not picked up while the process lives. The default 10000 means an

@@ -11,7 +11,7 @@ import com.evlavio.driver.views.activities.trip.TripRepository;
 
 import javax.inject.Provider;
 
-import uc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the nine injected fields of a LocationUpdateService that already exists. Nothing here

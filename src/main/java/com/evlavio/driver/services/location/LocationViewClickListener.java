@@ -23,10 +23,10 @@ public final class LocationViewClickListener implements View.OnClickListener {
         LocationUpdateService locationUpdateService = this.service;
         switch (type) {
             case 0:
-                LocationUpdateService$openGpsSpoofingDialog$1$1.onClick(locationUpdateService, view);
+                OpenGpsSpoofingDialogKt.dismissGpsSpoofingDialog(locationUpdateService, view);
                 return;
             case 1:
-                LocationUpdateService$openOnlineWarningDialog$1$1.onClick(locationUpdateService, view);
+                OpenOnlineWarningDialogKt.dismissOnlineWarningDialog(locationUpdateService, view);
                 return;
             default:
                 LocationUpdateService.onViewClick(locationUpdateService, view);
