@@ -15,7 +15,7 @@ fun List<RentalStop>.getLastReachedIndex(): Int {
     listIterator(size).run {
         while (hasPrevious()) {
             val stop = previous()
-            if (stop.isAlreadyVisitedStop) {
+            if (stop.isAlreadyVisitedStop()) {
                 // After previous(), nextIndex() is the index of the stop just returned; for
                 // [visited, visited, not visited] this gives 1.
                 visitedIndex = nextIndex()
