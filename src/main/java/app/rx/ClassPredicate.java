@@ -1,11 +1,11 @@
 package app.rx;
 
-import functions.Predicate;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes instances of type; null never passes, because isInstance returns false for it.
  */
-public final class ClassPredicate implements Predicate {
+public final class ClassPredicate implements Predicate<Object> {
     public final Class type;
 
     public ClassPredicate(Class cls) {
