@@ -236,6 +236,7 @@ final class Fleet {
                     return refuse(action, d);
                 }
                 d.checkinTime = System.currentTimeMillis();
+                addRecord("duties", Json.obj("driverId", d.ssoId, "dutyStartTime", d.checkinTime));
                 d.hubId = hubs.keySet().iterator().next();
                 d.state = "VEHICLE_SELECT";
                 break;
@@ -388,6 +389,13 @@ final class Fleet {
                 }
                 releaseVehicle(d);
                 d.checkoutTime = System.currentTimeMillis();
+                List<JsonObject> duties = records("duties");
+                for (int i = duties.size() - 1; i >= 0; i--) {
+                    if (Json.str(duties.get(i), "driverId").equals(String.valueOf(d.ssoId))) {
+                        duties.get(i).addProperty("dutyEndTime", d.checkoutTime);
+                        break;
+                    }
+                }
                 d.paused = false;
                 d.pauseReason = "";
                 d.state = "CHECK_OUT";

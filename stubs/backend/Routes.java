@@ -179,7 +179,7 @@ final class Routes {
             return r == null ? fail("No such ride") : raw(Json.obj("statusCode", 200, "message", "Success",
                     "response", Json.obj("notes", r.pickupNote, "rideRequestId", r.id, "latitude", r.pickUpLat, "longitude", r.pickUpLng)));
         });
-        b.route("GET", app + "trips/{ssoId}", c -> ok(trips(f, c.driver, c.q("from"), c.q("to"))));
+        b.route("GET", app + "trips/{ssoId}", c -> ok(earnings(f, c.driver, c.q("from"), c.q("to"))));
         b.route("POST", app + "rider/feedback", c -> {
             Fleet.Ride r = f.rides.get(Fleet.intOr(Json.num(c.body, "rideId"), -1));
             if (r == null || r.driverId != c.driver.ssoId) {
@@ -343,7 +343,7 @@ final class Routes {
             }
             return fail("No such order");
         });
-        b.route("GET", app + "earnings", c -> ok(earnings(f, c.driver, c.q("from"), c.q("to"))));
+        b.route("GET", app + "earnings", c -> ok(payout(f, c.driver, c.q("from"), null)));
 
         // ---- support tickets
         b.route("GET", app + "tms/issues", c -> raw(Json.obj("response", List.of(
@@ -389,9 +389,148 @@ final class Routes {
             return fail("No such ticket");
         });
 
+        b.route("GET", app + "earnings/between", c -> ok(payout(f, c.driver, c.q("from"), c.q("to"))));
+        b.route("GET", app + "earnings/slabs", c -> ok(slabs(f, c.driver, c.q("from"), c.q("to"))));
+        b.route("GET", app + "earnings/overspeeding", c -> ok(Json.obj("overSpeeding", overSpeeding(f, c.driver, c.q("from"), c.q("to")))));
+        b.route("GET", app + "earnings/payout/details", c -> ok(payout(f, c.driver, c.q("date"), null)));
+        b.route("GET", app + "challans", c -> {
+            List<JsonObject> mine = mine(f, "challans", c.driver);
+            double due = 0;
+            for (JsonObject ch : mine) {
+                due += Json.num(ch, "amount") == null ? 0 : Json.num(ch, "amount");
+            }
+            return ok(Json.obj("challans", mine, "totalDueAmount", String.valueOf(due), "fromDate", c.q("from"), "toDate", c.q("to")));
+        });
+        b.open("POST", "ops/challans", c -> raw(f.addRecord("challans", c.body)));
+        b.route("GET", app + "excellence/bonus/{driverId}", c -> ok(bonus(f, c.driver, c.q("from"), c.q("to"))));
+        b.route("GET", app + "excellence/bonus/parameters", c -> ok(Json.obj("heading", "How the excellence bonus is worked out",
+                "response", List.of(Json.obj("heading", "No missed pickups", "description", "Every no-show costs the week's bonus share", "groupHeading", "Rides"),
+                        Json.obj("heading", "Rider ratings", "description", "Ratings below 3 stars count as issues", "groupHeading", "Riders")))));
+
+        // ---- lease slots and days off
+        b.route("GET", app + "lease/current", c -> ok(Json.obj("leases", mine(f, "leases", c.driver))));
+        b.route("GET", app + "lease/slots", c -> {
+            List<JsonObject> hubs = new ArrayList<>();
+            for (Fleet.Hub h : f.hubs.values()) {
+                hubs.add(Json.obj("hubId", h.id, "hubName", h.name, "availableSlots", 10 - mine(f, "leases", null).size(), "isAvailable", true));
+            }
+            return ok(Json.obj("hubs", hubs, "allottedSlots", mine(f, "leases", c.driver), "leaseWeek", "", "isCancelAllowed", true,
+                    "dayOffs", mine(f, "dayOffs", c.driver)));
+        });
+        b.route("POST", app + "lease/submit", c -> {
+            JsonObject lease = f.addRecord("leases", Json.obj("driverId", c.driver.ssoId, "leaseId", c.q("leaseId"), "hubId", c.q("hubId"),
+                    "isAllotted", true, "slotDuration", "12h", "slotWeek", ""));
+            return ok(Json.str(lease, "leaseId"));
+        });
+        b.route("POST", app + "lease/cancel", c -> {
+            int before = f.records("leases").size();
+            f.records("leases").removeIf(l -> String.valueOf(c.driver.ssoId).equals(Json.str(l, "driverId")));
+            return ok(String.valueOf(before - f.records("leases").size()));
+        });
+        b.route("POST", app + "lease/dayoff", c -> ok(Json.str(f.addRecord("dayOffs", Json.obj("driverId", c.driver.ssoId,
+                "weekendTimestamp", c.q("timeStamp"), "isSkipped", c.q("isSkipped"))), "id")));
+
         // ---- trace and navigation
-        b.route("POST", "trace/location", c -> ok(f.addRecord("locations", c.body) != null));
-        b.route("GET", app + "odrd/token", c -> ok(Json.obj("token", f.openSession(c.driver))));
+        b.route("POST", "trace/location", c -> {
+            f.addRecord("locations", c.body);
+            return ok(true);
+        });
+        b.route("GET", app + "odrd/token", c -> ok(Json.obj("token", f.openSession(c.driver), "creationTime", System.currentTimeMillis(),
+                "expirationTime", System.currentTimeMillis() + 3600000)));
+        b.route("GET", app + "odrd/tracking/token", c -> ok(Json.obj("isOdrd", false, "tokenResponse", Json.obj("token", f.openSession(c.driver)))));
+        b.route("GET", app + "odrd/vehicle", c -> {
+            JsonObject last = null;
+            for (JsonObject l : mine(f, "locations", c.driver)) {
+                last = l;
+            }
+            return ok(Json.obj("vehicleState", c.driver.state.equals("ONLINE") ? "ONLINE" : "OFFLINE", "lastLocation",
+                    last == null ? null : Json.obj("location", Json.obj("latitude", Json.num(last, "latitude"), "longitude", Json.num(last, "longitude")))));
+        });
+        b.route("POST", app + "eta", c -> ok(f.addRecord("etas", Json.obj("driverId", c.driver.ssoId, "eta", c.q("eta"))) != null));
+    }
+
+    /** The records of one kind that belong to a driver (all of them for null). */
+    private static List<JsonObject> mine(Fleet f, String kind, Fleet.Driver d) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : f.records(kind)) {
+            if (d == null || String.valueOf(d.ssoId).equals(Json.str(r, "driverId")) || String.valueOf(d.ssoId).equals(Json.str(r, "ssoId"))) {
+                list.add(r);
+            }
+        }
+        return list;
+    }
+
+    private static JsonObject payout(Fleet f, Fleet.Driver d, String from, String to) {
+        JsonObject e = earnings(f, d, from, to);
+        double fines = 0;
+        for (JsonObject o : overSpeeding(f, d, from, to)) {
+            fines += Json.num(o, "amount");
+        }
+        double trips = Json.num(e, "totalTripEarnings");
+        double cash = Json.num(e, "totalCashAmount");
+        List<JsonObject> categories = List.of(
+                Json.obj("key", "TRIP_EARNING", "title", "Trip earnings", "amount", trips),
+                Json.obj("key", "CASH_COLLECTED", "title", "Cash collected", "amount", cash, "isNegative", true),
+                Json.obj("key", "OVER_SPEEDING", "title", "Over-speeding", "amount", fines, "isNegative", true));
+        return Json.obj("summary", Json.obj("totalTrips", e.getAsJsonArray("rides").size(), "totalTripEarning", trips),
+                "totalIncome", Json.obj("amount", trips - cash - fines, "isNegative", trips - cash - fines < 0),
+                "categories", categories);
+    }
+
+    /** Incentive slabs by trip count and by earnings; the amount reached so far is worked out from the trips. */
+    private static JsonObject slabs(Fleet f, Fleet.Driver d, String from, String to) {
+        JsonObject e = earnings(f, d, from, to);
+        int trips = e.getAsJsonArray("rides").size();
+        double earned = Json.num(e, "totalTripEarnings");
+        List<JsonObject> byCount = new ArrayList<>();
+        for (int[] slab : new int[][] {{10, 200}, {20, 500}, {40, 1200}}) {
+            byCount.add(Json.obj("name", slab[0] + " trips" + (trips >= slab[0] ? " (reached)" : ""), "amount", String.valueOf(slab[1])));
+        }
+        List<JsonObject> byEarning = new ArrayList<>();
+        for (int[] slab : new int[][] {{5000, 250}, {10000, 700}}) {
+            byEarning.add(Json.obj("name", "Earn " + slab[0] + (earned >= slab[0] ? " (reached)" : ""), "amount", String.valueOf(slab[1])));
+        }
+        return Json.obj("tripCountIncentive", byCount, "tripEarningIncentive", byEarning);
+    }
+
+    /** Uploaded locations faster than the speed limit, one fine each. */
+    private static List<JsonObject> overSpeeding(Fleet f, Fleet.Driver d, String from, String to) {
+        long a = from == null ? 0 : Long.parseLong(from);
+        long z = to == null ? Long.MAX_VALUE : Long.parseLong(to);
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject l : mine(f, "locations", d)) {
+            Double speed = Json.num(l, "speed");
+            Double time = Json.num(l, "timestamp");
+            if (speed != null && speed > 60 && (time == null || time >= a && time <= z)) {
+                list.add(Json.obj("incidentNumber", list.size() + 1, "amount", 100.0, "title", "Over-speeding at " + speed.intValue() + " km/h",
+                        "rideId", Json.num(l, "rideId") == null ? null : Json.num(l, "rideId").intValue(),
+                        "time", time == null ? null : time.longValue(), "vehicleNumber", d.vehicleNumber));
+            }
+        }
+        return list;
+    }
+
+    /** The week's bonus: 500, less 100 for each no-show and each rating under 3 stars. */
+    private static JsonObject bonus(Fleet f, Fleet.Driver d, String from, String to) {
+        int noShows = 0;
+        int lowRatings = 0;
+        for (Fleet.Ride r : f.rides.values()) {
+            if (r.driverId != d.ssoId) {
+                continue;
+            }
+            if (r.state.equals("NO_SHOW")) {
+                noShows++;
+            }
+            Double stars = r.feedback == null ? null : Json.num(r.feedback, "starRating");
+            if (stars != null && stars < 3) {
+                lowRatings++;
+            }
+        }
+        int amount = Math.max(0, 500 - 100 * (noShows + lowRatings));
+        return Json.obj("excellenceBonusAmount", amount, "excellenceBonusMessage", amount > 0 ? "Bonus earned" : "No bonus this week",
+                "fromDate", from, "toDate", to, "issues", List.of(
+                        Json.obj("issueName", "No-shows", "issueFrequency", noShows, "isSafetyBonus", false, "subHeading", ""),
+                        Json.obj("issueName", "Low ratings", "issueFrequency", lowRatings, "isSafetyBonus", false, "subHeading", "")));
     }
 
     // ---- handlers too long for one lambda
@@ -499,7 +638,12 @@ final class Routes {
                 leaves++;
             }
         }
-        return Json.obj("driverId", d.ssoId, "leaveCount", leaves);
+        List<JsonObject> duties = new ArrayList<>();
+        for (JsonObject duty : mine(f, "duties", d)) {
+            duties.add(Json.obj("date", duty.get("dutyStartTime"), "dutyStartTime", duty.get("dutyStartTime"),
+                    "dutyEndTime", duty.get("dutyEndTime"), "canApplyLeave", false));
+        }
+        return Json.obj("driverId", d.ssoId, "leaveCount", leaves, "driverDutyResponse", duties);
     }
 
     private static double km(double lat1, double lng1, double lat2, double lng2) {
