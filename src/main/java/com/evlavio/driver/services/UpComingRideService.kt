@@ -124,14 +124,15 @@ class UpComingRideService : DaggerService(), CommonResponseHandler {
         // before any ride is fetched.
         if (hasEvent && eventId > 0) {
             repository.getUpcomingRide(eventId) {
+                if (it == null) return@getUpcomingRide
                 startTimer(it.rideType)
                 // Rental rides get Accept/Reject and a countdown. Other rides get a single Okay
                 // button, and negativeTxt stays null.
                 binding.isRentalRide = it.rideType.isRentalRide()
                 binding.tvRiderName.text = it.rider?.firstName ?: ""
-                binding.tvPickupTime.text = it.startTime
+                binding.tvPickupTime.text = it.getStartTime()
                 binding.tvPaymentMethod.text = if (it.rideType.isRentalRide()) {
-                    it.rentalTimeDistance
+                    it.getRentalTimeDistance()
                 } else {
                     // For example, "A_B" is displayed as "A B".
                     it.paymentMode.replace("_", " ")
@@ -297,7 +298,7 @@ class UpComingRideService : DaggerService(), CommonResponseHandler {
 
     private var leftMilliSeconds: Long = AppPrefs.getAppConfig().nextRideDisplayTime
 
-    private fun startTimer(rideType: String?) {
+    private fun startTimer(rideType: String) {
         // Only rental rides have a countdown. Other rides stay open until a button is pressed.
         if (!rideType.isRentalRide()) {
             return

@@ -24,8 +24,8 @@ import android.view.WindowManager
 import androidx.core.app.NotificationCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.asFlow
 
-import com.ralbedor.driver.db.models.putBoolean
 import com.ralbedor.driver.db.models.splash.AppConfig
 import com.google.android.gms.maps.model.LatLng
 import com.evlavio.core.db.api.response.location.AppPermissionDto
@@ -202,7 +202,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     detectLocationPermission()
     setSoundLoop()
     carOverSpeedingHelper.setListener(this)
-    networkState.networkStatus.distinctUntilChanged().observe(this, ChangeInNetworkReference(this))
+    networkState.networkStatus.asFlow().distinctUntilChanged().observe(this, ChangeInNetworkReference(this))
     locationRepository.locationPermissionState.distinctUntilChanged().observe(this) {
       processLocationPermission(it)
     }
@@ -664,8 +664,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     }
   }
 
-  override val isAlreadyShowingDialog: Boolean
-    get() = speedWarningBinding != null
+  override fun isAlreadyShowingDialog(): Boolean = speedWarningBinding != null
 
 
   override fun showOverSpeedingDialog() {
@@ -674,7 +673,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     if (AppPrefs.appConfig.useCarSpeedingHelper) {
       Log.d("LocationUpdateService", "showOverSpeedingDialog by help of CarSpeedingHelper")
       playSound(R.raw.speed)
-      if (!isAlreadyShowingDialog) {
+      if (!isAlreadyShowingDialog()) {
         addSpeedWarningView()
       }
     }
@@ -790,10 +789,10 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     }
     // Written on every tick. It is true only when mocked while ONLINE, so a mocked fix during a
     // ride raises the dialog but stores false.
-    AppPrefs.prefs.putBoolean(
+    AppPrefs.prefs.edit().putBoolean(
             "MOCK_LOCATION",
             isMockLocation && AppPrefs.currentState == "ONLINE"
-    )
+    ).apply()
   }
 
   private fun updateFirebaseDb(currentLocation: Location) {
@@ -1149,7 +1148,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
       } catch (e: Exception) {
         // the settings screen could not be opened
       }
-      AppPrefs.prefs.putBoolean("SINGLE_GPS_DIALOG", true)
+      AppPrefs.prefs.edit().putBoolean("SINGLE_GPS_DIALOG", true).apply()
     }
 
     /** The permission dialog's button starts the app again from the splash screen. */
