@@ -11,12 +11,12 @@ import dagger.Provides
 
 import retrofit2.Retrofit
 
-import network.Api
-import network.FirebaseApi
-import network.GoogleAPI
-import network.TraceApi
+import com.evlavio.driver.data.api.ApiService
+import com.evlavio.driver.data.api.FirebaseApi
+import com.evlavio.driver.data.api.GoogleApi
+import com.evlavio.driver.data.api.TraceApi
 
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import com.evlavio.driver.data.api.ApiResultCallAdapterFactory
 
 import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient
@@ -58,7 +58,7 @@ class NetworkModule {
         return Retrofit.Builder()
                 .baseUrl(AppPrefs.getBaseUrl2())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(ApiResultCallAdapterFactory())
                 .client(okHttpClient)
                 .build();
 
@@ -66,8 +66,8 @@ class NetworkModule {
 
     @Singleton
     @Provides
-    fun provides(retrofit : Retrofit) : Api {
-        return retrofit.create(Api::class.java);
+    fun provides(retrofit : Retrofit) : ApiService {
+        return retrofit.create(ApiService::class.java);
     }
 
     @Singleton
@@ -77,7 +77,7 @@ class NetworkModule {
         return Retrofit.Builder()
                 .baseUrl(AppPrefs.globalPrefs.getString("FIREBASE_URL", "https://your-project-id.firebaseio.com/")!!)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(ApiResultCallAdapterFactory())
                 .client(okHttpClient)
                 .build();
 
@@ -105,7 +105,7 @@ class NetworkModule {
 
     @Singleton
     @Provides
-    fun providesGoogleAPI(@Named("GoogleAPI") retrofit: Retrofit) : GoogleAPI {
+    fun providesGoogleAPI(@Named("GoogleAPI") retrofit: Retrofit) : GoogleApi {
         return retrofit.create(GoogleAPI::class.java);
     }
 

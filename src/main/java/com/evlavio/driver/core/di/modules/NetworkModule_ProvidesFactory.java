@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import gc.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 

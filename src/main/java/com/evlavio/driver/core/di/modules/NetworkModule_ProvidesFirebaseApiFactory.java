@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import gc.FirebaseApi;
+import com.evlavio.driver.data.api.FirebaseApi;
 
 /**
  * Supplies FirebaseApi from NetworkModule.providesFirebaseApi. The Retrofit it receives is chosen

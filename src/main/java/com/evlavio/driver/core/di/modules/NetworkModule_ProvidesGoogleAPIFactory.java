@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import gc.GoogleApi;
+import com.evlavio.driver.data.api.GoogleApi;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import gc.TraceApi;
+import com.evlavio.driver.data.api.TraceApi;
 
 import javax.inject.Provider;
 

@@ -46,8 +46,8 @@ import com.evlavio.driver.views.tms.TicketRepository
 import dagger.Module
 import dagger.Provides
 
-import network.Api
-import network.FirebaseApi
+import com.evlavio.driver.data.api.ApiService
+import com.evlavio.driver.data.api.FirebaseApi
 
 import javax.inject.Singleton
 
@@ -66,7 +66,7 @@ class RepositoryModule {
     @Singleton
     @Provides
     fun provideHomeRepository(
-        api: Api,
+        api: ApiService,
         databaseReference: DatabaseReference,
         appStringDao: AppStringsDao,
         stringUtils: StringUtils
@@ -77,73 +77,73 @@ class RepositoryModule {
      * is not seen by another consumer. Expression bodies bind the concrete class as the key.
      */
     @Provides
-    fun provideLoginRepository(api: Api, firebaseApi: FirebaseApi) = LoginRepository(api, firebaseApi)
+    fun provideLoginRepository(api: ApiService, firebaseApi: FirebaseApi) = LoginRepository(api, firebaseApi)
 
     @Provides
-    fun provideMobileLoginRepository(api: Api) = MobileLoginRepository(api)
+    fun provideMobileLoginRepository(api: ApiService) = MobileLoginRepository(api)
 
     @Provides
-    fun provideOtpRepository(api: Api, firebaseApi: FirebaseApi) = OtpRepository(api, firebaseApi)
+    fun provideOtpRepository(api: ApiService, firebaseApi: FirebaseApi) = OtpRepository(api, firebaseApi)
 
     /**
      * Dagger binds by return type, so this supplies VerifyPinRepository whatever the method is
      * called. The same holds for GoOnlineRepository and RaiseIssueRepository below.
      */
     @Provides
-    fun provideVerifyOtpRepository(api: Api) = VerifyPinRepository(api)
+    fun provideVerifyOtpRepository(api: ApiService) = VerifyPinRepository(api)
 
     @Provides
-    fun provideEarningRepository(api: Api) = GoOnlineRepository(api)
+    fun provideEarningRepository(api: ApiService) = GoOnlineRepository(api)
 
     @Provides
-    fun providePayoutRepository(api: Api) = PayoutRepository(api)
+    fun providePayoutRepository(api: ApiService) = PayoutRepository(api)
 
     @Provides
-    fun provideProfileRepository(api: Api) = ProfileRepository(api)
+    fun provideProfileRepository(api: ApiService) = ProfileRepository(api)
 
 
     @Provides
-    fun provideTicketRepository(api: Api) = TicketRepository(api)
+    fun provideTicketRepository(api: ApiService) = TicketRepository(api)
 
     @Provides
-    fun provideSelectVeichleRepository(api: Api) = SelectVehicleRepository(api)
+    fun provideSelectVeichleRepository(api: ApiService) = SelectVehicleRepository(api)
 
     @Provides
-    fun provideTripHistoryRepository(api: Api,stringUtils: StringUtils,prefs: PreferenceManager) = TripHistoryRepository(api,stringUtils,prefs)
+    fun provideTripHistoryRepository(api: ApiService,stringUtils: StringUtils,prefs: PreferenceManager) = TripHistoryRepository(api,stringUtils,prefs)
 
     @Provides
-    fun provideLeaveApplyRepository(api: Api) = LeaveApplyRepository(api)
+    fun provideLeaveApplyRepository(api: ApiService) = LeaveApplyRepository(api)
 
     @Provides
-    fun provideChallanRepository(api: Api) = ChallanRepository(api)
+    fun provideChallanRepository(api: ApiService) = ChallanRepository(api)
 
     @Provides
-    fun provideDriverOnBoardRepository(api: Api) = DriverOnBoardRepository(api)
+    fun provideDriverOnBoardRepository(api: ApiService) = DriverOnBoardRepository(api)
 
     @Provides
-    fun provideLeaseMarketPlaceRepository(api: Api) = LeaseMarketPlaceRepository(api)
+    fun provideLeaseMarketPlaceRepository(api: ApiService) = LeaseMarketPlaceRepository(api)
 
     @Provides
-    fun provideServiceRepository(api: Api) = ServiceRepository(api)
+    fun provideServiceRepository(api: ApiService) = ServiceRepository(api)
 
     /**
      * The parameter order differs from the constructor, which takes api first, then
      * databaseReference and stringUtils.
      */
     @Provides
-    fun provideB4bRepository(databaseReference: DatabaseReference, api: Api, stringUtils: StringUtils) = B4bRepository(api,databaseReference,stringUtils)
+    fun provideB4bRepository(databaseReference: DatabaseReference, api: ApiService, stringUtils: StringUtils) = B4bRepository(api,databaseReference,stringUtils)
 
     @Provides
-    fun provideCommonRepository(api: Api,prefs: PreferenceManager) = CommonRepository(api, prefs)
+    fun provideCommonRepository(api: ApiService,prefs: PreferenceManager) = CommonRepository(api, prefs)
 
     @Provides
-    fun provideDriverOnBoRepository(api: Api) = RaiseIssueRepository(api)
+    fun provideDriverOnBoRepository(api: ApiService) = RaiseIssueRepository(api)
 
     @Provides
-    fun provideMaintenanceTripHistoryRepository(api: Api) = MaintenanceTripHistoryRepository(api)
+    fun provideMaintenanceTripHistoryRepository(api: ApiService) = MaintenanceTripHistoryRepository(api)
 
     @Provides
-    fun provideMaintenanceVehicleRepository(api: Api) = MaintenanceVehicleRepository(api)
+    fun provideMaintenanceVehicleRepository(api: ApiService) = MaintenanceVehicleRepository(api)
 
     /**
      * This singleton depends on the singleton HomeRepository. The constructor takes db,
@@ -156,28 +156,28 @@ class RepositoryModule {
     }
 
     @Provides
-    fun provideSplashScreenRepository(api : Api, firebaseApi: FirebaseApi,preferenceManager: PreferenceManager) : SplashScreenRepository {
+    fun provideSplashScreenRepository(api : ApiService, firebaseApi: FirebaseApi,preferenceManager: PreferenceManager) : SplashScreenRepository {
         return SplashScreenRepository(api,firebaseApi,preferenceManager)
     }
 
     @Provides
-    fun provideStartTripRepository(api: Api,databaseReference: DatabaseReference) = StartTripRepository(api,databaseReference)
+    fun provideStartTripRepository(api: ApiService,databaseReference: DatabaseReference) = StartTripRepository(api,databaseReference)
 
     @Provides
-    fun provideRideRepository(api: Api,stringUtils: StringUtils,databaseReference: DatabaseReference) = RideRepository(api,stringUtils,databaseReference)
+    fun provideRideRepository(api: ApiService,stringUtils: StringUtils,databaseReference: DatabaseReference) = RideRepository(api,stringUtils,databaseReference)
 
     @Provides
-    fun provideAttendanceLeaveRepository(api: Api) = AttendanceLeaveRepository(api)
+    fun provideAttendanceLeaveRepository(api: ApiService) = AttendanceLeaveRepository(api)
     @Provides
-    fun provideReturnKeyRepository(api : Api) = ReturnKeyRepository(api)
+    fun provideReturnKeyRepository(api : ApiService) = ReturnKeyRepository(api)
     @Provides
-    fun provideCashPaymentRepository(api: Api, databaseReference: DatabaseReference) = CashPaymentRepository(api,databaseReference)
+    fun provideCashPaymentRepository(api: ApiService, databaseReference: DatabaseReference) = CashPaymentRepository(api,databaseReference)
 
     @Provides
     fun provideB4bRepositoryNew(databaseReference: DatabaseReference) = B4bRepositoryNew(databaseReference)
 
     @Provides
-    fun provideChargerRepository(api: Api) = ChargerRepository(api)
+    fun provideChargerRepository(api: ApiService) = ChargerRepository(api)
 
     /**
      * This needs no dependencies and is built fresh on every injection.
@@ -186,30 +186,30 @@ class RepositoryModule {
     fun provideNearChargerRepository() = NearChargerRepository()
 
     @Provides
-    fun provideCheckListRepository(api : Api) = CheckListRepository(api)
+    fun provideCheckListRepository(api : ApiService) = CheckListRepository(api)
 
     @Provides
-    fun provideDriverInboxRepository(api: Api) = DriverInboxRepository(api)
+    fun provideDriverInboxRepository(api: ApiService) = DriverInboxRepository(api)
 
     @Provides
-    fun provideRequestReviewRepository(api: Api,stringUtils: StringUtils) = RequestReviewRepository(api,stringUtils)
+    fun provideRequestReviewRepository(api: ApiService,stringUtils: StringUtils) = RequestReviewRepository(api,stringUtils)
 
     /**
      * The explicit return type binds the ExcellenceBonusRepository interface, so consumers inject
      * the interface rather than ExcellenceBonusRepositoryImpl.
      */
     @Provides
-    fun provideExcellenceBonusRepository(api: Api): ExcellenceBonusRepository {
+    fun provideExcellenceBonusRepository(api: ApiService): ExcellenceBonusRepository {
         return ExcellenceBonusRepositoryImpl(api);
     }
 
     @Provides
-    fun provideReturnVehicleCheckListRepository(api : Api) = ReturnVehicleCheckListRepository(api)
+    fun provideReturnVehicleCheckListRepository(api : ApiService) = ReturnVehicleCheckListRepository(api)
 
 
     @Provides
-    fun provideSocOdoMeterRepository(api: Api) = SocOdoMeterRepository(api)
+    fun provideSocOdoMeterRepository(api: ApiService) = SocOdoMeterRepository(api)
 
     @Provides
-    fun provideIssueDetailRepository(api: Api)= IssueDetailRepository(api)
+    fun provideIssueDetailRepository(api: ApiService)= IssueDetailRepository(api)
 }

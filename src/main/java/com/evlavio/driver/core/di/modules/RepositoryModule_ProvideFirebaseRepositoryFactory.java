@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import com.evlavio.driver.data.remote.FirebaseRepository;
 import com.evlavio.driver.views.activities.home.HomeRepository;
 
-import gc.FirebaseApi;
+import com.evlavio.driver.data.api.FirebaseApi;
 
 import javax.inject.Provider;
 

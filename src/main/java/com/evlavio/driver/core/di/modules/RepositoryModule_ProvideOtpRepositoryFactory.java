@@ -3,8 +3,8 @@ package com.evlavio.driver.core.di.modules;
 import dagger.internal.Preconditions;
 import com.evlavio.driver.views.activities.otp.OtpRepository;
 
-import gc.ApiService;
-import gc.FirebaseApi;
+import com.evlavio.driver.data.api.ApiService;
+import com.evlavio.driver.data.api.FirebaseApi;
 
 import javax.inject.Provider;
 

@@ -3,7 +3,7 @@ package com.evlavio.driver.core.di.modules;
 import dagger.internal.Preconditions;
 import com.evlavio.driver.views.fragments.profile.ProfileRepository;
 
-import network.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
 import dagger.internal.Factory;
 

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.views.breakdown.RequestReviewRepository;
 
-import network.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
 import dagger.internal.Factory;
 

@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 import com.evlavio.driver.core.preference.PreferenceManager;
 import com.evlavio.driver.views.activities.splash.SplashScreenRepository;
 
-import network.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
-import network.FirebaseApi;
+import com.evlavio.driver.data.api.FirebaseApi;
 
 import dagger.internal.Factory;
 

@@ -5,7 +5,7 @@ import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.core.preference.PreferenceManager;
 import com.evlavio.driver.views.fragments.tripHistory.TripHistoryRepository;
 
-import network.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
 import dagger.internal.Factory;
 
