@@ -80,8 +80,8 @@ class DocumentsActivity :
                     activity.hideProgressBar()
                     // The flag is only written when it is exactly false. A null flag is left as it
                     // is and is not pushed through updateUserFlags.
-                    if (AppPrefs.userFlags.isOneDocumentUploaded == false) {
-                        AppPrefs.userFlags.apply {
+                    if (AppPrefs.getUserFlags().isOneDocumentUploaded == false) {
+                        AppPrefs.getUserFlags().apply {
                             this.isOneDocumentUploaded = true
                             activity.updateUserFlags(this)
                         }
@@ -122,7 +122,7 @@ class DocumentsActivity :
     override fun setup() {
         viewModel.checkForTermsDialog()
         // A null flag is treated as no document uploaded.
-        binding.isAnyDocUploaded = AppPrefs.userFlags.isOneDocumentUploaded ?: false
+        binding.isAnyDocUploaded = AppPrefs.getUserFlags().isOneDocumentUploaded ?: false
         subscribeToUi()
         setUpObserver()
         // Documents are fetched here only after an upload. Otherwise onContinue sets the flag and
@@ -141,7 +141,7 @@ class DocumentsActivity :
         isAlive()?.run {
             // Accepting records the terms as shown. Declining logs the user out.
             Utils.showDialogWithHeader(this@DocumentsActivity, dialogueBinding, false, {
-                AppPrefs.userFlags.apply {
+                AppPrefs.getUserFlags().apply {
                     this.isTermsAndConditionShown = true
                     updateUserFlags(this@apply)
                 }
@@ -172,7 +172,7 @@ class DocumentsActivity :
         // This is true only when the flag is exactly false. A null flag skips the new-user terms
         // dialog.
         val isTermsAndConditionShown =
-            AppPrefs.userFlags.isTermsAndConditionShown == false
+            AppPrefs.getUserFlags().isTermsAndConditionShown == false
         if (isTermsAndConditionShown) {
             val isNewUser = AppPrefs.globalPrefs.getBoolean("IS_NEW_USER", false)
             if (isNewUser) {
@@ -193,7 +193,7 @@ class DocumentsActivity :
         val menuItemLanguageHindi: MenuItem? = menu.findItem(R.id.nav_hindi)
         // Only "hi" clears the English icon. Any other value, null included, clears the Hindi
         // icon.
-        if (AppPrefs.selectLanguage == "hi") {
+        if (AppPrefs.getSelectLanguage() == "hi") {
             menuItemLanguageEnglish?.icon = null
         } else {
             menuItemLanguageHindi?.icon = null
@@ -222,7 +222,7 @@ class DocumentsActivity :
     }
 
     private fun changeLocale(lang: String?, locale: Locale) {
-        AppPrefs.selectLanguage = lang
+        AppPrefs.setSelectLanguage(lang)
         LocaleChanger.setLocale(this, locale)
         // The app restarts from the splash screen so the new locale applies to every screen.
         Utils.startFromSplash(this)
@@ -264,7 +264,7 @@ class DocumentsActivity :
         adapterBinding.setData(documentListResponse!!.documents)
         // The coach mark runs only while the flag is exactly false. It is set once the view
         // inflates, so it appears once.
-        if (AppPrefs.userFlags.isGuidelinesCoachMarkShown == false)
+        if (AppPrefs.getUserFlags().isGuidelinesCoachMarkShown == false)
             showFancyShowCaseForGuidelines()
     }
 
@@ -397,7 +397,7 @@ class DocumentsActivity :
             this, null, null, -1, -1, -1, 1.0, layoutRes,
             object : ViewInflatedListener {
                 override fun onViewInflated(view: View) {
-                    AppPrefs.userFlags.apply {
+                    AppPrefs.getUserFlags().apply {
                         this.isGuidelinesCoachMarkShown = true
                         updateUserFlags(this@apply)
                     }

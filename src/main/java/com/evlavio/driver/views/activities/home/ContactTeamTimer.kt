@@ -16,11 +16,11 @@ class ContactTeamTimer(private val view: IncludeLayoutContactTeamBinding?) {
      * yet passed.
      */
     fun checkRideDenyRequestTimer() {
-        if (AppPrefs.currentState == "WAITING_FOR_START") {
+        if (AppPrefs.getCurrentState() == "WAITING_FOR_START") {
             if (getCurrentTimeMilli() > AppPrefs.globalPrefs.getLong(
                     "RIDE_DENY_REQUEST_TIMESTAMP",
                     0
-                ) + AppPrefs.appConfig.rideDenyRequestTimer
+                ) + AppPrefs.getAppConfig().rideDenyRequestTimer
             ) {
                 view?.setEnable(false)
                 return
@@ -31,7 +31,7 @@ class ContactTeamTimer(private val view: IncludeLayoutContactTeamBinding?) {
                 (AppPrefs.globalPrefs.getLong(
                     "RIDE_DENY_REQUEST_TIMESTAMP",
                     0
-                ) + AppPrefs.appConfig.rideDenyRequestTimer) - getCurrentTimeMilli()
+                ) + AppPrefs.getAppConfig().rideDenyRequestTimer) - getCurrentTimeMilli()
             )
             view?.setEnable(true)
             return

@@ -107,8 +107,8 @@ object HomeActivityHelper {
                 false,
                 {
                     JSONObject().apply {
-                        put("DriverId", AppPrefs.driverId)
-                        put("RideId", AppPrefs.rideId)
+                        put("DriverId", AppPrefs.getDriverId())
+                        put("RideId", AppPrefs.getRideId())
                         // With a null reason, org.json's put removes the key, so the event carries
                         // only the two ids.
                         put("Reason", reason)
@@ -119,8 +119,8 @@ object HomeActivityHelper {
                 },
                 {
                     JSONObject().apply {
-                        put("DriverId", AppPrefs.driverId)
-                        put("RideId", AppPrefs.rideId)
+                        put("DriverId", AppPrefs.getDriverId())
+                        put("RideId", AppPrefs.getRideId())
                         put("Reason", reason)
                     }.also { jsonObject ->
                         Analytics.logEvent("Rejecting to click photo", jsonObject)
@@ -144,7 +144,7 @@ object HomeActivityHelper {
                     // During a ride the call goes to dispatch. In any other state it goes to the
                     // emergency line.
                     val phoneNumber =
-                       if (isOnRide(AppPrefs.currentState)) dispatchNumber else emergencyNumber
+                       if (isOnRide(AppPrefs.getCurrentState())) dispatchNumber else emergencyNumber
                     Utils.callNumber(context, phoneNumber)
                 })
         }
@@ -169,7 +169,7 @@ object HomeActivityHelper {
                 "lowSoc" -> {
                     // The SOC picker is offered only while the ride is waiting to start. In any
                     // other state the driver gets a warning toast instead.
-                    if (AppPrefs.currentState != "WAITING_FOR_START") {
+                    if (AppPrefs.getCurrentState() != "WAITING_FOR_START") {
                         han.getString(R.string.low_soc_warning).toast(false)
                     } else {
                         Analytics.logEvent("Click on low soc ")
@@ -180,7 +180,7 @@ object HomeActivityHelper {
                     Analytics.logEvent("Click on others")
                     // Without an active breakdown, no ticket is raised. The driver is put straight
                     // through to dispatch.
-                    if (AppPrefs.profile.isBreakdownActive()) {
+                    if (AppPrefs.getProfile().isBreakdownActive()) {
                         openOtherReasonDialog(han)
                     } else {
                         dispatchNumber.run {

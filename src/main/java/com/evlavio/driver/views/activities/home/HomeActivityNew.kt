@@ -945,10 +945,8 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     private fun chargingStateEventClear() {
-        AppPrefs.run {
-            // A value of -1 clears the charging parking request id.
-            setChargingParkingRequestId(-1)
-        }
+        // A value of -1 clears the charging parking request id.
+        AppPrefs.setChargingParkingRequestId(-1)
     }
 
     fun onSoc() {
@@ -1049,11 +1047,9 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
      * asynchronously.
      */
     private fun resetIds() {
-        AppPrefs.run {
-            setUpcomingRideId(-1)
-            setRideId(-1)
-            setStopType("")
-        }
+        AppPrefs.setUpcomingRideId(-1)
+        AppPrefs.setRideId(-1)
+        AppPrefs.setStopType("")
         viewModel.setFetchingRideDetails(false)
         lifecycleScope.launch { getDataStore().setRideId(-1) }
     }

@@ -257,13 +257,13 @@ class HomeRepository @Inject constructor(
      * Does nothing without an access token. Failures are only logged and never rethrown.
      */
     suspend fun getAppStrings() {
-        if (AppPrefs.accessToken.isNullOrEmpty()) return
+        if (AppPrefs.getAccessToken().isNullOrEmpty()) return
         val actionRequest = ActionRequest()
         actionRequest.appVersion = "205"
         actionRequest.platform = "ANDROID"
         try {
             val result = api.getAppStrings(
-                AppPrefs.selectLanguage, actionRequest
+                AppPrefs.getSelectLanguage(), actionRequest
             )
             // With a null status code, neither branch runs, so nothing is stored and nothing is
             // logged.

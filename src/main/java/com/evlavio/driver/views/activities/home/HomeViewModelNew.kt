@@ -303,7 +303,7 @@ class HomeViewModelNew @Inject constructor(
             currentResponse.checkin?.hubLatLonDto?.hubName,
             ssoId ?: -1
         )
-        // Runs only on the transition into WAITING_FOR_START, because AppPrefs.currentState is
+        // Runs only on the transition into WAITING_FOR_START, because AppPrefs.getCurrentState() is
         // overwritten just below. Repeated refreshes in that state neither restart the
         // auto-enroute timer nor log "Ride Assigned" again, so this check must stay before that
         // write.
@@ -1132,7 +1132,7 @@ class HomeViewModelNew @Inject constructor(
                             )
                             // Stores the trimmed vehicle variant, or null when otherFlags or the
                             // variant is absent.
-                            AppPrefs.writeString("MODEL_NUMBER", response.response.otherFlags?.selectedVehicleVariant?.trim())
+                            AppPrefs.prefs.edit().putString("MODEL_NUMBER", response.response.otherFlags?.selectedVehicleVariant?.trim()).apply()
                         }
                         HttpURLConnection.HTTP_UNAUTHORIZED -> {
                             // Polling stops before the unauthorised state is posted, so no further

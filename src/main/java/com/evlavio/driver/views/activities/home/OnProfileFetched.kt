@@ -26,9 +26,9 @@ internal fun HomeViewModelNew.onProfileFetched(result: ResponseApp<ProfileRespon
     }
 
     // Driver doc language based message and display name
-    if (AppPrefs.selectLanguage != "en") {
+    if (AppPrefs.getSelectLanguage() != "en") {
         result.response?.otherFlags?.completeDocumentStatusDto?.let { docStatusDto ->
-            val hindiNames = getNamesBy(AppPrefs.selectLanguage)!!
+            val hindiNames = getNamesBy(AppPrefs.getSelectLanguage())!!
             // Unknown statuses give an empty message, and so do NOT_UPLOADED or REJECTED without a
             // deadline.
             val msg = when (docStatusDto.status) {

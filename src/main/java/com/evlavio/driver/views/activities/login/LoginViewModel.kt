@@ -38,13 +38,13 @@ class LoginViewModel @Inject constructor(
 
     fun getUserFlags() {
         // Values of -1 or less mean there is no SSO id, so no request is made.
-        AppPrefs.ssoId.takeIf { it > -1 }?.let {
+        AppPrefs.getSsoId().takeIf { it > -1 }?.let {
             viewModelScope.launch {
                 val response = loginRepository.getUserFlags(it)
                 if (response.isSuccessful) {
                     // On success, a missing body resets the flags to their defaults. A failed
                     // response leaves the stored flags unchanged.
-                    AppPrefs.userFlags = response.body() ?: UserFlags()
+                    AppPrefs.setUserFlags(response.body() ?: UserFlags())
                 }
             }
         }
@@ -70,7 +70,7 @@ class LoginViewModel @Inject constructor(
                         } ?: run {
                             Analytics.logEvent(
                                 "Login with email failed", JSONObject().apply {
-                                    put("DriverID", AppPrefs.driverId)
+                                    put("DriverID", AppPrefs.getDriverId())
                                     put("Error", "${responseApp.message}, status code = ${responseApp.statusCode}")
                                 }
                             )
@@ -81,7 +81,7 @@ class LoginViewModel @Inject constructor(
                     else -> {
                         Analytics.logEvent(
                             "Login with email failed", JSONObject().apply {
-                                put("DriverID", AppPrefs.driverId)
+                                put("DriverID", AppPrefs.getDriverId())
                                 put("Error", "${responseApp.message}, status code = ${responseApp.statusCode}")
                             }
                         )
@@ -104,7 +104,7 @@ class LoginViewModel @Inject constructor(
                         Analytics.logEvent(
                             "Login with email failed",
                             JSONObject().apply {
-                                put("DriverID", AppPrefs.driverId)
+                                put("DriverID", AppPrefs.getDriverId())
                                 put("Error", t.localizedMessage)
                                 // This records whether the device was online when the error
                                 // happened, so network failures can be told apart from server

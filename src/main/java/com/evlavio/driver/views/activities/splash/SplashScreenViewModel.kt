@@ -39,7 +39,7 @@ class SplashScreenViewModel @Inject constructor(
                 // getUserFlags only launches its request and returns, so user flags and app config
                 // load concurrently in no fixed order.
                 HostResponseStates.AppConfigFromFirebase -> {
-                    getUserFlags(AppPrefs.ssoId)
+                    getUserFlags(AppPrefs.getSsoId())
                     getAppConfig()
                 }
 
@@ -66,7 +66,7 @@ class SplashScreenViewModel @Inject constructor(
                     } ?: Analytics.logEvent(
                         "User flag failed ",
                         JSONObject().apply {
-                            put("DriverId", AppPrefs.driverId)
+                            put("DriverId", AppPrefs.getDriverId())
                             // JSONObject.put with a null value removes the key, so this event
                             // carries only DriverId.
                             put("ApiResponse", null)
@@ -76,7 +76,7 @@ class SplashScreenViewModel @Inject constructor(
                     Analytics.logEvent(
                         "User flag failed ",
                         JSONObject().apply {
-                            put("DriverId", AppPrefs.driverId)
+                            put("DriverId", AppPrefs.getDriverId())
                             put("ApiResponse", e.localizedMessage)
                         }
                     )
@@ -94,7 +94,7 @@ class SplashScreenViewModel @Inject constructor(
                     if (BuildConfig.FLAVOR != "local")
                         AppPrefs.globalPrefs.edit().putString(
                             "BASE_URL",
-                            AppPrefs.appConfig.baseUrl
+                            AppPrefs.getAppConfig().baseUrl
                         ).apply()
                     processFirebaseConfig()
                 } ?: run {
@@ -102,13 +102,13 @@ class SplashScreenViewModel @Inject constructor(
                     processFirebaseConfig()
                     Analytics.logEvent("App config firebase failed",
                         JSONObject().apply {
-                            put("DriverId", AppPrefs.driverId)
+                            put("DriverId", AppPrefs.getDriverId())
                         })
                 }
             } catch (e: Exception) {
                 Analytics.logEvent("App config firebase failed",
                     JSONObject().apply {
-                        put("DriverId", AppPrefs.driverId)
+                        put("DriverId", AppPrefs.getDriverId())
                         put("ApiResponse", e.localizedMessage)
                     })
             }
@@ -120,13 +120,13 @@ class SplashScreenViewModel @Inject constructor(
      * OnBoardingState are emitted. HomeStates needs a token and a user who is not new.
      */
     private suspend fun processFirebaseConfig() {
-        if (AppPrefs.accessToken.isNullOrEmpty()) _splashApiResponseStates.emit(
+        if (AppPrefs.getAccessToken().isNullOrEmpty()) _splashApiResponseStates.emit(
             SplashApiResponseStates.LoginState
         )
         if (AppPrefs.globalPrefs.getBoolean("IS_NEW_USER", false))
             _splashApiResponseStates.emit(SplashApiResponseStates.OnBoardingState)
         if (!AppPrefs.globalPrefs.getBoolean("IS_NEW_USER", false)
-            && !AppPrefs.accessToken.isNullOrEmpty()
+            && !AppPrefs.getAccessToken().isNullOrEmpty()
         ) _splashApiResponseStates.emit(SplashApiResponseStates.HomeStates)
     }
 

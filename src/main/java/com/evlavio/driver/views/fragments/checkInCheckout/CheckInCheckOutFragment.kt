@@ -368,10 +368,10 @@ class CheckInCheckOutFragment :
     }
 
     fun onBtnClick(state: String) {
-        // The inbox opens only when there are unread messages and AppPrefs.currentState is
+        // The inbox opens only when there are unread messages and AppPrefs.getCurrentState() is
         // "CHECK_OUT", not the state passed in. The check-in/out dialog is opened in every case.
         if ((unReadMessageCount ?: 0) > 0) {
-            if (AppPrefs.currentState == "CHECK_OUT") {
+            if (AppPrefs.getCurrentState() == "CHECK_OUT") {
                 requireActivity().startActivityForResult(
                     Intent(
                         requireActivity(),

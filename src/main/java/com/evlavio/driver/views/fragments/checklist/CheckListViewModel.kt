@@ -134,7 +134,7 @@ class CheckListViewModel @Inject constructor(private val preferenceManager: Pref
     }
 
     fun odometerReadingVerification(odometerReading: Int, vehicleNumber: String) {
-        val accessToken = AppPrefs.accessToken
+        val accessToken = AppPrefs.getAccessToken()
         // Without an access token nothing is sent or logged, and the observer is not updated.
         if (!accessToken.isNullOrEmpty()) {
             loadAsyncRequestWithCatchCallback(this, {
@@ -162,7 +162,7 @@ class CheckListViewModel @Inject constructor(private val preferenceManager: Pref
             })
             // Logged when the request is started, not when it succeeds.
             val properties = JSONObject()
-            properties.put("DriverID", AppPrefs.profile.driverId)
+            properties.put("DriverID", AppPrefs.getProfile().driverId)
             properties.put("Vehicle Number", vehicleNumber)
             properties.put("Odometer", odometerReading)
             Analytics.logMixPanelEvent("Odometer", properties)

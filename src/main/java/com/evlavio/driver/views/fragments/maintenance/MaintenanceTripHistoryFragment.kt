@@ -114,7 +114,7 @@ class MaintenanceTripHistoryFragment :
         // Referencing the lazy delegate creates the view model before any observer or request uses
         // it.
         viewModel
-        AppPrefs.driverId.apply {
+        AppPrefs.getDriverId().apply {
             binding.driverId = this.toString()
         }
         // The observer is registered before the first request, so the Loading state from that

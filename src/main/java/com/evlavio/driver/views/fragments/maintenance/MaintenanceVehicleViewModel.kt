@@ -67,7 +67,7 @@ class MaintenanceVehicleViewModel @Inject constructor(
 
         loadAsyncRequestWithCatchCallback({
             _selectMaintenanceData.emit(ApiState.loading())
-            val response = repo.selectVehicle(AppPrefs.ssoId, request)
+            val response = repo.selectVehicle(AppPrefs.getSsoId(), request)
             if (response.statusCode != 200) {
                 _selectMaintenanceData.emit(ApiState.Error(response.message))
             } else {

@@ -22,7 +22,7 @@ class SocOdoMeterRepository @Inject constructor(private val api: ApiService) {
     suspend fun inputSocService(actionRequest: ActionRequest): Flow<Resource<String?>> = flow {
         try {
             emit(Resource.Loading)
-            val response = api.inputSoc(AppPrefs.ssoId, actionRequest)
+            val response = api.inputSoc(AppPrefs.getSsoId(), actionRequest)
             // Only status 200 counts as success; any other code goes to the failure branch.
             if (response.statusCode == 200) {
                 logActionEvents(

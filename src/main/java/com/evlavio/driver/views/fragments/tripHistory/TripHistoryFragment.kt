@@ -192,7 +192,7 @@ class TripHistoryFragment : BluBaseFragment<FragmentTripHistoryBinding>(),
         // Reading the delegated property creates the ViewModel now rather than on first use.
         viewModel
         binding.apply {
-            includedPunchId.driverId = AppPrefs.driverId.toString()
+            includedPunchId.driverId = AppPrefs.getDriverId().toString()
         }
         // Observers are registered before the first fetch in setTodayTripDetailData so its result
         // is rendered.

@@ -93,7 +93,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
         databaseReference = FirebaseDatabase.getInstance(firebaseApp!!).reference
         setupObserver(binding)
         clickListeners(binding)
-        Log.d(getTAG(), "RideId: ${AppPrefs.rideId}")
+        Log.d(getTAG(), "RideId: ${AppPrefs.getRideId()}")
     }
 
     private fun clickListeners(binding: FragmentVerifyPinBinding) {
@@ -129,7 +129,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
                         hideProgressBar()
                         // -1 means no active request; every reader checks for a value > 0 before
                         // calling the service, so this stops status polling and cancelling.
-                        AppPrefs.chargingParkingRequestId = -1
+                        AppPrefs.setChargingParkingRequestId(-1)
                         // defaultChargingView only changes visibility, so the clickability removed
                         // by the waiting and approved states has to be restored here explicitly.
                         this@VerifyPinFragment.binding.includeChargerLayout.cvFastCharging.isClickable = true
@@ -181,9 +181,9 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
     private fun renderChargingData(state: ApiState<ActionResponseDto>) {
         state.processTripData(
             onSuccess = {
-                AppPrefs.chargingParkingRequestId = it.id
-                if (AppPrefs.chargingParkingRequestId > 0) {
-                    viewModel.getChargingStatusService(AppPrefs.chargingParkingRequestId)
+                AppPrefs.setChargingParkingRequestId(it.id)
+                if (AppPrefs.getChargingParkingRequestId() > 0) {
+                    viewModel.getChargingStatusService(AppPrefs.getChargingParkingRequestId())
                 }
             },
             onError = { message ->
@@ -205,12 +205,12 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
             onSuccess = {
                 Log.d(
                     getTAG(),
-                    "renderChargingData 1: ${it.id} and savedId = ${AppPrefs.chargingParkingRequestId}"
+                    "renderChargingData 1: ${it.id} and savedId = ${AppPrefs.getChargingParkingRequestId()}"
                 )
-                AppPrefs.chargingParkingRequestId = it.id
+                AppPrefs.setChargingParkingRequestId(it.id)
                 goToChargingApp()
-                if (AppPrefs.chargingParkingRequestId > 0) {
-                    viewModel.getChargingStatusService(AppPrefs.chargingParkingRequestId)
+                if (AppPrefs.getChargingParkingRequestId() > 0) {
+                    viewModel.getChargingStatusService(AppPrefs.getChargingParkingRequestId())
                 }
             },
             onError = { message ->
@@ -361,8 +361,8 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
     private fun onNavigateLaneClick() {
         // Maps opens only when lane1 and both of its coordinates are non-null; onFloating(true)
         // runs either way.
-        AppPrefs.appConfig.lane1?.lat?.toFloat()?.let {
-            AppPrefs.appConfig.lane1?.long?.toFloat()?.let { it1 ->
+        AppPrefs.getAppConfig().lane1?.lat?.toFloat()?.let {
+            AppPrefs.getAppConfig().lane1?.long?.toFloat()?.let { it1 ->
                 openGoogleMapForNavigation(
                     it,
                     it1
@@ -437,21 +437,21 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
         val dialogBinding = getDialog(getString(R.string.fastChargerCancelNote))
         Utils.showDialogWithHeader(requireContext(), dialogBinding, true, {
             // Without a positive stored id, confirming the dialog sends nothing.
-            if (AppPrefs.chargingParkingRequestId > 0) viewModel.cancelRequestService(AppPrefs.chargingParkingRequestId)
+            if (AppPrefs.getChargingParkingRequestId() > 0) viewModel.cancelRequestService(AppPrefs.getChargingParkingRequestId())
         })
     }
 
     private fun onSlowChargerCancelClick() {
         val dialogBinding = getDialog(getString(R.string.slowChargerCancelNote))
         Utils.showDialogWithHeader(requireContext(), dialogBinding, true, {
-            if (AppPrefs.chargingParkingRequestId > 0) viewModel.cancelRequestService(AppPrefs.chargingParkingRequestId)
+            if (AppPrefs.getChargingParkingRequestId() > 0) viewModel.cancelRequestService(AppPrefs.getChargingParkingRequestId())
         })
     }
 
     private fun onParkingCancelClick() {
         val dialogBinding = getDialog(getString(R.string.parkingCancelNote))
         Utils.showDialogWithHeader(requireContext(), dialogBinding, true, {
-            if (AppPrefs.chargingParkingRequestId > 0) viewModel.cancelRequestService(AppPrefs.chargingParkingRequestId)
+            if (AppPrefs.getChargingParkingRequestId() > 0) viewModel.cancelRequestService(AppPrefs.getChargingParkingRequestId())
         })
     }
 
@@ -476,12 +476,12 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
     }
 
     private fun getChargingStatus() {
-        Log.d(getTAG(), "getChargingStatus: ${AppPrefs.chargingParkingRequestId}")
+        Log.d(getTAG(), "getChargingStatus: ${AppPrefs.getChargingParkingRequestId()}")
         when {
             // A positive stored id means a request is outstanding, and its status decides the
             // cards; otherwise the default cards are shown without a network call.
-            AppPrefs.chargingParkingRequestId > 0 -> {
-                viewModel.getChargingStatusService(AppPrefs.chargingParkingRequestId)
+            AppPrefs.getChargingParkingRequestId() > 0 -> {
+                viewModel.getChargingStatusService(AppPrefs.getChargingParkingRequestId())
             }
             else -> {
                 defaultChargingView()

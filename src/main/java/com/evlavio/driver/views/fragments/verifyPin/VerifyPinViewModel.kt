@@ -85,10 +85,10 @@ class VerifyPinViewModel @Inject constructor(
         // Every 2 seconds, report whether the driver is within the lane 1 display radius of the airport terminal
         job = viewModelScope.launchPeriodicAsync(2.toMilli) {
             loadAsyncRequest {
-                val  airportRange = AppPrefs.appConfig.airportLane1DisplayRadius
+                val  airportRange = AppPrefs.getAppConfig().airportLane1DisplayRadius
                 val userLatLng= LatLng(BluDriverApplication.instance.currentLatitude, BluDriverApplication.instance.currentLongitude)
                 // Null when the terminal latitude or longitude is missing in app config.
-                val airportLatLng=AppPrefs.appConfig.airport?.terminalT3?.lat?.let { lat -> AppPrefs.appConfig.airport?.terminalT3?.long?.let { long ->
+                val airportLatLng=AppPrefs.getAppConfig().airport?.terminalT3?.lat?.let { lat -> AppPrefs.getAppConfig().airport?.terminalT3?.long?.let { long ->
                     LatLng(lat.toDouble(),
                         long.toDouble()
                     )
@@ -126,7 +126,7 @@ class VerifyPinViewModel @Inject constructor(
     fun actionFastChargingRequest(actionOnVehicle: String , vehicleNumber : String){
         val action = ActionRequest().apply {
             this.actionOnVehicle = actionOnVehicle
-            this.driverId = AppPrefs.profile.driverId
+            this.driverId = AppPrefs.getProfile().driverId
             this.vehicleNumber = vehicleNumber
             this.latitude = BluDriverApplication.instance.currentLatitude
             this.longitude = BluDriverApplication.instance.currentLongitude
@@ -154,7 +154,7 @@ class VerifyPinViewModel @Inject constructor(
         // sent.
         val action = ActionRequest().apply {
             this.actionOnVehicle = actionOnVehicle
-            this.driverId = AppPrefs.profile.driverId
+            this.driverId = AppPrefs.getProfile().driverId
             this.vehicleNumber = vehicleNumber
             this.requestState=requestState
             this.latitude = BluDriverApplication.instance.currentLatitude
