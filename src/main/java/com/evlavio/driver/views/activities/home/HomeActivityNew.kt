@@ -960,7 +960,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         val fragment = SocOdoMeterFragment.newInstance()
         replace(binding, fragment, SocOdoMeterFragment.TAG)
         // The next navigate nudge only clears this flag and shows no popup.
-        viewModel.setFirstTimeNavigatePopupShowing(true)
+        viewModel.isFirstTimeNavigatePopupShowing = true
     }
 
     private fun onCollectKey(binding: ActivityHomeNewBinding) {
@@ -1050,7 +1050,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         AppPrefs.setUpcomingRideId(-1)
         AppPrefs.setRideId(-1)
         AppPrefs.setStopType("")
-        viewModel.setFetchingRideDetails(false)
+        viewModel.fetchingRideDetails = false
         lifecycleScope.launch { getDataStore().setRideId(-1) }
     }
 
@@ -1370,7 +1370,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
     fun raiseCallReasonTicket(resubmission: String?) {
         // When no reason was chosen, "accident" is used.
-        if (viewModel.selectedCallReason == null) viewModel.setSelectedCallReason("accident")
+        if (viewModel.selectedCallReason == null) viewModel.selectedCallReason = "accident"
         viewModel.raiseCallReasonTicket(imageUrl, resubmission)
     }
 
@@ -1421,10 +1421,10 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                     // The request fields are stored on the view model before any translation is
                     // requested, because renderLanguageTranslation reads rideDenyStatus and
                     // isClickCheck when the translation arrives.
-                    viewModel.setSelectedCallReason(data?.requestType)
-                    viewModel.setIssueType(data?.issueType)
-                    viewModel.setRideDenyStatus(data?.status)
-                    viewModel.setClickCheck(firebaseState.isClick)
+                    viewModel.selectedCallReason = data?.requestType
+                    viewModel.issueType = data?.issueType
+                    viewModel.rideDenyStatus = data?.status
+                    viewModel.isClickCheck = firebaseState.isClick
                     viewModel.getCurrentStatus()
                     if (firebaseState.stateValue?.status == "APPROVED") {
                         JSONObject().apply {
@@ -1610,7 +1610,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                 put("issueType", viewModel.issueType)
                 Analytics.logEvent("Click on reason", this)
             }
-            viewModel.setSelectedCallReason(callReason)
+            viewModel.selectedCallReason = callReason
             HomeActivityHelper.renderCallReasonData(viewModel.selectedCallReason, this@HomeActivityNew)
         }
     }
@@ -1717,7 +1717,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     private fun reasonDialog(ticketType: String) {
-        viewModel.setIssueType(ticketType)
+        viewModel.issueType = ticketType
         val fragment = ReasonDialogFragment.newInstance(bundleOf("issueType" to ticketType))
         fragment.setListener(this)
         fragment.show(supportFragmentManager, ReasonDialogFragment.TAG)
@@ -1755,7 +1755,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
     fun navigateRide() {
         lifecycleScope.launch {
-            viewModel.getNavigateAction().emit(true)
+            viewModel.navigateAction.emit(true)
             // The config is assumed present here, and a null config throws.
             val config = getAppConfig()!!
             if (config.isAutoEnrouteFeatureEnabled) {
@@ -1806,9 +1806,9 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                     if (AppPrefs.getCurrentState() == "WAITING_FOR_START") {
                         // onSoc sets this flag, so the first nudge after SoC entry only clears it.
                         // Later nudges open the popup unless one is already showing.
-                        if (viewModel.isFirstTimeNavigatePopupShowing()) {
-                            viewModel.setFirstTimeNavigatePopupShowing(false)
-                        } else if (!viewModel.isNavigateNudgePopupShowing()) {
+                        if (viewModel.isFirstTimeNavigatePopupShowing) {
+                            viewModel.isFirstTimeNavigatePopupShowing = false
+                        } else if (!viewModel.isNavigateNudgePopupShowing) {
                             openNavigatePopup()
                         }
                     }

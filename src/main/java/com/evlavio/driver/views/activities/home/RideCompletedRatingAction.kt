@@ -29,7 +29,7 @@ private class RideCompletedRatingAction(
                     // Ride state is cleared only after rating feedback, never on the cash path.
                     activity.viewModel.rideDetailsDto = null
                     activity.viewModel.clearCurrentRide()
-                    activity.viewModel.onClick = ClickEventState.ResetRideId
+                    activity.viewModel.setOnClick(ClickEventState.ResetRideId)
                 }
             }
         }

@@ -169,7 +169,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
     private fun renderVerifyPinData(state: ApiState<ActionResponseDto>) {
         state.processTripData(
             onSuccess = {
-                homeViewModel.setRideDetailsDto(it)
+                homeViewModel.rideDetailsDto = it
                 homeViewModel.getCurrentStatus()
             },
             onError = { message ->
