@@ -43,14 +43,14 @@ import com.evlavio.driver.databinding.FancyShowCaseGuidelinesBinding
 import com.evlavio.driver.databinding.ItemDocumentsBinding
 import com.evlavio.driver.databinding.TemperatureDialogBinding
 import com.evlavio.driver.views.animation.BluAnimationUtils
-import focus.FancyShowCase
-import app.focus.FocusShape
-import focuslistener.ViewInflatedListener
+import com.github.dhaval2404.imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.constant.ImageProvider
+import com.nabinbhandari.android.permissions.PermissionHandler
+import com.nabinbhandari.android.permissions.Permissions
+import me.toptas.fancyshowcase.FancyShowCaseView
+import me.toptas.fancyshowcase.FocusShape
+import me.toptas.fancyshowcase.listener.OnViewInflateListener
 import kotlinx.coroutines.launch
-import permissions.PermissionListener
-import picker.PickerBuilder
-import pickerresult.PickerResult
-import pickersource.PickerSource
 import app.session.AppPrefs
 import java.util.Locale
 
@@ -373,7 +373,7 @@ class DocumentsActivity :
             }
             setDocumentUploadParam(documentDto)
         } else if (resultCode == 64) {// picker reported an error
-            toast(PickerResult.getError(data), false)
+            toast(ImagePicker.getError(data), false)
         }
     }
 
@@ -393,18 +393,15 @@ class DocumentsActivity :
         val layoutRes = tvBinding.root.also { it.tag = R.layout.fancy_show_case_guidelines }.tag
             .toString().toInt()
 
-        FancyShowCase(
-            this, null, null, -1, -1, -1, 1.0, layoutRes,
-            object : ViewInflatedListener {
+        FancyShowCaseView.Builder(this).customView(layoutRes,
+            object : OnViewInflateListener {
                 override fun onViewInflated(view: View) {
                     AppPrefs.getUserFlags().apply {
                         this.isGuidelinesCoachMarkShown = true
                         updateUserFlags(this@apply)
                     }
                 }
-            },
-            true, true, FocusShape.ROUNDED_RECTANGLE, false, 20, 1, false
-        ).show()
+            }).focusShape(FocusShape.ROUNDED_RECTANGLE).closeOnTouch(true).build().show()
 
     }
 
@@ -421,7 +418,7 @@ class DocumentsActivity :
     }
 
     internal fun goToCamera(cameraOrGallery: Int) {
-        getPermission(
+        Permissions.check(this,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arrayOf(
                     Manifest.permission.READ_MEDIA_IMAGES,
@@ -436,27 +433,27 @@ class DocumentsActivity :
             },
             null,
             null,
-            acceptCallback = object : PermissionListener {
+            object : PermissionHandler() {
                 override fun onGranted() {
-                    PickerBuilder(this@DocumentsActivity)
-                        .apply {
-                            // The picker is limited to 720 by 1050.
-                            maxWidth = 720
-                            maxHeight = 1050
-                            source = if (cameraOrGallery == 0) {
-                                PickerSource.CAMERA
+                    ImagePicker.with(this@DocumentsActivity)
+                        // The picker is limited to 720 by 1050.
+                        .maxResultSize(720, 1050)
+                        .provider(
+                            if (cameraOrGallery == 0) {
+                                ImageProvider.CAMERA
                             } else {
-                                PickerSource.GALLERY
+                                ImageProvider.GALLERY
                             }
-                        }
-                        .start()
+                        )
+                        // Request code 101 must match the branch in onActivityResult.
+                        .start(101)
                 }
             })
 
     }
 
     internal fun openAttachment() {
-        getPermission(
+        Permissions.check(this,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arrayOf(
                     Manifest.permission.READ_MEDIA_IMAGES
@@ -466,7 +463,7 @@ class DocumentsActivity :
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
-            }, null, null, acceptCallback = object : PermissionListener {
+            }, null, null, object : PermissionHandler() {
                 override fun onGranted() {
                     val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
                     // Only PDF files can be picked.

@@ -38,7 +38,6 @@ import com.ralbedor.driver.db.models.navigation.NavigationItem
 import com.ralbedor.driver.db.models.profile.CompleteDocumentStatusDto
 import com.ralbedor.driver.db.models.profile.ProfileResponse
 import com.ralbedor.driver.db.models.splash.AppConfig
-import com.bumptech.glide.g_2
 import com.google.android.libraries.navigation.NavigationApi
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
@@ -132,14 +131,14 @@ import com.evlavio.driver.views.fragments.verifyPin.VerifyPinFragment
 import com.evlavio.driver.views.lease.LeaseDashboardActivity
 import com.evlavio.driver.views.pooling.B4bFragment
 import com.evlavio.driver.views.tms.TicketActivity
-import imagepicker.ImagePickerBuilder
-import imagesource.ImageSource
+import com.github.dhaval2404.imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.constant.ImageProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import permission.CallBack
-import result.ImageResult
+import com.nabinbhandari.android.permissions.PermissionHandler
+import com.nabinbhandari.android.permissions.Permissions
 import app.session.AppPrefs
 
 /**
@@ -1310,16 +1309,14 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                 Manifest.permission.CAMERA
             )
         }
-        g_2.d(this, permissions, null, null, object : CallBack() {
+        Permissions.check(this, permissions, null, null, object : PermissionHandler() {
             override fun onGranted() {
-                ImagePickerBuilder(this@HomeActivityNew).apply {
-                    compress = 500
-                    mediaLength = 500
-                    extension =
-                        if (cameraOrGallery == 0) ImageSource.CAMERA else ImageSource.GALLERY
-                }.run {
-                    start()
-                }
+                ImagePicker.with(this@HomeActivityNew)
+                    .compress(500)
+                    .maxResultSize(500, 500)
+                    .provider(if (cameraOrGallery == 0) ImageProvider.CAMERA else ImageProvider.GALLERY)
+                    // Request code 101 must match the branch in onActivityResult.
+                    .start(101)
             }
         })
     }
@@ -1585,7 +1582,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                     setDocumentUploadParam(DocumentDto(null, uri.toString(), ""))
                 }
             }
-            64 -> toast(ImageResult.getError(data), false)
+            64 -> toast(ImagePicker.getError(data), false)
         }
     }
 

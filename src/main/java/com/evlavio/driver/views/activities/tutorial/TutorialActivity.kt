@@ -16,7 +16,7 @@ import com.evlavio.driver.core.platform.BluBaseActivity
 import com.evlavio.driver.databinding.ActivityTutorialBinding
 import com.evlavio.driver.databinding.ItemVideoBinding
 import com.evlavio.driver.views.activities.home.HomeViewModelNew
-import imageloading.ThumbnailOptions
+import com.bumptech.glide.request.RequestOptions
 
 class TutorialActivity : BluBaseActivity<ActivityTutorialBinding>(),
     BaseAdapterBinding.BindAdapterListener {
@@ -29,10 +29,10 @@ class TutorialActivity : BluBaseActivity<ActivityTutorialBinding>(),
 
         // This cast holds only because the adapter is built with R.layout.item_video.
         val binding = holder.binding as ItemVideoBinding
-        // The video URL doubles as its own thumbnail source. ThumbnailOptions applies only to the
+        // The video URL doubles as its own thumbnail source. RequestOptions applies only to the
         // main request.
         Glide.with(this).load(adapterBinding.getItem(position).url).apply(
-            ThumbnailOptions()
+            RequestOptions()
         )
             .thumbnail(
                 Glide.with(this).load(

@@ -16,7 +16,6 @@ import com.ralbedor.driver.db.models.DocumentDto
 import com.ralbedor.driver.db.models.driverOnBoarding.ProfileDocDialog
 import com.ralbedor.driver.db.models.profile.BankAccountDetail
 import com.ralbedor.driver.db.models.profile.ProfileResponse
-import com.bumptech.glide.g_2
 import com.evlavio.driver.R
 import com.evlavio.driver.common.MultipartUtils
 import com.evlavio.driver.common.Utils
@@ -34,11 +33,11 @@ import com.evlavio.driver.databinding.DialogDocumentStatusBinding
 import com.evlavio.driver.databinding.DialogSuccessLottieAnimBinding
 import com.evlavio.driver.databinding.FragmentProfileBinding
 import com.evlavio.driver.views.driverOnBoard.DocumentsActivity
-import imagepicker.ImagePickerBuilder
-import imageprovider.ImageProvider
+import com.github.dhaval2404.imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.constant.ImageProvider
 import kotlinx.coroutines.flow.collectLatest
-import permissions.PermissionHandler
-import pickerresult.ImagePickerResults
+import com.nabinbhandari.android.permissions.PermissionHandler
+import com.nabinbhandari.android.permissions.Permissions
 import app.session.AppPrefs
 import java.util.Locale
 
@@ -83,7 +82,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
             }
             // Result codes other than RESULT_OK and 64 are ignored.
             64 -> {
-                toast(ImagePickerResults.getError(data), false)
+                toast(ImagePicker.getError(data), false)
             }
             else -> {
             }
@@ -93,7 +92,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
     private fun goToCamera(cameraOrGallery: Int) {
         // From Android 13 (TIRAMISU), READ_MEDIA_IMAGES is requested in place of the external
         // storage permissions. The picker starts only from onGranted.
-        g_2.d(
+        Permissions.check(
             requireContext(), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.CAMERA
@@ -101,22 +100,21 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
-            ), null, null, object : PermissionHandler {
+            ), null, null, object : PermissionHandler() {
                 override fun onGranted() {
-                    val builder = ImagePickerBuilder(requireActivity())
-                    builder.maxWidth = 500
-                    builder.maxHeight = 500
+                    val builder = ImagePicker.with(requireActivity())
+                    builder.maxResultSize(500, 500)
                     // A value of 0 selects the camera and any other value the gallery.
                     // showMediaUploadOptions passes 0 for its first action and 1 for its second.
                     when (cameraOrGallery) {
                         0 -> {
-                            builder.provider = ImageProvider.CAMERA
+                            builder.provider(ImageProvider.CAMERA)
                         }
                         else -> {
-                            builder.provider = ImageProvider.GALLERY
+                            builder.provider(ImageProvider.GALLERY)
                         }
                     }
-                    builder.start()
+                    builder.start(101)
                 }
             }
         )

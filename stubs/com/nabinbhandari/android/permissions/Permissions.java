@@ -1,0 +1,32 @@
+// Stand-in for com.nabinbhandari.android:permissions (not served by any registry): checks runtime
+// permissions and calls the handler's onGranted when all are held, else onDenied with the rest. It
+// asks the user for nothing.
+package com.nabinbhandari.android.permissions;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+
+public class Permissions {
+    /** Options of the permission request; the stand-in takes none. */
+    public static class Options {
+    }
+
+    public static void check(Context context, String[] permissions, String rationale, Options options,
+            PermissionHandler handler) {
+        ArrayList<String> denied = new ArrayList<>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                denied.add(permission);
+            }
+        }
+        if (denied.isEmpty()) {
+            handler.onGranted();
+        } else {
+            handler.onDenied(context, denied);
+        }
+    }
+}
