@@ -2,7 +2,7 @@ package com.evlavio.driver.services
 
 import com.ralbedor.driver.db.models.ResponseApp
 import com.evlavio.core.db.api.response.location.AppPermissionDto
-import api.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
 class ServiceRepository @Inject constructor (

@@ -4,7 +4,7 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import api.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 import vc.b_2;
 
 /**

@@ -12,7 +12,7 @@ import com.evlavio.driver.views.activities.home.FirebaseEventStatesUI
 import com.evlavio.driver.views.activities.home.HomeRepository
 import app.session.AppPrefs
 import app.ixvirio.v0_2
-import network.FirebaseApi
+import com.evlavio.driver.data.api.FirebaseApi
 import org.json.JSONObject
 import y9.b_2
 import y9.c_2

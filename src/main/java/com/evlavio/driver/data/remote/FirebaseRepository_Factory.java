@@ -8,7 +8,7 @@ import di.ProviderFactory;
 
 import y9.e_2;
 
-import api.FirebaseApi;
+import com.evlavio.driver.data.api.FirebaseApi;
 
 /**
  * Supplies FirebaseRepository instances, and each get() constructs a new one.

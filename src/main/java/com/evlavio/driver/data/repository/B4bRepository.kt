@@ -13,7 +13,7 @@ import firebase.DataSnapshot
 import firebase.DatabaseError
 import firebase.FirebaseDatabase
 import firebase.ValueEventListener
-import remote.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
 /**

@@ -2,7 +2,7 @@ package com.evlavio.driver.data.repository;
 
 import com.evlavio.driver.common.StringUtils;
 
-import api.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 

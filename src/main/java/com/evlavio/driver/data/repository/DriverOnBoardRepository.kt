@@ -5,7 +5,7 @@ import com.ralbedor.driver.db.models.CommonResponse
 import com.ralbedor.driver.db.models.ResponseApp
 import com.ralbedor.driver.db.models.driverOnBoarding.DocumentListResponse
 import http.FilePart
-import remote.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
 /**

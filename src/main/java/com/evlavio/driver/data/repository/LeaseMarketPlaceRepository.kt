@@ -3,7 +3,7 @@ package com.evlavio.driver.data.repository
 import com.ralbedor.driver.db.models.ResponseApp
 import com.ralbedor.driver.db.models.lease.CurrentLease
 import com.ralbedor.driver.db.models.lease.UpComingLeaseSlotsResponse
-import remote.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
 /**

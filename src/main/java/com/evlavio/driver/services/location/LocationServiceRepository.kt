@@ -19,8 +19,8 @@ import com.evlavio.driver.core.extensions.isOnRide
 import com.evlavio.driver.core.preference.PreferenceManager
 import com.evlavio.driver.data.remote.FirebaseRepository
 import com.evlavio.driver.views.activities.home.FirebaseEventStatesUI
-import network.ApiService
-import network.TraceApi
+import com.evlavio.driver.data.api.ApiService
+import com.evlavio.driver.data.api.TraceApi
 import app.session.AppPrefs
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

@@ -3,8 +3,8 @@ package com.evlavio.driver.services.location;
 import com.evlavio.driver.core.preference.PreferenceManager;
 import com.evlavio.driver.data.remote.FirebaseRepository;
 
-import gc.ApiService;
-import gc.TraceApi;
+import com.evlavio.driver.data.api.ApiService;
+import com.evlavio.driver.data.api.TraceApi;
 
 import javax.inject.Provider;
 

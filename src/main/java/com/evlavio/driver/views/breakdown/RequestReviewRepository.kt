@@ -8,7 +8,7 @@ import com.evlavio.driver.core.extensions.invokeWithStatus
 import com.evlavio.driver.core.network.NoInternetException
 import com.evlavio.driver.core.responseHandler.Resource
 import com.evlavio.driver.core.responseHandler.UiText
-import api.ApiService
+import com.evlavio.driver.data.api.ApiService
 import java.net.UnknownHostException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

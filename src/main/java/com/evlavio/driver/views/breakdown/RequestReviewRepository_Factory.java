@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import network.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
 public final class RequestReviewRepository_Factory
     implements Factory<RequestReviewRepository> {

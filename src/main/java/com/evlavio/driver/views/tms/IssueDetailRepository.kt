@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.tms
 
-import api.ApiService
+import com.evlavio.driver.data.api.ApiService
 import com.ralbedor.driver.db.models.ResponseApp
 import com.ralbedor.driver.db.models.TicketDetailResponseDto
 import com.ralbedor.driver.db.models.veichle.UpdateTicketRequestDto

@@ -7,7 +7,7 @@ import com.ralbedor.driver.db.models.IssueListResponse
 import com.ralbedor.driver.db.models.ResponseApp
 import com.ralbedor.driver.db.models.UploadFileResponse
 import com.ralbedor.driver.db.models.veichle.UpdateTicketRequestDto
-import network.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 import okhttp3.MultipartBody
 

@@ -4,7 +4,7 @@ import com.ralbedor.driver.db.models.ResponseApp
 import com.ralbedor.driver.db.models.StatusRequestDto
 import com.ralbedor.driver.db.models.TicketsResponseDto
 import com.ralbedor.driver.db.models.TmsStatusResponseDto
-import network.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
 /**

@@ -106,7 +106,7 @@ class NetworkModule {
     @Singleton
     @Provides
     fun providesGoogleAPI(@Named("GoogleAPI") retrofit: Retrofit) : GoogleApi {
-        return retrofit.create(GoogleAPI::class.java);
+        return retrofit.create(GoogleApi::class.java);
     }
 
     /**

@@ -18,7 +18,7 @@ import com.evlavio.driver.views.excellenceBonus.uiState.SafetyBonusStatus
 import com.evlavio.driver.views.excellenceBonus.uiState.WasAbsent
 import com.evlavio.driver.views.excellenceBonus.uiState.WonBothExcellenceAndSafety
 import app.session.AppPrefs
-import gc.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

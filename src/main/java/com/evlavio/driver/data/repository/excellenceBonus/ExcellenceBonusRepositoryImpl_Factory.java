@@ -1,6 +1,6 @@
 package com.evlavio.driver.data.repository.excellenceBonus;
 
-import api.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.evlavio.driver.views.activities.attendance
 
 import com.ralbedor.driver.db.models.AttendanceResponseDto
 import com.ralbedor.driver.db.models.ResponseApp
-import api.ApiService
+import com.evlavio.driver.data.api.ApiService
 import disposables.CompositeDisposable
 import javax.inject.Inject
 

@@ -6,7 +6,7 @@ import com.ralbedor.driver.db.models.ResponseApp
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.R
 import com.evlavio.driver.data.api.CommonResponseHandler
-import network.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
 class ChallanRepository @Inject constructor(private val api: ApiService) : CommonResponseHandler {

@@ -42,7 +42,7 @@ import com.evlavio.driver.data.remote.response.AgreementListener
 import com.evlavio.driver.data.remote.response.CancelDummyRideListener
 import com.evlavio.driver.data.remote.response.CurrentStatusListener
 import com.evlavio.driver.views.fragments.startTrip.logActionEvents
-import network.ApiService
+import com.evlavio.driver.data.api.ApiService
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.inject.Singleton

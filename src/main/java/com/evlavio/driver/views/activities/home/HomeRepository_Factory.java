@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.activities.home;
 
-import api.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
 import com.evlavio.driver.common.StringUtils;
 

@@ -8,7 +8,7 @@ import com.evlavio.driver.core.responseHandler.Resource
 import com.evlavio.driver.core.responseHandler.UiText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import network.ApiService
+import com.evlavio.driver.data.api.ApiService
 import java.net.UnknownHostException
 import javax.inject.Inject
 

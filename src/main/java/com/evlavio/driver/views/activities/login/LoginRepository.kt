@@ -1,8 +1,8 @@
 package com.evlavio.driver.views.activities.login
 
 import com.ralbedor.driver.db.models.LoginRequest
-import network.ApiService
-import network.FirebaseApi
+import com.evlavio.driver.data.api.ApiService
+import com.evlavio.driver.data.api.FirebaseApi
 import javax.inject.Inject
 
 /**

@@ -7,10 +7,10 @@ import com.ralbedor.driver.db.models.VerifyOtp
 import com.ralbedor.driver.db.models.VerifyOtpResponse
 import com.ralbedor.driver.db.models.splash.UserFlags
 
-import app.ixvirio.ApiResult
+import com.evlavio.driver.data.api.ApiResult
 
-import app.network.ApiService
-import app.network.FirebaseApi
+import com.evlavio.driver.data.api.ApiService
+import com.evlavio.driver.data.api.FirebaseApi
 
 import javax.inject.Inject
 

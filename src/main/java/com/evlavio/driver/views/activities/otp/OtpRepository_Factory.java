@@ -1,7 +1,7 @@
 package com.evlavio.driver.views.activities.otp;
 
-import gc.ApiService;
-import gc.FirebaseApi;
+import com.evlavio.driver.data.api.ApiService;
+import com.evlavio.driver.data.api.FirebaseApi;
 
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package com.evlavio.driver.views.activities.splash
 
 import app.session.AppPrefs
-import app.ixvirio.ApiResult
+import com.evlavio.driver.data.api.ApiResult
 import com.ralbedor.driver.db.models.ResponseApp
 import com.ralbedor.driver.db.models.driverOnBoarding.DocumentListResponse
 import com.ralbedor.driver.db.models.splash.AppConfig
@@ -12,8 +12,8 @@ import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.core.network.NoInternetException
 import com.evlavio.driver.core.preference.PreferenceManager
 import com.evlavio.driver.core.responseHandler.UiText
-import remote.ApiService
-import remote.FirebaseApi
+import com.evlavio.driver.data.api.ApiService
+import com.evlavio.driver.data.api.FirebaseApi
 import java.net.UnknownHostException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

@@ -2,8 +2,8 @@ package com.evlavio.driver.views.activities.splash;
 
 import com.evlavio.driver.core.preference.PreferenceManager;
 
-import gc.ApiService;
-import gc.FirebaseApi;
+import com.evlavio.driver.data.api.ApiService;
+import com.evlavio.driver.data.api.FirebaseApi;
 
 import javax.inject.Provider;
 

@@ -9,9 +9,9 @@ import com.evlavio.driver.core.responseHandler.Resource
 import com.evlavio.driver.core.responseHandler.UiText
 import com.evlavio.driver.views.excellenceBonus.uiState.BonusUiState
 import connectivity.NoConnectivityException
-import network.ApiService
-import network.GoogleApi
-import trips.TripResponse
+import com.evlavio.driver.data.api.ApiService
+import com.evlavio.driver.data.api.GoogleApi
+import com.ralbedor.driver.db.models.TripResponse
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.inject.Singleton

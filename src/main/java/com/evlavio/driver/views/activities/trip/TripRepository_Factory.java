@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import network.ApiService;
-import network.GoogleApi;
+import com.evlavio.driver.data.api.ApiService;
+import com.evlavio.driver.data.api.GoogleApi;
 
 public final class TripRepository_Factory implements Factory<TripRepository> {
   private final Provider<GoogleApi> googleAPIProvider;

@@ -4,7 +4,7 @@ import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ChargerResponseDto
 import com.ralbedor.driver.db.models.ResponseApp
 
-import network.ApiService
+import com.evlavio.driver.data.api.ApiService
 
 import javax.inject.Inject
 

@@ -10,7 +10,7 @@ import com.evlavio.driver.R
 import com.evlavio.driver.core.network.NoInternetException
 import com.evlavio.driver.core.responseHandler.UiText
 import com.evlavio.driver.data.api.CommonResponseHandler
-import api.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.checklist;
 
-import api.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -8,7 +8,7 @@ import com.ralbedor.driver.db.models.VehicleItemsRequest
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.R
 import com.evlavio.driver.data.api.CommonResponseHandler
-import gc.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
 /**

@@ -12,7 +12,7 @@ import com.evlavio.driver.data.api.CommonResponseHandler
 
 import javax.inject.Inject
 
-import remote.ApiService
+import com.evlavio.driver.data.api.ApiService
 
 /**
  * Forwards inbox requests to ApiService.

@@ -2,7 +2,7 @@ package com.evlavio.driver.views.fragments.inbox;
 
 import javax.inject.Provider;
 
-import api.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 import dagger.internal.Factory;
 
 public final class DriverInboxRepository_Factory implements Factory<DriverInboxRepository> {

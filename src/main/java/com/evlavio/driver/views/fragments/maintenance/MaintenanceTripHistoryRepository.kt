@@ -2,7 +2,7 @@ package com.evlavio.driver.views.fragments.maintenance
 
 import com.ralbedor.driver.db.models.MaintenanceVehicleResponse
 import com.ralbedor.driver.db.models.ResponseApp
-import gc.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
 class MaintenanceTripHistoryRepository @Inject constructor(

@@ -4,7 +4,7 @@ import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.MaintenanceVehicleResponse
 import com.ralbedor.driver.db.models.ResponseApp
-import network.ApiService
+import com.evlavio.driver.data.api.ApiService
 import app.session.AppPrefs
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.maintenance;
 
-import api.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 

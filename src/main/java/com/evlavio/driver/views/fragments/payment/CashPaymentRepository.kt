@@ -18,7 +18,7 @@ import com.evlavio.driver.core.responseHandler.Resource
 import com.evlavio.driver.core.responseHandler.UiText
 import com.evlavio.driver.data.api.CommonResponseHandler
 import com.evlavio.driver.data.remote.response.ApiResponseListener
-import remote.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.preventive
 
-import api.ApiService
+import com.evlavio.driver.data.api.ApiService
 import com.ralbedor.driver.db.models.PayOutResponse
 import retrofit2.Response
 import javax.inject.Inject

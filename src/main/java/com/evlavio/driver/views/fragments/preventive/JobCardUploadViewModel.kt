@@ -1,7 +1,7 @@
 package com.evlavio.driver.views.fragments.preventive
 
 import androidx.lifecycle.ViewModel
-import app.ixvirio.ApiResult
+import com.evlavio.driver.data.api.ApiResult
 import com.ralbedor.driver.db.models.PayOutResponse
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.R

@@ -2,7 +2,7 @@ package com.evlavio.driver.views.fragments.profile
 
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.ResponseApp
-import network.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 import okhttp3.MultipartBody
 

@@ -15,7 +15,7 @@ import com.evlavio.driver.data.api.CommonResponseHandler
 import com.evlavio.driver.data.api.NetworkResponse
 import com.evlavio.driver.data.remote.response.ActionResponseListener
 import io.reactivex.disposables.CompositeDisposable
-import gc.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 

@@ -1,7 +1,7 @@
 package com.evlavio.driver.views.fragments.ride
 
 import android.util.Log
-import api.ApiService
+import com.evlavio.driver.data.api.ApiService
 import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.PickUpNotesResponse

@@ -5,7 +5,7 @@ import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.ResponseApp
 import com.ralbedor.driver.db.models.veichle.Vehicle
 import com.evlavio.core.db.api.response.CashPaymentResponse
-import app.db.schema.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
 /**

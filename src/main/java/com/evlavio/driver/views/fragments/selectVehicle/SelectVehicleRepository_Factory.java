@@ -2,7 +2,7 @@ package com.evlavio.driver.views.fragments.selectVehicle;
 
 import javax.inject.Provider;
 
-import network.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 import dagger.internal.Factory;
 
 /**

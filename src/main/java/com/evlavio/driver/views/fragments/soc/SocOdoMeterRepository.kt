@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.soc
 
-import app.db.schema.ApiService
+import com.evlavio.driver.data.api.ApiService
 import app.session.AppPrefs
 import com.ralbedor.driver.db.models.ActionRequest
 import com.evlavio.driver.R

@@ -21,7 +21,7 @@ import com.evlavio.driver.data.remote.response.ActionResponseListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import network.ApiService
+import com.evlavio.driver.data.api.ApiService
 import java.util.HashMap
 import java.util.TreeMap
 

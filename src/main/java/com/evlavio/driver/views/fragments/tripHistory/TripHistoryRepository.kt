@@ -7,7 +7,7 @@ import com.evlavio.driver.common.StringUtils
 import com.evlavio.driver.core.network.NoInternetException
 import com.evlavio.driver.core.preference.PreferenceManager
 import com.evlavio.driver.data.api.ApiState
-import remote.ApiService
+import com.evlavio.driver.data.api.ApiService
 import java.net.UnknownHostException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

@@ -3,7 +3,7 @@ package com.evlavio.driver.views.fragments.tripHistory;
 import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.core.preference.PreferenceManager;
 
-import gc.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 

@@ -8,7 +8,7 @@ import com.evlavio.core.db.api.response.ChargingStatusResponse
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.R
 import com.evlavio.driver.data.api.CommonResponseHandler
-import network.ApiService
+import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
 /**

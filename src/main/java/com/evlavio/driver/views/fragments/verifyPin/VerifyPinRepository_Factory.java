@@ -2,7 +2,7 @@ package com.evlavio.driver.views.fragments.verifyPin;
 
 import javax.inject.Provider;
 
-import gc.ApiService;
+import com.evlavio.driver.data.api.ApiService;
 import dagger.internal.Factory;
 
 public final class VerifyPinRepository_Factory implements Factory<VerifyPinRepository> {
