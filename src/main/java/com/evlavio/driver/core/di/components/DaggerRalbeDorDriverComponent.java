@@ -8827,7 +8827,7 @@ public final class DaggerRalbeDorDriverComponent {
             builder.put(MaintenanceTripHistoryViewModel.class, this.maintenanceTripHistoryViewModelProvider);
             builder.put(RequestReviewViewModel.class, this.requestReviewViewModelProvider);
             builder.put(SlabViewModel.class, this.slabViewModelProvider);
-            return builder.a();
+            return builder.build();
         }
 
         /**
