@@ -7,7 +7,7 @@ import com.ralbedor.driver.db.models.login.LoginResponse
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.R
 import com.evlavio.driver.data.api.CommonResponseHandler
-import disposables.DisposableGroup
+import io.reactivex.disposables.CompositeDisposable
 import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class MobileLoginRepository @Inject constructor (private val api: ApiService): C
      * Must be assigned before first use, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var compositeDisposable: DisposableGroup
+    lateinit var compositeDisposable: CompositeDisposable
 
     override fun onNetworkError() {
         // Uses the application context, so the toast does not depend on any activity still being

@@ -1,6 +1,8 @@
 package com.evlavio.driver.views.fragments.inbox
 
-import ah.SharedFlowFactory
+import com.ralbedor.driver.db.models.DriverInboxResponse
+import com.ralbedor.driver.db.models.InboxDetailResponse
+import kotlinx.coroutines.flow.MutableSharedFlow
 import com.evlavio.driver.common.StringUtils
 import com.evlavio.driver.core.extensions.loadAsyncRequestWithCatchCallback
 import com.evlavio.driver.core.platform.BaseViewModel
@@ -18,10 +20,10 @@ class DriverInboxViewModel @Inject constructor(
         private set
 
     /** Observers **/
-    private var _inboxMessagesDtoObserver = SharedFlowFactory.create<ApiState>()
+    private var _inboxMessagesDtoObserver = MutableSharedFlow<ApiState<List<DriverInboxResponse>>>()
     val inboxMessagesDtoObserver = _inboxMessagesDtoObserver
 
-    private var _inboxDetailDtoObserver = SharedFlowFactory.create<ApiState>()
+    private var _inboxDetailDtoObserver = MutableSharedFlow<ApiState<InboxDetailResponse>>()
     val inboxDetailsDtoObserver = _inboxDetailDtoObserver
 
 
