@@ -52,7 +52,7 @@ final class Fleet {
         long checkinTime;
         long checkoutTime;
         double cashInHand;
-        JsonObject userFlags = new JsonObject();
+        JsonObject userFlags;
         JsonObject deviceDetails;
         final Map<Integer, JsonObject> documents = new TreeMap<>();
     }
@@ -157,6 +157,8 @@ final class Fleet {
         d.ssoId = newId();
         d.phone = phone;
         drivers.put(d.ssoId, d);
+        d.userFlags = Json.obj("isOneDocumentUploaded", false, "startCurrentApiPooling", true);
+        Tree.write("userFlags/" + d.ssoId, d.userFlags);
         pushDriverState(d);
         return d;
     }
@@ -226,10 +228,10 @@ final class Fleet {
     /** Applies one driver action; returns null when done, or the reason it is refused. */
     String act(Driver d, JsonObject req) {
         String action = Json.str(req, "action");
-        if (action == null) {
-            return "No action given";
-        }
         Ride ride = d.rideId == null ? null : rides.get(d.rideId);
+        if (action == null) {
+            return submitSoc(d, req);
+        }
         switch (action) {
             case "CHECK_IN":
                 if (!d.state.equals("CHECK_OUT")) {
@@ -241,6 +243,10 @@ final class Fleet {
                 d.state = "VEHICLE_SELECT";
                 break;
             case "SELECT_VEHICLE": {
+                if (d.vehicleNumber != null && d.vehicleNumber.equals(Json.str(req, "vehicleNumber")) && ride == null) {
+                    // the vehicle being handed back: its items are checked next (return checklist)
+                    return null;
+                }
                 if (!d.state.equals("VEHICLE_SELECT")) {
                     return refuse(action, d);
                 }
@@ -407,6 +413,19 @@ final class Fleet {
         return null;
     }
 
+    /** The battery charge (and cleanliness answers) entered after the checklist, before going online. */
+    private String submitSoc(Driver d, JsonObject req) {
+        Double soc = Json.num(req, "socInput");
+        Vehicle v = d.vehicleNumber == null ? null : vehicles.get(d.vehicleNumber);
+        if (soc == null || soc < 0 || soc > 100 || v == null) {
+            return "Enter the battery charge of your vehicle, 0 to 100";
+        }
+        v.soc = soc.intValue();
+        d.socRequired = false;
+        pushDriverState(d);
+        return null;
+    }
+
     private String refuse(String action, Driver d) {
         return "Action " + action + " is not allowed in state " + d.state;
     }
@@ -513,6 +532,7 @@ final class Fleet {
             r.stops.put(i + 1, stop);
         }
         rides.put(r.id, r);
+        Tree.write("rides/" + r.id + "/driverId", d.ssoId);
         if (d.rideId == null) {
             d.rideId = r.id;
             d.state = "WAITING_FOR_START";

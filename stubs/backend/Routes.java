@@ -22,6 +22,8 @@ final class Routes {
     static void install(DriverBackend b) {
         Fleet f = b.fleet;
         String app = "api/v1/app/";
+        // what the app reads from the Realtime Database's REST paths: the app config (the same as the splash call's)
+        Tree.write("appConfig", appConfig(b));
 
         // ---- start, sign-in and sessions
         b.open("GET", app + "host/status", c -> raw(Json.obj("status", "I am Alive")));
@@ -51,15 +53,15 @@ final class Routes {
             f.sessions.values().removeIf(id -> id == c.driver.ssoId);
             return ok(Json.obj("message", "Logged out"));
         });
-        b.route("POST", app + "{ssoId}/splash", c -> {
+        b.route("POST", app + "splash/{ssoId}", c -> {
             if (c.body.has("driverUserFlag") && c.body.get("driverUserFlag").isJsonObject()) {
                 c.driver.userFlags = c.body.getAsJsonObject("driverUserFlag");
-                Tree.write("driverUserFlags/" + c.driver.ssoId, c.driver.userFlags);
+                Tree.write("userFlags/" + c.driver.ssoId, c.driver.userFlags);
             }
             return ok(Json.obj("appConfig", appConfig(b), "driverUserFlag", c.driver.userFlags));
         });
         b.open("POST", app + "{language}/get/strings", c -> raw(appStrings(c.p("language"))));
-        b.open("GET", app + "translation/{key}", c -> ok(Json.obj("key", c.p("key"), "value", c.p("key"))));
+        b.open("GET", app + "translation", c -> ok(translate(c.q("key"))));
 
         // ---- the driver's state and actions
         b.route("GET", app + "state/{ssoId}/current", c -> ok(f.currentState(c.driver)));
@@ -71,11 +73,11 @@ final class Routes {
         };
         b.route("POST", app + "{ssoId}/actions", act);
         b.route("POST", "api/v1/driver/action/permission", c -> charging(f, c));
-        b.route("GET", app + "charging/{requestId}/status", c -> {
+        b.route("GET", "api/v1/driver/request/{requestId}/status", c -> {
             JsonObject r = f.requests.get(c.pInt("requestId"));
             return r == null ? fail("No such request") : ok(r);
         });
-        b.route("POST", app + "charging/{requestId}/cancel", c -> {
+        b.route("POST", "api/v1/driver/request/{requestId}/cancel", c -> {
             JsonObject r = f.requests.get(c.pInt("requestId"));
             if (r == null || !"WAITING".equals(Json.str(r, "status"))) {
                 return fail("No such open request");
@@ -83,22 +85,7 @@ final class Routes {
             r.addProperty("status", "CANCELLED");
             return ok(r);
         });
-        b.route("POST", app + "{ssoId}/soc", c -> {
-            JsonObject soc = Json.child(c.body, "socDto");
-            Double value = Json.num(soc != null ? soc : c.body, soc != null ? "soc" : "socInput");
-            Fleet.Vehicle v = c.driver.vehicleNumber == null ? null : f.vehicles.get(c.driver.vehicleNumber);
-            if (value == null || value < 0 || value > 100 || v == null) {
-                return fail("Enter the battery charge of your vehicle, 0 to 100");
-            }
-            v.soc = value.intValue();
-            c.driver.socRequired = false;
-            if (c.driver.state.equals("AWAITING_ITEMS_CHECK")) {
-                c.driver.state = "WAITING_FOR_ONLINE";
-            }
-            f.pushDriverState(c.driver);
-            return ok(Json.obj("driverId", c.driver.ssoId, "vehicleNumber", v.number, "soc", String.valueOf(v.soc)));
-        });
-        b.route("POST", app + "lowSoc", c -> ok(f.addRecord("lowSoc", c.body)));
+        b.route("POST", app + "soc/low", c -> ok(f.addRecord("lowSoc", c.body)));
         b.route("POST", app + "cancel/popUp/response", c -> {
             Tree.write("driverStates/" + c.driver.ssoId + "/otherFlags/phantomRideDto", null);
             return raw(Json.obj("statusCode", 200, "message", "Success", "response", true));
@@ -107,12 +94,27 @@ final class Routes {
             f.addRecord("airportResponses", Json.obj("driverId", c.driver.ssoId, "accepted", c.p("airportResponse")));
             return ok(Boolean.parseBoolean(c.p("airportResponse")));
         });
-        b.route("POST", app + "eta/rth", c -> ok(f.addRecord("etas", Json.obj("driverId", c.driver.ssoId, "eta", c.q("eta")))));
-        b.route("POST", app + "{ssoId}/device/details", c -> {
+        b.route("POST", app + "ride/eta/hub", c -> ok(f.addRecord("etas", Json.obj("driverId", c.driver.ssoId, "eta", c.q("eta")))));
+        b.route("POST", app + "driver/{ssoId}/details", c -> {
             c.driver.deviceDetails = c.body;
             return ok(true);
         });
-        b.route("POST", app + "permission/status", c -> ok(f.addRecord("permissions", c.body) != null));
+
+        b.route("GET", app + "navigation/{screen}", c -> ok(List.of(Json.obj("appName", "driver", "screen", c.p("screen"),
+                "type", c.p("screen"), "dataType", "LIST", "data", c.p("screen").equals("VIDEO")
+                        ? Json.obj("videos", f.records("videos")) : Json.obj("navigationItems", menu(f, c.driver))))));
+        b.open("POST", "ops/videos", c -> raw(f.addRecord("videos", c.body)));
+        b.route("POST", app + "driver/{driverId}/online", c -> {
+            // back on duty once a reviewed request is settled: the pause ends
+            JsonObject open = f.openRequest(c.driver);
+            if (open != null) {
+                open.addProperty("status", "CLOSED");
+            }
+            c.driver.paused = false;
+            c.driver.pauseReason = "";
+            f.pushDriverState(c.driver);
+            return ok(Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
+        });
 
         // ---- vehicles, keys and checklists
         b.route("GET", app + "vehicles", c -> {
@@ -134,10 +136,12 @@ final class Routes {
             if (odometer != null) {
                 v.odometer = odometer.intValue();
             }
-            f.addRecord("checklists", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", v.number, "items", c.body));
+            JsonObject handover = f.addRecord("checklists", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", v.number, "items", c.body));
+            // the battery charge is asked next, then the driver can go online
             c.driver.socRequired = true;
+            c.driver.state = "WAITING_FOR_ONLINE";
             f.pushDriverState(c.driver);
-            return ok(Json.obj("driverId", c.driver.ssoId, "vehicleNumber", v.number));
+            return ok(Json.obj("handoverId", handover.get("id"), "handoverStatus", "APPROVED", "itemsWithIssues", List.of()));
         });
         b.route("GET", app + "vehicle/odometer/verify", c -> {
             Fleet.Vehicle v = f.vehicles.get(c.q("vehicleNumber"));
@@ -151,7 +155,6 @@ final class Routes {
             f.addRecord("returnChecklists", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber, "items", c.body));
             return ok(Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
         });
-        b.route("POST", app + "vehicle/return/checklist/{ssoId}", c -> ok(checklistItems(f)));
         b.route("GET", app + "vehicle/cleanliness/questions/fetch", c -> raw(Json.obj("statusCode", 200, "message", "Success",
                 "response", List.of(Json.obj("questionId", 1, "question", "Is the vehicle clean inside and out?")))));
         b.route("POST", app + "vehicle/{ssoId}/key/give", c -> {
@@ -166,7 +169,7 @@ final class Routes {
             Fleet.Ride r = f.rides.get(c.pInt("rideId"));
             return r == null || r.driverId != c.driver.ssoId ? fail("No such ride") : ok(f.rideJson(r));
         });
-        b.route("POST", app + "ride/{rideId}/notify", c -> {
+        b.route("GET", app + "ride/{rideId}/notify", c -> {
             Fleet.Ride r = f.rides.get(c.pInt("rideId"));
             if (r == null || r.driverId != c.driver.ssoId) {
                 return fail("No such ride");
@@ -174,13 +177,13 @@ final class Routes {
             r.riderNotified = true;
             return ok(true);
         });
-        b.route("GET", app + "ride/{rideId}/pickup/notes", c -> {
+        b.route("GET", app + "{ssoId}/ride/{rideId}/pickup/notes", c -> {
             Fleet.Ride r = f.rides.get(c.pInt("rideId"));
             return r == null ? fail("No such ride") : raw(Json.obj("statusCode", 200, "message", "Success",
                     "response", Json.obj("notes", r.pickupNote, "rideRequestId", r.id, "latitude", r.pickUpLat, "longitude", r.pickUpLng)));
         });
-        b.route("GET", app + "trips/{ssoId}", c -> ok(earnings(f, c.driver, c.q("from"), c.q("to"))));
-        b.route("POST", app + "rider/feedback", c -> {
+        b.route("GET", app + "{ssoId}/trips", c -> ok(earnings(f, c.driver, c.q("from"), c.q("to"))));
+        b.route("POST", app + "ride/feedback", c -> {
             Fleet.Ride r = f.rides.get(Fleet.intOr(Json.num(c.body, "rideId"), -1));
             if (r == null || r.driverId != c.driver.ssoId) {
                 return fail("No such ride");
@@ -241,8 +244,8 @@ final class Routes {
         b.route("GET", app + "profile", c -> ok(f.profile(c.driver)));
         b.route("POST", app + "agreement/{ssoId}/lease/accept", c -> agreement(f, c.driver, true));
         b.route("POST", app + "agreement/{ssoId}/lease/reject", c -> agreement(f, c.driver, false));
-        b.route("GET", app + "onboarding/{ssoId}/documents", c -> ok(documents(f, c.driver)));
-        b.route("POST", app + "onboarding/{ssoId}/documents/{documentId}/upload", c -> {
+        b.route("GET", app + "documents/{ssoId}", c -> ok(documents(f, c.driver)));
+        b.route("POST", app + "documents/{ssoId}/upload/{documentId}", c -> {
             String url = store(f, c.driver, c.raw);
             c.driver.documents.put(c.pInt("documentId"), Json.obj("documentId", c.pInt("documentId"), "status", "PENDING_APPROVAL", "fileUrl", url));
             return ok(Json.obj("id", c.pInt("documentId"), "driverId", c.driver.ssoId));
@@ -343,56 +346,81 @@ final class Routes {
             }
             return fail("No such order");
         });
-        b.route("GET", app + "earnings", c -> ok(payout(f, c.driver, c.q("from"), null)));
+        b.route("GET", app + "earnings", c -> {
+            JsonObject dto = payout(f, c.driver, c.q("from"), c.q("to"));
+            return ok(Json.obj("payoutResponseDto", dto, "categories", dto.get("categories")));
+        });
 
         // ---- support tickets
-        b.route("GET", app + "tms/issues", c -> raw(Json.obj("response", List.of(
+        String tms = "api/v1/tms/";
+        b.route("GET", tms + "issues", c -> ok(Json.obj("response", List.of(
                 Json.obj("typeId", "Breakdown", "name", "Breakdown", "isRideIdRequired", false, "isVehicleNumber", true),
                 Json.obj("typeId", "ContactSupportTeam", "name", "Contact support team", "isRideIdRequired", false, "isVehicleNumber", false)))));
-        b.route("GET", app + "tms/statuses", c -> raw(Json.obj("response", List.of(Json.obj("name", "Open", "status", "OPEN"),
-                Json.obj("name", "Closed", "status", "CLOSED")))));
-        b.route("POST", app + "tms/ticket", c -> {
-            JsonObject t = f.addRecord("tickets", c.body.deepCopy());
-            t.addProperty("driverId", c.driver.ssoId);
+        b.route("GET", tms + "form/{formId}/categories", c -> ok(Json.obj("response", List.of(Json.obj("formId", c.p("formId"), "name", c.p("formId"))))));
+        b.route("GET", tms + "form/{formId}", c -> ok(Json.obj("formsData", List.of(form()))));
+        b.route("GET", tms + "form/{formId}/ticket/{ticketId}", c -> ok(Json.obj("formsData", List.of(form()))));
+        b.route("GET", tms + "status", c -> ok(Json.obj("response", List.of(Json.obj("name", "Open", "status", "OPEN"),
+                Json.obj("name", "Resolved", "status", "RESOLVED"), Json.obj("name", "Discarded", "status", "DISCARDED")))));
+        b.route("POST", tms + "ticket/raise", c -> {
+            JsonObject t = f.addRecord("tickets", Json.obj("driverId", c.driver.ssoId, "formId", Json.str(c.body, "formId"),
+                    "typeId", Json.str(c.body, "typeId"), "category", Json.str(c.body, "typeId"), "issue", Json.str(c.body, "formId"),
+                    "fieldsData", Json.child(c.body, "fieldsData"), "status", "OPEN", "isOpen", "true",
+                    "createdTimestamp", System.currentTimeMillis(), "updatedTimestamp", System.currentTimeMillis()));
             t.addProperty("ticketNo", "T" + t.get("id").getAsInt());
-            t.addProperty("status", "OPEN");
-            t.addProperty("createdTimestamp", System.currentTimeMillis());
-            return ok(t);
+            return ok(Json.str(t, "ticketNo"));
         });
-        b.route("GET", app + "tms/tickets", c -> {
+        b.route("POST", tms + "tickets", c -> {
             List<JsonObject> mine = new ArrayList<>();
-            for (JsonObject t : f.records("tickets")) {
-                if (String.valueOf(c.driver.ssoId).equals(Json.str(t, "driverId"))
-                        && (c.q("status") == null || c.q("status").equals(Json.str(t, "status")))) {
+            for (JsonObject t : mine(f, "tickets", c.driver)) {
+                String status = Json.str(c.body, "status");
+                if (status == null || status.isEmpty() || status.equals(Json.str(t, "status"))) {
                     mine.add(t);
                 }
             }
-            return ok(Json.obj("statusResponse", mine));
+            int limit = c.q("limit") == null ? Math.max(1, mine.size()) : Math.max(1, Integer.parseInt(c.q("limit")));
+            int page = c.q("page") == null ? 1 : Math.max(1, Integer.parseInt(c.q("page")));
+            List<JsonObject> shown = mine.subList(Math.min((page - 1) * limit, mine.size()), Math.min(page * limit, mine.size()));
+            int pages = (mine.size() + limit - 1) / limit;
+            return ok(Json.obj("statusResponse", shown, "meta", Json.obj("current_page", page, "limit", limit,
+                    "total_pages", pages, "total_records", mine.size(), "total_tickets", mine.size(), "current_records", shown.size())));
         });
-        b.route("GET", app + "tms/ticket/{ticketNo}", c -> {
-            for (JsonObject t : f.records("tickets")) {
-                if (c.p("ticketNo").equals(Json.str(t, "ticketNo"))) {
+        b.route("GET", tms + "ticket/{ticketId}", c -> {
+            for (JsonObject t : mine(f, "tickets", c.driver)) {
+                if (c.p("ticketId").equals(Json.str(t, "ticketNo"))) {
                     return ok(t);
                 }
             }
             return fail("No such ticket");
         });
-        b.route("PUT", app + "tms/ticket", c -> {
-            for (JsonObject t : f.records("tickets")) {
-                if (Json.str(t, "ticketNo").equals(Json.str(c.body, "ticketNo"))) {
-                    for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
-                        t.add(e.getKey(), e.getValue());
+        b.route("POST", tms + "ticket/update", c -> {
+            for (JsonObject t : mine(f, "tickets", c.driver)) {
+                if (Json.str(t, "ticketNo").equals(Json.str(c.body, "ticketId"))) {
+                    String action = Json.str(c.body, "action");
+                    t.addProperty("status", "REOPEN".equalsIgnoreCase(action) ? "OPEN" : action == null ? Json.str(t, "status") : action.toUpperCase());
+                    t.addProperty("isOpen", String.valueOf("OPEN".equals(Json.str(t, "status"))));
+                    if (Json.child(c.body, "fieldsData") != null) {
+                        t.add("fieldsData", Json.child(c.body, "fieldsData"));
                     }
-                    return ok(t);
+                    t.addProperty("updatedTimestamp", System.currentTimeMillis());
+                    return ok(Json.str(t, "ticketNo"));
                 }
             }
             return fail("No such ticket");
+        });
+        b.route("POST", app + "ticket/call/reason", c -> {
+            JsonObject t = f.addRecord("tickets", Json.obj("driverId", c.driver.ssoId, "category", "CallReason", "issue", Json.str(c.body, "callReason"),
+                    "fieldsData", c.body, "status", "OPEN", "isOpen", "true", "createdTimestamp", System.currentTimeMillis()));
+            t.addProperty("ticketNo", "T" + t.get("id").getAsInt());
+            return ok(Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
         });
 
-        b.route("GET", app + "earnings/between", c -> ok(payout(f, c.driver, c.q("from"), c.q("to"))));
-        b.route("GET", app + "earnings/slabs", c -> ok(slabs(f, c.driver, c.q("from"), c.q("to"))));
-        b.route("GET", app + "earnings/overspeeding", c -> ok(Json.obj("overSpeeding", overSpeeding(f, c.driver, c.q("from"), c.q("to")))));
-        b.route("GET", app + "earnings/payout/details", c -> ok(payout(f, c.driver, c.q("date"), null)));
+        b.route("GET", app + "incentive/slabs", c -> ok(slabs(f, c.driver, c.q("from"), c.q("to"))));
+        b.route("GET", app + "overspeeding", c -> ok(Json.obj("overSpeeding", overSpeeding(f, c.driver, c.q("from"), c.q("to")))));
+        b.route("GET", app + "earnings/details", c -> {
+            long day = Long.parseLong(c.q("date"));
+            JsonObject dto = payout(f, c.driver, String.valueOf(day), String.valueOf(day + 86400000L));
+            return ok(Json.obj("payoutResponseDto", dto, "categories", dto.get("categories")));
+        });
         b.route("GET", app + "challans", c -> {
             List<JsonObject> mine = mine(f, "challans", c.driver);
             double due = 0;
@@ -417,8 +445,8 @@ final class Routes {
             return ok(Json.obj("hubs", hubs, "allottedSlots", mine(f, "leases", c.driver), "leaseWeek", "", "isCancelAllowed", true,
                     "dayOffs", mine(f, "dayOffs", c.driver)));
         });
-        b.route("POST", app + "lease/submit", c -> {
-            JsonObject lease = f.addRecord("leases", Json.obj("driverId", c.driver.ssoId, "leaseId", c.q("leaseId"), "hubId", c.q("hubId"),
+        b.route("POST", app + "lease/{leaseId}/submit", c -> {
+            JsonObject lease = f.addRecord("leases", Json.obj("driverId", c.driver.ssoId, "leaseId", c.p("leaseId"), "hubId", c.q("hubId"),
                     "isAllotted", true, "slotDuration", "12h", "slotWeek", ""));
             return ok(Json.str(lease, "leaseId"));
         });
@@ -431,13 +459,25 @@ final class Routes {
                 "weekendTimestamp", c.q("timeStamp"), "isSkipped", c.q("isSkipped"))), "id")));
 
         // ---- trace and navigation
-        b.route("POST", "trace/location", c -> {
+        b.route("POST", "api/v1/trace/location", c -> {
             f.addRecord("locations", c.body);
             return ok(true);
         });
+        b.route("GET", "trips/{tripId}", c -> {
+            Fleet.Ride r = f.rides.get(Integer.parseInt(c.p("tripId").replaceAll("\\D", "")));
+            if (r == null || r.driverId != c.driver.ssoId) {
+                return DriverBackend.status(404, "No such trip");
+            }
+            JsonObject trip = earnings(f, c.driver, null, null);
+            trip.add("rides", Json.array(List.of(Json.obj("rideId", r.id, "pickUpLocation", r.pickUp, "dropUpLocation", r.drop,
+                    "amount", r.amount, "paymentMode", r.paymentMode, "pickUpDateTime", r.pickUpTimestamp))));
+            return raw(trip);
+        });
+        b.open("POST", "firestore/locations", c -> raw(Json.obj("name", Json.str(f.addRecord("locations", c.body), "id"))));
+        b.open("POST", "firestore/blrLocations", c -> raw(Json.obj("name", Json.str(f.addRecord("blrLocations", c.body), "id"))));
         b.route("GET", app + "odrd/token", c -> ok(Json.obj("token", f.openSession(c.driver), "creationTime", System.currentTimeMillis(),
                 "expirationTime", System.currentTimeMillis() + 3600000)));
-        b.route("GET", app + "odrd/tracking/token", c -> ok(Json.obj("isOdrd", false, "tokenResponse", Json.obj("token", f.openSession(c.driver)))));
+        b.route("GET", app + "odrd/token/tracking", c -> ok(Json.obj("isOdrd", false, "tokenResponse", Json.obj("token", f.openSession(c.driver)))));
         b.route("GET", app + "odrd/vehicle", c -> {
             JsonObject last = null;
             for (JsonObject l : mine(f, "locations", c.driver)) {
@@ -446,7 +486,28 @@ final class Routes {
             return ok(Json.obj("vehicleState", c.driver.state.equals("ONLINE") ? "ONLINE" : "OFFLINE", "lastLocation",
                     last == null ? null : Json.obj("location", Json.obj("latitude", Json.num(last, "latitude"), "longitude", Json.num(last, "longitude")))));
         });
-        b.route("POST", app + "eta", c -> ok(f.addRecord("etas", Json.obj("driverId", c.driver.ssoId, "eta", c.q("eta"))) != null));
+        b.route("POST", app + "ride/eta", c -> ok(f.addRecord("etas", Json.obj("driverId", c.driver.ssoId, "eta", c.q("eta"))) != null));
+    }
+
+    /** The drawer: what the driver can open in the state they are in. */
+    private static List<JsonObject> menu(Fleet f, Fleet.Driver d) {
+        List<JsonObject> items = new ArrayList<>();
+        items.add(Json.obj("action", "OPEN_HOME", "primaryText", "Home"));
+        items.add(Json.obj("action", "OPEN_CHECK_IN", "primaryText", d.state.equals("CHECK_OUT") ? "Check in" : "Check out"));
+        if (d.vehicleNumber != null && d.rideId == null) {
+            items.add(Json.obj("action", "OPEN_CHANGE_SUBMIT_VEHICLE", "primaryText", "Return vehicle"));
+        }
+        if (d.cashInHand > 0) {
+            items.add(Json.obj("action", "OPEN_CASH_SUBMIT", "primaryText", "Deposit cash"));
+        }
+        int unread = f.currentState(d).get("unreadMessagesCount").getAsInt();
+        items.add(Json.obj("action", "OPEN_INBOX", "primaryText", "Inbox", "unReadMsgCount", unread));
+        for (String[] item : new String[][] {{"OPEN_TRIP_HISTORY", "Trip history"}, {"OPEN_WEEKLY_PAYOUT", "Earnings"},
+                {"OPEN_ATTENDANCE", "Attendance"}, {"OPEN_CHARGERS", "Chargers"}, {"OPEN_ISSUES", "Support"},
+                {"OPEN_LEASE", "Lease"}, {"OPEN_TUTORIAL", "Training videos"}, {"OPEN_LOGOUT", "Log out"}}) {
+            items.add(Json.obj("action", item[0], "primaryText", item[1]));
+        }
+        return items;
     }
 
     /** The records of one kind that belong to a driver (all of them for null). */
@@ -575,6 +636,18 @@ final class Routes {
 
     private static JsonObject appStrings(String language) {
         return Json.obj("appName", "driver", "language", language, "platform", "ANDROID", "fields", new JsonObject());
+    }
+
+    /** The app's own text for a key: the key's words, as no translation table is kept here. */
+    private static String translate(String key) {
+        return key == null ? "" : key.replace('_', ' ');
+    }
+
+    /** The ticket form: a date, a description and a photo. */
+    private static JsonObject form() {
+        return Json.obj("calenderField", List.of(Json.obj("name", "incidentDate", "type", "date", "label", "Date of the incident")),
+                "editTextList", List.of(Json.obj("name", "description", "type", "text", "label", "Describe the issue")),
+                "uploadImage", List.of(Json.obj("name", "file", "type", "image", "label", "Photo")));
     }
 
     private static List<JsonObject> checklistItems(Fleet f) {
