@@ -2,8 +2,8 @@ package app.session
 
 import android.content.SharedPreferences
 import com.google.gson.Gson
-import com.ralbedor.driver.db.models.DriverHelpers
 import com.ralbedor.driver.db.models.RentalStop
+import com.ralbedor.driver.db.models.putBooleanPref
 import com.ralbedor.driver.db.models.profile.ProfileResponse
 import com.ralbedor.driver.db.models.splash.AppConfig
 import com.ralbedor.driver.db.models.splash.UserFlags
@@ -28,12 +28,12 @@ object AppPrefs {
 
     @JvmStatic
     fun setOdrdTermAccepted(z: Boolean) {
-        DriverHelpers.putBooleanPref(prefs, "IS_ODRD_TERM_ACCEPTED", z)
+        prefs.putBooleanPref("IS_ODRD_TERM_ACCEPTED", z)
     }
 
     @JvmStatic
     fun setUpcomingRideHasEvent(z: Boolean) {
-        DriverHelpers.putBooleanPref(prefs, "UPCOMING_RIDE_HAS_EVENT", z)
+        prefs.putBooleanPref("UPCOMING_RIDE_HAS_EVENT", z)
     }
 
     @JvmStatic
@@ -65,7 +65,7 @@ object AppPrefs {
 
     @JvmStatic
     fun setCurrentApiCall(z: Boolean) {
-        DriverHelpers.putBooleanPref(globalPrefs, "CURRENT_API_CALL", z)
+        globalPrefs.putBooleanPref("CURRENT_API_CALL", z)
     }
 
     var currentApiCall: Boolean
@@ -74,7 +74,7 @@ object AppPrefs {
 
     @JvmStatic
     fun setMarkStopDialog(z: Boolean) {
-        DriverHelpers.putBooleanPref(prefs, "MARK_STOP_DIALOG", z)
+        prefs.putBooleanPref("MARK_STOP_DIALOG", z)
     }
 
     @JvmStatic
@@ -306,7 +306,7 @@ object AppPrefs {
     @JvmStatic
     var isMarkStopClicked: Boolean
         get() = prefs.getBoolean("IS_MARK_STOP_CLICKED", false)
-        set(value) = DriverHelpers.putBooleanPref(prefs, "IS_MARK_STOP_CLICKED", value)
+        set(value) = prefs.putBooleanPref("IS_MARK_STOP_CLICKED", value)
 
     // -1 means no vehicle has been stored, as for the other ids.
     @JvmStatic
@@ -317,10 +317,10 @@ object AppPrefs {
     @JvmStatic
     var isZoomEnabled: Boolean
         get() = globalPrefs.getBoolean("IS_ZOOM_ENABLED", false)
-        set(value) = DriverHelpers.putBooleanPref(globalPrefs, "IS_ZOOM_ENABLED", value)
+        set(value) = globalPrefs.putBooleanPref("IS_ZOOM_ENABLED", value)
 
     @JvmStatic
     var shouldAudioBeOnForNavigation: Boolean
         get() = globalPrefs.getBoolean("SHOULD_AUDIO_BE_ON_FOR_NAVIGATION", true)
-        set(value) = DriverHelpers.putBooleanPref(globalPrefs, "SHOULD_AUDIO_BE_ON_FOR_NAVIGATION", value)
+        set(value) = globalPrefs.putBooleanPref("SHOULD_AUDIO_BE_ON_FOR_NAVIGATION", value)
 }
