@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.preferencesDataStore
 import com.ralbedor.driver.db.models.profile.ProfileResponse
 import com.ralbedor.driver.db.models.splash.AppConfig
 import com.ralbedor.driver.db.models.splash.UserFlags
@@ -38,6 +39,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+/**
+ * One DataStore per process, stored under the file name in PreferencesConstants.
+ */
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = PreferencesConstants.USER_PREFERENCES)
+
+fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
 
 @Singleton
 class PreferenceManager @Inject constructor(private val context: Context) {

@@ -86,6 +86,9 @@ interface ApiService {
     @POST("api/v1/app/splash/{ssoId}")
     suspend fun getSplash(@Path("ssoId") ssoId: Int, @Body userFlags: DriverUserFlagsDto): ResponseApp<SplashApiResponse>
 
+    @POST("api/v1/app/{ssoId}/user/flags")
+    suspend fun updateUserFlags(@Path("ssoId") ssoId: Int, @Body userFlags: DriverUserFlagsDto): ResponseApp<Any?>
+
     @GET("api/v1/app/state/{ssoId}/current")
     suspend fun getCurrentStatus(@Path("ssoId") ssoId: Int): ResponseApp<CurrentStateResponse>
 
