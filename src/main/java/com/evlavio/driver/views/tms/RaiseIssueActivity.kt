@@ -25,7 +25,7 @@ import com.ralbedor.driver.db.models.IssueDetailData
 import com.ralbedor.driver.db.models.IssueListResponse
 import com.ralbedor.driver.db.models.UploadFileResponse
 import com.ralbedor.driver.db.models.veichle.UpdateTicketRequestDto
-import com.bumptech.glide.g_2
+import com.nabinbhandari.android.permissions.Permissions
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import imagepicker.PickerBuilder
 import imageresult.PickerErrors
 import imagesource.PickerSource
-import permissions.PermissionCallback
+import com.nabinbhandari.android.permissions.PermissionHandler
 
 class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
     BaseAdapterBinding.BindAdapterListener {
@@ -676,7 +676,7 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
     internal fun openAttachment() {
         // Android 13 and later request READ_MEDIA_IMAGES. Older versions request the storage
         // permissions.
-        g_2.d(
+        Permissions.check(
             this,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 arrayOf(
@@ -688,7 +688,7 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
             ),
             null,
             null,
-            object : PermissionCallback() {
+            object : PermissionHandler() {
                 override fun onGranted() {
                     val openDocument =
                         Intent(
@@ -721,7 +721,7 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
     }
 
     internal fun goToCamera(cameraOrGallery: Int) {
-        g_2.d(
+        Permissions.check(
             this,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 arrayOf(
@@ -735,7 +735,7 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
             ),
             null,
             null,
-            object : PermissionCallback() {
+            object : PermissionHandler() {
                 override fun onGranted() {
                     val imagePicker = PickerBuilder(this@RaiseIssueActivity)
                     // Picked images are limited to 500 by 500.

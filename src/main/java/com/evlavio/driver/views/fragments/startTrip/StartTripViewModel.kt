@@ -39,8 +39,8 @@ import kotlinx.coroutines.withContext
 class StartTripViewModel @Inject constructor(
     private val startTripRepository: StartTripRepository,
     private val locationRepo: LocationRepository,
-    private val prefs: PreferenceManager,
-    private val stringUtils: StringUtils
+    internal val prefs: PreferenceManager,
+    internal val stringUtils: StringUtils
 ) : ViewModel(),
     CommonResponseHandler {
     /**
@@ -64,22 +64,22 @@ class StartTripViewModel @Inject constructor(
     val dropLocation = MutableLiveData<String>()
     val pickUpNote = MutableStateFlow("")
 
-    private var _generalResponseState = MutableSharedFlow<Failure>()
+    internal var _generalResponseState = MutableSharedFlow<Failure>()
     val generalResponseState = _generalResponseState
 
     val riderName = MutableLiveData<String>()
     val paymentMode = MutableLiveData<String>()
 
-    private var _startTripData = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    internal var _startTripData = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val startTripData = _startTripData
 
-    private var _arrivedState = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    internal var _arrivedState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val arrivedState = _arrivedState
 
-    private var _endTripData = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    internal var _endTripData = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val endTripData = _endTripData
 
-    private var _navigateState = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    internal var _navigateState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val navigateState = _navigateState
 
     private var _stopState = MutableSharedFlow<ApiState<ActionResponseDto>>()
@@ -88,13 +88,13 @@ class StartTripViewModel @Inject constructor(
     private var _onContinueState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val onContinueState = _onContinueState
 
-    private var _collectCashState = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    internal var _collectCashState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val collectCashState = _collectCashState
 
     /**
      * Emits the stops that don't match any existing stop, once the ride holds the updated stop map.
      */
-    private val _stopsList = MutableSharedFlow<List<RentalStop>>()
+    internal val _stopsList = MutableSharedFlow<List<RentalStop>>()
     val firebaseStopsEvent: SharedFlow<List<RentalStop>> = _stopsList
 
     init {
