@@ -46,7 +46,7 @@ class LocationServiceRepository @Inject constructor(
             Log.d("UpComingRide", "calling api: ")
             firebaseRepository.getUpcomingRide(rideId, {
                 Log.d("UpComingRide", "location repo: ")
-                success(it)
+                success(it as ActionResponseDto?)
             }, {
                 Log.d("UpComingRide", "error:${it} ")
                 fetchingRideDetails = false
@@ -144,7 +144,7 @@ class LocationServiceRepository @Inject constructor(
     }
 
     fun listenFbEvents(callBack: (FirebaseEventStatesUI) -> Unit) {
-        firebaseRepository.listenFirebaseStates(AppPrefs.ssoId) { callBack(it) }
+        firebaseRepository.listenFirebaseStates(AppPrefs.ssoId) { callBack(it as FirebaseEventStatesUI) }
     }
 
     fun resetScheduleRideEvent() {
