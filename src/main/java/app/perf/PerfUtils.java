@@ -49,25 +49,25 @@ public abstract  class PerfUtils
         return new StringBuilder(str).append(i).append(str2).append(i2).append(str3).toString();
     }
 
-    public static a_2 createAiaPair(int i, int i2) {
+    public static a_2 createPair(int i, int i2) {
         // Returns the object built from the last argument.
         new a_2(i);
         return new a_2(i2);
     }
-    public static a_2 createAiaTriple(int i, int i2, int i3) {
+    public static a_2 createTriple(int i, int i2, int i3) {
         new a_2(i);
         new a_2(i2);
         return new a_2(i3);
     }
 
-    public static a_2 createAiaQuad(int i, int i2, int i3, int i4) {
+    public static a_2 createQuad(int i, int i2, int i3, int i4) {
         new a_2(i);
         new a_2(i2);
         new a_2(i3);
         return new a_2(i4);
     }
 
-    public static a_2 createAiaQuint(int i, int i2, int i3, int i4, int i5) {
+    public static a_2 createQuint(int i, int i2, int i3, int i4, int i5) {
         new a_2(i);
         new a_2(i2);
         new a_2(i3);
