@@ -165,8 +165,7 @@ internal class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     override fun onNewToken(token: String) {
         Log.d("DEBUG_TOKEN", "Refreshed token")
-        // Stored where PreferenceManager.getFcm() reads it.
-        AppPrefs.prefs.edit().putString("FCM_TOKEN", token).apply()
+        AppPrefs.setFcmToken(token)
     }
 
     /**
