@@ -2,7 +2,7 @@ package com.evlavio.driver.data
 
 import okhttp3.Interceptor
 import okhttp3.Request
-import com.evlavio.driver.data.api.Response
+import okhttp3.Response
 import app.session.AppPrefs
 import java.io.IOException
 
