@@ -10,16 +10,16 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the cash-payment web view layout. It holds the root and the two required
  * children.
  */
-public final class ActivityCashPaymentWebViewBinding implements a_2 {
+public final class ActivityCashPaymentWebViewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ActivityCashPaymentWebViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) f_2.s(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.webviewPayment;
-      WebView webviewPayment = (WebView) f_2.s(id, rootView);
+      WebView webviewPayment = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webviewPayment == null) {
         break missingId;
       }

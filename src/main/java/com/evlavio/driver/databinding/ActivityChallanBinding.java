@@ -128,7 +128,7 @@ public abstract class ActivityChallanBinding extends ViewDataBinding {
       AppCompatTextView tvTitleTotalChallan, AppCompatTextView tvTotalTotalChallanAmount) {
     // _root, _localFieldCount and _bindingComponent are passed straight to ViewDataBinding. The
     // views are assigned only after that call returns.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.bottomLine = bottomLine;
     this.card = card;
     this.horizontalLine = horizontalLine;

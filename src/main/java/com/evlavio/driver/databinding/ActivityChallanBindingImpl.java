@@ -237,22 +237,22 @@ public class ActivityChallanBindingImpl extends ActivityChallanBinding implement
         if ((dirtyFlags & 0xcL) != 0) {
 
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvAmount, dataDebitedFrom);
-            com.evlavio.driver.R(dataDebitedFrom, this.tvAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, dataDebitedFrom);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvCarryForwardFromWeekAmt, dataCarryForwardedFrom);
-            com.evlavio.driver.R(dataCarryForwardedFrom, this.tvCarryForwardFromWeekAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarryForwardFromWeekAmt, dataCarryForwardedFrom);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvCarryForwarded, dataCarryForwarded);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvCarryForwardedAmt, dataCarryForwarded);
-            com.evlavio.driver.R(dataCarryForwarded, this.tvCarryForwardedAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarryForwardedAmt, dataCarryForwarded);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvCarryForwardedFrom, dataCarryForwardedFrom);
-            com.evlavio.driver.R(tvDateEditRedAndroidStringChallanListNoteDataNote, this.tvDateEditRed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateEditRed, tvDateEditRedAndroidStringChallanListNoteDataNote);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvDebitedDate, dataDebitedFrom);
-            com.evlavio.driver.R(dataCurrentDateRange, this.tvDebitedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDebitedDate, dataCurrentDateRange);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvDebitedFrom, dataDebitedFrom);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setUnderLine(this.tvPreviousChallanDate, dataCarryForwardedFrom);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvPreviousChallanDate, dataCarryForwardedFrom);
-            com.evlavio.driver.R(dataDateRange, this.tvPreviousChallanDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreviousChallanDate, dataDateRange);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTotalTotalChallanAmount, dataTotalDueAmount);
-            com.evlavio.driver.R(dataTotalDueAmount, this.tvTotalTotalChallanAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalTotalChallanAmount, dataTotalDueAmount);
         }
         // Click listeners are attached only on a full rebind. The callback objects never change,
         // so later data or listener updates need no reattachment.

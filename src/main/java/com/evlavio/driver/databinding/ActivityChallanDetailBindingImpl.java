@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralbedor.driver.db.models.ChallanResponseList;
 import com.ralbedor.driver.db.models.OtherFlagsObj;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.common.Utils;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
@@ -269,18 +269,18 @@ public class ActivityChallanDetailBindingImpl extends ActivityChallanDetailBindi
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapterKt.bindIsGone(this.disbursalDate, itemDisbursalTimestampNotNull);
             BindingAdapterKt.bindIsGone(this.tvDateTimeValue, itemOccurrenceTimestampNotNull);
-            q0_2.R(itemOccurrenceTimestampText, this.tvDateTimeValue);
+            TextViewBindingAdapter.setText(this.tvDateTimeValue, itemOccurrenceTimestampText);
             BindingAdapterKt.bindIsGone(this.tvDisbursalDate, itemDisbursalTimestampNotNull);
-            q0_2.R(itemDisbursalTimestampText, this.tvDisbursalDate);
+            TextViewBindingAdapter.setText(this.tvDisbursalDate, itemDisbursalTimestampText);
             BindingAdapterKt.isVisibleOrGone(this.tvLocation, itemOtherFlagsObjLocation);
-            q0_2.R(itemLocationText, this.tvLocation);
+            TextViewBindingAdapter.setText(this.tvLocation, itemLocationText);
             BindingAdapterKt.isVisibleOrGone(this.tvLocationLabel, itemOtherFlagsObjLocation);
             BindingAdapterKt.isVisibleOrGone(this.tvNoticeNumberAmount, itemOtherFlagsObjNoticeNumber);
-            q0_2.R(itemNoticeNumberText, this.tvNoticeNumberAmount);
+            TextViewBindingAdapter.setText(this.tvNoticeNumberAmount, itemNoticeNumberText);
             BindingAdapterKt.isVisibleOrGone(this.tvOffenceTypeValue, itemType);
-            q0_2.R(itemType, this.tvOffenceTypeValue);
+            TextViewBindingAdapter.setText(this.tvOffenceTypeValue, itemType);
             BindingAdapterKt.isVisibleOrGone(this.tvStatusValue, itemStatus);
-            q0_2.R(itemStatus, this.tvStatusValue);
+            TextViewBindingAdapter.setText(this.tvStatusValue, itemStatus);
             // The color is set on every pass, so a status moving away from "CLOSED" returns to
             // lightBlack.
             this.tvStatusValue.setTextColor(itemStatusTextColor);
@@ -288,9 +288,9 @@ public class ActivityChallanDetailBindingImpl extends ActivityChallanDetailBindi
             BindingAdapterKt.isVisibleOrGone(this.tvTitleNoticeNumber, itemOtherFlagsObjNoticeNumber);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleStatus, itemStatus);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleVehicleNumber, itemVehicleNumber);
-            q0_2.R(itemAmountRupeeText, this.tvTotalTotalChallanAmount);
+            TextViewBindingAdapter.setText(this.tvTotalTotalChallanAmount, itemAmountRupeeText);
             BindingAdapterKt.isVisibleOrGone(this.tvVehicleNumberValue, itemVehicleNumber);
-            q0_2.R(itemVehicleNumber, this.tvVehicleNumberValue);
+            TextViewBindingAdapter.setText(this.tvVehicleNumberValue, itemVehicleNumber);
         }
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
-import androidx.databinding.u_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.common.Utils;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
@@ -25,7 +25,7 @@ import com.evlavio.driver.views.driverOnBoard.DocumentWarningActivity;
  */
 public class ActivityDocumentWarningBindingImpl extends ActivityDocumentWarningBinding implements com.evlavio.driver.generated.callback.OnClickListener.Listener {
 
-    private static final u_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -38,10 +38,10 @@ public class ActivityDocumentWarningBindingImpl extends ActivityDocumentWarningB
     private final android.view.View.OnClickListener mCallback29;
     private final android.view.View.OnClickListener mCallback30;
 
-    public ActivityDocumentWarningBindingImpl(g_2 bindingComponent, View root) {
+    public ActivityDocumentWarningBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityDocumentWarningBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDocumentWarningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: no observable field is watched, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -272,19 +272,19 @@ public class ActivityDocumentWarningBindingImpl extends ActivityDocumentWarningB
             this.btnUpload.setOnClickListener(mCallback30);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            q0_2.R(btnUploadText, this.btnUpload);
+            TextViewBindingAdapter.setText(this.btnUpload, btnUploadText);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // The same daysLeft string both fills tvDaysLeft and is passed to isVisibleOrGone for
             // its visibility.
-            q0_2.R(daysLeft, this.tvDaysLeft);
+            TextViewBindingAdapter.setText(this.tvDaysLeft, daysLeft);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvDaysLeft, daysLeft);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            q0_2.R(msg, this.tvMsg);
+            TextViewBindingAdapter.setText(this.tvMsg, msg);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            q0_2.R(title, this.tvTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
-import androidx.databinding.z_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.evlavio.driver.R;
@@ -16,7 +16,7 @@ import com.evlavio.driver.views.driverOnBoard.DocumentsActivity;
  * Abstract binding for activity_documents. It holds view references plus the listener and
  * isAnyDocUploaded variables, and the Impl class supplies the setters.
  */
-public abstract class ActivityDocumentsBinding extends z_2 {
+public abstract class ActivityDocumentsBinding extends ViewDataBinding {
   /**
    * Included layouts are exposed as their own bindings, not as plain views.
    */
@@ -33,7 +33,7 @@ public abstract class ActivityDocumentsBinding extends z_2 {
   public ActivityDocumentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutDocumentListBinding includedDocumentList,
       LayoutVerifyDocumentBinding includedVerifyDocument, SwipeRefreshLayout refreshLayout) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.includedDocumentList = includedDocumentList;
     this.includedVerifyDocument = includedVerifyDocument;
     this.refreshLayout = refreshLayout;
@@ -52,13 +52,13 @@ public abstract class ActivityDocumentsBinding extends z_2 {
   }
 
   public static ActivityDocumentsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityDocumentsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ActivityDocumentsBinding extends z_2 {
    * view must be the root of an activity_documents layout.
    */
   public static ActivityDocumentsBinding bind(View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
@@ -75,13 +75,13 @@ public abstract class ActivityDocumentsBinding extends z_2 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Both inflate overloads without a component end here, always with
     // R.layout.activity_documents.
-    return (ActivityDocumentsBinding) z_2.inflateInternal(inflater, R.layout.activity_documents, root, attachToRoot, component);
+    return (ActivityDocumentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_documents, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityDocumentsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityDocumentsBinding) z_2.inflateInternal(inflater, R.layout.activity_documents, null, false, component);
+    return (ActivityDocumentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_documents, null, false, component);
   }
 
   @Deprecated

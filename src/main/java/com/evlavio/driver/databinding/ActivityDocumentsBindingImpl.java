@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.g_2;
-import androidx.databinding.u_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -20,25 +20,22 @@ import com.evlavio.driver.views.driverOnBoard.DriverOnBordViewModel;
  */
 public class ActivityDocumentsBindingImpl extends ActivityDocumentsBinding  {
 
-    private static final u_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are four slots: 0 is refreshLayout and 1 is the CoordinatorLayout. Slots 2 and 3
         // are the verify and list layouts included inside slot 1.
-        sIncludes = new u_2(4);
-        sIncludes.a(1, 
-            new int[] {2, 3},
-            new String[] {"layout_verify_document", "layout_document_list"},
-            new int[] {R.layout.layout_verify_document,
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(1, new String[] {"layout_verify_document", "layout_document_list"}, new int[] {2, 3}, new int[] {R.layout.layout_verify_document,
                 R.layout.layout_document_list});
         sViewsWithIds = null;
     }
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView1;
 
-    public ActivityDocumentsBindingImpl(g_2 bindingComponent, View root) {
+    public ActivityDocumentsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityDocumentsBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDocumentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2: the two included bindings are watched as fields 0 and 1, matching
         // the cases in onFieldChange.
         super(bindingComponent, root, 2

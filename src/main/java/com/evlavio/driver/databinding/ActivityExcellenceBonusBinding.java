@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
-import androidx.databinding.z_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ralbedor.driver.db.models.StyledTextModel;
@@ -24,7 +24,7 @@ import com.evlavio.driver.views.customViews.WeekPicker;
  * Abstract binding for activity_excellence_bonus. It holds eleven views and five variables, and
  * the Impl class supplies the setters.
  */
-public abstract class ActivityExcellenceBonusBinding extends z_2 {
+public abstract class ActivityExcellenceBonusBinding extends ViewDataBinding {
   public final AppBarLayout appBarLayout;
 
   public final CollapsingToolbarLayout collapsingToolbar;
@@ -69,7 +69,7 @@ public abstract class ActivityExcellenceBonusBinding extends z_2 {
       ShimmerExcellenceBonusBinding layoutShimmer, TabLayout tabLayout, MaterialToolbar toolbar,
       AppCompatTextView tvMessage, NestedScrollView viewForAbsentWonBothYetToUpdate,
       ViewPager2 viewPager, WeekPicker weekPicker) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.illWonWeb = illWonWeb;
@@ -119,18 +119,18 @@ public abstract class ActivityExcellenceBonusBinding extends z_2 {
 
   public static ActivityExcellenceBonusBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityExcellenceBonusBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static ActivityExcellenceBonusBinding bind(View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
@@ -138,13 +138,13 @@ public abstract class ActivityExcellenceBonusBinding extends z_2 {
   public static ActivityExcellenceBonusBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate path ends here with R.layout.activity_excellence_bonus.
-    return (ActivityExcellenceBonusBinding) z_2.inflateInternal(inflater, R.layout.activity_excellence_bonus, root, attachToRoot, component);
+    return (ActivityExcellenceBonusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_excellence_bonus, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityExcellenceBonusBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityExcellenceBonusBinding) z_2.inflateInternal(inflater, R.layout.activity_excellence_bonus, null, false, component);
+    return (ActivityExcellenceBonusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_excellence_bonus, null, false, component);
   }
 
   @Deprecated

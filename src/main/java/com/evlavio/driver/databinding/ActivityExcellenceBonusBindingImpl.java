@@ -2,7 +2,7 @@ package com.evlavio.driver.databinding;
 
 import android.view.View;
 
-import androidx.databinding.u_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -12,20 +12,14 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class ActivityExcellenceBonusBindingImpl extends ActivityExcellenceBonusBinding  {
 
-    private static final u_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 13 here must equal the slot count passed to mapBindings below, because the private
         // constructor reads bindings[0] through bindings[12].
-        sIncludes = new u_2(13);
-        sIncludes.a(1, 
-            new int[] {8},
-            new String[] {"layout_punch_id"},
-            new int[] {com.evlavio.driver.R.layout.layout_punch_id});
-        sIncludes.a(5, 
-            new int[] {9},
-            new String[] {"shimmer_excellence_bonus"},
-            new int[] {com.evlavio.driver.R.layout.shimmer_excellence_bonus});
+        sIncludes = new IncludedLayouts(13);
+        sIncludes.setIncludes(1, new String[] {"layout_punch_id"}, new int[] {8}, new int[] {com.evlavio.driver.R.layout.layout_punch_id});
+        sIncludes.setIncludes(5, new String[] {"shimmer_excellence_bonus"}, new int[] {9}, new int[] {com.evlavio.driver.R.layout.shimmer_excellence_bonus});
         // These views take slots 10 to 12, and the constructor casts bindings[10] to bindings[12]
         // to their types. Moving a slot means changing the matching cast as well.
         sViewsWithIds = new android.util.SparseIntArray();

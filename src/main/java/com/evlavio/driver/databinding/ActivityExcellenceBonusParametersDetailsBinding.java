@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evlavio.driver.R;
 
@@ -33,7 +33,7 @@ public abstract class ActivityExcellenceBonusParametersDetailsBinding extends an
         , androidx.recyclerview.widget.RecyclerView rvBonusParameterList
         , com.google.android.material.appbar.MaterialToolbar toolbar
         ) {
-        super(root, localFieldCount, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
         this.appBarLayout = appBarLayout;
         this.collapsingToolbar = collapsingToolbar;
         this.layoutShimmer = layoutShimmer;
@@ -50,17 +50,17 @@ public abstract class ActivityExcellenceBonusParametersDetailsBinding extends an
 
     public static ActivityExcellenceBonusParametersDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper so its holder class is initialized
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ActivityExcellenceBonusParametersDetailsBinding inflate(LayoutInflater inflater) {
         // reads the shared mapper so its holder class is initialized
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     public static ActivityExcellenceBonusParametersDetailsBinding bind(View view) {
         // reads the shared mapper so its holder class is initialized
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     /**

@@ -2,7 +2,7 @@ package com.evlavio.driver.databinding;
 
 import android.view.View;
 
-import androidx.databinding.u_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -11,16 +11,13 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class ActivityExcellenceBonusParametersDetailsBindingImpl extends ActivityExcellenceBonusParametersDetailsBinding  {
 
-    private static final u_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 6 here must equal the count passed to mapBindings. Slot 1 is the list, slot 2 is the
         // included shimmer, and slots 3 to 5 are the views listed below.
-        sIncludes = new u_2(6);
-        sIncludes.a(0, 
-            new int[] {2},
-            new String[] {"shimmer_excellence_bonus"},
-            new int[] {com.evlavio.driver.R.layout.shimmer_excellence_bonus});
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"shimmer_excellence_bonus"}, new int[] {2}, new int[] {com.evlavio.driver.R.layout.shimmer_excellence_bonus});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evlavio.driver.R.id.app_bar_layout, 3);
         sViewsWithIds.put(com.evlavio.driver.R.id.collapsingToolbar, 4);

@@ -8,16 +8,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the fake location screen. All five views are required, and bind throws if any is
  * absent.
  */
-public final class ActivityFakeLocationDetectedBinding implements a_2 {
+public final class ActivityFakeLocationDetectedBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView ivCar;
@@ -67,31 +67,31 @@ public final class ActivityFakeLocationDetectedBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivCar;
-      AppCompatImageView ivCar = (AppCompatImageView) f_2.s(id, rootView);
+      AppCompatImageView ivCar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCar == null) {
         break missingId;
       }
 
       id = R.id.ivWarning;
-      AppCompatImageView ivWarning = (AppCompatImageView) f_2.s(id, rootView);
+      AppCompatImageView ivWarning = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
       id = R.id.line_div2;
-      View lineDiv2 = f_2.s(id, rootView);
+      View lineDiv2 = ViewBindings.findChildViewById(rootView, id);
       if (lineDiv2 == null) {
         break missingId;
       }
 
       id = R.id.tvMockLocation;
-      AppCompatTextView tvMockLocation = (AppCompatTextView) f_2.s(id, rootView);
+      AppCompatTextView tvMockLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMockLocation == null) {
         break missingId;
       }
 
       id = R.id.tvMockLocationMsg;
-      AppCompatTextView tvMockLocationMsg = (AppCompatTextView) f_2.s(id, rootView);
+      AppCompatTextView tvMockLocationMsg = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMockLocationMsg == null) {
         break missingId;
       }

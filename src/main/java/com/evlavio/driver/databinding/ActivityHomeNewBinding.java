@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.evlavio.driver.R;
@@ -42,7 +42,7 @@ public abstract class ActivityHomeNewBinding extends androidx.databinding.ViewDa
         , LayoutSocStatusBinding includedSocStatus
         , LayoutHomeToolbarBinding includedToolbar
         ) {
-        super(root, localFieldCount, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
         this.container = container;
         this.drawerLayout = drawerLayout;
         this.includeDummyRideCancel = includeDummyRideCancel;
@@ -65,17 +65,17 @@ public abstract class ActivityHomeNewBinding extends androidx.databinding.ViewDa
 
     public static ActivityHomeNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper so its holder class is initialized
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ActivityHomeNewBinding inflate(LayoutInflater inflater) {
         // reads the shared mapper so its holder class is initialized
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     public static ActivityHomeNewBinding bind(View view) {
         // reads the shared mapper so its holder class is initialized
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     /**

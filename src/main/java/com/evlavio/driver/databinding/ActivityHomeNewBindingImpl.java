@@ -23,14 +23,8 @@ public class ActivityHomeNewBindingImpl extends ActivityHomeNewBinding  {
         // included layouts and 8 the container. The layouts listed below for slots 3 to 7 must
         // match the binding types cast in the constructor.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        sIncludes.a(1, 
-            new int[] {7},
-            new String[] {"include_home_navigation"},
-            new int[] {com.evlavio.driver.R.layout.include_home_navigation});
-        sIncludes.a(2, 
-            new int[] {3, 4, 5, 6},
-            new String[] {"layout_home_toolbar", "layout_soc_status", "layout_punch_id", "include_dummy_ride_cancel"},
-            new int[] {com.evlavio.driver.R.layout.layout_home_toolbar, com.evlavio.driver.R.layout.layout_soc_status, com.evlavio.driver.R.layout.layout_punch_id, com.evlavio.driver.R.layout.include_dummy_ride_cancel});
+        sIncludes.setIncludes(1, new String[] {"include_home_navigation"}, new int[] {7}, new int[] {com.evlavio.driver.R.layout.include_home_navigation});
+        sIncludes.setIncludes(2, new String[] {"layout_home_toolbar", "layout_soc_status", "layout_punch_id", "include_dummy_ride_cancel"}, new int[] {3, 4, 5, 6}, new int[] {com.evlavio.driver.R.layout.layout_home_toolbar, com.evlavio.driver.R.layout.layout_soc_status, com.evlavio.driver.R.layout.layout_punch_id, com.evlavio.driver.R.layout.include_dummy_ride_cancel});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 8);
     }

@@ -30,7 +30,7 @@ public abstract class ActivityImageViewBinding extends ViewDataBinding {
         , ConstraintLayout constraintLayoutHeader, AppCompatImageView ivAttachment, ImageView ivNavigationNew
         , TextView textViewHeaderNew
         ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayoutHeader = constraintLayoutHeader;
         this.ivAttachment = ivAttachment;
         this.ivNavigationNew = ivNavigationNew;
@@ -43,13 +43,13 @@ public abstract class ActivityImageViewBinding extends ViewDataBinding {
     @NonNull
     public static ActivityImageViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityImageViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ActivityImageViewBinding extends ViewDataBinding {
      * This short form passes a null component.
      */
     public static ActivityImageViewBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_incentive. The root must be a CoordinatorLayout, and every view below
@@ -91,29 +91,29 @@ public final class ActivityIncentiveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) f_2.s(R.id.appBarLayout, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
       if (appBarLayout != null) {
         id = R.id.container;
-        FrameLayout container = (FrameLayout) f_2.s(R.id.container, rootView);
+        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.container);
         if (container != null) {
           // The root doubles as coordinatorLayout, so both fields hold the same object. A root of
           // another type throws ClassCastException.
           CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
           id = R.id.includedPunchId;
-          View includedPunchId = f_2.s(R.id.includedPunchId, rootView);
+          View includedPunchId = ViewBindings.findChildViewById(rootView, R.id.includedPunchId);
           if (includedPunchId != null) {
             // Included layouts are bound through their own bind, which can throw for a view
             // missing inside the include.
             LayoutPunchIdBinding bindingIncludedPunchId = LayoutPunchIdBinding.bind(includedPunchId);
             id = R.id.includedToolbar;
-            View includedToolbar = f_2.s(R.id.includedToolbar, rootView);
+            View includedToolbar = ViewBindings.findChildViewById(rootView, R.id.includedToolbar);
             if (includedToolbar != null) {
               IncludeLayoutToolbarBinding bindingIncludedToolbar = IncludeLayoutToolbarBinding.bind(includedToolbar);
               id = R.id.tabLayout;
-              TabLayout tabLayout = (TabLayout) f_2.s(R.id.tabLayout, rootView);
+              TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
               if (tabLayout != null) {
                 id = R.id.viewPager;
-                ViewPager2 viewPager = (ViewPager2) f_2.s(R.id.viewPager, rootView);
+                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewPager);
                 if (viewPager != null) {
                   return new ActivityIncentiveBinding((CoordinatorLayout) rootView, appBarLayout,
                       container, coordinatorLayout, bindingIncludedPunchId, bindingIncludedToolbar,

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralbedor.driver.db.models.FormDataResponse;
 import com.ralbedor.driver.db.models.TicketDetailResponseDto;
-import com.bumptech.glide.h_2;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.common.Utils;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
@@ -385,7 +385,7 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
                     }
                 }
                 // The drawable is fetched again on every item change rather than cached.
-                greyRectangle = h_2.t(mboundView11.getContext(), R.drawable.ic_grey_rectangle);
+                greyRectangle = AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.ic_grey_rectangle);
             } else {
                 remarksTitle = null;
                 status = null;
@@ -753,26 +753,26 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
             this.mboundView11.setBackground(greyRectangle);
             StartTripBindingAdapterKt.hideIfNull(this.tvAttachmentImage, files);
             StartTripBindingAdapterKt.hideIfNull(this.tvAttachmentTitle, files);
-            q0_2.R(category, this.tvCategory);
-            q0_2.R(description, this.tvDescription);
+            TextViewBindingAdapter.setText(this.tvCategory, category);
+            TextViewBindingAdapter.setText(this.tvDescription, description);
             BindingAdapterKt.bindIsGone(this.tvIncidentDate, showIncidentDate);
-            q0_2.R(incidentDateText, this.tvIncidentDate);
+            TextViewBindingAdapter.setText(this.tvIncidentDate, incidentDateText);
             BindingAdapterKt.bindIsGone(this.tvIncidentDateTitle, showIncidentDate);
-            q0_2.R(issue, this.tvIssue);
-            q0_2.R(issueNoText, this.tvIssueNo);
+            TextViewBindingAdapter.setText(this.tvIssue, issue);
+            TextViewBindingAdapter.setText(this.tvIssueNo, issueNoText);
             BindingAdapterKt.bindIsGone(this.tvReferredPunchId, showReferredPunchId);
-            q0_2.R(referredPunchId, this.tvReferredPunchId);
+            TextViewBindingAdapter.setText(this.tvReferredPunchId, referredPunchId);
             BindingAdapterKt.bindIsGone(this.tvReferredPunchIdTitle, showReferredPunchId);
-            q0_2.R(remarks, this.tvResolutionRemarks);
-            q0_2.R(remarksTitle, this.tvResolutionRemarksTitle);
+            TextViewBindingAdapter.setText(this.tvResolutionRemarks, remarks);
+            TextViewBindingAdapter.setText(this.tvResolutionRemarksTitle, remarksTitle);
             BindingAdapterKt.isVisibleOrGone(this.tvRideId, rideId);
-            q0_2.R(rideId, this.tvRideId);
+            TextViewBindingAdapter.setText(this.tvRideId, rideId);
             BindingAdapterKt.isVisibleOrGone(this.tvRideTitle, rideId);
             BindingAdapterKt.setBindTmsStatusColor(this.tvStatus, status);
-            q0_2.R(statusText, this.tvStatus);
-            q0_2.R(ticketNoText, this.tvTicketNo);
+            TextViewBindingAdapter.setText(this.tvStatus, statusText);
+            TextViewBindingAdapter.setText(this.tvTicketNo, ticketNoText);
             BindingAdapterKt.bindIsGone(this.tvVehicleNumber, showVehicleNumber);
-            q0_2.R(vehicleNumber, this.tvVehicleNumber);
+            TextViewBindingAdapter.setText(this.tvVehicleNumber, vehicleNumber);
             BindingAdapterKt.bindIsGone(this.tvVehicleNumberTitle, showVehicleNumber);
         }
         // The callbacks are fixed objects made in the constructor, so they are attached only on a
@@ -801,7 +801,7 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
             BindingAdapterKt.bindIsGone(this.tvResolutionTime, isCreate);
         }
         if ((dirtyFlags & 0x13L) != 0L) {
-            q0_2.R(createdTimeText, this.tvIssueNumber);
+            TextViewBindingAdapter.setText(this.tvIssueNumber, createdTimeText);
         }
     }
     // callback impls

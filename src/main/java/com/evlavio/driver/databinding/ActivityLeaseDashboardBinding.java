@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding for activity_lease_dashboard, with no bindable variables. The root is a
@@ -86,7 +86,7 @@ public final class ActivityLeaseDashboardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) f_2.s(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ActivityLeaseDashboardBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.includedPunchId;
-      View includedPunchId = f_2.s(id, rootView);
+      View includedPunchId = ViewBindings.findChildViewById(rootView, id);
       if (includedPunchId == null) {
         break missingId;
       }
@@ -105,20 +105,20 @@ public final class ActivityLeaseDashboardBinding implements ViewBinding {
       LayoutPunchIdBinding binding_includedPunchId = LayoutPunchIdBinding.bind(includedPunchId);
 
       id = R.id.includedToolbar;
-      View includedToolbar = f_2.s(id, rootView);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
       IncludeLayoutToolbarBinding binding_includedToolbar = IncludeLayoutToolbarBinding.bind(includedToolbar);
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) f_2.s(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) f_2.s(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -181,7 +181,7 @@ public class ActivityLeaveAttendanceBindingImpl extends ActivityLeaveAttendanceB
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            q0_2.R(leaveAvailableNoteString, this.mboundView2);
+            TextViewBindingAdapter.setText(this.mboundView2, leaveAvailableNoteString);
         }
         // Flushes the include's pending bindings in the same pass as this binding's own views.
         executeBindingsOn(includedPunchId);

@@ -137,12 +137,12 @@ public class ActivityOverspeedingBindingImpl extends ActivityOverspeedingBinding
                 tvAmountAndroidStringRupeeSymbolAmount = tvAmount.getResources().getString(R.string.rupee_symbol, amount);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.evlavio.driver.R(tvAmountAndroidStringRupeeSymbolAmount, this.tvAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, tvAmountAndroidStringRupeeSymbolAmount);
         }
         // 0x5 is the date bit 0x1 or the full-rebind bit 0x4, so a change to amount alone leaves
         // tvDate untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.evlavio.driver.R(date, this.tvDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, date);
         }
     }
 }

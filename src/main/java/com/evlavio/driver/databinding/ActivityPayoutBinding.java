@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -93,13 +93,13 @@ public final class ActivityPayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) f_2.s(R.id.app_bar_layout, view);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar_layout);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) f_2.s(R.id.collapsingToolbar, view);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, R.id.collapsingToolbar);
       if (collapsingToolbar == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ActivityPayoutBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
 
       id = R.id.includedPunchId;
-      View includedPunchId = f_2.s(R.id.includedPunchId, view);
+      View includedPunchId = ViewBindings.findChildViewById(view, R.id.includedPunchId);
       if (includedPunchId == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class ActivityPayoutBinding implements ViewBinding {
       LayoutPunchIdBinding binding_includedPunchId = LayoutPunchIdBinding.bind(includedPunchId);
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) f_2.s(R.id.tabLayout, view);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) f_2.s(R.id.toolbar, view);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) f_2.s(R.id.view_pager, view);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.view_pager);
       if (viewPager == null) {
         break missingId;
       }

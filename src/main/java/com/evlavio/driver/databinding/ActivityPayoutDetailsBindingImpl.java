@@ -194,14 +194,14 @@ public class ActivityPayoutDetailsBindingImpl extends ActivityPayoutDetailsBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindImageFromUrl(this.ivIcon, itemImage);
-            com.evlavio.driver.R(tvAmountResourcesGetStringRupeeSymbolItemAmount, this.tvAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, tvAmountResourcesGetStringRupeeSymbolItemAmount);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setToReadable(this.tvDate, itemDate);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A new ColorDrawable is built on each type or full pass, replacing any background set
             // on the overlay elsewhere.
             this.overlay.setBackground(new ColorDrawable(overlayAndroidColorGreenColorOverlayAndroidColorLightRed));
-            com.evlavio.driver.R(tvTitleResourcesGetStringTypeEqualsCREP, this.tvTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleResourcesGetStringTypeEqualsCREP);
             this.tvDate.setTextColor(tvDateAndroidColorGreenTvDateAndroidColorColor_red);
         }
     }

@@ -188,7 +188,7 @@ public class ActivityTripBindingImpl extends ActivityTripBinding  {
 
 
                 // read isAudioOn ? @drawable/ic_volume_up : @drawable/ic_volume_off
-                soundButtonDrawable = ((isAudioOn) ? (com.bumptech.glide.h_2.t(soundButton.getContext(), R.drawable.ic_volume_up)) : (com.bumptech.glide.h_2.t(soundButton.getContext(), R.drawable.ic_volume_off)));
+                soundButtonDrawable = ((isAudioOn) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(soundButton.getContext(), R.drawable.ic_volume_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(soundButton.getContext(), R.drawable.ic_volume_off)));
         }
         // 0x14 is isZoomed (0x4) plus invalidateAll (0x10). Bits 0x400 and 0x200 only record the
         // branch.
@@ -204,7 +204,7 @@ public class ActivityTripBindingImpl extends ActivityTripBinding  {
 
 
                 // read isZoomed ? @drawable/ic_zoom_out : @drawable/ic_zoom_in
-                zoomButtonDrawable = ((isZoomed) ? (com.bumptech.glide.h_2.t(zoomButton.getContext(), R.drawable.ic_zoom_out)) : (com.bumptech.glide.h_2.t(zoomButton.getContext(), R.drawable.ic_zoom_in)));
+                zoomButtonDrawable = ((isZoomed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(zoomButton.getContext(), R.drawable.ic_zoom_out)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(zoomButton.getContext(), R.drawable.ic_zoom_in)));
         }
         // 0x18 is uiEnabled (0x8) plus invalidateAll (0x10). Bits 0x40 and 0x20 only record the
         // branch.
@@ -220,7 +220,7 @@ public class ActivityTripBindingImpl extends ActivityTripBinding  {
 
 
                 // read uiEnabled ? @drawable/ic_assistant_direction_enabled : @drawable/ic_assistant_direction_disabled
-                navigationUiButtonDrawable = ((uiEnabled) ? (com.bumptech.glide.h_2.t(navigationUiButton.getContext(), R.drawable.ic_assistant_direction_enabled)) : (com.bumptech.glide.h_2.t(navigationUiButton.getContext(), R.drawable.ic_assistant_direction_disabled)));
+                navigationUiButtonDrawable = ((uiEnabled) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(navigationUiButton.getContext(), R.drawable.ic_assistant_direction_enabled)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(navigationUiButton.getContext(), R.drawable.ic_assistant_direction_disabled)));
         }
         // Each drawable is applied under the same mask that computed it. Otherwise a skipped block
         // would set its still-null drawable and clear the icon.

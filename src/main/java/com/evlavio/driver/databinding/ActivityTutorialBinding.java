@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding with no variables or rebinding. Every view is resolved once in bind.
@@ -70,13 +70,13 @@ public final class ActivityTutorialBinding implements ViewBinding {
     // exception below names that ID.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) f_2.s(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.includedToolbar;
-      View includedToolbar = f_2.s(id, rootView);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ActivityTutorialBinding implements ViewBinding {
       IncludeLayoutToolbarBinding binding_includedToolbar = IncludeLayoutToolbarBinding.bind(includedToolbar);
 
       id = R.id.rvTutorials;
-      RecyclerView rvTutorials = (RecyclerView) f_2.s(id, rootView);
+      RecyclerView rvTutorials = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTutorials == null) {
         break missingId;
       }

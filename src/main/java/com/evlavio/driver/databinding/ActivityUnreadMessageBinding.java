@@ -45,7 +45,7 @@ public abstract class ActivityUnreadMessageBinding extends ViewDataBinding {
   public ActivityUnreadMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout btnNext, AppCompatButton btnNextSubmit, CoordinatorLayout coordinatorLayout,
       ViewPager mViewPager, ProgressBar progress, TabLayout tabLayout, AppCompatTextView tvTitle) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.btnNextSubmit = btnNextSubmit;
     this.coordinatorLayout = coordinatorLayout;

@@ -24,7 +24,7 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
 
   public ActivityVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IncludeLayoutToolbarBinding includedToolbar, PlayerView videoView) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.includedToolbar = includedToolbar;
     this.videoView = videoView;
   }

@@ -39,7 +39,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
       ConstraintLayout constraintLayoutHeader, ImageView ivAttachmentImage,
       AppCompatImageView ivNavigationNew, ProgressBar progressBar, TextView textViewHeaderNew,
       WebView webview) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayoutHeader = constraintLayoutHeader;
     this.ivAttachmentImage = ivAttachmentImage;
     this.ivNavigationNew = ivNavigationNew;

@@ -25,7 +25,7 @@ public abstract class AddStopDialogBinding extends ViewDataBinding {
 
   public AddStopDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton btnFindCharger, ImageView ivClose, TextView tvWelcome) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnFindCharger = btnFindCharger;
     this.ivClose = ivClose;
     this.tvWelcome = tvWelcome;

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding with no variables. bind fails at once if a required view is absent.
@@ -63,13 +63,13 @@ public final class BottomSheetItemBinding implements ViewBinding {
     // example, it names view_bottom when textView was found but view_bottom was not.
     missingId: {
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.find(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView != null) {
         id = R.id.view_bottom;
-        View viewBottom = ViewFinder.find(id, rootView);
+        View viewBottom = ViewBindings.findChildViewById(rootView, id);
         if (viewBottom != null) {
           id = R.id.view_top;
-          View viewTop = ViewFinder.find(id, rootView);
+          View viewTop = ViewBindings.findChildViewById(rootView, id);
           if (viewTop != null) {
             return new BottomSheetItemBinding((LinearLayout) rootView, llTemperature, textView,
                 viewBottom, viewTop);

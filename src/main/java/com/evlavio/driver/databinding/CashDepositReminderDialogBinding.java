@@ -48,7 +48,7 @@ public abstract class CashDepositReminderDialogBinding extends ViewDataBinding {
       AppCompatTextView tvCashReminderTitle, AppCompatTextView tvDepositAmount,
       AppCompatTextView tvPayOffline, AppCompatTextView tvPayOnline, AppCompatTextView tvSubText,
       View verticalDivider) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.dividerNew = dividerNew;
     this.ivClose = ivClose;
@@ -76,14 +76,14 @@ public abstract class CashDepositReminderDialogBinding extends ViewDataBinding {
    */
   public static CashDepositReminderDialogBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static CashDepositReminderDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -107,7 +107,7 @@ public abstract class CashDepositReminderDialogBinding extends ViewDataBinding {
    */
   public static CashDepositReminderDialogBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@ package com.evlavio.driver.databinding;
 
 import android.view.View;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -126,7 +126,7 @@ public class CashDepositReminderDialogBindingImpl extends CashDepositReminderDia
             javaLangStringFormatTvDepositAmountAmount = tvDepositAmount.getResources().getString(R.string.rs_sign, amount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            q0_2.R(javaLangStringFormatTvDepositAmountAmount, this.tvDepositAmount);
+            TextViewBindingAdapter.setText(this.tvDepositAmount, javaLangStringFormatTvDepositAmountAmount);
         }
     }
     // dirty flag

@@ -22,7 +22,7 @@ public abstract class CheckListDialogBinding extends ViewDataBinding {
 
   public CheckListDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton btnEditCheckList, AppCompatButton btnSubmit) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnEditCheckList = btnEditCheckList;
     this.btnSubmit = btnSubmit;
   }
@@ -32,14 +32,14 @@ public abstract class CheckListDialogBinding extends ViewDataBinding {
    */
   public static CheckListDialogBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static CheckListDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class CheckListDialogBinding extends ViewDataBinding {
    */
   public static CheckListDialogBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

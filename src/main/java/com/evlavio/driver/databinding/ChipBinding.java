@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.material.chip.Chip;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The Chip is the root itself, so the binding has no child view fields.

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ContentLayoutBinding implements ViewBinding {
   private final RelativeLayout rootView;
@@ -46,7 +46,7 @@ public final class ContentLayoutBinding implements ViewBinding {
     // name of the id that was not found.
     missingId: {
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) f_2.s(id, rootView);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout lacks fl_container, so binding cannot go on.
       if (flContainer == null) {
         break missingId;

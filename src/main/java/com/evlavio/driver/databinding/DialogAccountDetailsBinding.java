@@ -43,7 +43,7 @@ public abstract class DialogAccountDetailsBinding extends ViewDataBinding {
       AppCompatTextView acountNo, AppCompatTextView bankName, AppCompatTextView ifscCode,
       FloatingActionButton ivClose, AppCompatTextView tvAccountNo, AppCompatTextView tvBankName,
       AppCompatTextView tvIfscCode, AppCompatTextView tvTitle) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.acountNo = acountNo;
     this.bankName = bankName;
     this.ifscCode = ifscCode;
@@ -68,14 +68,14 @@ public abstract class DialogAccountDetailsBinding extends ViewDataBinding {
    */
   public static DialogAccountDetailsBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static DialogAccountDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class DialogAccountDetailsBinding extends ViewDataBinding {
    */
   public static DialogAccountDetailsBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

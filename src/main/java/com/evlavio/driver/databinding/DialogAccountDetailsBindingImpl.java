@@ -1,10 +1,9 @@
 package com.evlavio.driver.databinding;
 
-import android.support.v4.media.e_2;
 import android.view.View;
 
 import com.ralbedor.driver.db.models.profile.BankAccountDetail;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -133,15 +132,15 @@ public class DialogAccountDetailsBindingImpl extends DialogAccountDetailsBinding
 
 
                 // prefix the account number with two spaces
-                javaLangStringFormatTvAccountNoItemGetBankFormatAcc = e_2.C("  ", javaLangStringFormatTvAccountNoItemGetBankFormatAcc);
+                javaLangStringFormatTvAccountNoItemGetBankFormatAcc = ("  ") + (javaLangStringFormatTvAccountNoItemGetBankFormatAcc);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // All three views are written in the same pass, so they always show fields of the same
             // item.
-            q0_2.R(javaLangStringFormatTvAccountNoItemGetBankFormatAcc, this.tvAccountNo);
-            q0_2.R(itemGetBankName, this.tvBankName);
-            q0_2.R(itemGetIfsc, this.tvIfscCode);
+            TextViewBindingAdapter.setText(this.tvAccountNo, javaLangStringFormatTvAccountNoItemGetBankFormatAcc);
+            TextViewBindingAdapter.setText(this.tvBankName, itemGetBankName);
+            TextViewBindingAdapter.setText(this.tvIfscCode, itemGetIfsc);
         }
     }
     // dirty flag

@@ -205,8 +205,8 @@ public class DialogAutoNoShowInfoPopupBindingImpl extends DialogAutoNoShowInfoPo
         // it.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.evlavio.driver.R(homeViewModelRideDetailsDtoRideInfoHigherNoShowFeesNoteText, this.tvHigherNoShowFeesInfo);
-            com.evlavio.driver.R(homeViewModelRideDetailsDtoRideInfoAutoNoShowInformationText, this.tvNoShowInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHigherNoShowFeesInfo, homeViewModelRideDetailsDtoRideInfoHigherNoShowFeesNoteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoShowInfo, homeViewModelRideDetailsDtoRideInfoAutoNoShowInformationText);
         }
   }
   // dirty flag

@@ -141,9 +141,9 @@ public class DialogAutoNoShowMarkedPopupBindingImpl extends DialogAutoNoShowMark
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            com.evlavio.driver.R(itemHigherNoShowFeesText, this.tvNoShowFeesInfo);
-            com.evlavio.driver.R(itemRideMarkedAutoNoShowText, this.tvNoShowInfo);
-            com.evlavio.driver.R(itemActualAmountDescriptionText, this.tvPayoutSectionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoShowFeesInfo, itemHigherNoShowFeesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoShowInfo, itemRideMarkedAutoNoShowText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayoutSectionLabel, itemActualAmountDescriptionText);
     }
   }
   // dirty flag

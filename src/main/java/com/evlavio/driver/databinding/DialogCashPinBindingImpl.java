@@ -113,7 +113,7 @@ public class DialogCashPinBindingImpl extends DialogCashPinBinding {
         // Runs on either dirty bit. A null verificationCode is still handed to the format string.
         if ((dirtyFlags & 0x3L) != 0) {
             // show the formatted code as the pin text
-            com.evlavio.driver.R(tvPin.getResources().getString(R.string.your_otp_code, verificationCode), this.tvPin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPin, tvPin.getResources().getString(R.string.your_otp_code, verificationCode));
         }
     }
 

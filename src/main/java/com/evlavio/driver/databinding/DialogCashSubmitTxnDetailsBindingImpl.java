@@ -155,12 +155,12 @@ public class DialogCashSubmitTxnDetailsBindingImpl extends DialogCashSubmitTxnDe
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // set the texts of the bound views
-            com.evlavio.driver.R(tvCashBookTransactionIdCashbookTransactionId, this.tvCashBookTransactionId);
-            com.evlavio.driver.R(tvDepositAmountTvDepositAmountItemToString, this.tvDepositAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCashBookTransactionId, tvCashBookTransactionIdCashbookTransactionId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepositAmount, tvDepositAmountTvDepositAmountItemToString);
             // The timestamp goes through as a nullable Long. setToDateFormat receives null
             // whenever item or its timestamp is missing.
             com.evlavio.driver.core.extensions.BindingAdapterKt.setToDateFormat(this.tvDepositDate, tvDepositDateItemTimestamp);
-            com.evlavio.driver.R(tvTransactionIdTransactionId, this.tvTransactionId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionId, tvTransactionIdTransactionId);
         }
     }
 

@@ -144,14 +144,14 @@ public class DialogChecklistFinalizedBindingImpl extends DialogChecklistFinalize
         // 0xa is 0x2 | 0x8, so this runs when positiveTxt changed or on a full pass. 0x9 does the
         // same for subTitle and 0xc for title.
         if ((dirtyFlags & 0xaL) != 0) {
-            com.evlavio.driver.R(positiveTxt, this.btnSubmit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnSubmit, positiveTxt);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvSubTitle, subTitle);
-            com.evlavio.driver.R(subTitle, this.tvSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            com.evlavio.driver.R(title, this.tvTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTitle, title);
         }
     }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -125,7 +126,7 @@ public class DialogDepositCashBindingImpl extends DialogDepositCashBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.google.android.play.core.assetpacks.BindingTextAdapter.setText(amountEtDepositAmountAndroidStringValue, this.etDepositAmount);
+            TextViewBindingAdapter.setText(this.etDepositAmount, amountEtDepositAmountAndroidStringValue);
         }
     }
     // dirty flag

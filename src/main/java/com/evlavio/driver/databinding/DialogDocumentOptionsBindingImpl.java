@@ -1,5 +1,6 @@
 package com.evlavio.driver.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -145,7 +146,7 @@ public class DialogDocumentOptionsBindingImpl extends DialogDocumentOptionsBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-                com.google.android.play.core.assetpacks.BindingTextAdapter.setText(title, this.tvTitle);
+                TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

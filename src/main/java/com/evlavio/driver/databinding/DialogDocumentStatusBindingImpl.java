@@ -1,5 +1,6 @@
 package com.evlavio.driver.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -156,19 +157,19 @@ public class DialogDocumentStatusBindingImpl extends DialogDocumentStatusBinding
 
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvNegative, itemNegativeTxt);
 
-                com.google.android.play.core.assetpacks.BindingTextAdapter.setText(itemNegativeTxt, this.tvNegative);
+                TextViewBindingAdapter.setText(this.tvNegative, itemNegativeTxt);
 
                 // tvPositive gets its text but no visibility call, so its visibility is never
                 // changed here.
-                com.google.android.play.core.assetpacks.BindingTextAdapter.setText(itemPositiveTxt, this.tvPositive);
+                TextViewBindingAdapter.setText(this.tvPositive, itemPositiveTxt);
 
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvSubTitle, itemMessage);
 
-                com.google.android.play.core.assetpacks.BindingTextAdapter.setText(itemMessage, this.tvSubTitle);
+                TextViewBindingAdapter.setText(this.tvSubTitle, itemMessage);
 
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTitle, itemTitle);
 
-                com.google.android.play.core.assetpacks.BindingTextAdapter.setText(itemTitle, this.tvTitle);
+                TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
 
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.verticalDivider, itemNegativeTxt);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -226,7 +226,7 @@ public class DialogGenericBindingImpl extends DialogGenericBinding  {
             // btnPositive follows btnPositiveText, while tvPositive follows positiveTxt; they are
             // set independently.
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.btnPositive, btnPositiveText);
-            q0_2.R(btnPositiveText, this.btnPositive);
+            TextViewBindingAdapter.setText(this.btnPositive, btnPositiveText);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             com.evlavio.driver.core.extensions.BindingAdapterKt.setSrcVector(this.ivIcon, icon);
@@ -237,18 +237,18 @@ public class DialogGenericBindingImpl extends DialogGenericBinding  {
         // with the negative label.
         if ((dirtyFlags & 0x60L) != 0) {
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvNegative, negativeTxt);
-            q0_2.R(negativeTxt, this.tvNegative);
+            TextViewBindingAdapter.setText(this.tvNegative, negativeTxt);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.verticalDivider, negativeTxt);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            q0_2.R(positiveTxtOrYes, this.tvPositive);
+            TextViewBindingAdapter.setText(this.tvPositive, positiveTxtOrYes);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvSubTitle, subTitle);
-            q0_2.R(subTitle, this.tvSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            q0_2.R(title, this.tvTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTitle, title);
         }
     }

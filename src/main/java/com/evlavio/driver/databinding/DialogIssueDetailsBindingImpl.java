@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -162,7 +162,7 @@ public class DialogIssueDetailsBindingImpl extends DialogIssueDetailsBinding  {
 
             com.evlavio.driver.views.adapter.StartTripBindingAdapterKt.hideIfNull(this.tvIncidentDate, incidentDate);
             // binding adapter applied to the incident date view
-            q0_2.R(incidentDate, this.tvIncidentDate);
+            TextViewBindingAdapter.setText(this.tvIncidentDate, incidentDate);
             com.evlavio.driver.views.adapter.StartTripBindingAdapterKt.hideIfNull(this.tvIncidentDateTitle, incidentDate);
         }
     }

@@ -21,9 +21,9 @@ public class DialogUploadProgressbarBindingImpl extends DialogUploadProgressbarB
         // Only views without a binding expression are listed by id. Slots 3–5 follow the bound
         // views, which take slots 0–2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dividerTop, 3);
-        sViewsWithIds.put(R.ViewIds.dividerBottom, 4);
-        sViewsWithIds.put(R.ViewIds.tvCancel, 5);
+        sViewsWithIds.put(R.id.dividerTop, 3);
+        sViewsWithIds.put(R.id.dividerBottom, 4);
+        sViewsWithIds.put(R.id.tvCancel, 5);
     }
     // views
     @NonNull
@@ -183,7 +183,7 @@ public class DialogUploadProgressbarBindingImpl extends DialogUploadProgressbarB
 
                 // read com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(tvTitle, title)
                 com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTitle, title);
-                com.evlavio.driver.R(title, this.tvTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -25,12 +25,12 @@ public class DialogWarningBookingSlotsWhileOnRiderBindingImpl extends DialogWarn
         sViewsWithIds = new SparseIntArray();
         // The values are slots in the bindings array. Slot 0 is the root, so the ids take 1–6 and
         // the array has 7 entries.
-        sViewsWithIds.put(R.ViewIds.fabClose, 1);
-        sViewsWithIds.put(R.ViewIds.ivWarning, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.horizontalDivider, 4);
-        sViewsWithIds.put(R.ViewIds.tvDesc, 5);
-        sViewsWithIds.put(R.ViewIds.btnOk, 6);
+        sViewsWithIds.put(R.id.fabClose, 1);
+        sViewsWithIds.put(R.id.ivWarning, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.horizontalDivider, 4);
+        sViewsWithIds.put(R.id.tvDesc, 5);
+        sViewsWithIds.put(R.id.btnOk, 6);
     }
     // views
     @NonNull

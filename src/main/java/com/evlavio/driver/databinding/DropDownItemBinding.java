@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.evlavio.driver.R;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for drop_down_item. The root is the text view itself, so rootView and textView are
  * the same object.
  */
-public final class DropDownItemBinding implements a_2 {
+public final class DropDownItemBinding implements ViewBinding {
   @NonNull
   private final AppCompatTextView rootView;
 

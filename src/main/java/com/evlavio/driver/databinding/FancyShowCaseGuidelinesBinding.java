@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.evlavio.driver.R;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fancy_show_case_guidelines. includedToolbar wraps the included toolbar layout
  * in its own binding.
  */
-public final class FancyShowCaseGuidelinesBinding implements a_2 {
+public final class FancyShowCaseGuidelinesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,28 +72,28 @@ public final class FancyShowCaseGuidelinesBinding implements a_2 {
     // Each lookup records its id first. A failed lookup then leaves the block holding the id of
     // the first missing view, and the exception names that resource.
     missingId: {
-      id = R.ViewIds.appbar;
-      AppBarLayout appbar = (AppBarLayout) f_2.s(R.ViewIds.appbar, rootView);
+      id = R.id.appbar;
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.includedToolbar;
-      View includedToolbar = f_2.s(R.ViewIds.includedToolbar, rootView);
+      id = R.id.includedToolbar;
+      View includedToolbar = ViewBindings.findChildViewById(rootView, R.id.includedToolbar);
       if (includedToolbar == null) {
         break missingId;
       }
       // The include is bound only after its view was found, so a null is never passed on.
       IncludeLayoutToolbarBinding bindIncludedToolbar = IncludeLayoutToolbarBinding.bind(includedToolbar);
 
-      id = R.ViewIds.tvGuideline;
-      AppCompatTextView tvGuideline = (AppCompatTextView) f_2.s(R.ViewIds.tvGuideline, rootView);
+      id = R.id.tvGuideline;
+      AppCompatTextView tvGuideline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvGuideline);
       if (tvGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) f_2.s(R.ViewIds.tvTitle, rootView);
+      id = R.id.tvTitle;
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

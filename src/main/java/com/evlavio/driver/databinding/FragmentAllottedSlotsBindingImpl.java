@@ -24,7 +24,7 @@ public class FragmentAllottedSlotsBindingImpl extends FragmentAllottedSlotsBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 holds the RecyclerView and slot 0 the root, which gives a 2-entry bindings array.
-        sViewsWithIds.put(R.ViewIds.rvAllotedSLots, 1);
+        sViewsWithIds.put(R.id.rvAllotedSLots, 1);
     }
     // views
     @NonNull

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.h_2;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
@@ -346,7 +346,7 @@ public class FragmentB4bBindingImpl extends FragmentB4bBinding {
 
 
                     // read ViewDataBinding.safeUnbox(vm.isHalfTimeOfNowShowLeft.getValue()) ? @drawable/bg_timer_red_rectangle : @drawable/bg_timer_blue_rectangle
-                    vmIsHalfTimeOfNowShowLeftBooleanTrueTvTimerAndroidDrawableBgTimerRedRectangleTvTimerAndroidDrawableBgTimerBlueRectangle = ((vmIsHalfTimeOfNowShowLeftGetValueBox) ? (h_2.t(tvTimer.getContext() , R.drawable.bg_timer_red_rectangle)) : (h_2.t(tvTimer.getContext() , R.drawable.bg_timer_blue_rectangle)));
+                    vmIsHalfTimeOfNowShowLeftBooleanTrueTvTimerAndroidDrawableBgTimerRedRectangleTvTimerAndroidDrawableBgTimerBlueRectangle = ((vmIsHalfTimeOfNowShowLeftGetValueBox) ? (AppCompatResources.getDrawable(tvTimer.getContext() , R.drawable.bg_timer_red_rectangle)) : (AppCompatResources.getDrawable(tvTimer.getContext() , R.drawable.bg_timer_blue_rectangle)));
                     // read ViewDataBinding.safeUnbox(vm.isHalfTimeOfNowShowLeft.getValue()) ? @color/colorRed : @color/colorPrimary
                     colorRedTvTimerGetColorIntColorColorPrimary = ((vmIsHalfTimeOfNowShowLeftGetValueBox) ? (getColorFromResource(tvTimer, R.color.colorRed)) : (getColorFromResource(tvTimer, R.color.colorPrimary)));
             }
@@ -473,11 +473,11 @@ public class FragmentB4bBindingImpl extends FragmentB4bBinding {
         }
         if ((dirtyFlags & 0x3a0L) != 0) {
 
-            q0_2.R(timeStampToTimeVmCurrentRideDtoGetValueEstimatedStartTimestamp, this.tvPickupTime);
+            TextViewBindingAdapter.setText(this.tvPickupTime, timeStampToTimeVmCurrentRideDtoGetValueEstimatedStartTimestamp);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            q0_2.R(rideTypeTextItem, this.tvRideTypeValue);
+            TextViewBindingAdapter.setText(this.tvRideTypeValue, rideTypeTextItem);
         }
         // The background and text colour come from the same Boolean, so they always switch
         // together.
@@ -489,7 +489,7 @@ public class FragmentB4bBindingImpl extends FragmentB4bBinding {
         // The text and the visibility of tvTimer both follow the same timer string.
         if ((dirtyFlags & 0x281L) != 0) {
 
-            q0_2.R(vmTimerStringGetValue, this.tvTimer);
+            TextViewBindingAdapter.setText(this.tvTimer, vmTimerStringGetValue);
             BindingAdapterKt.isVisibleOrGone(this.tvTimer, vmTimerStringGetValue);
         }
         // The includes run last so that they see the vm set above during this same pass.

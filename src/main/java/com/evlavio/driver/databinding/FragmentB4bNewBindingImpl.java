@@ -10,14 +10,13 @@ import androidx.databinding.ViewDataBindingKtx;
 import com.ralbedor.driver.db.models.ActionResponseDto;
 import com.ralbedor.driver.db.models.RentalStop;
 import com.ralbedor.driver.db.models.RideAction;
-import com.bumptech.glide.h_2;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
-import kotlinx.coroutines.flow.g0_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the B4B fragment layout to an ActionResponseDto item, a B4bViewModelNew and a Utils
@@ -35,10 +34,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
         // are the bound views, 6–7 the two included layouts and 8–13 the views listed in
         // sViewsWithIds.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
-        sIncludes.a(0,
-            new int[] {6, 7},
-            new String[] {"include_layout_b4b_pickup_drop_new", "include_layout_contact_team_new"},
-            new int[] {com.evlavio.driver.R.layout.include_layout_b4b_pickup_drop_new,
+        sIncludes.setIncludes(0, new String[] {"include_layout_b4b_pickup_drop_new", "include_layout_contact_team_new"}, new int[] {6, 7}, new int[] {com.evlavio.driver.R.layout.include_layout_b4b_pickup_drop_new,
                 com.evlavio.driver.R.layout.include_layout_contact_team_new});
         // These views have ids but no expressions. The super call casts each slot to a fixed type,
         // so moving an id to another slot means changing that cast too.
@@ -183,21 +179,21 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTimerString((g0_2) object, fieldId);
+                return onChangeVmTimerString((MutableStateFlow) object, fieldId);
             case 1 :
                 return onChangeIncludedContactTeam((com.evlavio.driver.databinding.IncludeLayoutContactTeamNewBinding) object, fieldId);
             case 2 :
-                return onChangeVmPickupLocation((p0_2) object, fieldId);
+                return onChangeVmPickupLocation((StateFlow) object, fieldId);
             case 3 :
                 return onChangePickUpDropDetails((com.evlavio.driver.databinding.IncludeLayoutB4bPickupDropNewBinding) object, fieldId);
             case 4 :
-                return onChangeVmIsHalfTimeOfNowShowLeft((g0_2) object, fieldId);
+                return onChangeVmIsHalfTimeOfNowShowLeft((MutableStateFlow) object, fieldId);
             case 5 :
-                return onChangeVmCurrentRideDto((g0_2) object, fieldId);
+                return onChangeVmCurrentRideDto((MutableStateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmTimerString(g0_2 VmTimerString, int fieldId) {
+    private boolean onChangeVmTimerString(MutableStateFlow VmTimerString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -215,7 +211,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
         }
         return false;
     }
-    private boolean onChangeVmPickupLocation(p0_2 VmPickupLocation, int fieldId) {
+    private boolean onChangeVmPickupLocation(StateFlow VmPickupLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -233,7 +229,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
         }
         return false;
     }
-    private boolean onChangeVmIsHalfTimeOfNowShowLeft(g0_2 VmIsHalfTimeOfNowShowLeft, int fieldId) {
+    private boolean onChangeVmIsHalfTimeOfNowShowLeft(MutableStateFlow VmIsHalfTimeOfNowShowLeft, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -242,7 +238,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
         }
         return false;
     }
-    private boolean onChangeVmCurrentRideDto(g0_2 VmCurrentRideDto, int fieldId) {
+    private boolean onChangeVmCurrentRideDto(MutableStateFlow VmCurrentRideDto, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -289,7 +285,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
         if ((dirtyFlags & 0x3B5L) != 0) {
             if ((dirtyFlags & 0x281L) != 0) {
 
-                    g0_2 vmTimerString = null;
+                    MutableStateFlow vmTimerString = null;
                 if (vm != null) {
                     // read vm.timerString
                     vmTimerString = vm.getTimerString();
@@ -301,12 +297,12 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
 
                 if (vmTimerString != null) {
                     // read vm.timerString.getValue()
-                    vmTimerStringValue = (java.lang.String) ((r0_2) vmTimerString).a();
+                    vmTimerStringValue = (java.lang.String) vmTimerString.getValue();
                 }
             }
             if ((dirtyFlags & 0x290L) != 0) {
 
-                    g0_2 vmIsHalfTimeOfNowShowLeft = null;
+                    MutableStateFlow vmIsHalfTimeOfNowShowLeft = null;
                     java.lang.Boolean vmIsHalfTimeOfNowShowLeftValue = null;
                 if (vm != null) {
                     // read vm.isHalfTimeOfNowShowLeft
@@ -317,7 +313,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
 
                 if (vmIsHalfTimeOfNowShowLeft != null) {
                     // read vm.isHalfTimeOfNowShowLeft.getValue()
-                    vmIsHalfTimeOfNowShowLeftValue = (java.lang.Boolean) ((r0_2) vmIsHalfTimeOfNowShowLeft).a();
+                    vmIsHalfTimeOfNowShowLeftValue = (java.lang.Boolean) vmIsHalfTimeOfNowShowLeft.getValue();
                 }
 
                 // A null flow or a null value unboxes to false, which gives the blue background
@@ -333,7 +329,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
                 }
                 // For example, true gives bg_timer_red_rectangle with colorRed, and false gives
                 // bg_timer_blue_rectangle with colorPrimary.
-                tvTimerBackground = h_2.t(this.tvTimer.getContext(),
+                tvTimerBackground = AppCompatResources.getDrawable(this.tvTimer.getContext(),
                         halfTimeOfNowShowLeft ? R.drawable.bg_timer_red_rectangle : R.drawable.bg_timer_blue_rectangle);
                 tvTimerTextColor = getColorFromResource(this.tvTimer,
                         halfTimeOfNowShowLeft ? R.color.colorRed : R.color.colorPrimary);
@@ -342,7 +338,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
             // the end action must still be re-read, because endTripGone depends on both.
             if ((dirtyFlags & 0x3A4L) != 0) {
 
-                    g0_2 vmCurrentRideDto = null;
+                    MutableStateFlow vmCurrentRideDto = null;
                     ActionResponseDto vmCurrentRideDtoValue = null;
                 if (vm != null) {
                     // read vm.currentRideDto
@@ -353,7 +349,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
 
                 if (vmCurrentRideDto != null) {
                     // read vm.currentRideDto.getValue()
-                    vmCurrentRideDtoValue = (ActionResponseDto) ((r0_2) vmCurrentRideDto).a();
+                    vmCurrentRideDtoValue = (ActionResponseDto) vmCurrentRideDto.getValue();
                 }
 
                 // 0x3A0 includes utils (0x100), because a new Utils reformats the pickup time and
@@ -395,7 +391,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
         // the pickup location is only observed while the current ride has an end action
         if ((dirtyFlags & 0x800L) != 0) {
 
-                    p0_2 vmPickupLocation = null;
+                    StateFlow vmPickupLocation = null;
                     RentalStop vmPickupLocationValue = null;
                 if (vm != null) {
                     // read vm.pickupLocation
@@ -433,17 +429,17 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
                 this.pickUpDropDetails.setViewModel(vm);
         }
         if ((dirtyFlags & 0x3A0L) != 0) {
-                q0_2.R(tvPickupTimeText, this.tvPickupTime);
+                TextViewBindingAdapter.setText(this.tvPickupTime, tvPickupTimeText);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-                q0_2.R(itemRideTypeText, this.tvRideTypeValue);
+                TextViewBindingAdapter.setText(this.tvRideTypeValue, itemRideTypeText);
         }
         if ((dirtyFlags & 0x290L) != 0) {
                 this.tvTimer.setBackground(tvTimerBackground);
                 this.tvTimer.setTextColor(tvTimerTextColor);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-                q0_2.R(vmTimerStringValue, this.tvTimer);
+                TextViewBindingAdapter.setText(this.tvTimer, vmTimerStringValue);
                 // Text and visibility both come from the same timer string value.
                 BindingAdapterKt.isVisibleOrGone(this.tvTimer, vmTimerStringValue);
         }

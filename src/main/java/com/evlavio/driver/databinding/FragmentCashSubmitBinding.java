@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.driver.R;
@@ -62,7 +62,7 @@ public abstract class FragmentCashSubmitBinding extends ViewDataBinding {
       RecyclerView rvPreviousTxn) {
     // Fields are assigned once here and never change. The included bindings already exist when
     // this runs.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.includedCashHeader = includedCashHeader;
     this.includedItemCashHeader = includedItemCashHeader;
     this.includedPreviousTxnFooter = includedPreviousTxnFooter;
@@ -104,7 +104,7 @@ public abstract class FragmentCashSubmitBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCashSubmitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, which selects the default binding component.
     return inflate(inflater, root, attachToRoot,null);
   }
@@ -120,7 +120,7 @@ public abstract class FragmentCashSubmitBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCashSubmitBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater,null);
   }
 
@@ -133,7 +133,7 @@ public abstract class FragmentCashSubmitBinding extends ViewDataBinding {
   }
 
   public static FragmentCashSubmitBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view,null);
   }
 

@@ -28,10 +28,7 @@ public class FragmentCashSubmitBindingImpl extends FragmentCashSubmitBinding  {
         // The four includes sit inside slot 1, and slots 2 to 5 pair with the names and layouts in
         // the same order. The item header layout appears twice, so only the slot tells them apart:
         // 3 is the item header and 4 the previous-transaction header.
-        sIncludes.a(1, 
-            new int[] {2, 3, 4, 5},
-            new String[] {"include_cash_submit_header", "item_cash_submission_header", "item_cash_submission_header", "include_cash_submit_footer"},
-            new int[] {com.evlavio.driver.R.layout.include_cash_submit_header,
+        sIncludes.setIncludes(1, new String[] {"include_cash_submit_header", "item_cash_submission_header", "item_cash_submission_header", "include_cash_submit_footer"}, new int[] {2, 3, 4, 5}, new int[] {com.evlavio.driver.R.layout.include_cash_submit_header,
                 com.evlavio.driver.R.layout.item_cash_submission_header,
                 com.evlavio.driver.R.layout.item_cash_submission_header,
                 com.evlavio.driver.R.layout.include_cash_submit_footer});

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.MapView;
@@ -36,7 +36,7 @@ public abstract class FragmentChargerBinding extends ViewDataBinding {
   public FragmentChargerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Group group2, RecyclerView rlNearCharger, MapView vectorMapView) {
     // Nothing is observed in this layout, and the implementation passes zero local fields.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.group2 = group2;
     this.rlNearCharger = rlNearCharger;
     this.vectorMapView = vectorMapView;
@@ -45,7 +45,7 @@ public abstract class FragmentChargerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChargerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot,null);
   }
 
@@ -60,7 +60,7 @@ public abstract class FragmentChargerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentChargerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater,null);
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentChargerBinding extends ViewDataBinding {
   }
 
   public static FragmentChargerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view,null);
   }
 

@@ -19,10 +19,7 @@ public class FragmentCheckListBindingImpl extends FragmentCheckListBinding  {
         // rvCheckList, 4 odometer include, 5 missing-items include, 6 bottom-navigation include.
         // The includes hang off slot 0.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(0, 
-            new int[] {4, 5, 6},
-            new String[] {"layout_odometer_reading", "layout_missing_checklist_items", "layout_checklist_bottom_navigation"},
-            new int[] {R.layout.layout_odometer_reading, R.layout.layout_missing_checklist_items, R.layout.layout_checklist_bottom_navigation});
+        sIncludes.setIncludes(0, new String[] {"layout_odometer_reading", "layout_missing_checklist_items", "layout_checklist_bottom_navigation"}, new int[] {4, 5, 6}, new int[] {R.layout.layout_odometer_reading, R.layout.layout_missing_checklist_items, R.layout.layout_checklist_bottom_navigation});
         // No view is looked up by id alone. Every slot is reached through the includes or through
         // tags.
         sViewsWithIds = null;

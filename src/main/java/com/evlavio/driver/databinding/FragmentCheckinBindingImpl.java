@@ -325,7 +325,7 @@ public class FragmentCheckinBindingImpl extends FragmentCheckinBinding implement
             com.evlavio.driver.core.extensions.BindingAdapterKt.hideView(this.llCheckIn, isBlockedByDocuments);
             com.evlavio.driver.core.extensions.BindingAdapterKt.hideView(this.llCheckOut, isBlockedByDocuments);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvMsg, isBlockedByDocuments);
-            com.evlavio.driver.R(stringViewRStringDocExpireWarMsgStringViewRStringBgcRejected, this.tvMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMsg, stringViewRStringDocExpireWarMsgStringViewRStringBgcRejected);
         }
         // The click listener is attached only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -334,13 +334,13 @@ public class FragmentCheckinBindingImpl extends FragmentCheckinBinding implement
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.evlavio.driver.R(stringViewRStringCheckInStringViewRStringCheckOut, this.btnCheckInOut);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCheckInOut, stringViewRStringCheckInStringViewRStringCheckOut);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.llCheckIn, dataCheckinJavaLangObjectNull);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.llCheckOut, dataCheckoutJavaLangObjectNull);
-            com.evlavio.driver.R(dataCheckinCheckinTimeFormat, this.tvDateCheckIn);
-            com.evlavio.driver.R(dataCheckoutCheckoutTimeFormat, this.tvDateCheckOut);
-            com.evlavio.driver.R(dataCheckinHubLatLonDtoHubName, this.tvHubCheckIn);
-            com.evlavio.driver.R(dataCheckoutHubLatLonDtoHubName, this.tvHubCheckOut);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateCheckIn, dataCheckinCheckinTimeFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateCheckOut, dataCheckoutCheckoutTimeFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHubCheckIn, dataCheckinHubLatLonDtoHubName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHubCheckOut, dataCheckoutHubLatLonDtoHubName);
         }
     }
     // dirty flag

@@ -23,11 +23,11 @@ public class FragmentCollectKeyBindingImpl extends FragmentCollectKeyBinding {
     // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so
     // mapBindings needs 6 slots for these 5 views.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvReturnVehicle, 1);
-    sViewsWithIds.put(R.ViewIds.line_div1, 2);
-    sViewsWithIds.put(R.ViewIds.tvReturnVehicleSubText, 3);
-    sViewsWithIds.put(R.ViewIds.tvCollectKey, 4);
-    sViewsWithIds.put(R.ViewIds.buttonSubmit, 5);
+    sViewsWithIds.put(R.id.tvReturnVehicle, 1);
+    sViewsWithIds.put(R.id.line_div1, 2);
+    sViewsWithIds.put(R.id.tvReturnVehicleSubText, 3);
+    sViewsWithIds.put(R.id.tvCollectKey, 4);
+    sViewsWithIds.put(R.id.buttonSubmit, 5);
   }
 
   private final ConstraintLayout mboundView0;

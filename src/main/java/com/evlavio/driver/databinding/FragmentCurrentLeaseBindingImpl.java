@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.play.core.assetpacks.BindingTextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
 public class FragmentCurrentLeaseBindingImpl extends FragmentCurrentLeaseBinding {
@@ -126,7 +126,7 @@ public class FragmentCurrentLeaseBindingImpl extends FragmentCurrentLeaseBinding
       BindingAdapterKt.bindIsGone(this.tvError, isEmpty);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingTextAdapter.setText(weekOff, this.tvWeekOff);
+      TextViewBindingAdapter.setText(this.tvWeekOff, weekOff);
       BindingAdapterKt.isVisibleOrGone(this.tvWeekOff, weekOff);
     }
   }

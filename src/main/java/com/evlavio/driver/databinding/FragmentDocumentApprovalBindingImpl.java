@@ -21,10 +21,10 @@ public class FragmentDocumentApprovalBindingImpl extends FragmentDocumentApprova
     // btnGiveKey is not listed because it carries a click binding and is found by its tag in slot
     // 1. These entries fill slots 2 to 5.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.document_approval_progress, 2);
-    sViewsWithIds.put(R.ViewIds.tvDocumentTitle, 3);
-    sViewsWithIds.put(R.ViewIds.ivDocumentImage, 4);
-    sViewsWithIds.put(R.ViewIds.tvGiveKeySubText, 5);
+    sViewsWithIds.put(R.id.document_approval_progress, 2);
+    sViewsWithIds.put(R.id.tvDocumentTitle, 3);
+    sViewsWithIds.put(R.id.ivDocumentImage, 4);
+    sViewsWithIds.put(R.id.tvGiveKeySubText, 5);
   }
 
   private final ConstraintLayout mboundView0;

@@ -188,13 +188,13 @@ public class FragmentExcellenceBonusStatusBindingImpl extends FragmentExcellence
         // 0x18 = week 0x8 | 0x10. Below, 0x11 and 0x12 pair bannerNote (0x1) and message (0x2)
         // with the same full-rebind bit.
         if ((dirtyFlags & 0x18L) != 0) {
-            com.evlavio.driver.R(week, this.tvBonusForPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBonusForPeriod, week);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            com.evlavio.driver.R(bannerNote, this.tvNoteDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoteDescription, bannerNote);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            com.evlavio.driver.R(message, this.tvWonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWonText, message);
         }
     }
     // dirty flag

@@ -36,7 +36,7 @@ public abstract class FragmentGeneralErrorBinding extends ViewDataBinding {
         , AppCompatImageView ivError
         , AppCompatTextView tvError
     ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnTry = btnTry;
         this.ivError = ivError;
         this.tvError = tvError;
@@ -54,7 +54,7 @@ public abstract class FragmentGeneralErrorBinding extends ViewDataBinding {
     //region Companion Methods --> public methods
     @NonNull
     public static FragmentGeneralErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the four-argument overload with no binding component.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -69,7 +69,7 @@ public abstract class FragmentGeneralErrorBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGeneralErrorBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // There is no parent, so the inflated root is not attached and parent layout params are
         // not applied.
         return inflate(inflater, null);
@@ -83,7 +83,7 @@ public abstract class FragmentGeneralErrorBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGeneralErrorBinding bind(@NonNull View view) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is expected to come from fragment_general_error; otherwise the cast in the
         // two-argument bind fails.
         return bind(view, null);

@@ -32,7 +32,7 @@ public abstract class FragmentGoOnlineBinding extends ViewDataBinding {
         , AppCompatButton btnGoOnline
         , AppCompatTextView tvGoOnlineHubDutySubText
     ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnGoOnline = btnGoOnline;
         this.tvGoOnlineHubDutySubText = tvGoOnlineHubDutySubText;
     }
@@ -49,7 +49,7 @@ public abstract class FragmentGoOnlineBinding extends ViewDataBinding {
     //region Companion Methods --> public methods
     @NonNull
     public static FragmentGoOnlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the four-argument overload with no binding component.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -63,7 +63,7 @@ public abstract class FragmentGoOnlineBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGoOnlineBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // There is no parent, so the inflated root is not attached and parent layout params are
         // not applied.
         return inflate(inflater, null);
@@ -77,7 +77,7 @@ public abstract class FragmentGoOnlineBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGoOnlineBinding bind(@NonNull View view) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is expected to come from fragment_go_online; otherwise the cast in the
         // two-argument bind fails.
         return bind(view, null);

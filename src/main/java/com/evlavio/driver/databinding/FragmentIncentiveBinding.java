@@ -43,7 +43,7 @@ public abstract class FragmentIncentiveBinding extends ViewDataBinding {
         , AppCompatImageView ivIcon
         , RecyclerView rvIncentive
 , AppCompatTextView tvTitle) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.horizontalLine = horizontalLine;
         this.ivIcon = ivIcon;
         this.rvIncentive = rvIncentive;
@@ -74,7 +74,7 @@ public abstract class FragmentIncentiveBinding extends ViewDataBinding {
     //region Companion Methods --> public methods
     @NonNull
     public static FragmentIncentiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the four-argument overload with no binding component.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -88,7 +88,7 @@ public abstract class FragmentIncentiveBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentIncentiveBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // There is no parent, so the inflated root is not attached and parent layout params are
         // not applied.
         return inflate(inflater, null);
@@ -102,7 +102,7 @@ public abstract class FragmentIncentiveBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentIncentiveBinding bind(@NonNull View view) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is expected to come from fragment_incentive; otherwise the cast in the
         // two-argument bind fails.
         return bind(view, null);

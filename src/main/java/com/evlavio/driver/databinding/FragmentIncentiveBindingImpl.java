@@ -133,7 +133,7 @@ public class FragmentIncentiveBindingImpl extends FragmentIncentiveBinding {
         }
         // 0xa = title 0x2 | full 0x8, so a title change alone leaves ivIcon untouched.
         if ((dirtyFlags & 0xaL) != 0) {
-            com.evlavio.driver.R(title, this.tvTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -390,11 +390,11 @@ public class FragmentIntercityRideBindingImpl extends FragmentIntercityRideBindi
     if ((dirtyFlags & 0x182L) != 0) {
         com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvMask, tvMaskMaskQuantity);
         // applies the text to the view
-        com.evlavio.driver.R(tvMaskAndroidStringGiveMaskMaskQuantity, this.tvMask);
-        com.evlavio.driver.R(tvPaymentMethodPaymentMode, this.tvPaymentMethod);
-        com.evlavio.driver.R(tvPickupTimeUtilsTimeStampToTimeCurrentRideDtoGetEstimatedStartTimestamp, this.tvPickupTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMask, tvMaskAndroidStringGiveMaskMaskQuantity);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentMethod, tvPaymentMethodPaymentMode);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickupTime, tvPickupTimeUtilsTimeStampToTimeCurrentRideDtoGetEstimatedStartTimestamp);
         com.evlavio.driver.core.extensions.BindingAdapterKt.setRideType(this.tvRideType, viewModelCurrentRideDtoGetValue);
-        com.evlavio.driver.R(tvRiderDetailsAndroidStringRentalStopsPerKmCurrentRideDtoGetStopsListSizeCurrentRideDtoGetEstimatedDistance, this.tvRiderDetails);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiderDetails, tvRiderDetailsAndroidStringRentalStopsPerKmCurrentRideDtoGetStopsListSizeCurrentRideDtoGetEstimatedDistance);
     }
     // The includes run their own bindings on every pass, after this binding's views.
     executeBindingsOn(includeRideDetail);

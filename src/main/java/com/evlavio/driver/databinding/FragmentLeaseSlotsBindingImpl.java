@@ -98,7 +98,7 @@ public class FragmentLeaseSlotsBindingImpl extends FragmentLeaseSlotsBinding {
     // 0x3 is the title bit or a full invalidate, so the first pass always sets the text.
     if ((dirtyFlags & 0x3L) != 0) {
         // applies the text to the view
-        com.evlavio.driver.R(title, this.tvTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTitle, title);
     }
   }

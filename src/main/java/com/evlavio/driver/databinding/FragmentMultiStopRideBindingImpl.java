@@ -171,15 +171,15 @@ public class FragmentMultiStopRideBindingImpl extends FragmentMultiStopRideBindi
             case 0 :
                 return onChangeIncludedContactTeam((com.evlavio.driver.databinding.IncludeLayoutContactTeamNewBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelCurrentRideDto((kotlinx.coroutines.flow.g0_2) object, fieldId);
+                return onChangeViewModelCurrentRideDto((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 2 :
                 return onChangeIncludeRideDetail((com.evlavio.driver.databinding.LayoutRiderDetailNewBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelRideState((kotlinx.coroutines.flow.g0_2) object, fieldId);
+                return onChangeViewModelRideState((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 4 :
                 return onChangeIncludedPickupDrop((com.evlavio.driver.databinding.IncludeLayoutPickupDropBinding) object, fieldId);
             case 5 :
-                return onChangeViewModelNextLocation((kotlinx.coroutines.flow.p0_2) object, fieldId);
+                return onChangeViewModelNextLocation((kotlinx.coroutines.flow.StateFlow) object, fieldId);
         }
         return false;
     }
@@ -197,7 +197,7 @@ public class FragmentMultiStopRideBindingImpl extends FragmentMultiStopRideBindi
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentRideDto(kotlinx.coroutines.flow.g0_2 ViewModelCurrentRideDto, int fieldId) {
+    private boolean onChangeViewModelCurrentRideDto(kotlinx.coroutines.flow.MutableStateFlow ViewModelCurrentRideDto, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -215,7 +215,7 @@ public class FragmentMultiStopRideBindingImpl extends FragmentMultiStopRideBindi
         }
         return false;
     }
-    private boolean onChangeViewModelRideState(kotlinx.coroutines.flow.g0_2 ViewModelRideState, int fieldId) {
+    private boolean onChangeViewModelRideState(kotlinx.coroutines.flow.MutableStateFlow ViewModelRideState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -233,7 +233,7 @@ public class FragmentMultiStopRideBindingImpl extends FragmentMultiStopRideBindi
         }
         return false;
     }
-    private boolean onChangeViewModelNextLocation(kotlinx.coroutines.flow.p0_2 ViewModelNextLocation, int fieldId) {
+    private boolean onChangeViewModelNextLocation(kotlinx.coroutines.flow.StateFlow ViewModelNextLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -258,17 +258,17 @@ public class FragmentMultiStopRideBindingImpl extends FragmentMultiStopRideBindi
         java.lang.String localTimeTimeStamp = null;
         com.evlavio.driver.views.fragments.ride.RideViewModel viewModel = mViewModel;
         java.lang.String viewModelCurrentRideDtoBackendMaskQuantity = null;
-        kotlinx.coroutines.flow.g0_2 viewModelRideState = null;
+        kotlinx.coroutines.flow.MutableStateFlow viewModelRideState = null;
         java.lang.String viewModelRideStateGetValue = null;
         java.lang.String stopPerKmBackendStopsListSizeBackendEstimatedDistance = null;
         java.lang.String tvMaskTextWithViewModelCurrentRideDtoBackendMaskQuantity = null;
-        kotlinx.coroutines.flow.g0_2 viewModelCurrentRideDto = null;
+        kotlinx.coroutines.flow.MutableStateFlow viewModelCurrentRideDto = null;
         java.util.TreeMap<java.lang.Integer, com.ralbedor.driver.db.models.RentalStop> viewModelCurrentRideDtoStopsList = null;
         java.lang.String viewModelCurrentRideDtoEstimatedDistance = null;
         java.lang.String viewModelCurrentRideDtoPaymentMode = null;
         long viewModelCurrentRideDtoEstimatedStartTimestamp = 0L;
         int stopsListSize = 0;
-        kotlinx.coroutines.flow.p0_2 viewModelNextLocation = null;
+        kotlinx.coroutines.flow.StateFlow viewModelNextLocation = null;
         com.ralbedor.driver.db.models.RentalStop viewModelNextLocationGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelNextLocationLeftForDrop = false;
         com.ralbedor.driver.db.models.ActionResponseDto viewModelCurrentRideDtoCastTo = null;
@@ -289,7 +289,7 @@ public class FragmentMultiStopRideBindingImpl extends FragmentMultiStopRideBindi
 
                     if (viewModelCurrentRideDto != null) {
                         // read viewModel.currentRideDto.getValue()
-                        viewModelCurrentRideDtoCastTo = (com.ralbedor.driver.db.models.ActionResponseDto) ((kotlinx.coroutines.flow.r0_2) viewModelCurrentRideDto).a();
+                        viewModelCurrentRideDtoCastTo = (com.ralbedor.driver.db.models.ActionResponseDto) viewModelCurrentRideDto.getValue();
                     }
                     if (viewModelCurrentRideDtoCastTo != null) {
                         // read viewModel.currentRideDto.getValue().stopsList
@@ -341,7 +341,7 @@ public class FragmentMultiStopRideBindingImpl extends FragmentMultiStopRideBindi
 
                     if (viewModelRideState != null) {
                         // read viewModel.rideState.getValue()
-                        viewModelRideStateGetValue = (java.lang.String) ((kotlinx.coroutines.flow.r0_2) viewModelRideState).a();
+                        viewModelRideStateGetValue = (java.lang.String) viewModelRideState.getValue();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -381,12 +381,12 @@ public class FragmentMultiStopRideBindingImpl extends FragmentMultiStopRideBindi
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.evlavio.driver.R(tvMaskTextWithViewModelCurrentRideDtoBackendMaskQuantity, this.tvMask);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMask, tvMaskTextWithViewModelCurrentRideDtoBackendMaskQuantity);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvMask, viewModelCurrentRideDtoBackendMaskQuantity);
-            com.evlavio.driver.R(viewModelCurrentRideDtoPaymentModeCastTo, this.tvPaymentMethod);
-            com.evlavio.driver.R(localTimeTimeStamp, this.tvPickupTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentMethod, viewModelCurrentRideDtoPaymentModeCastTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickupTime, localTimeTimeStamp);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setRideType(this.tvRideType, viewModelCurrentRideDtoCastTo);
-            com.evlavio.driver.R(stopPerKmBackendStopsListSizeBackendEstimatedDistance, this.tvRiderDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiderDetails, stopPerKmBackendStopsListSizeBackendEstimatedDistance);
         }
         // The includes are bound after this layout's own views on every pass.
         executeBindingsOn(includeRideDetail);

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_permission_declaration. Instances come only from bind(), so every field is
@@ -133,91 +133,91 @@ public final class FragmentPermissionDeclarationBinding implements ViewBinding {
       id = R.id.btnContinue;
       // The cast on each lookup throws ClassCastException if a view with this id exists but has
       // another type. Only a null result leads to the missing-view report.
-      MaterialButton btnContinue = (MaterialButton) f_2.s(R.id.btnContinue, rootView);
+      MaterialButton btnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btnContinue);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) f_2.s(R.id.guideline, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ivBattery;
-      AppCompatImageView ivBattery = (AppCompatImageView) f_2.s(R.id.ivBattery, rootView);
+      AppCompatImageView ivBattery = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivBattery);
       if (ivBattery == null) {
         break missingId;
       }
 
       id = R.id.ivCall;
-      AppCompatImageView ivCall = (AppCompatImageView) f_2.s(R.id.ivCall, rootView);
+      AppCompatImageView ivCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivCall);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.ivCamera;
-      AppCompatImageView ivCamera = (AppCompatImageView) f_2.s(R.id.ivCamera, rootView);
+      AppCompatImageView ivCamera = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivCamera);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.ivLoc;
-      AppCompatImageView ivLoc = (AppCompatImageView) f_2.s(R.id.ivLoc, rootView);
+      AppCompatImageView ivLoc = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivLoc);
       if (ivLoc == null) {
         break missingId;
       }
 
       id = R.id.tvBatteryDesc;
-      AppCompatTextView tvBatteryDesc = (AppCompatTextView) f_2.s(R.id.tvBatteryDesc, rootView);
+      AppCompatTextView tvBatteryDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvBatteryDesc);
       if (tvBatteryDesc == null) {
         break missingId;
       }
 
       id = R.id.tvBatteryTitle;
-      AppCompatTextView tvBatteryTitle = (AppCompatTextView) f_2.s(R.id.tvBatteryTitle, rootView);
+      AppCompatTextView tvBatteryTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvBatteryTitle);
       if (tvBatteryTitle == null) {
         break missingId;
       }
 
       id = R.id.tvCameraDesc;
-      AppCompatTextView tvCameraDesc = (AppCompatTextView) f_2.s(R.id.tvCameraDesc, rootView);
+      AppCompatTextView tvCameraDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvCameraDesc);
       if (tvCameraDesc == null) {
         break missingId;
       }
 
       id = R.id.tvCameraTitle;
-      AppCompatTextView tvCameraTitle = (AppCompatTextView) f_2.s(R.id.tvCameraTitle, rootView);
+      AppCompatTextView tvCameraTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvCameraTitle);
       if (tvCameraTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLocationDesc;
-      AppCompatTextView tvLocationDesc = (AppCompatTextView) f_2.s(R.id.tvLocationDesc, rootView);
+      AppCompatTextView tvLocationDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvLocationDesc);
       if (tvLocationDesc == null) {
         break missingId;
       }
 
       id = R.id.tvLocationTitle;
-      AppCompatTextView tvLocationTitle = (AppCompatTextView) f_2.s(R.id.tvLocationTitle, rootView);
+      AppCompatTextView tvLocationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvLocationTitle);
       if (tvLocationTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneDesc;
-      AppCompatTextView tvPhoneDesc = (AppCompatTextView) f_2.s(R.id.tvPhoneDesc, rootView);
+      AppCompatTextView tvPhoneDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPhoneDesc);
       if (tvPhoneDesc == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneTitle;
-      AppCompatTextView tvPhoneTitle = (AppCompatTextView) f_2.s(R.id.tvPhoneTitle, rootView);
+      AppCompatTextView tvPhoneTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPhoneTitle);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = R.id.tvScreenTitle;
-      AppCompatTextView tvScreenTitle = (AppCompatTextView) f_2.s(R.id.tvScreenTitle, rootView);
+      AppCompatTextView tvScreenTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvScreenTitle);
       if (tvScreenTitle == null) {
         break missingId;
       }

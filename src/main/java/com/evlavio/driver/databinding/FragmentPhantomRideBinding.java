@@ -156,7 +156,7 @@ public abstract class FragmentPhantomRideBinding extends ViewDataBinding {
     // The super constructor takes its arguments in a different order (root, local field count,
     // component) from this constructor's own (component, root, count), so keep them matched by
     // name when editing.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.assignTime = assignTime;
     this.btnDummyRideState = btnDummyRideState;
     this.dropTime = dropTime;
@@ -230,7 +230,7 @@ public abstract class FragmentPhantomRideBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPhantomRideBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null binding component, a null parent and no attaching.
     return inflate(inflater, null);
   }
@@ -240,7 +240,7 @@ public abstract class FragmentPhantomRideBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same static read as in the one-argument inflate, done before delegating. The local holds
     // nothing used afterwards.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -262,7 +262,7 @@ public abstract class FragmentPhantomRideBinding extends ViewDataBinding {
 
   public static FragmentPhantomRideBinding bind(@NonNull View view) {
     // Same static read as in inflate, made before binding an already inflated view.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import com.ralbedor.driver.db.models.ActionResponseDto;
 import com.ralbedor.driver.db.models.HubDetails;
 import com.ralbedor.driver.db.models.profile.ProfileResponse;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 import com.evlavio.driver.views.adapter.StartTripBindingAdapterKt;
@@ -19,8 +19,7 @@ import com.evlavio.driver.views.fragments.ride.RideViewModel;
 
 import app.session.AppPrefs;
 
-import kotlinx.coroutines.flow.g0_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Binding for the phantom-ride layout. mDirtyFlags bits 0x1 to 0x80 mark the three observed
@@ -255,7 +254,7 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
             case 0:
                 return onChangeIncludedContactTeam((com.evlavio.driver.databinding.IncludeLayoutOpsTeamBinding) object, fieldId);
             case 1:
-                return onChangeViewModelCurrentRideDto((kotlinx.coroutines.flow.g0_2) object, fieldId);
+                return onChangeViewModelCurrentRideDto((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 2:
                 return onChangeViewStub((com.evlavio.driver.databinding.LayoutPhantomRideTypeBinding) object, fieldId);
         }
@@ -274,7 +273,7 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
         return false;
     }
 
-    private boolean onChangeViewModelCurrentRideDto(kotlinx.coroutines.flow.g0_2 currentRideDto, int fieldId) {
+    private boolean onChangeViewModelCurrentRideDto(kotlinx.coroutines.flow.MutableStateFlow currentRideDto, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -447,7 +446,7 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
         String contactName;
         String contactPhone;
         if (rideDtoFlags != 0L) {
-            g0_2 currentRideDto;
+            MutableStateFlow currentRideDto;
             if (viewModel != null) {
                 currentRideDto = viewModel.getCurrentRideDto();
             } else {
@@ -461,7 +460,7 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
             if (currentRideDto != null) {
                 // The held value is cast to ActionResponseDto, and any other type throws
                 // ClassCastException.
-                currentRide = (ActionResponseDto) ((r0_2) currentRideDto).a();
+                currentRide = (ActionResponseDto) currentRideDto.getValue();
             } else {
                 currentRide = null;
             }
@@ -538,7 +537,7 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
         }
 
         if ((dirtyFlags & 0x120L) != 0L) {
-            q0_2.R(assignTimeLabel, this.assignTime);
+            TextViewBindingAdapter.setText(this.assignTime, assignTimeLabel);
             BindingAdapterKt.bindIsGone(this.dropTime, notMaintenanceDriver);
             this.includedContactTeam.setPrefsNew(prefsNew);
             BindingAdapterKt.bindIsGone(this.lineView, notMaintenanceDriver);
@@ -563,19 +562,19 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
         if (workshopFlags != 0L) {
             BindingAdapterKt.bindIsGone(this.ivWorkShop, hasWorkshopNumber);
             BindingAdapterKt.hideView(this.tvCallEmergency, notBreakdown);
-            q0_2.R(estimatedCompletionTime, this.tvDummyDropTime);
-            q0_2.R(dropLocation, this.tvDummyNextLocation);
-            q0_2.R(itemAssignTime, this.tvDummyRideAssignTime);
+            TextViewBindingAdapter.setText(this.tvDummyDropTime, estimatedCompletionTime);
+            TextViewBindingAdapter.setText(this.tvDummyNextLocation, dropLocation);
+            TextViewBindingAdapter.setText(this.tvDummyRideAssignTime, itemAssignTime);
             BindingAdapterKt.isVisibleOrGone(this.tvNoteText, maintenanceRideNote);
-            q0_2.R(noteText, this.tvNoteText);
+            TextViewBindingAdapter.setText(this.tvNoteText, noteText);
             StartTripBindingAdapterKt.hideIfNull(this.tvParkingDetails, parkingDetails);
-            q0_2.R(parkingDetails, this.tvParkingDetails);
+            TextViewBindingAdapter.setText(this.tvParkingDetails, parkingDetails);
             BindingAdapterKt.setGone(this.tvPhantomDisplayName, hasWorkshop);
-            q0_2.R(displayName, this.tvPhantomDisplayName);
-            q0_2.R(vehicleModel, this.tvVehicleModel);
-            q0_2.R(vehicleNumber, this.tvVehicleNumber);
+            TextViewBindingAdapter.setText(this.tvPhantomDisplayName, displayName);
+            TextViewBindingAdapter.setText(this.tvVehicleModel, vehicleModel);
+            TextViewBindingAdapter.setText(this.tvVehicleNumber, vehicleNumber);
             BindingAdapterKt.bindIsGone(this.tvWorkShop, hasWorkshopName);
-            q0_2.R(workshopName, this.tvWorkShop);
+            TextViewBindingAdapter.setText(this.tvWorkShop, workshopName);
             // The item is forwarded to viewStub on the same mask as the item views, so both show
             // the same ride.
             this.viewStub.setItem(item);
@@ -584,10 +583,10 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
         // mItem.
         if (rideDtoFlags != 0L) {
             StartTripBindingAdapterKt.hideIfNull(this.tvDummyContactName, contactName);
-            q0_2.R(contactName, this.tvDummyContactName);
+            TextViewBindingAdapter.setText(this.tvDummyContactName, contactName);
             StartTripBindingAdapterKt.hideIfNull(this.tvDummyRideContactNumber, contactPhone);
             BindingAdapterKt.setUnderLine(this.tvDummyRideContactNumber, underlinePhone);
-            q0_2.R(contactPhone, this.tvDummyRideContactNumber);
+            TextViewBindingAdapter.setText(this.tvDummyRideContactNumber, contactPhone);
         }
         if (vehicleFlags != 0L) {
             BindingAdapterKt.bindIsGone(this.tvVehicleModel, vehicleModelGone);

@@ -1,17 +1,15 @@
 package com.evlavio.driver.databinding;
 
-import android.support.v4.media.e_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f0_2;
+import androidx.databinding.ViewDataBindingKtx;
 
 import com.evlavio.driver.R;
 import com.evlavio.driver.generated.callback.OnClickListener;
 
-import kotlinx.coroutines.flow.g0_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Binds the profile screen to ProfileViewModel and ProfileFragment. Dirty bits: 0x1 means
@@ -22,15 +20,15 @@ import kotlinx.coroutines.flow.r0_2;
 public class FragmentProfileBindingImpl extends FragmentProfileBinding implements com.evlavio.driver.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.u_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size 16 must equal the count passed to mapBindings, which gives one slot for each
         // binding index from 0 to 15.
-        sIncludes = new androidx.databinding.u_2(16);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         // layout_rating and layout_profile_docs are included under view 1 at binding indexes 11 and 12
-        sIncludes.a(1, new int[] {11, 12}, new String[] {"layout_rating", "layout_profile_docs"}, new int[] {R.layout.layout_rating, R.layout.layout_profile_docs});
+        sIncludes.setIncludes(1, new String[] {"layout_rating", "layout_profile_docs"}, new int[] {11, 12}, new int[] {R.layout.layout_rating, R.layout.layout_profile_docs});
         // Views that have ids but no bound expressions take indexes 13 to 15, after the two
         // includes at 11 and 12.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -191,7 +189,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         switch (localFieldId) {
             // viewModel.driverProfile
             case 0 :
-                return onChangeViewModelDriverProfile((g0_2) object, fieldId);
+                return onChangeViewModelDriverProfile((MutableStateFlow) object, fieldId);
             // includedRatingLayout
             case 1 :
                 return onChangeIncludedRatingLayout((com.evlavio.driver.databinding.LayoutRatingBinding) object, fieldId);
@@ -202,7 +200,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
      * Only a whole-object change (fieldId 0) sets bit 0x1. Any other field id returns false and
      * schedules no rebind.
      */
-    private boolean onChangeViewModelDriverProfile(g0_2 ViewModelDriverProfile, int fieldId) {
+    private boolean onChangeViewModelDriverProfile(MutableStateFlow ViewModelDriverProfile, int fieldId) {
         // 0: the whole object changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -259,7 +257,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // values even if a setter runs in the meantime.
         com.evlavio.driver.views.fragments.profile.ProfileFragment listener = mListener;
         com.evlavio.driver.views.fragments.profile.ProfileViewModel viewModel = mViewModel;
-        g0_2 viewModelDriverProfile = null;
+        MutableStateFlow viewModelDriverProfile = null;
         java.lang.String tvUploadPictureAndroidStringUploadProfilePicture = null;
         boolean viewModelProfileDocumentStatusIsProfilePhotoUpdateble = false;
 
@@ -274,12 +272,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     viewModelDriverProfile = viewModel.getDriverProfile();
                 }
             // The local field id 0 here must match case 0 in onFieldChange.
-            f0_2.a(this, 0, viewModelDriverProfile);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelDriverProfile);
 
 
             if (viewModelDriverProfile != null) {
                 // read viewModel.driverProfile.getValue()
-                viewModelDriverProfileGetValue = (com.ralbedor.driver.db.models.profile.ProfileResponse) ((r0_2) viewModelDriverProfile).a();
+                viewModelDriverProfileGetValue = (com.ralbedor.driver.db.models.profile.ProfileResponse) viewModelDriverProfile.getValue();
             }
 
 
@@ -306,7 +304,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 viewModelDriverProfileProfileUrl = viewModelDriverProfileGetValue.getProfileUrl();
             }
         // read viewModel.driverProfile.getValue().getFirstName() + " " + lastName
-        viewModelDriverProfileFullName = e_2.f(e_2.f(viewModelDriverProfileFullName, " "), viewModelDriverProfileLastName);
+        viewModelDriverProfileFullName = ((viewModelDriverProfileFullName) + (" ")) + (viewModelDriverProfileLastName);
 
 
         // read viewModel.driverProfile.getValue().getOtherFlags() != null
@@ -388,21 +386,21 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // results, despite the IsNull names.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.evlavio.driver.R(viewModelDriverProfileFullName, this.etFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFullName, viewModelDriverProfileFullName);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setDocumentStatus(this.etFullName, viewModelDriverProfileOtherFlagsCompleteDocumentStatusDtoStatus, "END");
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.insuranceNumber, viewModelDriverProfileInsuranceNumber);
-            com.evlavio.driver.R(viewModelDriverProfileInsuranceNumber, this.insuranceNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.insuranceNumber, viewModelDriverProfileInsuranceNumber);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindImageFromUrl(this.ivTopBg, viewModelDriverProfileProfileUrl);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView11.getRoot(), viewModelDriverProfileOtherFlagsIsNull);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvDriverId, viewModelDriverProfileDriverIdIsNull);
-            com.evlavio.driver.R(viewModelDriverProfileDriverIdToString, this.tvDriverId);
-            com.evlavio.driver.R(viewModelDriverProfileEmail, this.tvEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDriverId, viewModelDriverProfileDriverIdToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, viewModelDriverProfileEmail);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvHub, viewModelDriverProfileHubIsNull);
-            com.evlavio.driver.R(viewModelDriverProfileHub, this.tvHub);
-            com.evlavio.driver.R(viewModelDriverProfilePhoneNo, this.tvPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHub, viewModelDriverProfileHub);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelDriverProfilePhoneNo);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvServiceRegion, viewModelDriverProfileRegionIsNull);
-            com.evlavio.driver.R(viewModelDriverProfileRegion, this.tvServiceRegion);
-            com.evlavio.driver.R(tvUploadPictureAndroidStringUploadProfilePicture, this.tvUploadPicture);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceRegion, viewModelDriverProfileRegion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploadPicture, tvUploadPictureAndroidStringUploadProfilePicture);
             this.tvUploadPicture.setTextColor(tvUploadPictureAndroidColorColorRedTvUploadPictureAndroidColorGreyColor);
         }
         // The includes receive the viewModel only when it changed (0x8) or on a full rebind.
@@ -429,7 +427,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 // viewModel.driverProfile.getValue().getOtherFlags().getCompleteDocumentStatusDto()
                 com.ralbedor.driver.db.models.profile.CompleteDocumentStatusDto viewModelDriverProfileOtherFlagsCompleteDocumentStatusDto = null;
                 // viewModel.driverProfile
-                g0_2 viewModelDriverProfile = null;
+                MutableStateFlow viewModelDriverProfile = null;
                 // viewModel
                 com.evlavio.driver.views.fragments.profile.ProfileViewModel viewModel = mViewModel;
                 // viewModel.driverProfile.getValue()
@@ -456,7 +454,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                     if (viewModelDriverProfile != null) {
                         // read viewModel.driverProfile.getValue()
-                        viewModelDriverProfileGetValue = (com.ralbedor.driver.db.models.profile.ProfileResponse) ((r0_2) viewModelDriverProfile).a();
+                        viewModelDriverProfileGetValue = (com.ralbedor.driver.db.models.profile.ProfileResponse) viewModelDriverProfile.getValue();
 
                         if (viewModelDriverProfileGetValue != null) {
                             // read viewModel.driverProfile.getValue().getOtherFlags()
@@ -499,7 +497,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 // listener
                 com.evlavio.driver.views.fragments.profile.ProfileFragment listener = mListener;
                 // viewModel.driverProfile
-                g0_2 viewModelDriverProfile = null;
+                MutableStateFlow viewModelDriverProfile = null;
                 // viewModel.driverProfile.getValue().getOtherFlags()
                 com.ralbedor.driver.db.models.profile.OtherFlags viewModelDriverProfileOtherFlags = null;
                 // viewModel.driverProfile.getValue().getOtherFlags().getCompleteDocumentStatusDto() != null
@@ -522,7 +520,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                     if (viewModelDriverProfile != null) {
                         // read viewModel.driverProfile.getValue()
-                        viewModelDriverProfileGetValue = (com.ralbedor.driver.db.models.profile.ProfileResponse) ((r0_2) viewModelDriverProfile).a();
+                        viewModelDriverProfileGetValue = (com.ralbedor.driver.db.models.profile.ProfileResponse) viewModelDriverProfile.getValue();
 
                         if (viewModelDriverProfileGetValue != null) {
                             // read viewModel.driverProfile.getValue().getOtherFlags()

@@ -43,7 +43,7 @@ public abstract class FragmentReleaseKeyBinding extends ViewDataBinding {
       ConstraintLayout clApprovedCheckList, AppCompatImageView ivSubmit, View lineDiv1,
       AppCompatTextView tvRequestShiftIncharge, AppCompatTextView tvReturnVehicleNumber,
       AppCompatTextView tvReturnVehicleSubText) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.clApprovedCheckList = clApprovedCheckList;
     this.ivSubmit = ivSubmit;
     this.lineDiv1 = lineDiv1;
@@ -65,7 +65,7 @@ public abstract class FragmentReleaseKeyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentReleaseKeyBinding inflate(@NonNull LayoutInflater inflater) {
     // static access only; the value is unused
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentReleaseKeyBinding extends ViewDataBinding {
   public static FragmentReleaseKeyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // static access only; the value is unused
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class FragmentReleaseKeyBinding extends ViewDataBinding {
    */
   public static FragmentReleaseKeyBinding bind(@NonNull View view) {
     // static access only; the value is unused
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -15,7 +15,7 @@ import com.evlavio.driver.R;
 public class FragmentReleaseKeyBindingImpl extends FragmentReleaseKeyBinding  {
 
     @Nullable
-    private static final androidx.databinding.u_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

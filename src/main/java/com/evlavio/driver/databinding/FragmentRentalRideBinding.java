@@ -71,7 +71,7 @@ public abstract class FragmentRentalRideBinding extends ViewDataBinding {
       IncludeLayoutAutoNoShowBinding layoutAutoNoShow, AppCompatTextView pickup,
       AppCompatTextView rideType, AppCompatTextView tvMask, AppCompatTextView tvPaymentMethod,
       AppCompatTextView tvPickupTime, AppCompatTextView tvRideType, Chronometer tvTimer) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnLeftSwipe = btnLeftSwipe;
     this.btnRideState = btnRideState;
     this.btnStopsRefresh = btnStopsRefresh;
@@ -103,7 +103,7 @@ public abstract class FragmentRentalRideBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRentalRideBinding inflate(@NonNull LayoutInflater inflater) {
     // static access only; the value is unused
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class FragmentRentalRideBinding extends ViewDataBinding {
   public static FragmentRentalRideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // static access only; the value is unused
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -139,7 +139,7 @@ public abstract class FragmentRentalRideBinding extends ViewDataBinding {
    */
   public static FragmentRentalRideBinding bind(@NonNull View view) {
     // static access only; the value is unused
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

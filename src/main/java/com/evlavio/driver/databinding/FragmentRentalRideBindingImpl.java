@@ -9,11 +9,10 @@ import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.ralbedor.driver.db.models.ActionResponseDto;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
-import kotlinx.coroutines.flow.g0_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Binds fragment_rental_ride to a RideViewModel. Dirty bits in mDirtyFlags: 0x1 layoutAutoNoShow,
@@ -32,10 +31,7 @@ public class FragmentRentalRideBindingImpl extends FragmentRentalRideBinding {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         // The four included layouts sit under the root (slot 0) and fill slots 7 to 10. The name,
         // slot and layout arrays must stay in the same order.
-        sIncludes.a(0,
-            new int[] {7, 8, 9, 10},
-            new String[] {"layout_rider_detail_new", "include_layout_pickup_drop", "include_layout_contact_team_new", "include_layout_auto_no_show"},
-            new int[] {R.layout.layout_rider_detail_new,
+        sIncludes.setIncludes(0, new String[] {"layout_rider_detail_new", "include_layout_pickup_drop", "include_layout_contact_team_new", "include_layout_auto_no_show"}, new int[] {7, 8, 9, 10}, new int[] {R.layout.layout_rider_detail_new,
                 R.layout.include_layout_pickup_drop,
                 R.layout.include_layout_contact_team_new,
                 R.layout.include_layout_auto_no_show});
@@ -179,11 +175,11 @@ public class FragmentRentalRideBindingImpl extends FragmentRentalRideBinding {
             case 1 :
                 return onChangeIncludedContactTeam((com.evlavio.driver.databinding.IncludeLayoutContactTeamNewBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelCurrentRideDto((g0_2) object, fieldId);
+                return onChangeViewModelCurrentRideDto((MutableStateFlow) object, fieldId);
             case 3 :
                 return onChangeIncludeRideDetail((com.evlavio.driver.databinding.LayoutRiderDetailNewBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelRideState((g0_2) object, fieldId);
+                return onChangeViewModelRideState((MutableStateFlow) object, fieldId);
             case 5 :
                 return onChangeIncludedPickupDrop((com.evlavio.driver.databinding.IncludeLayoutPickupDropBinding) object, fieldId);
         }
@@ -227,7 +223,7 @@ public class FragmentRentalRideBindingImpl extends FragmentRentalRideBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentRideDto(g0_2 ViewModelCurrentRideDto, int fieldId) {
+    private boolean onChangeViewModelCurrentRideDto(MutableStateFlow ViewModelCurrentRideDto, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -236,7 +232,7 @@ public class FragmentRentalRideBindingImpl extends FragmentRentalRideBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRideState(g0_2 ViewModelRideState, int fieldId) {
+    private boolean onChangeViewModelRideState(MutableStateFlow ViewModelRideState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -258,12 +254,12 @@ public class FragmentRentalRideBindingImpl extends FragmentRentalRideBinding {
         java.lang.String ViewModelCurrentRideDtoPaymentModeMaskRepalce = null;
         com.ralbedor.driver.db.models.ActionResponseDto viewModelCurrentRideDto = null;
         java.lang.String viewModelCurrentRideDtoPaymentMode = null;
-        g0_2 viewModelCurrentRideDtoFlow = null;
+        MutableStateFlow viewModelCurrentRideDtoFlow = null;
         com.evlavio.driver.views.fragments.ride.RideViewModel viewModel = mViewModel;
         long viewModelCurrentRideDtoEstimatedStartTimestamp = 0;
         java.lang.String viewModelCurrentRideDtoMaskQuantity = null;
         java.lang.String ViewModelCurrentRideDtoPaymentModeMaskRepalceJavaLangStringTvMaskContextGetResourcesGetStringRGiveMaskViewModelCurrentRideDtoMaskQuantity = null;
-        g0_2 viewModelRideStateFlow = null;
+        MutableStateFlow viewModelRideStateFlow = null;
         java.lang.String viewModelRideState = null;
 
         // 0xd4 = 0x80 | 0x40 | 0x10 | 0x4. Nothing is read unless a full invalidation, the view
@@ -284,7 +280,7 @@ public class FragmentRentalRideBindingImpl extends FragmentRentalRideBinding {
 
                     if (viewModelCurrentRideDtoFlow != null) {
                         // read viewModel.currentRideDto.value
-                        viewModelCurrentRideDto = (ActionResponseDto) ((r0_2) viewModelCurrentRideDtoFlow).a();
+                        viewModelCurrentRideDto = (ActionResponseDto) viewModelCurrentRideDtoFlow.getValue();
                     }
 
                         // With no view model or no ride, the strings stay null and the timestamp
@@ -323,7 +319,7 @@ public class FragmentRentalRideBindingImpl extends FragmentRentalRideBinding {
 
                 if (viewModelRideStateFlow != null) {
                     // read viewModel.rideState.value
-                    viewModelRideState = (String) ((r0_2) viewModelRideStateFlow).a();
+                    viewModelRideState = (String) viewModelRideStateFlow.getValue();
                 }
             }
         }
@@ -331,11 +327,11 @@ public class FragmentRentalRideBindingImpl extends FragmentRentalRideBinding {
 
             // divider and tvMask visibility are both driven by maskQuantity.
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.divider, viewModelCurrentRideDtoMaskQuantity);
-            q0_2.R(ViewModelCurrentRideDtoPaymentModeMaskRepalceJavaLangStringTvMaskContextGetResourcesGetStringRGiveMaskViewModelCurrentRideDtoMaskQuantity, this.tvMask);
+            TextViewBindingAdapter.setText(this.tvMask, ViewModelCurrentRideDtoPaymentModeMaskRepalceJavaLangStringTvMaskContextGetResourcesGetStringRGiveMaskViewModelCurrentRideDtoMaskQuantity);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvMask, viewModelCurrentRideDtoMaskQuantity);
-            q0_2.R(ViewModelCurrentRideDtoPaymentModeMaskRepalce, this.tvPaymentMethod);
+            TextViewBindingAdapter.setText(this.tvPaymentMethod, ViewModelCurrentRideDtoPaymentModeMaskRepalce);
             // Receives 0 when there is no ride, because the timestamp defaults to 0 above.
-            q0_2.R(com.evlavio.driver.common.Utils.INSTANCE.timeStampToTime(viewModelCurrentRideDtoEstimatedStartTimestamp), this.tvPickupTime);
+            TextViewBindingAdapter.setText(this.tvPickupTime, com.evlavio.driver.common.Utils.INSTANCE.timeStampToTime(viewModelCurrentRideDtoEstimatedStartTimestamp));
             com.evlavio.driver.core.extensions.BindingAdapterKt.setRideType(this.tvRideType, viewModelCurrentRideDto);
         }
         if ((dirtyFlags & 0xd0L) != 0) {

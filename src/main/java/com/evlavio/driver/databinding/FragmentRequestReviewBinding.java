@@ -135,7 +135,7 @@ public abstract class FragmentRequestReviewBinding extends ViewDataBinding {
         ) {
         // The superclass takes root, field count and component in a different order from this
         // constructor's parameters.
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnCallEmergency = btnCallEmergency;
         this.btnEmergencyCall = btnEmergencyCall;
         this.btnGo = btnGo;

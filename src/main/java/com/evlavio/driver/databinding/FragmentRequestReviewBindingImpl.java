@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.u_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds fragment_request_review to its views. Each setter that triggers a rebind marks one bit in
@@ -16,15 +16,15 @@ import com.google.android.play.core.assetpacks.q0_2;
 public class FragmentRequestReviewBindingImpl extends FragmentRequestReviewBinding  {
 
     @Nullable
-    private static final u_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 14 is cast to LayoutGeneralErrorBinding in the constructor and is registered here
         // with layout_general_error. The size 28 must equal the count passed to mapBindings,
         // because the highest slot used is 27.
-        sIncludes = new u_2(28);
-        sIncludes.a(1, new int[]{14}, new String[]{"layout_general_error"}, new int[]{com.evlavio.driver.R.layout.layout_general_error});
+        sIncludes = new IncludedLayouts(28);
+        sIncludes.setIncludes(1, new String[]{"layout_general_error"}, new int[]{14}, new int[]{com.evlavio.driver.R.layout.layout_general_error});
         // Resource ids mapped to binding slots 15 to 27, for views that are looked up by id.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.evlavio.driver.R.id.tvPauseText, 15);
@@ -356,11 +356,11 @@ public class FragmentRequestReviewBindingImpl extends FragmentRequestReviewBindi
         // bit with the full-refresh bit.
         if ((dirtyFlags & 0x202L) != 0) {
 
-            q0_2.R(timerMinutes, this.tvVehicleResetMinTimer);
+            TextViewBindingAdapter.setText(this.tvVehicleResetMinTimer, timerMinutes);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-            q0_2.R(timerSeconds, this.tvVehicleResetSecTimer);
+            TextViewBindingAdapter.setText(this.tvVehicleResetSecTimer, timerSeconds);
         }
         // Runs last, so the include binds with the error message pushed in this same pass.
         executeBindingsOn(includedError);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.u_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds fragment_return_key. It sets no views of its own; it only drives the two contained
@@ -14,14 +14,14 @@ import androidx.databinding.u_2;
 public class FragmentReturnKeyBindingImpl extends FragmentReturnKeyBinding  {
 
     @Nullable
-    private static final u_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new u_2(7);
+        sIncludes = new IncludedLayouts(7);
         // Slots 5 and 6 become full bindings for layout_break_down_charging and layout_charging.
         // The size 7 matches mapBindings below.
-        sIncludes.a(1, new int[]{5, 6}, new String[]{"layout_break_down_charging", "layout_charging"}, new int[]{com.evlavio.driver.R.layout.layout_break_down_charging, com.evlavio.driver.R.layout.layout_charging});
+        sIncludes.setIncludes(1, new String[]{"layout_break_down_charging", "layout_charging"}, new int[]{5, 6}, new int[]{com.evlavio.driver.R.layout.layout_break_down_charging, com.evlavio.driver.R.layout.layout_charging});
         // Slots 2 to 4 are found by id and are wrapped with their own static bind in the
         // constructor.
         sViewsWithIds = new SparseIntArray();

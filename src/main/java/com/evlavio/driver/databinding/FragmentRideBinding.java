@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
 /**
@@ -47,7 +47,7 @@ public final class FragmentRideBinding implements ViewBinding {
     // means a required view is missing.
     missingId: {
       id = R.id.rideContainer;
-      FrameLayout rideContainer = (FrameLayout) f_2.s(id, rootView);
+      FrameLayout rideContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rideContainer == null) {
         break missingId;
       }

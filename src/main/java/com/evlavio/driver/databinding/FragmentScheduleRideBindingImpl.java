@@ -340,10 +340,10 @@ public class FragmentScheduleRideBindingImpl extends FragmentScheduleRideBinding
                 com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.divider, viewModelCurrentRideDtoMaskQuantity);
                 // rideType and tvRideType share the PREMIUM_AIRPORT test.
                 com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.rideType, viewModelCurrentRideDtoOtherFlagsSubCategoryJavaLangStringContainsPREMIUMAIRPORT);
-                com.evlavio.driver.R(tvMaskAndroidStringGiveMaskViewModelCurrentRideDtoMaskQuantity, this.tvMask);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMask, tvMaskAndroidStringGiveMaskViewModelCurrentRideDtoMaskQuantity);
                 com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvMask, viewModelCurrentRideDtoMaskQuantity);
-                com.evlavio.driver.R(viewModelCurrentRideDtoPaymentModeJavaLangStringReplace2020, this.tvPaymentMethod);
-                com.evlavio.driver.R(utilsINSTANCETimeStampToTimeViewModelCurrentRideDtoEstimatedStartTimestamp, this.tvPickupTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentMethod, viewModelCurrentRideDtoPaymentModeJavaLangStringReplace2020);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickupTime, utilsINSTANCETimeStampToTimeViewModelCurrentRideDtoEstimatedStartTimestamp);
                 com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvRideType, viewModelCurrentRideDtoOtherFlagsSubCategoryJavaLangStringContainsPREMIUMAIRPORT);
                 com.evlavio.driver.core.extensions.BindingAdapterKt.setRideType(this.tvRideType, viewModelCurrentRideDto);
         }

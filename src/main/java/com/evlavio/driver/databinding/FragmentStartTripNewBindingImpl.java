@@ -25,7 +25,7 @@ import com.ralbedor.driver.db.models.OtherFlags;
 import com.ralbedor.driver.db.models.RentalStop;
 import com.ebanx.swipebtn.SwipeButton;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.common.NewSwipeButton;
 import com.evlavio.driver.common.Utils;
@@ -38,8 +38,7 @@ import app.session.AppPrefs;
 
 import java.util.TreeMap;
 
-import kotlinx.coroutines.flow.g0_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding implements OnClickListener.Listener {
 
@@ -52,12 +51,9 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
         // 43 views are numbered 0 to 42. Includes take 21 to 24, and 25 to 42 are views looked up
         // by id only. Every index read in the constructor must stay below 43.
         sIncludes = new ViewDataBinding.IncludedLayouts(43);
-        sIncludes.a(0, new int[]{24}, new String[]{"layout_phantom_ride"},
-                new int[]{R.layout.layout_phantom_ride});
-        sIncludes.a(1, new int[]{21, 23}, new String[]{"layout_rider_detail", "include_layout_auto_no_show"},
-                new int[]{R.layout.layout_rider_detail, R.layout.include_layout_auto_no_show});
-        sIncludes.a(11, new int[]{22}, new String[]{"include_layout_contact_team"},
-                new int[]{R.layout.include_layout_contact_team});
+        sIncludes.setIncludes(0, new String[]{"layout_phantom_ride"}, new int[]{24}, new int[]{R.layout.layout_phantom_ride});
+        sIncludes.setIncludes(1, new String[]{"layout_rider_detail", "include_layout_auto_no_show"}, new int[]{21, 23}, new int[]{R.layout.layout_rider_detail, R.layout.include_layout_auto_no_show});
+        sIncludes.setIncludes(11, new String[]{"include_layout_contact_team"}, new int[]{22}, new int[]{R.layout.include_layout_contact_team});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line_div, 25);
         sViewsWithIds.put(R.id.ride_detail, 26);
@@ -382,11 +378,11 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
             case 4:
                 return onChangeLayoutAutoNoShow((IncludeLayoutAutoNoShowBinding) object, fieldId);
             case 5:
-                return onChangeStartTripViewModelCurrentRideDto((g0_2) object, fieldId);
+                return onChangeStartTripViewModelCurrentRideDto((MutableStateFlow) object, fieldId);
             case 6:
                 return onChangeStartTripViewModelPickUpLocation((MutableLiveData<String>) object, fieldId);
             case 7:
-                return onChangeStartTripViewModelPickUpNote((g0_2) object, fieldId);
+                return onChangeStartTripViewModelPickUpNote((MutableStateFlow) object, fieldId);
         }
         return false;
     }
@@ -443,7 +439,7 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
         return false;
     }
 
-    private boolean onChangeStartTripViewModelCurrentRideDto(g0_2 StartTripViewModelCurrentRideDto, int fieldId) {
+    private boolean onChangeStartTripViewModelCurrentRideDto(MutableStateFlow StartTripViewModelCurrentRideDto, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -463,7 +459,7 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
         return false;
     }
 
-    private boolean onChangeStartTripViewModelPickUpNote(g0_2 StartTripViewModelPickUpNote, int fieldId) {
+    private boolean onChangeStartTripViewModelPickUpNote(MutableStateFlow StartTripViewModelPickUpNote, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -582,11 +578,11 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
                 dropLocation = null;
             }
             if ((dirtyFlags & 0x50220L) != 0L) {
-                g0_2 currentRideDto = startTripViewModel != null ? startTripViewModel.getCurrentRideDto() : null;
+                MutableStateFlow currentRideDto = startTripViewModel != null ? startTripViewModel.getCurrentRideDto() : null;
                 // Local field id 5 must match case 5 in onFieldChange, so changes to the current
                 // ride source set bit 0x20.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 5, currentRideDto);
-                currentRide = currentRideDto != null ? (ActionResponseDto) ((r0_2) currentRideDto).a() : null;
+                currentRide = currentRideDto != null ? (ActionResponseDto) currentRideDto.getValue() : null;
                 // Sub-category and multi-stop flags depend only on the current ride, not on utils.
                 // A utils-only change skips them and leaves both false.
                 if ((dirtyFlags & 0x50020L) != 0L) {
@@ -630,10 +626,10 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
                 pickUpLocation = null;
             }
             if ((dirtyFlags & 0x50080L) != 0L) {
-                g0_2 pickUpNoteFlow = startTripViewModel != null ? startTripViewModel.getPickUpNote() : null;
+                MutableStateFlow pickUpNoteFlow = startTripViewModel != null ? startTripViewModel.getPickUpNote() : null;
                 // Local field id 7 must match case 7 in onFieldChange, which sets bit 0x80.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 7, pickUpNoteFlow);
-                pickUpNote = pickUpNoteFlow != null ? (String) ((r0_2) pickUpNoteFlow).a() : null;
+                pickUpNote = pickUpNoteFlow != null ? (String) pickUpNoteFlow.getValue() : null;
             } else {
                 pickUpNote = null;
             }
@@ -832,9 +828,9 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
             BindingAdapterKt.bindIsGone(llLiveRide, isLiveRide);
             BindingAdapterKt.hideView(llPickUpTime, isLiveRide);
             BindingAdapterKt.isVisibleOrGone(tvMask, maskQuantity);
-            q0_2.R(maskString, tvMask);
-            q0_2.R(paymentMethod, tvPaymentMethod);
-            q0_2.R(stopsPerKmString, tvRideDetails);
+            TextViewBindingAdapter.setText(tvMask, maskString);
+            TextViewBindingAdapter.setText(tvPaymentMethod, paymentMethod);
+            TextViewBindingAdapter.setText(tvRideDetails, stopsPerKmString);
         }
         if ((dirtyFlags & 0x40800L) != 0L) {
             includedContactTeam.setIsRequestInReview(isRequestInReview);
@@ -859,7 +855,7 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
         }
         if ((dirtyFlags & 0x50080L) != 0L) {
             BindingAdapterKt.isVisibleOrGone(llPickUp, pickUpNote);
-            q0_2.R(pickUpNote, tvPickUpNotes);
+            TextViewBindingAdapter.setText(tvPickUpNotes, pickUpNote);
         }
         if (currentRideFlags != 0L) {
             BindingAdapterKt.bindIsGone(rlRentalRide, hideRentalRide);
@@ -867,13 +863,13 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
             BindingAdapterKt.setRideType(tvRentalHourSpeed, currentRide);
         }
         if ((dirtyFlags & 0x50004L) != 0L) {
-            q0_2.R(dropLocation, tvDropLocation);
+            TextViewBindingAdapter.setText(tvDropLocation, dropLocation);
         }
         if ((dirtyFlags & 0x50040L) != 0L) {
-            q0_2.R(pickUpLocation, tvPickUpLocation);
+            TextViewBindingAdapter.setText(tvPickUpLocation, pickUpLocation);
         }
         if ((dirtyFlags & 0x50220L) != 0L) {
-            q0_2.R(pickUpTime, tvPickUpTime);
+            TextViewBindingAdapter.setText(tvPickUpTime, pickUpTime);
         }
         // Includes are bound after this binding has pushed its variables, so they see this pass's
         // values.
@@ -1017,7 +1013,7 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
                 // startTripViewModel
                 StartTripViewModel startTripViewModel = mStartTripViewModel;
                 // startTripViewModel.getPickUpNote()
-                g0_2 startTripViewModelPickUpNote = null;
+                MutableStateFlow startTripViewModelPickUpNote = null;
                 // startTripViewModel.getPickUpNote().getValue()
                 String startTripViewModelPickUpNoteValue = null;
                 // startTripViewModel.getPickUpNote().getValue().length()
@@ -1049,7 +1045,7 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
                     if (startTripViewModelPickUpNoteJavaLangObjectNull) {
 
 
-                        startTripViewModelPickUpNoteValue = (String) ((r0_2) startTripViewModelPickUpNote).a();
+                        startTripViewModelPickUpNoteValue = (String) startTripViewModelPickUpNote.getValue();
 
                         startTripViewModelPickUpNoteValueJavaLangObjectNull = (startTripViewModelPickUpNoteValue) != (null);
                         if (startTripViewModelPickUpNoteValueJavaLangObjectNull) {

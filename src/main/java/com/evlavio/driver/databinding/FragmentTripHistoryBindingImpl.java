@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
@@ -353,22 +353,22 @@ public class FragmentTripHistoryBindingImpl extends FragmentTripHistoryBinding {
             BindingAdapterKt.bindIsGone(this.rvTripHistory, dataNull);
             BindingAdapterKt.bindIsGone(this.tvCash, dataTotalCashAmountNull);
             BindingAdapterKt.bindIsGone(this.tvCashAmount, dataTotalCashAmountNull);
-            q0_2.R(tvCashAmountEarning, this.tvCashAmount);
+            TextViewBindingAdapter.setText(this.tvCashAmount, tvCashAmountEarning);
             BindingAdapterKt.bindIsGone(this.tvGrossEarning, dataTotalGrossEarningsNull);
             BindingAdapterKt.bindIsGone(this.tvGrossEarningAmount, dataTotalGrossEarningsNull);
-            q0_2.R(tvGrossEarningAmountEarning, this.tvGrossEarningAmount);
+            TextViewBindingAdapter.setText(this.tvGrossEarningAmount, tvGrossEarningAmountEarning);
             BindingAdapterKt.bindIsGone(this.tvGst, dataTotalGstNull);
             BindingAdapterKt.bindIsGone(this.tvGstAmount, dataTotalGstNull);
-            q0_2.R(tvGstAmountEarning, this.tvGstAmount);
+            TextViewBindingAdapter.setText(this.tvGstAmount, tvGstAmountEarning);
             BindingAdapterKt.bindIsGone(this.tvTotalBooking, dataRidesNull);
             BindingAdapterKt.bindIsGone(this.tvTotalBookingAmount, dataRidesNull);
-            q0_2.R(tvTotalBookingAmountEarning, this.tvTotalBookingAmount);
+            TextViewBindingAdapter.setText(this.tvTotalBookingAmount, tvTotalBookingAmountEarning);
             BindingAdapterKt.bindIsGone(this.tvTotalMasks, dataTotalMasksGivenNull);
             BindingAdapterKt.bindIsGone(this.tvTotalMasksValue, dataTotalMasksGivenNull);
-            q0_2.R(tvTotalMasksValueEarning, this.tvTotalMasksValue);
+            TextViewBindingAdapter.setText(this.tvTotalMasksValue, tvTotalMasksValueEarning);
             BindingAdapterKt.bindIsGone(this.tvTripEarning, dataTotalTripEarningsNull);
             BindingAdapterKt.bindIsGone(this.tvTripEarningAmount, dataTotalTripEarningsNull);
-            q0_2.R(tvTripEarningAmountEarning, this.tvTripEarningAmount);
+            TextViewBindingAdapter.setText(this.tvTripEarningAmount, tvTripEarningAmountEarning);
             BindingAdapterKt.bindIsGone(this.tvTripHistory, dataTotalGrossEarningsNull);
             BindingAdapterKt.bindIsGone(this.viewRectangleBackGround, dataRidesNull);
         }

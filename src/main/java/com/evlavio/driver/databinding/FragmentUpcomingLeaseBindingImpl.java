@@ -13,15 +13,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.ralbedor.driver.db.models.lease.UpComingLeaseSlotsResponse;
-import com.bumptech.glide.h_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 import com.evlavio.driver.views.lease.LeaseMarketPlaceViewModel;
@@ -42,9 +42,9 @@ public class FragmentUpcomingLeaseBindingImpl extends FragmentUpcomingLeaseBindi
         // The bindings array has eleven slots. The root in slot 0 holds the two included layouts
         // at slots 8 and 9, and slot 10 is flLayout, found by id rather than by tag.
         sIncludes = new IncludedLayouts(11);
-        sIncludes.a(0, new int[]{8, 9}, new String[]{"include_action_button", "include_lease_empty_view"}, new int[]{R.layout.include_action_button, R.layout.include_lease_empty_view});
+        sIncludes.setIncludes(0, new String[]{"include_action_button", "include_lease_empty_view"}, new int[]{8, 9}, new int[]{R.layout.include_action_button, R.layout.include_lease_empty_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.flLayout, 10);
+        sViewsWithIds.put(R.id.flLayout, 10);
     }
 
     private final ConstraintLayout mboundView0;
@@ -376,7 +376,7 @@ public class FragmentUpcomingLeaseBindingImpl extends FragmentUpcomingLeaseBindi
                 }
 
                 vmIsOneMinLeftTimerTextColor = oneMinLeft ? ViewDataBinding.getColorFromResource(tvTimer, R.color.colorRedLight) : ViewDataBinding.getColorFromResource(tvTimer, R.color.color_light_green);
-                vmIsOneMinLeftTimerBackground = oneMinLeft ? h_2.t(tvTimer.getContext(), R.drawable.light_red_rectangle) : h_2.t(tvTimer.getContext(), R.drawable.bg_green_round);
+                vmIsOneMinLeftTimerBackground = oneMinLeft ? AppCompatResources.getDrawable(tvTimer.getContext(), R.drawable.light_red_rectangle) : AppCompatResources.getDrawable(tvTimer.getContext(), R.drawable.bg_green_round);
             }
 
             if ((dirtyFlags & 0x4c0L) != 0) {
@@ -438,8 +438,8 @@ public class FragmentUpcomingLeaseBindingImpl extends FragmentUpcomingLeaseBindi
             this.includeActionBtn.setVm(vm);
         }
         if ((dirtyFlags & 0x488L) != 0) {
-            q0_2.R(vmGetLeaseSlotsLiveDataValueNote, this.tvNoteDesc);
-            q0_2.R(vmGetLeaseSlotsLiveDataValueLeaseWeek, this.tvSlotsWeek);
+            TextViewBindingAdapter.setText(this.tvNoteDesc, vmGetLeaseSlotsLiveDataValueNote);
+            TextViewBindingAdapter.setText(this.tvSlotsWeek, vmGetLeaseSlotsLiveDataValueLeaseWeek);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             // 0x500 means isUpComingSlot changed or a full rebind is due. The same flag hides both
@@ -452,7 +452,7 @@ public class FragmentUpcomingLeaseBindingImpl extends FragmentUpcomingLeaseBindi
             this.tvTimer.setTextColor(vmIsOneMinLeftTimerTextColor);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            q0_2.R(vmTimeStringGetValue, this.tvTimer);
+            TextViewBindingAdapter.setText(this.tvTimer, vmTimeStringGetValue);
         }
         // Included bindings run last, after setIsEnable and setVm have queued their new values.
         ViewDataBinding.executeBindingsOn(includeActionBtn);

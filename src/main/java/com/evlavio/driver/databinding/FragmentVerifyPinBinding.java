@@ -87,7 +87,7 @@ public abstract class FragmentVerifyPinBinding extends ViewDataBinding {
       RecyclerView rlHomeScreenNote, TextView tvShiftTEndWarning, TextView tvWarning,
       AppCompatTextView tvWelcome, AppCompatTextView tvWelcomeMessage) {
     // _localFieldCount is the number of observable fields the subclass tracks.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnShiftEndUnPause = btnShiftEndUnPause;
     this.btnUnPause = btnUnPause;
     this.btnVerify = btnVerify;
@@ -114,7 +114,7 @@ public abstract class FragmentVerifyPinBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentVerifyPinBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the root's layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -122,7 +122,7 @@ public abstract class FragmentVerifyPinBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVerifyPinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -143,7 +143,7 @@ public abstract class FragmentVerifyPinBinding extends ViewDataBinding {
   }
 
   public static FragmentVerifyPinBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.views.fragments.verifyPin.VerifyPinViewModel;
 
@@ -61,7 +61,7 @@ public class FragmentVerifyPinBindingImpl extends FragmentVerifyPinBinding {
                 4
         };
         // Places the charging layout in slot 4, inside the view at slot 1.
-        sIncludes.setIncludes(1, includedIds, includedLayouts, new int[] {R.layout.layout_charging
+        sIncludes.setIncludes(1, includedLayouts, includedIds, new int[] {R.layout.layout_charging
         });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.includeNavigateLane, 3);
@@ -231,7 +231,7 @@ public class FragmentVerifyPinBindingImpl extends FragmentVerifyPinBinding {
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on a full-refresh pass, so the listener is attached once per invalidateAll
             // and not on every keystroke.
-            q0_2.T(this.etPin, etPinandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPin, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, etPinandroidTextAttrChanged);
         }
         // The included layout is bound last, after this screen's own views.
         executeBindingsOn(includeChargerLayout);

@@ -25,7 +25,7 @@ public abstract class FragmentWorkshopWaitBinding extends ViewDataBinding {
          ConstraintLayout clWorkShopRide,
          AppCompatTextView tvRequestShiftIncharge
         ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.clWorkShopRide = clWorkShopRide;
         this.tvRequestShiftIncharge = tvRequestShiftIncharge;
     }

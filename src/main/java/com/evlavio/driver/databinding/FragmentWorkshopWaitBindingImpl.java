@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.evlavio.driver.R;
 

@@ -29,7 +29,7 @@ public abstract class IncludeActionButtonBinding extends ViewDataBinding {
          MaterialButton btnCancel,
          MaterialButton btnContinue
         ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnCancel = btnCancel;
         this.btnContinue = btnContinue;
     }

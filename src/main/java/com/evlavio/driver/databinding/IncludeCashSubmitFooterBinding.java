@@ -38,7 +38,7 @@ public abstract class IncludeCashSubmitFooterBinding extends ViewDataBinding {
          AppCompatTextView tvTotalCashDeposit,
          AppCompatTextView tvWeeklyEarning
         ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.closingBalance = closingBalance;
         this.totalCash = totalCash;
         this.totalCashDeposit = totalCashDeposit;

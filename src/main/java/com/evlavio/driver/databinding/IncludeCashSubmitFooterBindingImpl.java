@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an ItemFooter to the cash-submit footer: three amount labels with their titles, plus the
@@ -161,9 +161,9 @@ public class IncludeCashSubmitFooterBindingImpl extends IncludeCashSubmitFooterB
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.closingBalance, closingBalanceToString);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.totalCash, totalCollectAmtToString);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.totalCashDeposit, totalDepositAmtToString);
-            q0_2.R(closingBalanceToString, this.tvClosingBalance);
-            q0_2.R(totalCollectAmtToString, this.tvTotalCash);
-            q0_2.R(totalDepositAmtToString, this.tvTotalCashDeposit);
+            TextViewBindingAdapter.setText(this.tvClosingBalance, closingBalanceToString);
+            TextViewBindingAdapter.setText(this.tvTotalCash, totalCollectAmtToString);
+            TextViewBindingAdapter.setText(this.tvTotalCashDeposit, totalDepositAmtToString);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvWeeklyEarning, unboxClosingBalance);
         }
     }

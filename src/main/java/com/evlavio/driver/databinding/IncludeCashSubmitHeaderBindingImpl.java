@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -163,7 +163,7 @@ public class IncludeCashSubmitHeaderBindingImpl extends IncludeCashSubmitHeaderB
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.btnPay.setEnabled(amountComparison);
-            q0_2.R(tvAmountGetResourcesGetStringRAmountAmountStringAmount, this.tvAmount);
+            TextViewBindingAdapter.setText(this.tvAmount, tvAmountGetResourcesGetStringRAmountAmountStringAmount);
             this.tvAmount.setTextColor(tvAmountAndroidColorColorRedTvAmountAndroidColorGreyTvAmountColor);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvDesc, amountComparison);
         }
@@ -176,7 +176,7 @@ public class IncludeCashSubmitHeaderBindingImpl extends IncludeCashSubmitHeaderB
 
             // tvDesc takes its text from subText but its visibility from amount, so both blocks
             // can touch it in one pass.
-            q0_2.R(subText, this.tvDesc);
+            TextViewBindingAdapter.setText(this.tvDesc, subText);
         }
     }
     @Override

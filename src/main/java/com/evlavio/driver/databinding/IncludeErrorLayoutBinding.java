@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the error layout, holding its root and the title view.
@@ -56,7 +56,7 @@ public final class IncludeErrorLayoutBinding implements ViewBinding {
   @NonNull
   public static IncludeErrorLayoutBinding bind(@NonNull View rootView) {
     String missingId;
-    AppCompatTextView tvErrorTitle = (AppCompatTextView) f_2.s(R.id.tvErrorTitle, rootView);
+    AppCompatTextView tvErrorTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvErrorTitle);
     // If the title view is absent, binding fails at once, and the message names the resource id.
     if (tvErrorTitle == null) {
       missingId = rootView.getResources().getResourceName(R.id.tvErrorTitle);

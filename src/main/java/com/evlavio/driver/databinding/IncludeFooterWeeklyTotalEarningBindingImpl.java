@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.h_2;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -144,9 +144,9 @@ public class IncludeFooterWeeklyTotalEarningBindingImpl extends IncludeFooterWee
                         dirtyFlags |= 0x100L;
                 }
             }
-                itemIsNegativeTitleIcon = h_2.t(tvTitle.getContext(), itemIsNegative ? R.drawable.ic_total_income_negative : R.drawable.ic_total_income);
+                itemIsNegativeTitleIcon = AppCompatResources.getDrawable(tvTitle.getContext(), itemIsNegative ? R.drawable.ic_total_income_negative : R.drawable.ic_total_income);
                 itemIsNegativeBackgroundColor = itemIsNegative ? getColorFromResource(mboundView0, R.color.lightRedColor) : getColorFromResource(mboundView0, R.color.lightGreenColor);
-                itemIsNegativeAmountBackground = h_2.t(mboundView2.getContext(), itemIsNegative ? R.drawable.ic_rectangle_red : R.drawable.ic_rectangle_green_solid);
+                itemIsNegativeAmountBackground = AppCompatResources.getDrawable(mboundView2.getContext(), itemIsNegative ? R.drawable.ic_rectangle_red : R.drawable.ic_rectangle_green_solid);
         }
         // Always true when the block above ran, because it sets either 0x10 or 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
@@ -172,7 +172,7 @@ public class IncludeFooterWeeklyTotalEarningBindingImpl extends IncludeFooterWee
         if ((dirtyFlags & 0x3L) != 0) {
             mboundView0.setBackground(new android.graphics.drawable.ColorDrawable(itemIsNegativeBackgroundColor));
             mboundView2.setBackground(itemIsNegativeAmountBackground);
-            q0_2.R(itemIsNegativeAmountText, this.mboundView2);
+            TextViewBindingAdapter.setText(this.mboundView2, itemIsNegativeAmountText);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setStartIcon(this.tvTitle, itemIsNegativeTitleIcon);
         }
     }

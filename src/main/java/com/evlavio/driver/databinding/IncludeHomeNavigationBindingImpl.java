@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBindingKtx;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class IncludeHomeNavigationBindingImpl extends IncludeHomeNavigationBinding  {
 
@@ -215,7 +215,7 @@ public class IncludeHomeNavigationBindingImpl extends IncludeHomeNavigationBindi
         // The text is constant, so it is written only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            q0_2.R("Version-3.7.0", this.tvVersion);
+            TextViewBindingAdapter.setText(this.tvVersion, "Version-3.7.0");
         }
         // Children run after their variables are set above, so they see the new profile and
         // listener in the same pass.

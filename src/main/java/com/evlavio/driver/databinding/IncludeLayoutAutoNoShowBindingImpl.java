@@ -196,8 +196,8 @@ public class IncludeLayoutAutoNoShowBindingImpl extends IncludeLayoutAutoNoShowB
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.evlavio.driver.R(androidXAppcompatWidgetAppCompatTextViewAndroidStringNotePlaceHolderHigherNoShowFeesNoteText, this.mboundView4);
-            com.evlavio.driver.R(itemOngoingNoShowTimerText, this.tvHigherNoShowFeesInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidXAppcompatWidgetAppCompatTextViewAndroidStringNotePlaceHolderHigherNoShowFeesNoteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHigherNoShowFeesInfo, itemOngoingNoShowTimerText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -6,12 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBindingKtx;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
-import kotlinx.coroutines.flow.g0_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds include_layout_b4b_pickup_drop to a B4bViewModel. It watches three holders on the view
@@ -167,18 +166,18 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
         // base class to rebind; any unknown id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRideState((g0_2) object, fieldId);
+                return onChangeViewModelRideState((MutableStateFlow) object, fieldId);
             case 1 :
-                return onChangeViewModelNextLocation((p0_2) object, fieldId);
+                return onChangeViewModelNextLocation((StateFlow) object, fieldId);
             case 2 :
-                return onChangeViewModelPickupLocation((p0_2) object, fieldId);
+                return onChangeViewModelPickupLocation((StateFlow) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks dirty. Flag 0x1 then makes the 0x19 groups read the ride state again.
      */
-    private boolean onChangeViewModelRideState(g0_2 ViewModelRideState, int fieldId) {
+    private boolean onChangeViewModelRideState(MutableStateFlow ViewModelRideState, int fieldId) {
         // 0: any property changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -188,7 +187,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
         }
         return false;
     }
-    private boolean onChangeViewModelNextLocation(p0_2 ViewModelNextLocation, int fieldId) {
+    private boolean onChangeViewModelNextLocation(StateFlow ViewModelNextLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -197,7 +196,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
         }
         return false;
     }
-    private boolean onChangeViewModelPickupLocation(p0_2 ViewModelPickupLocation, int fieldId) {
+    private boolean onChangeViewModelPickupLocation(StateFlow ViewModelPickupLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -225,15 +224,15 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
         java.util.List<com.ralbedor.driver.db.models.RiderDto> nextLocationValueGetRiders = null;
         java.lang.String viewModelPickupLocationValueStatus = null;
         com.evlavio.driver.views.pooling.B4bViewModel viewModel = mViewModel;
-        g0_2 viewModelRideState = null;
+        MutableStateFlow viewModelRideState = null;
         java.lang.String viewModelRideStateValue = null;
-        p0_2 viewModelNextLocation = null;
+        StateFlow viewModelNextLocation = null;
         boolean nextLocationValueStatusEqualsLEFT = false;
         boolean nextLocationValuePickupNoteJavaLangObjectNull = false;
         boolean nextLocationValueTypeEqualsSTOP = false;
         java.lang.String nextLocationValuePickupNote = null;
         java.lang.String nextLocationValuePickupNoteOrEmpty = null;
-        p0_2 viewModelPickupLocation = null;
+        StateFlow viewModelPickupLocation = null;
         java.util.List<com.ralbedor.driver.db.models.RiderDto> viewModelPickupLocationValueGetRiders = null;
         java.lang.String viewModelPickupLocationValueGetPlace = null;
         com.ralbedor.driver.db.models.RentalStop viewModelPickupLocationValue = null;
@@ -257,7 +256,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
 
                     if (viewModelRideState != null) {
                         // read viewModel.getRideState().getValue()
-                        viewModelRideStateValue = (java.lang.String) ((r0_2) viewModelRideState).a();
+                        viewModelRideStateValue = (java.lang.String) viewModelRideState.getValue();
                     }
 
 
@@ -405,9 +404,9 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
                 com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivDropNavigation, nextLocationValueStatusEqualsLEFT);
                 // A null note becomes "" here. The pickup note at tvPickupNotes gets its raw
                 // value, which may be null.
-                q0_2.R(nextLocationValuePickupNoteOrEmpty, this.tvNextLocationPickupNotes);
-                q0_2.R(nextLocationValueGetPlace, this.tvDropLocation);
-                q0_2.R(dropLocationLabel, this.dropLocation);
+                TextViewBindingAdapter.setText(this.tvNextLocationPickupNotes, nextLocationValuePickupNoteOrEmpty);
+                TextViewBindingAdapter.setText(this.tvDropLocation, nextLocationValueGetPlace);
+                TextViewBindingAdapter.setText(this.dropLocation, dropLocationLabel);
                 com.evlavio.driver.views.pooling.B4bViewExtKt.setBindChips(this.currentRiderDropChip, nextLocationValueGetRiders, nextLocationValueStatus);
             // The label gets the raw note, not the empty-string form, so it sees null when there
             // is no note.
@@ -415,9 +414,9 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            q0_2.R(pickupLocationLabel, this.pickupLocation);
-            q0_2.R(viewModelPickupLocationValuePickupNote, this.tvPickupNotes);
-            q0_2.R(viewModelPickupLocationValueGetPlace, this.tvPickupLocation);
+            TextViewBindingAdapter.setText(this.pickupLocation, pickupLocationLabel);
+            TextViewBindingAdapter.setText(this.tvPickupNotes, viewModelPickupLocationValuePickupNote);
+            TextViewBindingAdapter.setText(this.tvPickupLocation, viewModelPickupLocationValueGetPlace);
             // Riders and status come from the same pickup value, or both are null.
             com.evlavio.driver.views.pooling.B4bViewExtKt.setBindChips(this.currentRiderPick, viewModelPickupLocationValueGetRiders, viewModelPickupLocationValueStatus);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvPickNotesLabel, viewModelPickupLocationValuePickupNote);
@@ -438,7 +437,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null ? viewModel.getNextLocation() : null
-                p0_2 viewModelNextLocation = null;
+                StateFlow viewModelNextLocation = null;
                 // viewModel != null ? viewModel.getNextLocation() : null.getValue()
                 com.ralbedor.driver.db.models.RentalStop viewModelNextLocationValue = null;
                 // viewModel != null ? viewModel.getNextLocation() : null.getValue().getPickupNote()
@@ -505,7 +504,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null ? viewModel.getPickupLocation() : null
-                p0_2 viewModelPickupLocation = null;
+                StateFlow viewModelPickupLocation = null;
 
 
 
@@ -537,7 +536,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null ? viewModel.getPickupLocation() : null
-                p0_2 viewModelPickupLocation = null;
+                StateFlow viewModelPickupLocation = null;
                 // viewModel != null ? viewModel.getPickupLocation() : null.getValue()
                 com.ralbedor.driver.db.models.RentalStop viewModelPickupLocationValue = null;
                 // viewModel != null ? viewModel.getPickupLocation() : null.getValue().getPickupNote()
@@ -602,7 +601,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null ? viewModel.getNextLocation() : null
-                p0_2 viewModelNextLocation = null;
+                StateFlow viewModelNextLocation = null;
 
 
 

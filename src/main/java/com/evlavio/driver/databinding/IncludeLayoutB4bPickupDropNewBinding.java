@@ -83,7 +83,7 @@ public abstract class IncludeLayoutB4bPickupDropNewBinding extends androidx.data
         , androidx.appcompat.widget.AppCompatTextView tvPickupNotes
         , android.view.View verticalLine
     ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.currentRiderDropChip = currentRiderDropChip;
         this.currentRiderPick = currentRiderPick;
         this.dividerBottom = dividerBottom;
@@ -117,7 +117,7 @@ public abstract class IncludeLayoutB4bPickupDropNewBinding extends androidx.data
      */
     @NonNull
     public static IncludeLayoutB4bPickupDropNewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -126,7 +126,7 @@ public abstract class IncludeLayoutB4bPickupDropNewBinding extends androidx.data
      */
     @NonNull
     public static IncludeLayoutB4bPickupDropNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -151,7 +151,7 @@ public abstract class IncludeLayoutB4bPickupDropNewBinding extends androidx.data
      * The view must be the root of include_layout_b4b_pickup_drop_new.
      */
     public static IncludeLayoutB4bPickupDropNewBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

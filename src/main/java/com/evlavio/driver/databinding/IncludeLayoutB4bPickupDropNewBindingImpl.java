@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBindingKtx;
 
 import com.ralbedor.driver.db.models.RentalStop;
 import com.ralbedor.driver.db.models.RiderDto;
-import com.google.android.play.core.assetpacks.BindingTextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 import com.evlavio.driver.generated.callback.OnClickListener;
@@ -18,7 +18,6 @@ import com.evlavio.driver.views.pooling.B4bViewModelNew;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.LocationFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -158,7 +157,7 @@ public class IncludeLayoutB4bPickupDropNewBindingImpl extends IncludeLayoutB4bPi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRideState((LocationFlow) object, fieldId);
+                return onChangeViewModelRideState((MutableStateFlow) object, fieldId);
             case 1 :
                 return onChangeViewModelNextLocation((MutableStateFlow) object, fieldId);
             case 2 :
@@ -166,7 +165,7 @@ public class IncludeLayoutB4bPickupDropNewBindingImpl extends IncludeLayoutB4bPi
         }
         return false;
     }
-    private boolean onChangeViewModelRideState(LocationFlow ViewModelRideState, int fieldId) {
+    private boolean onChangeViewModelRideState(MutableStateFlow ViewModelRideState, int fieldId) {
         // Only fieldId 0, a new flow value, marks the slot dirty. Other field ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -223,7 +222,7 @@ public class IncludeLayoutB4bPickupDropNewBindingImpl extends IncludeLayoutB4bPi
         String viewModelGetPickupLocationPlace = null;
         String viewModelGetNextLocationType = null;
         boolean viewModelGetNextLocationStatusEqualsLEFT = false;
-        LocationFlow viewModelRideState = null;
+        MutableStateFlow viewModelRideState = null;
         String viewModelRideStateValue = null;
         String nextLocationPickupNoteText = null;
         MutableStateFlow viewModelPickupLocation = null;
@@ -339,18 +338,18 @@ public class IncludeLayoutB4bPickupDropNewBindingImpl extends IncludeLayoutB4bPi
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             B4bViewExtKt.setBindChips(this.currentRiderDropChip, viewModelGetNextLocationRiders, viewModelGetNextLocationStatus);
-            BindingTextAdapter.setText(dropLocationLabel, this.dropLocation);
+            TextViewBindingAdapter.setText(this.dropLocation, dropLocationLabel);
             BindingAdapterKt.bindIsGone(this.ivDropNavigation, viewModelGetNextLocationStatusEqualsLEFT);
-            BindingTextAdapter.setText(viewModelGetNextLocationPlace, this.tvDropLocation);
+            TextViewBindingAdapter.setText(this.tvDropLocation, viewModelGetNextLocationPlace);
             BindingAdapterKt.isVisibleOrGone(this.tvDropLocationoNoteLabel, viewModelGetNextLocationPickupNote);
-            BindingTextAdapter.setText(nextLocationPickupNoteText, this.tvNextLocationPickupNotes);
+            TextViewBindingAdapter.setText(this.tvNextLocationPickupNotes, nextLocationPickupNoteText);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             B4bViewExtKt.setBindChips(this.currentRiderPick, viewModelGetPickupLocationRiders, viewModelGetPickupLocationStatus);
-            BindingTextAdapter.setText(pickupLocationLabel, this.pickupLocation);
+            TextViewBindingAdapter.setText(this.pickupLocation, pickupLocationLabel);
             BindingAdapterKt.isVisibleOrGone(this.tvPickNotesLabel, viewModelGetPickupLocationPickupNote);
-            BindingTextAdapter.setText(viewModelGetPickupLocationPlace, this.tvPickupLocation);
-            BindingTextAdapter.setText(viewModelGetPickupLocationPickupNote, this.tvPickupNotes);
+            TextViewBindingAdapter.setText(this.tvPickupLocation, viewModelGetPickupLocationPlace);
+            TextViewBindingAdapter.setText(this.tvPickupNotes, viewModelGetPickupLocationPickupNote);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Listeners are attached only on a full rebind. They look up mViewModel when tapped,

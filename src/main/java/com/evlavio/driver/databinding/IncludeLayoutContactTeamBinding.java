@@ -55,7 +55,7 @@ public abstract class IncludeLayoutContactTeamBinding extends ViewDataBinding {
       AppCompatTextView tvRideDenyTimer) {
     // _localFieldCount is passed to ViewDataBinding unchanged. It sizes the observed-field slots
     // used by the implementation.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.cardRider = cardRider;
     this.clRideDenyTimer = clRideDenyTimer;
     this.llCallDispatcher = llCallDispatcher;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralbedor.driver.db.models.profile.ProfileResponse;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 import app.session.AppPrefs;
@@ -215,7 +215,7 @@ public class IncludeLayoutContactTeamBindingImpl extends IncludeLayoutContactTea
         // Runs when prefsNew changed (0x1) or on a full rebind (0x20).
         if ((dirtyFlags & 0x21L) != 0) {
 
-            q0_2.R(prefsNewGetProfileIsMaintenanceDriverTvContactBookingTeamContactOpsTeamString, this.tvContactBookingTeam);
+            TextViewBindingAdapter.setText(this.tvContactBookingTeam, prefsNewGetProfileIsMaintenanceDriverTvContactBookingTeamContactOpsTeamString);
         }
         // Runs when isRequestInReview changed (0x4) or on a full rebind (0x20).
         if ((dirtyFlags & 0x24L) != 0) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralbedor.driver.db.models.profile.ProfileResponse;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 import app.session.AppPrefs;
@@ -209,7 +209,7 @@ public class IncludeLayoutContactTeamNewBindingImpl extends IncludeLayoutContact
         // Runs when prefsNew changed (0x1) or on a full rebind (0x40).
         if ((dirtyFlags & 0x41L) != 0) {
 
-            q0_2.R(prefsNewGetProfileIsMaintenanceDriverTvContactBookingTeamContactOpsTeamString, this.tvContactBookingTeam);
+            TextViewBindingAdapter.setText(this.tvContactBookingTeam, prefsNewGetProfileIsMaintenanceDriverTvContactBookingTeamContactOpsTeamString);
         }
         // Runs when isRequestInReview changed (0x8) or on a full rebind (0x40).
         if ((dirtyFlags & 0x48L) != 0) {

@@ -1,5 +1,6 @@
 package com.evlavio.driver.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -163,7 +164,7 @@ public class IncludeLayoutOpsTeamBindingImpl extends IncludeLayoutOpsTeamBinding
             // The listener and the label are set only on full invalidation (bit 0x10); later
             // variable changes leave them as they are.
             this.cardRider.setOnClickListener(mCallback1);
-            com.google.android.play.core.assetpacks.BindingTextAdapter.setText(this.tvContactBookingTeam.getResources().getString(R.string.contact_ops_team), this.tvContactBookingTeam);
+            TextViewBindingAdapter.setText(this.tvContactBookingTeam, this.tvContactBookingTeam.getResources().getString(R.string.contact_ops_team));
         }
     }
 

@@ -57,7 +57,7 @@ public abstract class IncludeLayoutPickupDropBinding extends ViewDataBinding {
       AppCompatTextView tvPickupLocation, AppCompatTextView tvPickupNotes, View verticalLine) {
     // _localFieldCount is the number of observed fields; the implementation passes 4, one per
     // state flow it watches.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.dropLocation = dropLocation;
     this.gPickupNotes = gPickupNotes;
     this.ivDrop = ivDrop;

@@ -1,5 +1,6 @@
 package com.evlavio.driver.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +10,6 @@ import com.evlavio.driver.R;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Binds the pickup row, the drop or next-stop row and the pickup notes from four RideViewModel
@@ -266,7 +266,7 @@ public class IncludeLayoutPickupDropBindingImpl extends IncludeLayoutPickupDropB
 
                         if (viewModelRideState != null) {
                             // read viewModel.rideState.getValue()
-                            viewModelRideStateValue = (java.lang.String) ((StateFlowImpl) viewModelRideState).getValue();
+                            viewModelRideStateValue = (java.lang.String) ((StateFlow) viewModelRideState).getValue();
                         }
 
 
@@ -378,7 +378,7 @@ public class IncludeLayoutPickupDropBindingImpl extends IncludeLayoutPickupDropB
 
                         if (viewModelPickupNote != null) {
                             // read viewModel.pickupNote.getValue()
-                            viewModelPickupNoteValue = (java.lang.String) ((StateFlowImpl) viewModelPickupNote).getValue();
+                            viewModelPickupNoteValue = (java.lang.String) ((StateFlow) viewModelPickupNote).getValue();
                         }
                 }
         }
@@ -437,11 +437,11 @@ public class IncludeLayoutPickupDropBindingImpl extends IncludeLayoutPickupDropB
         if ((dirtyFlags & 0x62L) != 0) {
             // The label, colors, navigation icon and place are all refreshed together whenever
             // nextLocation or the view model changes.
-            com.google.android.play.core.assetpacks.BindingTextAdapter.setText(dropLocationText, this.dropLocation);
+            TextViewBindingAdapter.setText(this.dropLocation, dropLocationText);
             this.dropLocation.setTextColor(dropLocationTextColor);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivDropNavigation, viewModelNextLocationValueStatusEqualsLEFT);
             this.tvDropLocation.setTextColor(tvDropLocationTextColor);
-            com.google.android.play.core.assetpacks.BindingTextAdapter.setText(tvDropLocationText, this.tvDropLocation);
+            TextViewBindingAdapter.setText(this.tvDropLocation, tvDropLocationText);
         }
         // Click listeners are attached only on full invalidation. They read the listener and view
         // model at click time.
@@ -454,14 +454,14 @@ public class IncludeLayoutPickupDropBindingImpl extends IncludeLayoutPickupDropB
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivPickNavigation, viewModelRideStateGetValueTRIP_STARTED);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            com.google.android.play.core.assetpacks.BindingTextAdapter.setText(viewModelPickupLocationValueTypeSTOPStringPrviousStopStringPickUpLocation, this.pickupLocation);
-            com.google.android.play.core.assetpacks.BindingTextAdapter.setText(viewModelPickupLocationValuePlace, this.tvPickupLocation);
+            TextViewBindingAdapter.setText(this.pickupLocation, viewModelPickupLocationValueTypeSTOPStringPrviousStopStringPickUpLocation);
+            TextViewBindingAdapter.setText(this.tvPickupLocation, viewModelPickupLocationValuePlace);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // The same note value drives the text and the visibility of both the label and the
             // note.
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvPickNotesLabel, viewModelPickupNoteValue);
-            com.google.android.play.core.assetpacks.BindingTextAdapter.setText(viewModelPickupNoteValue, this.tvPickupNotes);
+            TextViewBindingAdapter.setText(this.tvPickupNotes, viewModelPickupNoteValue);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvPickupNotes, viewModelPickupNoteValue);
         }
     }
@@ -489,7 +489,7 @@ public class IncludeLayoutPickupDropBindingImpl extends IncludeLayoutPickupDropB
                 if (viewModel != null) {
                     viewModelPickupNote = viewModel.getPickupNote();
                     if (viewModelPickupNote != null) {
-                        viewModelPickupNoteValue = (java.lang.String) ((StateFlowImpl) viewModelPickupNote).getValue();
+                        viewModelPickupNoteValue = (java.lang.String) ((StateFlow) viewModelPickupNote).getValue();
                         if (viewModelPickupNoteValue != null) {
                             viewModelPickupNoteValueToString = viewModelPickupNoteValue.toString();
                             // only notes longer than 45 characters are opened in full

@@ -29,7 +29,7 @@ public abstract class IncludeLayoutWeeklyPayoutInfoBinding extends ViewDataBindi
 
   public IncludeLayoutWeeklyPayoutInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView ivInfo, AppCompatTextView tvEarningInfo) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.ivInfo = ivInfo;
     this.tvEarningInfo = tvEarningInfo;
   }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
@@ -109,7 +109,7 @@ public class IncludeLayoutWeeklyPayoutInfoBindingImpl extends IncludeLayoutWeekl
         // is touched.
         if ((dirtyFlags & 0x3L) != 0) {
                 BindingAdapterKt.isVisibleOrGone(this.mboundView0, info);
-                q0_2.R(info, this.tvEarningInfo);
+                TextViewBindingAdapter.setText(this.tvEarningInfo, info);
         }
     }
     // dirty flag

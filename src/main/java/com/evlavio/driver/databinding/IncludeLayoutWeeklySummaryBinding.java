@@ -50,7 +50,7 @@ public abstract class IncludeLayoutWeeklySummaryBinding extends ViewDataBinding 
       int _localFieldCount, AppCompatImageView ivIcon, View overlay,
       AppCompatTextView tvMinimumGuarantee, AppCompatTextView tvSummary,
       AppCompatTextView tvTotalTripEarnings, AppCompatTextView tvTotalTripServed) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.overlay = overlay;
     this.tvMinimumGuarantee = tvMinimumGuarantee;

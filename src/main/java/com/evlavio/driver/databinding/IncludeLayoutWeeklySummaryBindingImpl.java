@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -263,11 +263,11 @@ public class IncludeLayoutWeeklySummaryBindingImpl extends IncludeLayoutWeeklySu
         // mboundView1 shows totalTrips, where null becomes "0". tvMinimumGuarantee and
         // tvTotalTripEarnings receive only a color here, never text.
         if ((dirtyFlags & 0x3L) != 0) {
-            q0_2.R(itemTotalTrips1, this.mboundView1);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTotalTrips1);
             this.mboundView3.setTextColor(mboundView3AndroidColorItemIsTripEarningExceedColorPrimaryMboundView3AndroidColorItemIsTripEarningExceedColorPrimaryMboundView3AndroidColorItemIsTripEarningExceedColorColorTextHome1);
-            q0_2.R(mboundView3MboundView3String, this.mboundView3);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3MboundView3String);
             this.mboundView5.setTextColor(mboundView3MboundView5MboundView3AndroidColorItemIsTripEarningExceedColorPrimaryMboundView3AndroidColorColorTextHomeMboundView5AndroidColorItemIsTripEarningExceedColorPrimaryMboundView5AndroidColorColorTextHome);
-            q0_2.R(mboundView5MboundView5String, this.mboundView5);
+            TextViewBindingAdapter.setText(this.mboundView5, mboundView5MboundView5String);
             this.tvMinimumGuarantee.setTextColor(tvMinimumGuaranteeAndroidColorItemIsTripEarningExceedColorPrimaryTvMinimumGuaranteeAndroidColorItemIsTripEarningExceedColorPrimaryTvMinimumGuaranteeAndroidColorItemIsTripEarningExceedColorColorTextHome);
             this.tvTotalTripEarnings.setTextColor(tvTotalTripEarningsAndroidColorItemIsTripEarningExceedColorPrimaryTvTotalTripEarningsAndroidColorItemIsTripEarningExceedColorPrimaryTvTotalTripEarningsAndroidColorItemIsTripEarningExceedColorColorTextHome1);
         }

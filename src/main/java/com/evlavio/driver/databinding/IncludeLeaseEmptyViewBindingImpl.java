@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -127,7 +127,7 @@ public class IncludeLeaseEmptyViewBindingImpl extends IncludeLeaseEmptyViewBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            q0_2.R(tvTitleAndroidStringNoLeaseSlotTvTitleAndroidStringNoVehicleFound, this.tvTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringNoLeaseSlotTvTitleAndroidStringNoVehicleFound);
         }
     }
     // dirty flag

@@ -28,7 +28,7 @@ public abstract class ItemAllottedLeaseFooterBinding extends ViewDataBinding {
 
   public ItemAllottedLeaseFooterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView tvTitle) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemAllottedLeaseFooterBindingImpl extends ItemAllottedLeaseFooterBinding {
 
@@ -94,7 +94,7 @@ public class ItemAllottedLeaseFooterBindingImpl extends ItemAllottedLeaseFooterB
             // This also runs when item is null. Visibility and text both come from the same
             // string.
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTitle, item);
-            q0_2.R(item, this.tvTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, item);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 public class ItemAllottedLeaseSlotBindingImpl extends ItemAllottedLeaseSlotBinding {
@@ -199,9 +199,9 @@ public class ItemAllottedLeaseSlotBindingImpl extends ItemAllottedLeaseSlotBindi
             // Both views take their visibility from itemSlotWeek, even though tvSlotRange shows
             // the slot duration.
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvSlotRange, itemSlotWeek);
-            q0_2.R(itemSlotDuration, this.tvSlotRange);
+            TextViewBindingAdapter.setText(this.tvSlotRange, itemSlotDuration);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTitle, itemSlotWeek);
-            q0_2.R(itemSlotWeek, this.tvTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemSlotWeek);
         }
         // Values are applied only after all of them are computed, so the card and the texts change
         // together.

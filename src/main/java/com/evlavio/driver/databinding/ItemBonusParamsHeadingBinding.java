@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
 /**
@@ -48,7 +48,7 @@ public final class ItemBonusParamsHeadingBinding implements ViewBinding {
     // id's resource.
     missingId: {
       id = R.id.tv_heading;
-      AppCompatTextView tvHeading = (AppCompatTextView) f_2.s(id, rootView);
+      AppCompatTextView tvHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }

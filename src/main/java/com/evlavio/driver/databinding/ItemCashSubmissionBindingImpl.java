@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 public class ItemCashSubmissionBindingImpl extends ItemCashSubmissionBinding implements com.evlavio.driver.generated.callback.OnClickListener.Listener {
@@ -149,13 +149,13 @@ public class ItemCashSubmissionBindingImpl extends ItemCashSubmissionBinding imp
             // Two adapters touch tvAmount, and they run in this order. If both set visibility, the
             // amount-null check runs last.
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.btnOtp, itemShowOtpView);
-            q0_2.R(tvAmountAndroidStringRsAmountItemAmount, this.tvAmount);
+            TextViewBindingAdapter.setText(this.tvAmount, tvAmountAndroidStringRsAmountItemAmount);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(this.tvAmount, itemShowOtpView);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvAmount, amountJavaLangObjectNull);
             // The timestamp is passed through even when it is null.
             com.evlavio.driver.core.extensions.BindingAdapterKt.setToDateFormat(this.tvDate, itemTimestamp);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTitle, itemReceivedBy);
-            q0_2.R(itemReceivedBy, this.tvTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemReceivedBy);
         }
     }
     /**

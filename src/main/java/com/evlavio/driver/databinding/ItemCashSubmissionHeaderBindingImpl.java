@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.core.db.api.response.ItemHeader;
 import com.evlavio.core.db.api.response.WeekTransactions;
 import com.evlavio.driver.R;
@@ -30,7 +30,7 @@ public class ItemCashSubmissionHeaderBindingImpl extends ItemCashSubmissionHeade
         // Five binding slots; the root in slot 0 includes the item_cash_submission layout, whose
         // binding fills slot 3.
         sIncludes  = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new int[]{3}, new String[]{"item_cash_submission"}, new int[]{R.layout.item_cash_submission});
+        sIncludes.setIncludes(0, new String[]{"item_cash_submission"}, new int[]{3}, new int[]{R.layout.item_cash_submission});
         sViewsWithIds = new SparseIntArray();
         // The overlay view has no expressions and is kept only so it can be reached as slot 4.
         sViewsWithIds.put(R.id.overlay, 4);
@@ -183,7 +183,7 @@ public class ItemCashSubmissionHeaderBindingImpl extends ItemCashSubmissionHeade
         }
 
         if (binditemNotNull) {
-            q0_2.R(binditemHeading, this.heading);
+            TextViewBindingAdapter.setText(this.heading, binditemHeading);
             this.includedItemCash.setItem(binditemOtpData);
             BindingAdapterKt.bindIsGone(this.includedItemCash.getRoot(), binditemOtpDataNull);
             BindingAdapterKt.bindIsGone(this.mboundView0, localItemNotNull);

@@ -26,8 +26,7 @@ public abstract class ItemDebitBinding extends ViewDataBinding {
     public ItemDebitBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView arrow, AppCompatTextView amount, AppCompatTextView date,
             AppCompatTextView name) {
-        // The base constructor takes the root first and the binding component last.
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivArrow = arrow;
         this.tvAmount = amount;
         this.tvDate = date;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralbedor.driver.db.models.earnings.Breakup;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 import com.evlavio.driver.core.extensions.PayoutBindingAdapter;
@@ -281,12 +281,12 @@ public class ItemDebitBindingImpl extends ItemDebitBinding {
             BindingAdapterKt.bindIsGone(this.ivArrow, itemIsClickable);
             this.mboundView0.setClickable(rootClickable);
             BindingAdapterKt.bindIsGone(this.tvAmount, amountVisibilityFlag);
-            q0_2.R(itemPrimaryText, this.tvAmount);
+            TextViewBindingAdapter.setText(this.tvAmount, itemPrimaryText);
             PayoutBindingAdapter.setTextMarginEnd(this.tvAmount, amountMarginEnd);
             this.tvDate.setTextColor(dateTextColor);
             BindingAdapterKt.bindIsGone(this.tvDate, dateVisibilityFlag);
             BindingAdapterKt.isVisibleOrGone(this.tvName, itemAmountString);
-            q0_2.R(itemName, this.tvName);
+            TextViewBindingAdapter.setText(this.tvName, itemName);
         }
     }
 }

@@ -27,8 +27,7 @@ public abstract class ItemDocumentsBinding extends ViewDataBinding {
   public ItemDocumentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView card, AppCompatTextView tvDocSubTitle, AppCompatTextView tvDocTitle,
       AppCompatTextView tvOptional) {
-    // The base constructor takes the root first and the binding component last.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.tvDocSubTitle = tvDocSubTitle;
     this.tvDocTitle = tvDocTitle;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 import com.evlavio.driver.generated.callback.OnClickListener;
@@ -261,13 +261,13 @@ public class ItemDocumentsBindingImpl extends ItemDocumentsBinding implements On
             // read BindingAdapterKt.isVisibleOrGone(tvDocSubTitle, item.subTitle)
             BindingAdapterKt.isVisibleOrGone(this.tvDocSubTitle, ItemSubTitle);
             // read item.subTitle
-            q0_2.R(ItemSubTitle, this.tvDocSubTitle);
+            TextViewBindingAdapter.setText(this.tvDocSubTitle, ItemSubTitle);
             // read isRejected ? @color/colorRed : @color/grey
             this.tvDocSubTitle.setTextColor(tvDocSubTitleAndroidColorGreyAndroidColorColorRedJavaLangObjectNull);
             // read BindingAdapterKt.isVisibleOrGone(tvDocTitle, item.title)
             BindingAdapterKt.isVisibleOrGone(this.tvDocTitle, itemTitle);
             // read item.title
-            q0_2.R(itemTitle, this.tvDocTitle);
+            TextViewBindingAdapter.setText(this.tvDocTitle, itemTitle);
             // read BindingAdapterKt.setDocumentStatus(tvDocTitle, item.status, "LEFT")
             BindingAdapterKt.setDocumentStatus(this.tvDocTitle, itemStatus, "LEFT");
             // read BindingAdapterKt.bindIsGone(tvOptional, safeUnbox(item.optional))

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a LinearLayout, with no other views referenced.

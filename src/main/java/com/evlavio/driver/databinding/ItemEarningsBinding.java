@@ -58,9 +58,7 @@ public abstract class ItemEarningsBinding extends ViewDataBinding {
       RecyclerView rvDebit, AppCompatTextView tvAmount, AppCompatTextView tvBreakup,
       AppCompatImageView tvLabel, AppCompatTextView tvPrimaryText, AppCompatTextView tvSubTitle,
       AppCompatTextView tvTitle) {
-    // The superclass takes the root first and the component last, the reverse of this
-    // constructor's argument order.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.group = group;
     this.ivArrow = ivArrow;
@@ -90,7 +88,7 @@ public abstract class ItemEarningsBinding extends ViewDataBinding {
   @NonNull
   public static ItemEarningsBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This resolves to the Object-component overload and passes a null component.
     return inflate(inflater, null);
   }
@@ -99,7 +97,7 @@ public abstract class ItemEarningsBinding extends ViewDataBinding {
   public static ItemEarningsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the four-argument overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -120,7 +118,7 @@ public abstract class ItemEarningsBinding extends ViewDataBinding {
 
   public static ItemEarningsBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

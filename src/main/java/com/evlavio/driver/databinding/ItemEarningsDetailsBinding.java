@@ -42,7 +42,7 @@ public abstract class ItemEarningsDetailsBinding extends ViewDataBinding {
   public ItemEarningsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView card, AppCompatImageView ivIcon, AppCompatTextView tvAmount,
       AppCompatTextView tvNote, AppCompatTextView tvTitle) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.ivIcon = ivIcon;
     this.tvAmount = tvAmount;
@@ -67,7 +67,7 @@ public abstract class ItemEarningsDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ItemEarningsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This resolves to the Object-component overload and passes a null component.
     return inflate(inflater, null);
   }
@@ -76,7 +76,7 @@ public abstract class ItemEarningsDetailsBinding extends ViewDataBinding {
   public static ItemEarningsDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the four-argument overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -97,7 +97,7 @@ public abstract class ItemEarningsDetailsBinding extends ViewDataBinding {
 
   public static ItemEarningsDetailsBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

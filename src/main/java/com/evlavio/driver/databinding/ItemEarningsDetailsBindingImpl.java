@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.h_2;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
@@ -210,11 +210,11 @@ public class ItemEarningsDetailsBindingImpl extends ItemEarningsDetailsBinding  
         if ((dirtyFlags & 0x6L) != 0) {
 
             // read type.equals("CREDIT") ? @drawable/ic_payout_credit : @drawable/ic_payout_debit
-            BindingAdapterKt.setSrc(this.ivIcon, (typeEqualsCREDIT) ? (h_2.t(ivIcon.getContext(), R.drawable.ic_payout_credit)) : (h_2.t(ivIcon.getContext(), R.drawable.ic_payout_debit)));
+            BindingAdapterKt.setSrc(this.ivIcon, (typeEqualsCREDIT) ? (AppCompatResources.getDrawable(ivIcon.getContext(), R.drawable.ic_payout_credit)) : (AppCompatResources.getDrawable(ivIcon.getContext(), R.drawable.ic_payout_debit)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            q0_2.R(TypeCREDITSafeUnboxItemAmountPlusEarningsJavaLangCharSequenceSafeUnboxItemAmountPlusEarningsJavaLangCharSequenceSafeUnboxItemAmountJavaLangObjectNullSafeUnboxItemAmountPlusEarningsJavaLangCharSequenceSafeUnboxItemAmountJavaLangObjectSafeUnboxItemAmountSafeUnboxItemAmountPlusEarningsJavaLangCharSequenceSafeUnboxItemAmountJavaLangObjectNull3, this.tvAmount);
+            TextViewBindingAdapter.setText(this.tvAmount, TypeCREDITSafeUnboxItemAmountPlusEarningsJavaLangCharSequenceSafeUnboxItemAmountPlusEarningsJavaLangCharSequenceSafeUnboxItemAmountJavaLangObjectNullSafeUnboxItemAmountPlusEarningsJavaLangCharSequenceSafeUnboxItemAmountJavaLangObjectSafeUnboxItemAmountSafeUnboxItemAmountPlusEarningsJavaLangCharSequenceSafeUnboxItemAmountJavaLangObjectNull3);
         }
         // The span position is noteIndex("-") plus one, so 4 becomes 5.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -222,11 +222,11 @@ public class ItemEarningsDetailsBindingImpl extends ItemEarningsDetailsBinding  
             // read BindingAdapterKt.isVisibleOrGone(tvNote, item.subTitle)
             BindingAdapterKt.isVisibleOrGone(this.tvNote, itemSubTitle);
             // read item.subTitle
-            q0_2.R(itemSubTitle, this.tvNote);
+            TextViewBindingAdapter.setText(this.tvNote, itemSubTitle);
             // read 1 + item.noteIndex("-")
             BindingAdapterKt.setTextColorSpan(this.tvNote, null, javaLangObjectNullCOM_TURBO_DRIVER_HYPHEN2ColorColorPrimaryItemNoteIndex);
             // read item.title
-            q0_2.R(itemTitle, this.tvTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 }

@@ -31,7 +31,7 @@ public abstract class ItemHomeNavBinding extends ViewDataBinding {
 
   public ItemHomeNavBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivIcon, AppCompatTextView tvPrimaryText, MaterialButton tvSecondaryText) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.tvPrimaryText = tvPrimaryText;
     this.tvSecondaryText = tvSecondaryText;
@@ -47,7 +47,7 @@ public abstract class ItemHomeNavBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeNavBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This resolves to the Object-component overload and passes a null component.
     return inflate(inflater, null);
   }
@@ -56,7 +56,7 @@ public abstract class ItemHomeNavBinding extends ViewDataBinding {
   public static ItemHomeNavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the four-argument overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -77,7 +77,7 @@ public abstract class ItemHomeNavBinding extends ViewDataBinding {
 
   public static ItemHomeNavBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NavigationItem to an icon and two text views. The dirty mask has two bits: 0x1 for item
@@ -127,11 +127,11 @@ public class ItemHomeNavBindingImpl extends ItemHomeNavBinding {
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindImageFromUrl(this.ivIcon, itemUrl);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.ivIcon, itemUrl);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvPrimaryText, itemPrimaryText);
-            q0_2.R(itemPrimaryText, this.tvPrimaryText);
+            TextViewBindingAdapter.setText(this.tvPrimaryText, itemPrimaryText);
             // The secondary text uses isVisibleOrInvisible, while the icon and primary text use
             // isVisibleOrGone.
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrInvisible(this.tvSecondaryText, itemSecondaryText);
-            q0_2.R(itemSecondaryText, this.tvSecondaryText);
+            TextViewBindingAdapter.setText(this.tvSecondaryText, itemSecondaryText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds TicketData and isUpdated to the issue card. The dirty bits are 0x1 for item, 0x4 for
@@ -200,13 +200,13 @@ public class ItemIssuesListBindingImpl extends ItemIssuesListBinding {
             // The icon and the status colour use the raw status, while the status text shows the
             // hyphen-free form.
             com.evlavio.driver.core.extensions.BindingAdapterKt.setBindTmsStatusIcon(this.ivStatus, itemStatus);
-            q0_2.R(itemCategory, this.tvCategoryType);
+            TextViewBindingAdapter.setText(this.tvCategoryType, itemCategory);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setToDateFormat(this.tvCreatedDate, itemCreatedTimestamp);
-            q0_2.R(tvIssueNumberResourcesGetStringItemTicketNo, this.tvIssueNumber);
+            TextViewBindingAdapter.setText(this.tvIssueNumber, tvIssueNumberResourcesGetStringItemTicketNo);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setBindTmsStatusColor(this.tvIssueStatus, itemStatus);
-            q0_2.R(ItemStatusEmptyString, this.tvIssueStatus);
-            q0_2.R(itemIssue, this.tvIssueType);
-            q0_2.R(itemDiscardNotes, this.tvReason);
+            TextViewBindingAdapter.setText(this.tvIssueStatus, ItemStatusEmptyString);
+            TextViewBindingAdapter.setText(this.tvIssueType, itemIssue);
+            TextViewBindingAdapter.setText(this.tvReason, itemDiscardNotes);
             // The reason text and its title both follow itemStatusDeclined through bindIsGone.
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvReason, itemStatusDeclined);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvReasonTitle, itemStatusDeclined);

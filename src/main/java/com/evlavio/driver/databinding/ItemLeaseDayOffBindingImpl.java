@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -186,7 +186,7 @@ public class ItemLeaseDayOffBindingImpl extends ItemLeaseDayOffBinding {
             }
             // Both the visibility and the text of tvSlotRange come from hubName.
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvSlotRange, itemHubName);
-            q0_2.R(itemHubName, this.tvSlotRange);
+            TextViewBindingAdapter.setText(this.tvSlotRange, itemHubName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -151,10 +151,10 @@ public class ItemMaintenanceTripHistoryBindingImpl extends ItemMaintenanceTripHi
 
             // Date and time both come from the same scheduleTimestamp.
             com.evlavio.driver.core.extensions.TextViewBindingsAdapterKt.setToReadableDate(this.tvDate, itemScheduleTimestamp);
-            q0_2.R(ItemMaintenanceRideType, this.tvMaintenanceRideType);
+            TextViewBindingAdapter.setText(this.tvMaintenanceRideType, ItemMaintenanceRideType);
             com.evlavio.driver.core.extensions.TextViewBindingsAdapterKt.setToReadableTime(this.tvTime, itemScheduleTimestamp);
-            q0_2.R(tvVehicleNumberResourcesGetStringR5522Vehicle_no, this.tvVehicleNumber);
-            q0_2.R(itemWorkshopLocation, this.tvWorkShopLocation);
+            TextViewBindingAdapter.setText(this.tvVehicleNumber, tvVehicleNumberResourcesGetStringR5522Vehicle_no);
+            TextViewBindingAdapter.setText(this.tvWorkShopLocation, itemWorkshopLocation);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -159,14 +159,14 @@ public class ItemMaintenanceVehicleBindingImpl extends ItemMaintenanceVehicleBin
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            q0_2.R(itemMaintenanceRideType, this.tvMaintenanceRideType);
-            q0_2.R(tvVehicleNumberResourcesGetStringR5522Vehicle_no, this.tvVehicleNumber);
-            q0_2.R(itemWorkshopLocation, this.tvWorkShopLocation);
+            TextViewBindingAdapter.setText(this.tvMaintenanceRideType, itemMaintenanceRideType);
+            TextViewBindingAdapter.setText(this.tvVehicleNumber, tvVehicleNumberResourcesGetStringR5522Vehicle_no);
+            TextViewBindingAdapter.setText(this.tvWorkShopLocation, itemWorkshopLocation);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Uses 0x7 because a change to either item or utils alters the formatted time.
-            q0_2.R(utilsTimeStampToStringItemScheduleTimestampDdMMMYyyyHhMmA, this.tvTime);
+            TextViewBindingAdapter.setText(this.tvTime, utilsTimeStampToStringItemScheduleTimestampDdMMMYyyyHhMmA);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -195,14 +195,14 @@ public class ItemNearChargerBindingImpl extends ItemNearChargerBinding implement
 
             // isPaidUnboxed is false when either the item or isPaid is null.
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivPaid, isPaidUnboxed);
-            q0_2.R(chargerLocation, this.tvChargerName);
+            TextViewBindingAdapter.setText(this.tvChargerName, chargerLocation);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvChargerPlaceLocation, chargerAddress);
-            q0_2.R(chargerAddress, this.tvChargerPlaceLocation);
+            TextViewBindingAdapter.setText(this.tvChargerPlaceLocation, chargerAddress);
             // The guns string is formatted even when noOfGuns is null. Visibility is tested on the
             // raw noOfGuns, not on the formatted text.
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvGuns, noOfGuns);
-            q0_2.R(guns, this.tvGuns);
-            q0_2.R(itemChargingDuration, this.tvOpenCloseTime);
+            TextViewBindingAdapter.setText(this.tvGuns, guns);
+            TextViewBindingAdapter.setText(this.tvOpenCloseTime, itemChargingDuration);
             com.evlavio.driver.core.extensions.BindingAdapterKt.getChargerDistance(this.tvServiceRegion, chargerDistance);
         }
     }

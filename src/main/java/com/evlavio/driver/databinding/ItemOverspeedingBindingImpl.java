@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -202,15 +202,15 @@ public class ItemOverspeedingBindingImpl extends ItemOverspeedingBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindImageFromUrl(this.ivOverSpeeding, itemImage);
-            q0_2.R(itemVehicleNumber, this.mboundView10);
+            TextViewBindingAdapter.setText(this.mboundView10, itemVehicleNumber);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.mboundView10, itemVehicleNumber);
             // Ride id visibility is tested on the raw Integer, but its text uses the string form,
             // which is "0" when the id is null.
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.mboundView12, itemRideId);
-            q0_2.R(itemRideIdJavaLangStringValueOf, this.mboundView12);
+            TextViewBindingAdapter.setText(this.mboundView12, itemRideIdJavaLangStringValueOf);
             // The amount string fills rupee_symbol, so an amount of 150.0 is passed as "150.0".
-            q0_2.R(stringRupeeSymbolItemAmount, this.tvAmount);
-            q0_2.R(itemToReadableDate, this.tvDate);
+            TextViewBindingAdapter.setText(this.tvAmount, stringRupeeSymbolItemAmount);
+            TextViewBindingAdapter.setText(this.tvDate, itemToReadableDate);
             // tvDate, tvDot and tvTime get their visibility from the string form of time, which is
             // never null ("0" for a null time). Their texts come from toReadableDate and
             // toReadableTime.
@@ -219,12 +219,12 @@ public class ItemOverspeedingBindingImpl extends ItemOverspeedingBinding  {
             // Incident label and value visibility are tested on the raw Integer, not the "0"
             // string.
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvIncidentNumber, itemIncidentNumber);
-            q0_2.R(itemIncidentNumberJavaLangStringValueOf, this.tvIncidentValue);
+            TextViewBindingAdapter.setText(this.tvIncidentValue, itemIncidentNumberJavaLangStringValueOf);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvIncidentValue, itemIncidentNumber);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvRideId, itemRideId);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTime, itemTimeJavaLangStringValueOf);
-            q0_2.R(itemToReadableTime, this.tvTime);
-            q0_2.R(itemTitle, this.tvTitle);
+            TextViewBindingAdapter.setText(this.tvTime, itemToReadableTime);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvVehicleNumber, itemVehicleNumber);
         }
     }

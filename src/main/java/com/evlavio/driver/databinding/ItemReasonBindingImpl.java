@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -143,7 +143,7 @@ public class ItemReasonBindingImpl extends ItemReasonBinding  {
         // 0x6 means the reason changed or a full rebind is pending.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            q0_2.R(reason, this.tvRiderName);
+            TextViewBindingAdapter.setText(this.tvRiderName, reason);
         }
     }
     // dirty flag

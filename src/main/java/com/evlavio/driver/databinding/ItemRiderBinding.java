@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralbedor.driver.db.models.RiderDto;
 import com.google.android.material.card.MaterialCardView;
@@ -26,7 +26,7 @@ public abstract class ItemRiderBinding extends ViewDataBinding {
     protected RiderDto mItem;
     public ItemRiderBinding(Object _bindingComponent, View _root, int _localFieldCount,
                             MaterialCardView cardRider, AppCompatTextView tvRiderName) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.cardRider = cardRider;
         this.tvRiderName = tvRiderName;
     }
@@ -40,7 +40,7 @@ public abstract class ItemRiderBinding extends ViewDataBinding {
     public abstract void setItem(RiderDto item);
     public static ItemRiderBinding inflate(LayoutInflater inflater) {
         // forces initialization of the binding mapper
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemRiderBinding extends ViewDataBinding {
     }
     public static ItemRiderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // forces initialization of the binding mapper
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class ItemRiderBinding extends ViewDataBinding {
     }
     public static ItemRiderBinding bind(View view) {
         // forces initialization of the binding mapper
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.ralbedor.driver.db.models.RiderDto;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 public class ItemRiderBindingImpl extends ItemRiderBinding  {
@@ -129,7 +129,7 @@ public class ItemRiderBindingImpl extends ItemRiderBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.cardRider.setCardBackgroundColor(colorFromResourceCardRiderAndroidColorColorPrimaryCardRiderAndroidColorWhite);
-            q0_2.R(AppCompatTextViewAndroidTextBoundTvRiderName, this.tvRiderName);
+            TextViewBindingAdapter.setText(this.tvRiderName, AppCompatTextViewAndroidTextBoundTvRiderName);
             this.tvRiderName.setTextColor(AppCompatTextViewAndroidTextColorItemIsSelectedTvRiderNameAndroidColorWhiteTvRiderNameAndroidColorLightBlack);
         }
     }

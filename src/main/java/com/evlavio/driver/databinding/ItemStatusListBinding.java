@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralbedor.driver.db.models.StatusData;
 import com.evlavio.driver.R;
@@ -25,7 +25,7 @@ public abstract class ItemStatusListBinding extends ViewDataBinding {
     protected StatusData mItem;
     public ItemStatusListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  RadioButton btnStatus) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnStatus = btnStatus;
     }
     public boolean getIsUpdated() {
@@ -45,7 +45,7 @@ public abstract class ItemStatusListBinding extends ViewDataBinding {
     public abstract void setItem(StatusData item);
     public static ItemStatusListBinding inflate(LayoutInflater inflater) {
         // forces initialization of the binding mapper
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemStatusListBinding extends ViewDataBinding {
     }
     public static ItemStatusListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // forces initialization of the binding mapper
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class ItemStatusListBinding extends ViewDataBinding {
     }
     public static ItemStatusListBinding bind(View view) {
         // forces initialization of the binding mapper
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.ralbedor.driver.db.models.StatusData;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 public class ItemStatusListBindingImpl extends ItemStatusListBinding  {
@@ -141,7 +141,7 @@ public class ItemStatusListBindingImpl extends ItemStatusListBinding  {
         // label.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            q0_2.R(AppCompatTextViewAndroidTextBoundMItemName, this.btnStatus);
+            TextViewBindingAdapter.setText(this.btnStatus, AppCompatTextViewAndroidTextBoundMItemName);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralbedor.driver.db.models.CustomFormData;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -64,7 +64,7 @@ public abstract class ItemTmsFormBinding extends ViewDataBinding {
                               TextInputLayout vehicleNo, View viewSubText, View viewUpLoadFile) {
         // _localFieldCount is forwarded unchanged and is the number of observable fields the
         // implementation tracks.
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.clDescription = clDescription;
         this.clDocumentUpload = clDocumentUpload;
         this.clUpdateForms = clUpdateForms;
@@ -107,7 +107,7 @@ public abstract class ItemTmsFormBinding extends ViewDataBinding {
     public abstract void setUtils(Utils utils);
     public static ItemTmsFormBinding inflate(LayoutInflater inflater) {
         // forces initialization of the binding mapper
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -117,7 +117,7 @@ public abstract class ItemTmsFormBinding extends ViewDataBinding {
     }
     public static ItemTmsFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // forces initialization of the binding mapper
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -128,7 +128,7 @@ public abstract class ItemTmsFormBinding extends ViewDataBinding {
     }
     public static ItemTmsFormBinding bind(View view) {
         // forces initialization of the binding mapper
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

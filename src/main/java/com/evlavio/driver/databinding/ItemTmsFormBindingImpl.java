@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralbedor.driver.db.models.CustomFormData;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.common.Utils;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
@@ -449,21 +449,21 @@ public class ItemTmsFormBindingImpl extends ItemTmsFormBinding {
             BindingAdapterKt.bindIsGone(this.clDocumentUpload, itemTypeEqualsUploadImage);
             BindingAdapterKt.bindIsGone(this.incidentDate, itemTypeEqualsCalenderField);
             this.incidentDate.setHint(itemLabel);
-            q0_2.R(uploadFileText, this.tvUploadFile);
+            TextViewBindingAdapter.setText(this.tvUploadFile, uploadFileText);
             BindingAdapterKt.bindIsGone(this.vehicleNo, isEditTextNotDescription);
             this.vehicleNo.setHint(itemLabel);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.etDescription.setHint(descriptionHint);
-            q0_2.R(description, this.tvDescription);
+            TextViewBindingAdapter.setText(this.tvDescription, description);
             BindingAdapterKt.bindIsGone(this.tvDescription, descriptionShown);
             BindingAdapterKt.bindIsGone(this.viewSubText, descriptionShown);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            q0_2.R(incidentDateText, this.etIncidentDate);
+            TextViewBindingAdapter.setText(this.etIncidentDate, incidentDateText);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            q0_2.R(inputText, this.etInputData);
+            TextViewBindingAdapter.setText(this.etInputData, inputText);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // ivClose and tvImageUrl receive isImageUpload while tvUploadFile receives its

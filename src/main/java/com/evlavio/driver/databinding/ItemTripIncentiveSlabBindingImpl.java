@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -122,8 +122,8 @@ public class ItemTripIncentiveSlabBindingImpl extends ItemTripIncentiveSlabBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            q0_2.R(itemAmountTvAmountGetResourcesGetStringRRupeeSymbolItemAmount, this.tvAmount);
-            q0_2.R(itemName, this.tvName);
+            TextViewBindingAdapter.setText(this.tvAmount, itemAmountTvAmountGetResourcesGetStringRRupeeSymbolItemAmount);
+            TextViewBindingAdapter.setText(this.tvName, itemName);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -214,9 +214,9 @@ public class ItemUpcomingLeaseHubBindingImpl extends ItemUpcomingLeaseHubBinding
             }
             this.overlaySlotCount.setBackground(new ColorDrawable(boxingSupportV4GraphicsColorParseColorItemViewDescSecondaryBackgroundColor));
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindTextColor(this.tvSlotCount, itemViewDescSecondaryColor);
-            q0_2.R(javaLangStringFormatTvSlotCountResourcesGetStringRStInt, this.tvSlotCount);
+            TextViewBindingAdapter.setText(this.tvSlotCount, javaLangStringFormatTvSlotCountResourcesGetStringRStInt);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindTextColor(this.tvSlotRange, itemViewDescPrimaryColor);
-            q0_2.R(itemHubName, this.tvSlotRange);
+            TextViewBindingAdapter.setText(this.tvSlotRange, itemHubName);
         }
         // Selected means primary background with white hub-name text. Unselected means white
         // background with lightBlack text. When item and selection change in the same pass, this

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralbedor.driver.db.models.lease.HoursSlot;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -211,9 +211,9 @@ public class ItemUpcomingLeaseSlotBindingImpl extends ItemUpcomingLeaseSlotBindi
             }
             this.overlaySlotCount.setBackground(new ColorDrawable(boxingSupportV4GraphicsColorParseColorItemViewDescSecondaryBackgroundColor));
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindTextColor(this.tvSlotCount, itemViewDescSecondaryColor);
-            q0_2.R(javaLangStringFormatTvSlotCountResourcesGetStringRStInt, this.tvSlotCount);
+            TextViewBindingAdapter.setText(this.tvSlotCount, javaLangStringFormatTvSlotCountResourcesGetStringRStInt);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindTextColor(this.tvSlotRange, itemViewDescPrimaryColor);
-            q0_2.R(itemSlotDuration, this.tvSlotRange);
+            TextViewBindingAdapter.setText(this.tvSlotRange, itemSlotDuration);
         }
         // Selected means primary background with white duration text. Unselected means white
         // background with lightBlack text. This runs after bindTextColor on tvSlotRange, so when

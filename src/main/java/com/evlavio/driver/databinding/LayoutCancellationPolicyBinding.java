@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
-import androidx.databinding.z_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.evlavio.driver.R;
 
@@ -19,7 +19,7 @@ import com.evlavio.driver.R;
  * Binding for layout_cancellation_policy. It holds one variable, policy, plus the five views the
  * layout exposes.
  */
-public abstract class LayoutCancellationPolicyBinding extends z_2 {
+public abstract class LayoutCancellationPolicyBinding extends ViewDataBinding {
   /**
    * Holds the last value given to setPolicy. It is null until then and can be set back to null.
    */
@@ -38,7 +38,7 @@ public abstract class LayoutCancellationPolicyBinding extends z_2 {
   public LayoutCancellationPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, Group gContent, AppCompatImageView ivArrow, AppCompatTextView tvContent,
       AppCompatTextView tvPolicy) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.gContent = gContent;
     this.ivArrow = ivArrow;
@@ -59,7 +59,7 @@ public abstract class LayoutCancellationPolicyBinding extends z_2 {
   @NonNull
   public static LayoutCancellationPolicyBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This resolves to the deprecated overload with a null component, so nothing is attached to a
     // parent.
     return inflate(inflater, null);
@@ -69,7 +69,7 @@ public abstract class LayoutCancellationPolicyBinding extends z_2 {
   public static LayoutCancellationPolicyBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -79,19 +79,19 @@ public abstract class LayoutCancellationPolicyBinding extends z_2 {
       @Nullable Object component) {
     // The parent is null and attachToParent is false, so the returned root is not attached
     // anywhere.
-    return (LayoutCancellationPolicyBinding) z_2.inflateInternal(inflater, R.layout.layout_cancellation_policy, null, false, component);
+    return (LayoutCancellationPolicyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_cancellation_policy, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutCancellationPolicyBinding inflate(LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LayoutCancellationPolicyBinding) z_2.inflateInternal(inflater, R.layout.layout_cancellation_policy, parent, attachToParent, component);
+    return (LayoutCancellationPolicyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_cancellation_policy, parent, attachToParent, component);
   }
 
   public static LayoutCancellationPolicyBinding bind(@NonNull View view) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g_2;
-import androidx.databinding.u_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -16,7 +16,7 @@ import com.evlavio.driver.R;
 public class LayoutCancellationPolicyBindingImpl extends LayoutCancellationPolicyBinding {
 
     @Nullable
-    private static final u_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class LayoutCancellationPolicyBindingImpl extends LayoutCancellationPolic
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutCancellationPolicyBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public LayoutCancellationPolicyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root, tvContent and the four ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutCancellationPolicyBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutCancellationPolicyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange has nothing to observe. Arguments follow the
         // superclass parameter order, not the slot numbers.
         super(bindingComponent, root, 0
@@ -142,7 +142,7 @@ public class LayoutCancellationPolicyBindingImpl extends LayoutCancellationPolic
         if ((dirtyFlags & 0x3L) != 0) {
             // Null falls back to R.string.policy_content, while an empty string is passed on as
             // is.
-            q0_2.R(policyTvContentAndroidStringPolicyContent, this.tvContent);
+            TextViewBindingAdapter.setText(this.tvContent, policyTvContentAndroidStringPolicyContent);
         }
     }
 

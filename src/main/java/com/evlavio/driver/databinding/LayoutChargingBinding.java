@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
-import androidx.databinding.z_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.evlavio.driver.R;
@@ -20,7 +20,7 @@ import com.evlavio.driver.R;
  * Slow charging has no approval LinearLayout, and the parking layouts are llParkingHub,
  * llParkingHubApproval and llParkingWaiting, so the names do not follow one pattern.
  */
-public abstract class LayoutChargingBinding extends z_2 {
+public abstract class LayoutChargingBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cvFastCharging;
 
@@ -96,7 +96,7 @@ public abstract class LayoutChargingBinding extends z_2 {
       LinearLayout llSlowCharging, LinearLayout llSlowChargingWaiting,
       AppCompatTextView tvFastCharging, AppCompatTextView tvParking,
       AppCompatTextView tvSlowCharging) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.cvFastCharging = cvFastCharging;
     this.cvFastChargingApproval = cvFastChargingApproval;
     this.cvFastChargingWaiting = cvFastChargingWaiting;
@@ -122,7 +122,7 @@ public abstract class LayoutChargingBinding extends z_2 {
   @NonNull
   public static LayoutChargingBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This resolves to the deprecated overload with a null component and no parent.
     return inflate(inflater, null);
   }
@@ -131,7 +131,7 @@ public abstract class LayoutChargingBinding extends z_2 {
   public static LayoutChargingBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -141,19 +141,19 @@ public abstract class LayoutChargingBinding extends z_2 {
       @Nullable Object component) {
     // The deprecated overloads are the only ones that reach inflateInternal. The others forward
     // here with a null component.
-    return (LayoutChargingBinding) z_2.inflateInternal(inflater, R.layout.layout_charging, null, false, component);
+    return (LayoutChargingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_charging, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutChargingBinding inflate(LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LayoutChargingBinding) z_2.inflateInternal(inflater, R.layout.layout_charging, parent, attachToParent, component);
+    return (LayoutChargingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_charging, parent, attachToParent, component);
   }
 
   public static LayoutChargingBinding bind(@NonNull View view) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

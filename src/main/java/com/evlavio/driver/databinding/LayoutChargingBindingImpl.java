@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g_2;
-import androidx.databinding.u_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * The binding pass only clears flags, because this layout has no expressions.
@@ -13,7 +13,7 @@ import androidx.databinding.u_2;
 public class LayoutChargingBindingImpl extends LayoutChargingBinding {
 
     @Nullable
-    private static final u_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -45,10 +45,10 @@ public class LayoutChargingBindingImpl extends LayoutChargingBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutChargingBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public LayoutChargingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private LayoutChargingBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutChargingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in parameter order, so the numbers jump around: cvFastChargingApproval
         // is slot 6 while cvFastChargingWaiting is slot 4. Adding a view means changing both the
         // id map and this list.

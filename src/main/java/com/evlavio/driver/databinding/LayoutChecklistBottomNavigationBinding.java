@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
-import androidx.databinding.z_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.evlavio.driver.R;
 
@@ -17,7 +17,7 @@ import com.evlavio.driver.R;
  * Binding for layout_checklist_bottom_navigation. It has one boolean variable, showSubmit, plus
  * the back and submit text views.
  */
-public abstract class LayoutChecklistBottomNavigationBinding extends z_2 {
+public abstract class LayoutChecklistBottomNavigationBinding extends ViewDataBinding {
   /**
    * False until setShowSubmit is called.
    */
@@ -31,7 +31,7 @@ public abstract class LayoutChecklistBottomNavigationBinding extends z_2 {
 
   public LayoutChecklistBottomNavigationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView tvBack, AppCompatTextView tvSubmit) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.tvBack = tvBack;
     this.tvSubmit = tvSubmit;
   }
@@ -49,7 +49,7 @@ public abstract class LayoutChecklistBottomNavigationBinding extends z_2 {
   @NonNull
   public static LayoutChecklistBottomNavigationBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This resolves to the deprecated overload with a null component and no parent.
     return inflate(inflater, null);
   }
@@ -58,7 +58,7 @@ public abstract class LayoutChecklistBottomNavigationBinding extends z_2 {
   public static LayoutChecklistBottomNavigationBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -66,19 +66,19 @@ public abstract class LayoutChecklistBottomNavigationBinding extends z_2 {
   @Deprecated
   public static LayoutChecklistBottomNavigationBinding inflate(LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutChecklistBottomNavigationBinding) z_2.inflateInternal(inflater, R.layout.layout_checklist_bottom_navigation, null, false, component);
+    return (LayoutChecklistBottomNavigationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_checklist_bottom_navigation, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutChecklistBottomNavigationBinding inflate(LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LayoutChecklistBottomNavigationBinding) z_2.inflateInternal(inflater, R.layout.layout_checklist_bottom_navigation, parent, attachToParent, component);
+    return (LayoutChecklistBottomNavigationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_checklist_bottom_navigation, parent, attachToParent, component);
   }
 
   public static LayoutChecklistBottomNavigationBinding bind(@NonNull View view) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

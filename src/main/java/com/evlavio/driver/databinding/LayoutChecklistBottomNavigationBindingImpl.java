@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g_2;
-import androidx.databinding.u_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public class LayoutChecklistBottomNavigationBindingImpl extends LayoutChecklistBottomNavigationBinding {
 
     @Nullable
-    private static final u_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -24,11 +24,11 @@ public class LayoutChecklistBottomNavigationBindingImpl extends LayoutChecklistB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutChecklistBottomNavigationBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public LayoutChecklistBottomNavigationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root, tvSubmit and tvBack.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistBottomNavigationBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistBottomNavigationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parameter order is tvBack then tvSubmit, the reverse of their slot numbers.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

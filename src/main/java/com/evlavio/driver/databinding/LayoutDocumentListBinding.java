@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
-import androidx.databinding.z_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.driver.R;
@@ -19,7 +19,7 @@ import com.evlavio.driver.views.driverOnBoard.DriverOnBordViewModel;
  * Binding for layout_document_list. The view model is its only variable, and the toolbar arrives
  * as its own nested binding.
  */
-public abstract class LayoutDocumentListBinding extends z_2 {
+public abstract class LayoutDocumentListBinding extends ViewDataBinding {
   @NonNull
   public final IncludeLayoutToolbarBinding includedToolbar;
 
@@ -40,7 +40,7 @@ public abstract class LayoutDocumentListBinding extends z_2 {
   public LayoutDocumentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IncludeLayoutToolbarBinding includedToolbar, RecyclerView rvDocument,
       AppCompatTextView tvGuideline, AppCompatTextView tvTitle) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.includedToolbar = includedToolbar;
     this.rvDocument = rvDocument;
     this.tvGuideline = tvGuideline;
@@ -60,7 +60,7 @@ public abstract class LayoutDocumentListBinding extends z_2 {
   @NonNull
   public static LayoutDocumentListBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This resolves to the deprecated overload with a null component and no parent.
     return inflate(inflater, null);
   }
@@ -69,7 +69,7 @@ public abstract class LayoutDocumentListBinding extends z_2 {
   public static LayoutDocumentListBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -79,19 +79,19 @@ public abstract class LayoutDocumentListBinding extends z_2 {
       @Nullable Object component) {
     // The parent is null and attachToParent is false, so the returned root is not attached
     // anywhere.
-    return (LayoutDocumentListBinding) z_2.inflateInternal(inflater, R.layout.layout_document_list, null, false, component);
+    return (LayoutDocumentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_document_list, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutDocumentListBinding inflate(LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LayoutDocumentListBinding) z_2.inflateInternal(inflater, R.layout.layout_document_list, parent, attachToParent, component);
+    return (LayoutDocumentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_document_list, parent, attachToParent, component);
   }
 
   public static LayoutDocumentListBinding bind(@NonNull View view) {
     // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

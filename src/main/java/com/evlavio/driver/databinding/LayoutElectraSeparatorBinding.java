@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three image views of the separator layout; once built, every field is non-null.
  */
-public final class LayoutElectraSeparatorBinding implements a_2 {
+public final class LayoutElectraSeparatorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class LayoutElectraSeparatorBinding implements a_2 {
     // when all three lookups succeed.
     missingId: {
       id = R.id.iv_center;
-      AppCompatImageView ivCenter = (AppCompatImageView) f_2.s(id, rootView);
+      AppCompatImageView ivCenter = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCenter == null) {
         break missingId;
       }
 
       id = R.id.left_view;
-      AppCompatImageView leftView = (AppCompatImageView) f_2.s(id, rootView);
+      AppCompatImageView leftView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftView == null) {
         break missingId;
       }
 
       id = R.id.right_view;
-      AppCompatImageView rightView = (AppCompatImageView) f_2.s(id, rootView);
+      AppCompatImageView rightView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.evlavio.driver.R;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a card layout whose root view also serves as the parameters card.
  */
-public final class LayoutExcellenceBonusCardBinding implements a_2 {
+public final class LayoutExcellenceBonusCardBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -65,7 +65,7 @@ public final class LayoutExcellenceBonusCardBinding implements a_2 {
     // Only btnSeeParams can be reported as missing, because the card needs no lookup.
     missingId: {
       id = R.id.btn_see_params;
-      MaterialButton btnSeeParams = (MaterialButton) f_2.s(id, rootView);
+      MaterialButton btnSeeParams = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeParams == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView is the FrameLayout passed to bind, while rootContainer comes from a lookup by
  * R.id.root_container, so the two fields can hold different views.
  */
-public final class LayoutFloatingNewBinding implements a_2 {
+public final class LayoutFloatingNewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -77,25 +77,25 @@ public final class LayoutFloatingNewBinding implements a_2 {
     // are absent, only the first is named in the exception.
     missingId: {
       id = R.id.close_btn;
-      ImageView closeBtn = (ImageView) f_2.s(id, rootView);
+      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.collapse_view;
-      RelativeLayout collapseView = (RelativeLayout) f_2.s(id, rootView);
+      RelativeLayout collapseView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapseView == null) {
         break missingId;
       }
 
       id = R.id.collapsed_iv;
-      ImageView collapsedIv = (ImageView) f_2.s(id, rootView);
+      ImageView collapsedIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collapsedIv == null) {
         break missingId;
       }
 
       id = R.id.root_container;
-      RelativeLayout rootContainer = (RelativeLayout) f_2.s(id, rootView);
+      RelativeLayout rootContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootContainer == null) {
         break missingId;
       }

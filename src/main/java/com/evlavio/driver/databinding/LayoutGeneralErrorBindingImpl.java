@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
-import androidx.databinding.u_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
 /**
@@ -20,7 +20,7 @@ import com.evlavio.driver.core.extensions.BindingAdapterKt;
 public class LayoutGeneralErrorBindingImpl extends LayoutGeneralErrorBinding {
 
     @Nullable
-    private static final u_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,12 +28,12 @@ public class LayoutGeneralErrorBindingImpl extends LayoutGeneralErrorBinding {
         sViewsWithIds = null;
     }
 
-    public LayoutGeneralErrorBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public LayoutGeneralErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has two slots: index 0 is the root ConstraintLayout and index 1 the
         // text view. No id table is needed, so both static tables are null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutGeneralErrorBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutGeneralErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (AppCompatTextView) bindings[1]
@@ -115,7 +115,7 @@ public class LayoutGeneralErrorBindingImpl extends LayoutGeneralErrorBinding {
         // A null message passes false to bindIsGone for clError and null for the text view.
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapterKt.bindIsGone(this.clError, errorMessageIsNotNull);
-            q0_2.R(errorMessage, this.tvError);
+            TextViewBindingAdapter.setText(this.tvError, errorMessage);
         }
     }
     // dirty flag

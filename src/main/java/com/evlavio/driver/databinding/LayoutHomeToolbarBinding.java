@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
-import androidx.databinding.z_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.evlavio.driver.R;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
@@ -23,7 +23,7 @@ import com.evlavio.driver.views.activities.home.HomeViewModelNew;
  * Abstract binding for the home toolbar with three bindable variables: listener, title and vm.
  * Each setter is left to a subclass, and each getter returns its field, which is null until set.
  */
-public abstract class LayoutHomeToolbarBinding extends z_2 {
+public abstract class LayoutHomeToolbarBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBreakdown;
 
@@ -65,7 +65,7 @@ public abstract class LayoutHomeToolbarBinding extends z_2 {
       ImageView ivBreakdown, ImageView ivCarSanitization, ImageView ivNavMenu,
       AppCompatImageView ivNavMenuRed, LinearLayout ivNavigation, LinearLayout toolbar,
       TextView toolbarTitle) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.ivBreakdown = ivBreakdown;
     this.ivCarSanitization = ivCarSanitization;
     this.ivNavMenu = ivNavMenu;
@@ -99,7 +99,7 @@ public abstract class LayoutHomeToolbarBinding extends z_2 {
   @NonNull
   public static LayoutHomeToolbarBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure its holder class is initialised.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated two-argument overload with a null component, so the toolbar is
     // never attached to a parent here.
     return inflate(inflater, null);
@@ -108,7 +108,7 @@ public abstract class LayoutHomeToolbarBinding extends z_2 {
   @NonNull
   public static LayoutHomeToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The mapper read happens before delegating with a null component.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -118,24 +118,24 @@ public abstract class LayoutHomeToolbarBinding extends z_2 {
   public static LayoutHomeToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast assumes that R.layout.layout_home_toolbar yields a LayoutHomeToolbarBinding.
-    return (LayoutHomeToolbarBinding) z_2.inflateInternal(inflater, R.layout.layout_home_toolbar, parent, attachToParent, component);
+    return (LayoutHomeToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_toolbar, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutHomeToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutHomeToolbarBinding) z_2.inflateInternal(inflater, R.layout.layout_home_toolbar, null, false, component);
+    return (LayoutHomeToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_toolbar, null, false, component);
   }
 
   public static LayoutHomeToolbarBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component is used; a component can only be passed through the deprecated overload.
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutHomeToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHomeToolbarBinding) z_2.bind(component, view, R.layout.layout_home_toolbar);
+    return (LayoutHomeToolbarBinding) ViewDataBinding.bind(component, view, R.layout.layout_home_toolbar);
   }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
-import androidx.databinding.z_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.evlavio.driver.R;
@@ -19,7 +19,7 @@ import com.evlavio.driver.R;
  * Abstract binding for a layout with two buttons and a text view. errorMessage is its only
  * bindable variable and stays null until set.
  */
-public abstract class LayoutIssueFixedBinding extends z_2 {
+public abstract class LayoutIssueFixedBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnGo;
 
@@ -38,7 +38,7 @@ public abstract class LayoutIssueFixedBinding extends z_2 {
    */
   public LayoutIssueFixedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnGo, MaterialButton btnNext, AppCompatTextView tvGoOnline) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnGo = btnGo;
     this.btnNext = btnNext;
     this.tvGoOnline = tvGoOnline;
@@ -54,7 +54,7 @@ public abstract class LayoutIssueFixedBinding extends z_2 {
   @NonNull
   public static LayoutIssueFixedBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure its holder class is initialised.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated two-argument overload with a null component, so the result is
     // never attached to a parent.
     return inflate(inflater, null);
@@ -63,7 +63,7 @@ public abstract class LayoutIssueFixedBinding extends z_2 {
   @NonNull
   public static LayoutIssueFixedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The mapper read happens before delegating with a null component.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -73,24 +73,24 @@ public abstract class LayoutIssueFixedBinding extends z_2 {
   public static LayoutIssueFixedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast assumes that R.layout.layout_issue_fixed yields a LayoutIssueFixedBinding.
-    return (LayoutIssueFixedBinding) z_2.inflateInternal(inflater, R.layout.layout_issue_fixed, parent, attachToParent, component);
+    return (LayoutIssueFixedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_issue_fixed, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutIssueFixedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutIssueFixedBinding) z_2.inflateInternal(inflater, R.layout.layout_issue_fixed, null, false, component);
+    return (LayoutIssueFixedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_issue_fixed, null, false, component);
   }
 
   public static LayoutIssueFixedBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component is used; a component can only be passed through the deprecated overload.
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutIssueFixedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutIssueFixedBinding) z_2.bind(component, view, R.layout.layout_issue_fixed);
+    return (LayoutIssueFixedBinding) ViewDataBinding.bind(component, view, R.layout.layout_issue_fixed);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
-import androidx.databinding.u_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.google.android.material.button.MaterialButton;
 import com.evlavio.driver.R;
@@ -16,7 +16,7 @@ import com.evlavio.driver.R;
 public class LayoutIssueFixedBindingImpl extends LayoutIssueFixedBinding {
 
     @Nullable
-    private static final u_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class LayoutIssueFixedBindingImpl extends LayoutIssueFixedBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public LayoutIssueFixedBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public LayoutIssueFixedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots are the root plus the three ids in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutIssueFixedBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutIssueFixedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the table above: btnGo is 2, btnNext 3, tvGoOnline 1. They are passed in
         // the order the superclass constructor expects.
         super(bindingComponent, root, 0

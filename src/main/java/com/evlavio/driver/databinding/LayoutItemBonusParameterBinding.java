@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
-import androidx.databinding.z_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.ralbedor.driver.db.models.excellenceBonus.ExcellenceBonusParameterDto;
 import com.evlavio.driver.R;
@@ -20,7 +20,7 @@ import com.evlavio.driver.R;
  * Abstract binding for a bonus parameter row: a heading text view, an image view and one bindable
  * ExcellenceBonusParameterDto.
  */
-public abstract class LayoutItemBonusParameterBinding extends z_2 {
+public abstract class LayoutItemBonusParameterBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView sopHeading;
 
@@ -35,7 +35,7 @@ public abstract class LayoutItemBonusParameterBinding extends z_2 {
 
   public LayoutItemBonusParameterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView sopHeading, AppCompatImageView sopImage) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.sopHeading = sopHeading;
     this.sopImage = sopImage;
   }
@@ -50,7 +50,7 @@ public abstract class LayoutItemBonusParameterBinding extends z_2 {
   @NonNull
   public static LayoutItemBonusParameterBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure its holder class is initialised.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated two-argument overload with a null component, so the row is never
     // attached to a parent.
     return inflate(inflater, null);
@@ -59,7 +59,7 @@ public abstract class LayoutItemBonusParameterBinding extends z_2 {
   @NonNull
   public static LayoutItemBonusParameterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The mapper read happens before delegating with a null component.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -70,24 +70,24 @@ public abstract class LayoutItemBonusParameterBinding extends z_2 {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast assumes that R.layout.layout_item_bonus_parameter yields a
     // LayoutItemBonusParameterBinding.
-    return (LayoutItemBonusParameterBinding) z_2.inflateInternal(inflater, R.layout.layout_item_bonus_parameter, parent, attachToParent, component);
+    return (LayoutItemBonusParameterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_bonus_parameter, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutItemBonusParameterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutItemBonusParameterBinding) z_2.inflateInternal(inflater, R.layout.layout_item_bonus_parameter, null, false, component);
+    return (LayoutItemBonusParameterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_bonus_parameter, null, false, component);
   }
 
   public static LayoutItemBonusParameterBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component is used; a component can only be passed through the deprecated overload.
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutItemBonusParameterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutItemBonusParameterBinding) z_2.bind(component, view, R.layout.layout_item_bonus_parameter);
+    return (LayoutItemBonusParameterBinding) ViewDataBinding.bind(component, view, R.layout.layout_item_bonus_parameter);
   }
 }

@@ -3,7 +3,7 @@ package com.evlavio.driver.databinding;
 import android.view.View;
 
 import com.ralbedor.driver.db.models.excellenceBonus.ExcellenceBonusParameterDto;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ExcellenceBonusParameterDto to a row with a heading, a description and an image. Bit
@@ -113,8 +113,8 @@ public class LayoutItemBonusParameterBindingImpl extends LayoutItemBonusParamete
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            q0_2.R(paramterDescription, this.mboundView3);
-            q0_2.R(paramterHeading, this.sopHeading);
+            TextViewBindingAdapter.setText(this.mboundView3, paramterDescription);
+            TextViewBindingAdapter.setText(this.sopHeading, paramterHeading);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindImageFromUrl(this.sopImage, paramterImageUrl);
         }
     }

@@ -30,7 +30,7 @@ public abstract class LayoutItemWeeklyIncentiveDetailsBinding extends androidx.d
       com.evlavio.driver.databinding.LayoutWeeklyRevenueBinding includedWeeklyRevenue,
       com.evlavio.driver.databinding.LayoutWeeklyTripsBinding includedWeeklyTrips,
       androidx.appcompat.widget.AppCompatTextView tvIncentiveTitle) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.includedWeeklyRevenue = includedWeeklyRevenue;
     this.includedWeeklyTrips = includedWeeklyTrips;
@@ -51,7 +51,7 @@ public abstract class LayoutItemWeeklyIncentiveDetailsBinding extends androidx.d
    * Inflates with no parent, so the root receives no layout params from a container.
    */
   public static LayoutItemWeeklyIncentiveDetailsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class LayoutItemWeeklyIncentiveDetailsBinding extends androidx.d
    */
   public static LayoutItemWeeklyIncentiveDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class LayoutItemWeeklyIncentiveDetailsBinding extends androidx.d
    * against that layout id.
    */
   public static LayoutItemWeeklyIncentiveDetailsBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

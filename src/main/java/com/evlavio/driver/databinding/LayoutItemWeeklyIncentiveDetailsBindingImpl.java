@@ -22,10 +22,7 @@ public class LayoutItemWeeklyIncentiveDetailsBindingImpl extends LayoutItemWeekl
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         // Both includes sit inside slot 0 and map to slots 2 and 3. The slot, name and layout
         // arrays must stay in the same order.
-        sIncludes.a(0,
-            new int[] {2, 3},
-            new String[] {"layout_weekly_trips", "layout_weekly_revenue"},
-            new int[] {R.layout.layout_weekly_trips, R.layout.layout_weekly_revenue});
+        sIncludes.setIncludes(0, new String[] {"layout_weekly_trips", "layout_weekly_revenue"}, new int[] {2, 3}, new int[] {R.layout.layout_weekly_trips, R.layout.layout_weekly_revenue});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.barrier, 4);
     }

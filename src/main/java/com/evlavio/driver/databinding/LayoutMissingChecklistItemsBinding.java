@@ -28,7 +28,7 @@ public abstract class LayoutMissingChecklistItemsBinding extends androidx.databi
       int _localFieldCount, View divider, androidx.appcompat.widget.AppCompatTextView tvAskForNewItems,
       androidx.appcompat.widget.AppCompatTextView tvMissingItemLabel,
       androidx.appcompat.widget.AppCompatTextView tvMissingItems) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.tvAskForNewItems = tvAskForNewItems;
     this.tvMissingItemLabel = tvMissingItemLabel;
@@ -49,13 +49,13 @@ public abstract class LayoutMissingChecklistItemsBinding extends androidx.databi
    * Inflates with no parent and no binding component.
    */
   public static LayoutMissingChecklistItemsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static LayoutMissingChecklistItemsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class LayoutMissingChecklistItemsBinding extends androidx.databi
    * that layout id.
    */
   public static LayoutMissingChecklistItemsBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@ package com.evlavio.driver.databinding;
 
 import android.view.View;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -103,7 +103,7 @@ public class LayoutMissingChecklistItemsBindingImpl extends LayoutMissingCheckli
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null missingItems value is passed through unchanged.
-            q0_2.R(missingItems, this.tvMissingItems);
+            TextViewBindingAdapter.setText(this.tvMissingItems, missingItems);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.evlavio.driver.R;
 
@@ -59,7 +59,7 @@ public final class LayoutNavigateLaneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnNavigate;
-      MaterialButton btnNavigate = (MaterialButton) f_2.s(R.id.btnNavigate, rootView);
+      MaterialButton btnNavigate = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btnNavigate);
       if (btnNavigate == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class LayoutNavigateLaneBinding implements ViewBinding {
       ConstraintLayout clNavigateLane1 = (ConstraintLayout) rootView;
 
       id = R.id.tvNavigateLane1;
-      AppCompatTextView tvNavigateLane1 = (AppCompatTextView) f_2.s(R.id.tvNavigateLane1, rootView);
+      AppCompatTextView tvNavigateLane1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvNavigateLane1);
       if (tvNavigateLane1 == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public abstract class LayoutOdometerReadingBinding extends androidx.databinding.
       com.google.android.material.textfield.TextInputEditText etPin,
       androidx.appcompat.widget.AppCompatTextView tvNoteText,
       androidx.appcompat.widget.AppCompatTextView tvWelcome) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.cardNote = cardNote;
     this.clOdometerLayout = clOdometerLayout;
@@ -54,13 +54,13 @@ public abstract class LayoutOdometerReadingBinding extends androidx.databinding.
    * Inflates with no parent and no binding component.
    */
   public static LayoutOdometerReadingBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static LayoutOdometerReadingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class LayoutOdometerReadingBinding extends androidx.databinding.
    * layout id.
    */
   public static LayoutOdometerReadingBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.play.core.assetpacks.BindingTextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 public class LayoutOdometerReadingBindingImpl extends LayoutOdometerReadingBinding {
@@ -113,7 +113,7 @@ public class LayoutOdometerReadingBindingImpl extends LayoutOdometerReadingBindi
         // Only a full rebind attaches the watcher; keystrokes set bit 1 alone, so typing never
         // registers it again.
         if ((dirtyFlags & 2) != 0) {
-            BindingTextAdapter.setTextWatcher(this.etPin, etPinandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPin, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, etPinandroidTextAttrChanged);
         }
     }
 

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutOverspeedingWarningBinding implements ViewBinding {
     @NonNull
@@ -60,14 +60,14 @@ public final class LayoutOverspeedingWarningBinding implements ViewBinding {
         missingId:
         {
             id = R.id.cardClose;
-            CardView cardClose = (CardView) ViewFinder.findChildViewById(R.id.cardClose, rootView);
+            CardView cardClose = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardClose);
             if (cardClose != null) {
                 // The root itself serves as container, so it needs no lookup, but rootView must be
                 // a CoordinatorLayout or the cast fails.
                 CoordinatorLayout container = (CoordinatorLayout) rootView;
 
                 id = R.id.ivWarning;
-                AppCompatImageView ivWarning = (AppCompatImageView) ViewFinder.findChildViewById(R.id.ivWarning, rootView);
+                AppCompatImageView ivWarning = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivWarning);
                 if (ivWarning != null) {
                     return new LayoutOverspeedingWarningBinding((CoordinatorLayout) rootView, cardClose, container, ivWarning);
                 }

@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.generated.callback.OnClickListener;
 
-import kotlinx.coroutines.flow.g0_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bit layout of mDirtyFlags: 0x1 and 0x2 are the two included bindings, 0x4 is the view model's
@@ -29,10 +28,7 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
         // 29.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(30);
         // Both includes hang under the root at index 0 and fill bindings[22] and bindings[23].
-        sIncludes.a(0,
-            new int[] {22, 23},
-            new String[] {"layout_phantom_ride_type", "include_layout_ops_team"},
-            new int[] {com.evlavio.driver.R.layout.layout_phantom_ride_type,
+        sIncludes.setIncludes(0, new String[] {"layout_phantom_ride_type", "include_layout_ops_team"}, new int[] {22, 23}, new int[] {com.evlavio.driver.R.layout.layout_phantom_ride_type,
                 com.evlavio.driver.R.layout.include_layout_ops_team});
         // Views 24 to 29 are found by id rather than by binding tag. They carry no expressions and
         // only fill fields of the base class.
@@ -288,7 +284,7 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
             case 1 :
                 return onChangeViewStub((com.evlavio.driver.databinding.LayoutPhantomRideTypeBinding) object, fieldId);
             case 2 :
-                return onChangeStartTripViewModelCurrentRideDto((g0_2) object, fieldId);
+                return onChangeStartTripViewModelCurrentRideDto((MutableStateFlow) object, fieldId);
         }
         return false;
     }
@@ -312,7 +308,7 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
         }
         return true;
     }
-    private boolean onChangeStartTripViewModelCurrentRideDto(g0_2 startTripViewModelCurrentRideDto, int fieldId) {
+    private boolean onChangeStartTripViewModelCurrentRideDto(MutableStateFlow startTripViewModelCurrentRideDto, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -359,7 +355,7 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
         boolean itemWorkshopNameOrWorkshopNumberNotNull = false;
         java.lang.String tvNoteTextChallanListNote = null;
         java.lang.String itemHubDetailsParkingDetails = null;
-        g0_2 startTripViewModelCurrentRideDto = null;
+        MutableStateFlow startTripViewModelCurrentRideDto = null;
         com.ralbedor.driver.db.models.ActionResponseDto startTripViewModelCurrentRideDtoValue = null;
         com.ralbedor.driver.db.models.HubDetails startTripViewModelCurrentRideDtoValueHubDetails = null;
         java.lang.String startTripViewModelCurrentRideDtoValueHubDetailsContactPhone = null;
@@ -456,7 +452,7 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
                 // stay null.
                 if (startTripViewModelCurrentRideDto != null) {
                     // read startTripViewModel.getCurrentRideDto().getValue()
-                    startTripViewModelCurrentRideDtoValue = (com.ralbedor.driver.db.models.ActionResponseDto) ((r0_2) startTripViewModelCurrentRideDto).a();
+                    startTripViewModelCurrentRideDtoValue = (com.ralbedor.driver.db.models.ActionResponseDto) startTripViewModelCurrentRideDto.getValue();
                 }
 
 
@@ -624,7 +620,7 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
 
         if((dirtyFlags & 0x500L) != 0) {
 
-            q0_2.R(assignTimeLabel, this.assignTime);
+            TextViewBindingAdapter.setText(this.assignTime, assignTimeLabel);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.dropTime, prefsNewProfileMaintenanceDriverInverse);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.includedContactTeam.getRoot(), prefsNewProfileMaintenanceDriver);
             this.includedContactTeam.setPrefsNew(prefsNew);
@@ -661,19 +657,19 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
 
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivWorkShop, itemWorkshopNumberNotNull);
             com.evlavio.driver.core.extensions.BindingAdapterKt.hideView(this.tvCallEmergency, itemPhantomRideTypeEqualsBreakdownInverse);
-            q0_2.R(itemEstimatedCompletionTime, this.tvDummyDropTime);
-            q0_2.R(itemDropLocation, this.tvDummyNextLocation);
-            q0_2.R(itemAssignTime, this.tvDummyRideAssignTime);
+            TextViewBindingAdapter.setText(this.tvDummyDropTime, itemEstimatedCompletionTime);
+            TextViewBindingAdapter.setText(this.tvDummyNextLocation, itemDropLocation);
+            TextViewBindingAdapter.setText(this.tvDummyRideAssignTime, itemAssignTime);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvNoteText, itemMaintenanceRideNote);
-            q0_2.R(tvNoteTextChallanListNote, this.tvNoteText);
+            TextViewBindingAdapter.setText(this.tvNoteText, tvNoteTextChallanListNote);
             com.evlavio.driver.views.adapter.StartTripBindingAdapterKt.hideIfNull(this.tvParkingDetails, itemHubDetailsParkingDetails);
-            q0_2.R(itemHubDetailsParkingDetails, this.tvParkingDetails);
+            TextViewBindingAdapter.setText(this.tvParkingDetails, itemHubDetailsParkingDetails);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(this.tvPhantomDisplayName, itemWorkshopNameOrWorkshopNumberNotNull);
-            q0_2.R(itemDisplayName, this.tvPhantomDisplayName);
-            q0_2.R(itemVehicleModel, this.tvVehicleModel);
-            q0_2.R(itemVehicleNumber, this.tvVehicleNumber);
+            TextViewBindingAdapter.setText(this.tvPhantomDisplayName, itemDisplayName);
+            TextViewBindingAdapter.setText(this.tvVehicleModel, itemVehicleModel);
+            TextViewBindingAdapter.setText(this.tvVehicleNumber, itemVehicleNumber);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvWorkShop, itemWorkshopNameNotNull);
-            q0_2.R(itemWorkshopName, this.tvWorkShop);
+            TextViewBindingAdapter.setText(this.tvWorkShop, itemWorkshopName);
             this.viewStub.setItem(item);
         }
         // The contact name and phone shown here come from the view model's ride flow, not from
@@ -682,10 +678,10 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
         if ((dirtyFlags & 0x444L) != 0) {
 
             com.evlavio.driver.views.adapter.StartTripBindingAdapterKt.hideIfNull(this.tvDummyContactName, startTripViewModelCurrentRideDtoValueHubDetailsContactName);
-            q0_2.R(startTripViewModelCurrentRideDtoValueHubDetailsContactName, this.tvDummyContactName);
+            TextViewBindingAdapter.setText(this.tvDummyContactName, startTripViewModelCurrentRideDtoValueHubDetailsContactName);
             com.evlavio.driver.views.adapter.StartTripBindingAdapterKt.hideIfNull(this.tvDummyRideContactNumber, startTripViewModelCurrentRideDtoValueHubDetailsContactPhone);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setUnderLine(this.tvDummyRideContactNumber, underlinedContactPhone);
-            q0_2.R(startTripViewModelCurrentRideDtoValueHubDetailsContactPhone, this.tvDummyRideContactNumber);
+            TextViewBindingAdapter.setText(this.tvDummyRideContactNumber, startTripViewModelCurrentRideDtoValueHubDetailsContactPhone);
         }
         if((dirtyFlags & 0x508L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.RootBinding;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
 /**
@@ -59,13 +59,13 @@ public final class LayoutPhantomRideChargingBinding implements RootBinding {
         int i = R.id.line_div1;
         // Each lookup runs only if the previous one was non-null. The first null result falls
         // through to the throw.
-        View lineDiv1 = f_2.s(R.id.line_div1, view);
+        View lineDiv1 = ViewBindings.findChildViewById(view, R.id.line_div1);
         if (lineDiv1 != null) {
             i = R.id.tvReturnVehicle;
-            AppCompatTextView tvReturnVehicle = (AppCompatTextView) f_2.s(R.id.tvReturnVehicle, view);
+            AppCompatTextView tvReturnVehicle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvReturnVehicle);
             if (tvReturnVehicle != null) {
                 i = R.id.tvReturnVehicleSubText;
-                AppCompatTextView tvReturnVehicleSubText = (AppCompatTextView) f_2.s(R.id.tvReturnVehicleSubText, view);
+                AppCompatTextView tvReturnVehicleSubText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvReturnVehicleSubText);
                 if (tvReturnVehicleSubText != null) {
                     return new LayoutPhantomRideChargingBinding(rootLayout, rootLayout, lineDiv1, tvReturnVehicle, tvReturnVehicleSubText);
                 }

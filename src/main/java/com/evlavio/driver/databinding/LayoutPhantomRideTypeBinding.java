@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralbedor.driver.db.models.ActionResponseDto;
 import com.evlavio.driver.R;
@@ -31,7 +31,7 @@ public abstract class LayoutPhantomRideTypeBinding extends ViewDataBinding {
      * i is passed on to ViewDataBinding. The Impl subclass passes 0 because it observes no fields.
      */
     public LayoutPhantomRideTypeBinding(Object obj, View view, int i, AppCompatImageView ivCenter, AppCompatImageView ivRideType, AppCompatImageView leftView, AppCompatImageView rightView, AppCompatTextView tvRideType) {
-        super(view, i, obj);
+        super(obj, view, i);
         this.ivCenter = ivCenter;
         this.ivRideType = ivRideType;
         this.leftView = leftView;
@@ -44,8 +44,8 @@ public abstract class LayoutPhantomRideTypeBinding extends ViewDataBinding {
     }
 
     public static LayoutPhantomRideTypeBinding inflate(LayoutInflater layoutInflater) {
-        // reading the static field initializes h_2
-        DataBinderMapperImpl mapper = h_2.a;
+        // reading the static field initializes DataBindingUtil
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -53,7 +53,7 @@ public abstract class LayoutPhantomRideTypeBinding extends ViewDataBinding {
      * With z true, the inflated view is attached to viewGroup.
      */
     public static LayoutPhantomRideTypeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -76,7 +76,7 @@ public abstract class LayoutPhantomRideTypeBinding extends ViewDataBinding {
      * resolved against.
      */
     public static LayoutPhantomRideTypeBinding bind(View view) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 

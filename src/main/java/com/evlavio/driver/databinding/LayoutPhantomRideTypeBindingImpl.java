@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralbedor.driver.db.models.ActionResponseDto;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
@@ -114,7 +114,7 @@ public class LayoutPhantomRideTypeBindingImpl extends LayoutPhantomRideTypeBindi
         if (itemDirty != 0) {
             BindingAdapterKt.setRideTypeAsset(this.ivRideType, phantomRideType);
             BindingAdapterKt.isVisibleOrGone(this.mboundView0, phantomRideType);
-            q0_2.R(phantomRideType, this.tvRideType);
+            TextViewBindingAdapter.setText(this.tvRideType, phantomRideType);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evlavio.driver.R;
 import com.evlavio.driver.views.fragments.profile.ProfileFragment;
@@ -37,7 +37,7 @@ public abstract class LayoutProfileDocsBinding extends ViewDataBinding {
     abstract public void setVm(ProfileViewModel profileViewModel);
 
     public LayoutProfileDocsBinding(Object obj, View view, int i, AppCompatTextView document, AppCompatImageView ivArrow, AppCompatImageView ivDot, AppCompatImageView ivImage, View overlay, AppCompatTextView tvAccountDetails, AppCompatTextView tvMsg) {
-        super(view, i, obj);
+        super(obj, view, i);
         this.document = document;
         this.ivArrow = ivArrow;
         this.ivDot = ivDot;
@@ -56,8 +56,8 @@ public abstract class LayoutProfileDocsBinding extends ViewDataBinding {
     }
 
     public static LayoutProfileDocsBinding inflate(LayoutInflater layoutInflater) {
-        // reading the static field initializes h_2
-        DataBinderMapperImpl mapper = h_2.a;
+        // reading the static field initializes DataBindingUtil
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -65,7 +65,7 @@ public abstract class LayoutProfileDocsBinding extends ViewDataBinding {
      * With z true, the inflated view is attached to viewGroup.
      */
     public static LayoutProfileDocsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -87,7 +87,7 @@ public abstract class LayoutProfileDocsBinding extends ViewDataBinding {
      * The binding component is null here, and view must belong to layout_profile_docs.
      */
     public static LayoutProfileDocsBinding bind(View view) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 

@@ -14,15 +14,14 @@ import com.ralbedor.driver.db.models.profile.BankAccountDetail;
 import com.ralbedor.driver.db.models.profile.CompleteDocumentStatusDto;
 import com.ralbedor.driver.db.models.profile.OtherFlags;
 import com.ralbedor.driver.db.models.profile.ProfileResponse;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 import com.evlavio.driver.generated.callback.OnClickListener;
 import com.evlavio.driver.views.fragments.profile.ProfileFragment;
 import com.evlavio.driver.views.fragments.profile.ProfileViewModel;
 
-import kotlinx.coroutines.flow.g0_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dirty bits are 1 when the driverProfile flow emits, 2 for vm, 4 for listener and 8 for a full
@@ -92,10 +91,10 @@ public class LayoutProfileDocsBindingImpl extends LayoutProfileDocsBinding imple
         if (i != 0) {
             return false;
         }
-        return onChangeVmDriverProfile((g0_2) obj, i2);
+        return onChangeVmDriverProfile((MutableStateFlow) obj, i2);
     }
 
-    private boolean onChangeVmDriverProfile(g0_2 driverProfile, int i) {
+    private boolean onChangeVmDriverProfile(MutableStateFlow driverProfile, int i) {
         // Only field id 0 marks the profile dirty. Other ids return false and request no rebind.
         if (i != 0) {
             return false;
@@ -156,13 +155,13 @@ public class LayoutProfileDocsBindingImpl extends LayoutProfileDocsBinding imple
         String message = null;
         String status = null;
         if (profileDirty != 0) {
-            g0_2 driverProfile = profileViewModel != null ? profileViewModel.getDriverProfile() : null;
+            MutableStateFlow driverProfile = profileViewModel != null ? profileViewModel.getDriverProfile() : null;
             // Registering on every pass ties slot 0 to the current vm's flow, so a new vm moves
             // the observer with it.
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, driverProfile);
             // The profile is read as the flow's current value. A null vm, flow, profile or flags
             // leaves status and message null, and the adapters still receive them.
-            ProfileResponse profileResponse = driverProfile != null ? (ProfileResponse) ((r0_2) driverProfile).a() : null;
+            ProfileResponse profileResponse = driverProfile != null ? (ProfileResponse) driverProfile.getValue() : null;
             OtherFlags otherFlags = profileResponse != null ? profileResponse.getOtherFlags() : null;
             if (otherFlags != null) {
                 completeDocumentStatusDto = otherFlags.getCompleteDocumentStatusDto();
@@ -196,7 +195,7 @@ public class LayoutProfileDocsBindingImpl extends LayoutProfileDocsBinding imple
         if ((dirtyFlags & 11) != 0) {
             BindingAdapterKt.setDocumentStatusLabel(this.document, status);
             BindingAdapterKt.setDocumentStatusDot(this.ivDot, status);
-            q0_2.R(message, this.tvMsg);
+            TextViewBindingAdapter.setText(this.tvMsg, message);
             BindingAdapterKt.setDocumentTextColor(this.tvMsg, status);
             // setAlpha exists only from API 11.
             if (getBuildSdkInt() >= 11) {
@@ -226,9 +225,9 @@ public class LayoutProfileDocsBindingImpl extends LayoutProfileDocsBinding imple
             ProfileViewModel profileViewModel = this.mVm;
             ProfileFragment listener = this.mListener;
             if (profileViewModel != null) {
-                g0_2 driverProfile = profileViewModel.getDriverProfile();
+                MutableStateFlow driverProfile = profileViewModel.getDriverProfile();
                 if (driverProfile != null) {
-                    ProfileResponse profileResponse = (ProfileResponse) ((r0_2) driverProfile).a();
+                    ProfileResponse profileResponse = (ProfileResponse) driverProfile.getValue();
                     if (profileResponse != null) {
                         OtherFlags otherFlags = profileResponse.getOtherFlags();
                         if (otherFlags != null && otherFlags.getAccountDetail() != null && listener != null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evlavio.driver.R;
 
@@ -21,7 +21,7 @@ public abstract class LayoutPunchIdBinding extends ViewDataBinding {
     public abstract void setDriverId(String str);
 
     public LayoutPunchIdBinding(Object obj, View view, int i, AppCompatTextView tvPunchId) {
-        super(view, i, obj);
+        super(obj, view, i);
         this.tvPunchId = tvPunchId;
     }
 
@@ -30,8 +30,8 @@ public abstract class LayoutPunchIdBinding extends ViewDataBinding {
     }
 
     public static LayoutPunchIdBinding inflate(LayoutInflater layoutInflater) {
-        // reading the static field initializes h_2
-        DataBinderMapperImpl mapper = h_2.a;
+        // reading the static field initializes DataBindingUtil
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -39,7 +39,7 @@ public abstract class LayoutPunchIdBinding extends ViewDataBinding {
      * With z true, the inflated view is attached to viewGroup.
      */
     public static LayoutPunchIdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -61,7 +61,7 @@ public abstract class LayoutPunchIdBinding extends ViewDataBinding {
      * The binding component is null here, and view must come from layout_punch_id.
      */
     public static LayoutPunchIdBinding bind(View view) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -98,7 +98,7 @@ public class LayoutPunchIdBindingImpl extends LayoutPunchIdBinding {
             punchIdText = null;
         }
         if (driverIdDirty != 0) {
-            q0_2.R(punchIdText, this.tvPunchId);
+            TextViewBindingAdapter.setText(this.tvPunchId, punchIdText);
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class LayoutRatingBinding extends ViewDataBinding {
       LinearLayout llOverAllRatings, LinearLayout llWeeklyRatings, RatingBar rbOverAllRatingBar,
       RatingBar rbWeeklyRatingBar, AppCompatTextView tvOverAllRatings,
       AppCompatTextView tvWeeklyRatings) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.llOverAllRatings = llOverAllRatings;
     this.llWeeklyRatings = llWeeklyRatings;
     this.rbOverAllRatingBar = rbOverAllRatingBar;
@@ -62,19 +62,19 @@ public abstract class LayoutRatingBinding extends ViewDataBinding {
   public static LayoutRatingBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The binding is created with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static LayoutRatingBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the inflated layout is not attached and gets no parent layout params.
     return inflate(inflater, null);
   }
 
   public static LayoutRatingBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

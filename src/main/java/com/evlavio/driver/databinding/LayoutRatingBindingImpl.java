@@ -2,7 +2,7 @@ package com.evlavio.driver.databinding;
 
 import android.view.View;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -209,8 +209,8 @@ public class LayoutRatingBindingImpl extends LayoutRatingBinding {
             if (this.rbWeeklyRatingBar.getRating() != vmDriverProfileLastWeekRatingFloat) {
                 this.rbWeeklyRatingBar.setRating(vmDriverProfileLastWeekRatingFloat);
             }
-            q0_2.R(vmDriverProfileLastMonthRatingJavaLangObjectNullString, this.tvOverAllRatings);
-            q0_2.R(vmDriverProfileLastWeekRatingJavaLangObjectNullString, this.tvWeeklyRatings);
+            TextViewBindingAdapter.setText(this.tvOverAllRatings, vmDriverProfileLastMonthRatingJavaLangObjectNullString);
+            TextViewBindingAdapter.setText(this.tvWeeklyRatings, vmDriverProfileLastWeekRatingJavaLangObjectNullString);
         }
     }
     // dirty flag

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_release_key_charging. The root view also serves as
@@ -78,31 +78,31 @@ public final class LayoutReleaseKeyChargingBinding implements ViewBinding {
       ConstraintLayout clReleaseKeyChargingView = (ConstraintLayout) rootView;
 
       id = R.id.ivSubmit;
-      AppCompatImageView ivSubmit = (AppCompatImageView) f_2.s(id, rootView);
+      AppCompatImageView ivSubmit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSubmit == null) {
         break missingId;
       }
 
       id = R.id.line_div1;
-      View lineDiv1 = f_2.s(id, rootView);
+      View lineDiv1 = ViewBindings.findChildViewById(rootView, id);
       if (lineDiv1 == null) {
         break missingId;
       }
 
       id = R.id.tvRequestShiftIncharge;
-      AppCompatTextView tvRequestShiftIncharge = (AppCompatTextView) f_2.s(id, rootView);
+      AppCompatTextView tvRequestShiftIncharge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestShiftIncharge == null) {
         break missingId;
       }
 
       id = R.id.tvReturnVehicleNumber;
-      AppCompatTextView tvReturnVehicleNumber = (AppCompatTextView) f_2.s(id, rootView);
+      AppCompatTextView tvReturnVehicleNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.tvReturnVehicleSubText;
-      AppCompatTextView tvReturnVehicleSubText = (AppCompatTextView) f_2.s(id, rootView);
+      AppCompatTextView tvReturnVehicleSubText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnVehicleSubText == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public abstract class LayoutRiderDetailBinding extends ViewDataBinding {
       AppCompatImageView llCall, LinearLayout llInterCityRideDetail,
       ConstraintLayout llRiderDetail, LinearLayout riderDetail,
       AppCompatTextView tvIntercityRiderName, AppCompatTextView tvRiderName) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.imgRider = imgRider;
     this.ivInterCityDial = ivInterCityDial;
     this.ivInterCityLines = ivInterCityLines;
@@ -101,7 +101,7 @@ public abstract class LayoutRiderDetailBinding extends ViewDataBinding {
   public static LayoutRiderDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component is passed through to inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -110,12 +110,12 @@ public abstract class LayoutRiderDetailBinding extends ViewDataBinding {
    * Without a parent, the root is neither attached nor given parent layout params.
    */
   public static LayoutRiderDetailBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static LayoutRiderDetailBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -163,13 +163,13 @@ public class LayoutRiderDetailBindingImpl extends LayoutRiderDetailBinding imple
         // no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeStartTripViewModelCurrentRideDto((kotlinx.coroutines.flow.g0_2) object, fieldId);
+                return onChangeStartTripViewModelCurrentRideDto((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 1 :
                 return onChangeStartTripViewModelRiderName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeStartTripViewModelCurrentRideDto(kotlinx.coroutines.flow.g0_2 StartTripViewModelCurrentRideDto, int fieldId) {
+    private boolean onChangeStartTripViewModelCurrentRideDto(kotlinx.coroutines.flow.MutableStateFlow StartTripViewModelCurrentRideDto, int fieldId) {
         // Only fieldId 0, the whole object, counts as a change; any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -200,7 +200,7 @@ public class LayoutRiderDetailBindingImpl extends LayoutRiderDetailBinding imple
         }
         boolean startTripViewModelCurrentRideDtoRideSubCategoryEqualsInterCity = false;
         com.ralbedor.driver.db.models.ActionResponseDto startTripViewModelCurrentRideDtoGetValue = null;
-        kotlinx.coroutines.flow.g0_2 startTripViewModelCurrentRideDto = null;
+        kotlinx.coroutines.flow.MutableStateFlow startTripViewModelCurrentRideDto = null;
         androidx.lifecycle.LiveData<java.lang.String> startTripViewModelRiderName = null;
         java.lang.String startTripViewModelRiderNameGetValue = null;
         java.lang.String startTripViewModelCurrentRideDtoRideSubCategoryString = null;
@@ -224,7 +224,7 @@ public class LayoutRiderDetailBindingImpl extends LayoutRiderDetailBinding imple
 
                     if (startTripViewModelCurrentRideDto != null) {
                         // read startTripViewModel.currentRideDto's current value
-                        startTripViewModelCurrentRideDtoGetValue = (com.ralbedor.driver.db.models.ActionResponseDto) ((kotlinx.coroutines.flow.r0_2) startTripViewModelCurrentRideDto).a();
+                        startTripViewModelCurrentRideDtoGetValue = (com.ralbedor.driver.db.models.ActionResponseDto) startTripViewModelCurrentRideDto.getValue();
                     }
 
 
@@ -291,8 +291,8 @@ public class LayoutRiderDetailBindingImpl extends LayoutRiderDetailBinding imple
 
             // Both name views get the same value, which is null when riderName or its value is
             // absent.
-            com.evlavio.driver.R(startTripViewModelRiderNameGetValue, this.tvIntercityRiderName);
-            com.evlavio.driver.R(startTripViewModelRiderNameGetValue, this.tvRiderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntercityRiderName, startTripViewModelRiderNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiderName, startTripViewModelRiderNameGetValue);
         }
     }
     // callback impls
@@ -312,7 +312,7 @@ public class LayoutRiderDetailBindingImpl extends LayoutRiderDetailBinding imple
         // fragment.requireActivity()
         androidx.fragment.app.FragmentActivity fragmentRequireActivity = null;
         // startTripViewModel.currentRideDto
-        kotlinx.coroutines.flow.g0_2 startTripViewModelCurrentRideDto = null;
+        kotlinx.coroutines.flow.MutableStateFlow startTripViewModelCurrentRideDto = null;
         // item.rider
         com.ralbedor.driver.db.models.Rider item_rider = null;
 
@@ -350,7 +350,7 @@ public class LayoutRiderDetailBindingImpl extends LayoutRiderDetailBinding imple
                     if (startTripViewModel != null) {
                         startTripViewModelCurrentRideDto = startTripViewModel.getCurrentRideDto();
                         if ((startTripViewModelCurrentRideDto) != (null)) {
-                            com.ralbedor.driver.db.models.ActionResponseDto currentRide = (com.ralbedor.driver.db.models.ActionResponseDto) ((kotlinx.coroutines.flow.r0_2) startTripViewModelCurrentRideDto).a();
+                            com.ralbedor.driver.db.models.ActionResponseDto currentRide = (com.ralbedor.driver.db.models.ActionResponseDto) startTripViewModelCurrentRideDto.getValue();
 
                             if (currentRide != null) {
                                 item_rider = currentRide.getRider();

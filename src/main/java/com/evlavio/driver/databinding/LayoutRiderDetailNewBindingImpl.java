@@ -160,8 +160,8 @@ public class LayoutRiderDetailNewBindingImpl extends LayoutRiderDetailNewBinding
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.evlavio.driver.R(itemRiderName, this.tvIntercityRiderName);
-            com.evlavio.driver.R(itemRiderName, this.tvRiderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntercityRiderName, itemRiderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiderName, itemRiderName);
         }
     }
     // callback impls

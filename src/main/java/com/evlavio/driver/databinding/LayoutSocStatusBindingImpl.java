@@ -8,16 +8,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
-import com.bumptech.glide.h_2;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 import com.evlavio.driver.generated.callback.OnClickListener;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeViewModelNew;
 
-import kotlinx.coroutines.flow.g0_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Binds the charge strip: progress bar, charge text, pause and unpause icons and a button. Dirty
@@ -158,14 +157,14 @@ public class LayoutSocStatusBindingImpl extends LayoutSocStatusBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmPausedReason((g0_2) object, fieldId);
+                return onChangeVmPausedReason((MutableStateFlow) object, fieldId);
             case 1:
-                return onChangeVmPaused((g0_2) object, fieldId);
+                return onChangeVmPaused((MutableStateFlow) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmPausedReason(g0_2 VmPausedReason, int fieldId) {
+    private boolean onChangeVmPausedReason(MutableStateFlow VmPausedReason, int fieldId) {
         // Only fieldId 0 sets the flow's dirty bit. Other ids return false and schedule no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -176,7 +175,7 @@ public class LayoutSocStatusBindingImpl extends LayoutSocStatusBinding implement
         return false;
     }
 
-    private boolean onChangeVmPaused(g0_2 VmPaused, int fieldId) {
+    private boolean onChangeVmPaused(MutableStateFlow VmPaused, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -204,8 +203,8 @@ public class LayoutSocStatusBindingImpl extends LayoutSocStatusBinding implement
         boolean safeUnboxVmPaused = false;
         boolean vmPausedReasoncharging = false;
         boolean showSocKm = false;
-        g0_2 vmIsPaused = null;
-        g0_2 vmPausedReason = null;
+        MutableStateFlow vmIsPaused = null;
+        MutableStateFlow vmPausedReason = null;
         java.lang.String vmPausedReasonValue = null;
         Drawable progressDrawable = null;
         java.lang.String socKmText = null;
@@ -240,7 +239,7 @@ public class LayoutSocStatusBindingImpl extends LayoutSocStatusBinding implement
             // Slot 1 must match case 1 in onFieldChange, or isPaused changes dirty the wrong bit.
             ViewDataBindingKtx.updateStateFlowRegistration(this, 1, vmIsPaused);
             // read vm.isPaused.getValue()
-            safeUnboxVmPaused = ViewDataBinding.safeUnbox(vmIsPaused != null ? (Boolean) ((r0_2) vmIsPaused).a() : null);
+            safeUnboxVmPaused = ViewDataBinding.safeUnbox(vmIsPaused != null ? (Boolean) vmIsPaused.getValue() : null);
             if ((dirtyFlags & 0x4bL) != 0) {
                 if (safeUnboxVmPaused) {
                     dirtyFlags |= 0x1000L;
@@ -261,7 +260,7 @@ public class LayoutSocStatusBindingImpl extends LayoutSocStatusBinding implement
                     dirtyFlags |= 0x80L;
                 }
             }
-            progressDrawable = h_2.t(pbSocDte.getContext(), socAboveLow ? R.drawable.progress_horizontal_yellow : R.drawable.progress_horizontal_red);
+            progressDrawable = AppCompatResources.getDrawable(pbSocDte.getContext(), socAboveLow ? R.drawable.progress_horizontal_yellow : R.drawable.progress_horizontal_red);
         }
         // 0x1000 is set only when isPaused is true, so the pause reason is read and registered
         // only while paused.
@@ -273,7 +272,7 @@ public class LayoutSocStatusBindingImpl extends LayoutSocStatusBinding implement
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmPausedReason);
             if (vmPausedReason != null) {
                 // read vm.pausedReason.getValue()
-                vmPausedReasonValue = (java.lang.String) ((r0_2) vmPausedReason).a();
+                vmPausedReasonValue = (java.lang.String) vmPausedReason.getValue();
             }
             if (vmPausedReasonValue != null) {
                 vmPausedReasoncharging = vmPausedReasonValue.equals("CHARGING");
@@ -301,7 +300,7 @@ public class LayoutSocStatusBindingImpl extends LayoutSocStatusBinding implement
         }
         if ((dirtyFlags & 0x44L) != 0) {
             if (socFull) {
-                progressDrawable = h_2.t(pbSocDte.getContext(), R.drawable.progress_horizontal);
+                progressDrawable = AppCompatResources.getDrawable(pbSocDte.getContext(), R.drawable.progress_horizontal);
             }
         } else {
             progressDrawable = null;
@@ -342,7 +341,7 @@ public class LayoutSocStatusBindingImpl extends LayoutSocStatusBinding implement
             this.pbSocDte.setProgressDrawable(progressDrawable);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            q0_2.R(socKmText, this.tvSocDteValue);
+            TextViewBindingAdapter.setText(this.tvSocDteValue, socKmText);
         }
     }
 

@@ -29,13 +29,13 @@ public abstract class LayoutTicketsDefaultBinding extends ViewDataBinding {
 
     public static LayoutTicketsDefaultBinding inflate(LayoutInflater inflater) {
         // touches the binding mapper so the data binding utility is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     public static LayoutTicketsDefaultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the binding mapper so the data binding utility is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class LayoutTicketsDefaultBinding extends ViewDataBinding {
 
     public static LayoutTicketsDefaultBinding bind(View view) {
         // touches the binding mapper so the data binding utility is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -78,13 +78,13 @@ public abstract class LayoutUpcomingRideBinding extends ViewDataBinding {
 
     public static LayoutUpcomingRideBinding inflate(LayoutInflater inflater) {
         // touches the binding mapper so the data binding utility is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     public static LayoutUpcomingRideBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the binding mapper so the data binding utility is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -101,7 +101,7 @@ public abstract class LayoutUpcomingRideBinding extends ViewDataBinding {
 
     public static LayoutUpcomingRideBinding bind(View view) {
         // touches the binding mapper so the data binding utility is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.h_2;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
@@ -200,7 +200,7 @@ public class LayoutUpcomingRideBindingImpl extends LayoutUpcomingRideBinding {
         String _isRentalRideTvPaymentGetResourcesGetStringRStringRental_packageTvPaymentGetResourcesGetStringRStringPayment_method = null;
         // TernaryOp _isRentalRide ? tvTitle.getResources()?.getString(R.string.upcoming_rental_ride) : tvTitle.getResources()?.getString(R.string.upcoming_ride)
         String _isRentalRideTvTitleGetResourcesGetStringRStringUpcoming_rental_rideTvTitleGetResourcesGetStringRStringUpcoming_ride = null;
-        // TernaryOp _isHalfTime ? h_2.t(tvTimer.getContext(), R.drawable.bg_timer_red_rectangle) : h_2.t(tvTimer.getContext(), R.drawable.bg_timer_blue_rectangle)
+        // TernaryOp _isHalfTime ? AppCompatResources.getDrawable(tvTimer.getContext(), R.drawable.bg_timer_red_rectangle) : AppCompatResources.getDrawable(tvTimer.getContext(), R.drawable.bg_timer_blue_rectangle)
         Drawable _isHalfTimeContextDrawablesGetDrawableTvTimerGetContextRDrawableBg_timer_red_rectangleContextDrawablesGetDrawableTvTimerGetContextRDrawableBg_timer_blue_rectangle = null;
         // TernaryOp getColorFromResource(tvTimer, _isHalfTime ? R.color.colorRed : R.color.colorPrimary)
         int _isHalfTimeTvTimerGetResourcesGetColorRColorColorRedTvTimerGetResourcesGetColorRColorColorPrimary = 0;
@@ -214,24 +214,24 @@ public class LayoutUpcomingRideBindingImpl extends LayoutUpcomingRideBinding {
         // 0x30 covers half-time: the red rectangle and colorRed when true, the blue rectangle and
         // colorPrimary otherwise.
         if ((dirtyFlags & 0x30L) != 0) {
-            _isHalfTimeContextDrawablesGetDrawableTvTimerGetContextRDrawableBg_timer_red_rectangleContextDrawablesGetDrawableTvTimerGetContextRDrawableBg_timer_blue_rectangle = _isHalfTime ? h_2.t(tvTimer.getContext(), R.drawable.bg_timer_red_rectangle) : h_2.t(tvTimer.getContext(), R.drawable.bg_timer_blue_rectangle);
+            _isHalfTimeContextDrawablesGetDrawableTvTimerGetContextRDrawableBg_timer_red_rectangleContextDrawablesGetDrawableTvTimerGetContextRDrawableBg_timer_blue_rectangle = _isHalfTime ? AppCompatResources.getDrawable(tvTimer.getContext(), R.drawable.bg_timer_red_rectangle) : AppCompatResources.getDrawable(tvTimer.getContext(), R.drawable.bg_timer_blue_rectangle);
             _isHalfTimeTvTimerGetResourcesGetColorRColorColorRedTvTimerGetResourcesGetColorRColorColorPrimary = getColorFromResource(tvTimer, _isHalfTime ? R.color.colorRed : R.color.colorPrimary);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // ivClose visibility depends only on the rental flag.
             BindingAdapterKt.setGone(ivClose, _isRentalRide);
-            q0_2.R(_isRentalRideTvPaymentGetResourcesGetStringRStringRental_packageTvPaymentGetResourcesGetStringRStringPayment_method, tvPayment);
-            q0_2.R(_isRentalRideTvTitleGetResourcesGetStringRStringUpcoming_rental_rideTvTitleGetResourcesGetStringRStringUpcoming_ride, tvTitle);
+            TextViewBindingAdapter.setText(tvPayment, _isRentalRideTvPaymentGetResourcesGetStringRStringRental_packageTvPaymentGetResourcesGetStringRStringPayment_method);
+            TextViewBindingAdapter.setText(tvTitle, _isRentalRideTvTitleGetResourcesGetStringRStringUpcoming_rental_rideTvTitleGetResourcesGetStringRStringUpcoming_ride);
         }
         // On 0x22 the divider's visibility follows the negative text together with tvNegative, so
         // the two never disagree.
         if ((dirtyFlags & 0x22L) != 0) {
             BindingAdapterKt.isVisibleOrGone(tvNegative, _negativeTxt);
-            q0_2.R(_negativeTxt, tvNegative);
+            TextViewBindingAdapter.setText(tvNegative, _negativeTxt);
             BindingAdapterKt.isVisibleOrGone(verticalDivider, _negativeTxt);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            q0_2.R(_tmpPositiveTxt, tvPositive);
+            TextViewBindingAdapter.setText(tvPositive, _tmpPositiveTxt);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             tvTimer.setBackground(_isHalfTimeContextDrawablesGetDrawableTvTimerGetContextRDrawableBg_timer_red_rectangleContextDrawablesGetDrawableTvTimerGetContextRDrawableBg_timer_blue_rectangle);
@@ -240,7 +240,7 @@ public class LayoutUpcomingRideBindingImpl extends LayoutUpcomingRideBinding {
         // Timer text and timer visibility both follow _timerString. They rerun only on bit 0x1 or
         // a full rebind.
         if ((dirtyFlags & 0x21L) != 0) {
-            q0_2.R(_timerString, tvTimer);
+            TextViewBindingAdapter.setText(tvTimer, _timerString);
             BindingAdapterKt.isVisibleOrGone(tvTimer, _timerString);
         }
 

@@ -41,7 +41,7 @@ public abstract class LayoutVerifyDocumentBinding extends ViewDataBinding {
   public LayoutVerifyDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnContinue, AppCompatImageView ivImage, AppCompatTextView tvSubTitle,
       AppCompatTextView tvTitle) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnContinue = btnContinue;
     this.ivImage = ivImage;
     this.tvSubTitle = tvSubTitle;

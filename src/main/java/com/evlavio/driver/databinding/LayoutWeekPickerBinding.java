@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the week picker. It looks up both buttons and the date label once and fails
@@ -71,19 +71,19 @@ public final class LayoutWeekPickerBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup, so the thrown message names the first view not found.
       id = R.id.btn_left;
-      MaterialButton btnLeft = (MaterialButton) f_2.s(R.id.btn_left, rootView);
+      MaterialButton btnLeft = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_left);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      MaterialButton btnRight = (MaterialButton) f_2.s(R.id.btn_right, rootView);
+      MaterialButton btnRight = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_right);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.tv_date_range;
-      TextView tvDateRange = (TextView) f_2.s(R.id.tv_date_range, rootView);
+      TextView tvDateRange = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_date_range);
       if (tvDateRange == null) {
         break missingId;
       }

@@ -48,7 +48,7 @@ public abstract class LayoutWeeklyRevenueBinding extends ViewDataBinding {
   public LayoutWeeklyRevenueBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView arrowLineLeft, AppCompatTextView tvAmount, AppCompatTextView tvIncentive,
       AppCompatTextView tvSlab, AppCompatTextView tvTitle) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.arrowLineLeft = arrowLineLeft;
     this.tvAmount = tvAmount;
     this.tvIncentive = tvIncentive;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
@@ -131,12 +131,12 @@ public class LayoutWeeklyRevenueBindingImpl extends LayoutWeeklyRevenueBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // The whole card's visibility follows slab, not just tvSlab.
             BindingAdapterKt.isVisibleOrGone(this.mboundView0, _slab);
-            q0_2.R(_slab, this.tvSlab);
+            TextViewBindingAdapter.setText(this.tvSlab, _slab);
         }
         // The amount is formatted before the slab block and applied after it. The two blocks share
         // no state, so their order does not matter.
         if ((dirtyFlags & 0x5L) != 0) {
-            q0_2.R(_tmpAmount, this.tvAmount);
+            TextViewBindingAdapter.setText(this.tvAmount, _tmpAmount);
         }
 
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evlavio.driver.R;
 
@@ -66,13 +66,13 @@ public abstract class LayoutWeeklyTripsBinding extends ViewDataBinding {
    */
   public static LayoutWeeklyTripsBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static LayoutWeeklyTripsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class LayoutWeeklyTripsBinding extends ViewDataBinding {
    * The view must be the root of a layout_weekly_trips layout.
    */
   public static LayoutWeeklyTripsBinding bind(View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@ package com.evlavio.driver.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -132,10 +132,10 @@ public class LayoutWeeklyTripsBindingImpl extends LayoutWeeklyTripsBinding {
                 // The root is updated from slab together with tvSlab, so the whole layout follows
                 // every slab change.
                 com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.mboundView0, slab);
-                q0_2.R(slab, this.tvSlab);
+                TextViewBindingAdapter.setText(this.tvSlab, slab);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            q0_2.R(tvAmountAndroidStringRupeeSymbolTvAmountAmountToString, this.tvAmount);
+            TextViewBindingAdapter.setText(this.tvAmount, tvAmountAndroidStringRupeeSymbolTvAmountAmountToString);
         }
     }
     // dirty flags: 0x1 amount, 0x2 slab, 0x4 rebind everything

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View-binding holder for leave_approve_dialog. It has no variables and never rebinds.
  */
-public final class LeaveApproveDialogBinding implements a_2 {
+public final class LeaveApproveDialogBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llAutoPaused;
@@ -55,7 +55,7 @@ public final class LeaveApproveDialogBinding implements a_2 {
       LinearLayout llAutoPaused = (LinearLayout) rootView;
 
       id = R.id.tvDialogStatus;
-      TextView tvDialogStatus = (TextView) f_2.s(id, rootView);
+      TextView tvDialogStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogStatus == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralbedor.driver.db.models.excellenceBonus.IssueDetailDto;
 import com.evlavio.driver.R;
@@ -66,13 +66,13 @@ public abstract class ListItemBonusLostIssueBinding extends ViewDataBinding {
    */
   public static ListItemBonusLostIssueBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static ListItemBonusLostIssueBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class ListItemBonusLostIssueBinding extends ViewDataBinding {
    * The view must be the root of a list_item_bonus_lost_issue layout.
    */
   public static ListItemBonusLostIssueBinding bind(View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ralbedor.driver.db.models.excellenceBonus.IssueDetailDto;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 import java.util.List;
@@ -194,9 +194,9 @@ public class ListItemBonusLostIssueBindingImpl extends ListItemBonusLostIssueBin
                 // issueRideId gets a flag that is true when the ride id is non-null, then the text
                 // itself, null included.
                 com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.issueRideId, issueRideIdAndroidDatabindingAdaptersViewAdaptersNullSafeToBooleanIssueRideIdBooleanFalseBooleanTrue);
-                q0_2.R(issueRideIdAndroidStringNullSafeToStringIssueRideId, this.issueRideId);
+                TextViewBindingAdapter.setText(this.issueRideId, issueRideIdAndroidStringNullSafeToStringIssueRideId);
                 com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.issueVehicleNumber, issueVehicleNumberAndroidDatabindingAdaptersViewAdaptersNullSafeToBooleanIssueVehicleNumberBooleanFalseBooleanTrue);
-                q0_2.R(issueVehicleNumberAndroidStringNullSafeToStringIssueVehicleNumber, this.issueVehicleNumber);
+                TextViewBindingAdapter.setText(this.issueVehicleNumber, issueVehicleNumberAndroidStringNullSafeToStringIssueVehicleNumber);
                 com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView1, issueReasonsAndroidDatabindingAdaptersViewAdaptersNullSafeToBooleanIssueReasonsBooleanFalseBooleanTrue);
                 com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView4, issueVehicleNumberAndRideIdNotNull);
                 com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView6, issueReasonsNotNull);

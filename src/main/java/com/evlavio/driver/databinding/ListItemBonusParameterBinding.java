@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralbedor.driver.db.models.excellenceBonus.ExcellenceBonusParameterDto;
 import com.evlavio.driver.R;
@@ -50,13 +50,13 @@ public abstract class ListItemBonusParameterBinding extends ViewDataBinding {
    */
   public static ListItemBonusParameterBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static ListItemBonusParameterBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ListItemBonusParameterBinding extends ViewDataBinding {
    * The view must be the root of a list_item_bonus_parameter layout.
    */
   public static ListItemBonusParameterBinding bind(View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

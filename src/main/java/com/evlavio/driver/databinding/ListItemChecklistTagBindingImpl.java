@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.h_2;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -152,7 +152,7 @@ public class ListItemChecklistTagBindingImpl extends ListItemChecklistTagBinding
                 }
             }
                 // read item.itemStatus.equals("OK") ? R.drawable.ok : R.drawable.not_ok
-                androidxDatabindingViewDataBindingSafeUnboxIvCheckListStatusAndroidStringOKIvCheckListStatusAndroidDrawableOkIvCheckListStatusAndroidDrawableNotOk = (androidx.databinding.ViewDataBinding.safeUnbox(statusIsOk)) ? (h_2.t(ivCheckListStatus.getContext(), R.drawable.ok)) : (h_2.t(ivCheckListStatus.getContext(), R.drawable.not_ok));
+                androidxDatabindingViewDataBindingSafeUnboxIvCheckListStatusAndroidStringOKIvCheckListStatusAndroidDrawableOkIvCheckListStatusAndroidDrawableNotOk = (androidx.databinding.ViewDataBinding.safeUnbox(statusIsOk)) ? (AppCompatResources.getDrawable(ivCheckListStatus.getContext(), R.drawable.ok)) : (AppCompatResources.getDrawable(ivCheckListStatus.getContext(), R.drawable.not_ok));
                 // read item.itemStatus.equals("OK") ? R.color.colorPrimary : R.color.red
                 androidxDatabindingViewDataBindingSafeUnboxIvCheckListStatusAndroidColorColorPrimaryIvCheckListStatusAndroidColorRed = ((androidx.databinding.ViewDataBinding.safeUnbox(statusIsOk)) ? (getColorFromResource(ivCheckListStatus, R.color.colorPrimary)) : (getColorFromResource(ivCheckListStatus, R.color.red)));
         }
@@ -170,7 +170,7 @@ public class ListItemChecklistTagBindingImpl extends ListItemChecklistTagBinding
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivCheckListStatus, androidx.databinding.ViewDataBinding.safeUnbox(statusIsOk) ? statusIsOk : tagStateEqualsStatusNotOk);
             this.ivCheckListStatus.setImageDrawable(androidxDatabindingViewDataBindingSafeUnboxIvCheckListStatusAndroidStringOKIvCheckListStatusAndroidDrawableOkIvCheckListStatusAndroidDrawableNotOk);
             com.evlavio.driver.views.fragments.checklist.ChecklistBindingAdapterKt.setBackground(this.mboundView0, itemStatus);
-            q0_2.R(itemItemName, this.mboundView2);
+            TextViewBindingAdapter.setText(this.mboundView2, itemItemName);
             com.evlavio.driver.views.fragments.checklist.ChecklistBindingAdapterKt.setCheckListTagTextColor(this.mboundView2, itemStatus);
             // setImageTintList is available only from API 21. On older builds the icon keeps its
             // untinted drawable.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -182,9 +182,9 @@ public class ListItemExcellenceBonusLostIssuesBindingImpl extends ListItemExcell
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindImageFromUrl(this.ivIssue, issueImageUrl);
-            q0_2.R(issueSubHeading, this.mboundView4);
+            TextViewBindingAdapter.setText(this.mboundView4, issueSubHeading);
             this.showDetailsButton.setVisibility(issueViewVISIBLEViewGONE);
-            q0_2.R(issueIssueName, this.tvIssueName);
+            TextViewBindingAdapter.setText(this.tvIssueName, issueIssueName);
         }
     }
     // dirty flag

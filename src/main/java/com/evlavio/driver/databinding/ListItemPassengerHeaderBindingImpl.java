@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 /**
@@ -128,7 +128,7 @@ public class ListItemPassengerHeaderBindingImpl extends ListItemPassengerHeaderB
             // Runs before the text is assigned. Both calls use the same item snapshot, which may
             // be null.
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGradientText(this.passengerName, item);
-            q0_2.R(itemName, this.passengerName);
+            TextViewBindingAdapter.setText(this.passengerName, itemName);
         }
     }
     // dirty flag

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for list_trip_history_notes: a card root with two text views, both required when
@@ -65,13 +65,13 @@ public final class ListTripHistoryNotesBinding implements ViewBinding {
     // tvNoteTitle does not, the message names tvNoteTitle.
     missingId: {
       id = R.id.tvNote;
-      AppCompatTextView tvNote = (AppCompatTextView) f_2.s(R.id.tvNote, rootView);
+      AppCompatTextView tvNote = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvNote);
       if (tvNote == null) {
         break missingId;
       }
 
       id = R.id.tvNoteTitle;
-      AppCompatTextView tvNoteTitle = (AppCompatTextView) f_2.s(R.id.tvNoteTitle, rootView);
+      AppCompatTextView tvNoteTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvNoteTitle);
       if (tvNoteTitle == null) {
         break missingId;
       }

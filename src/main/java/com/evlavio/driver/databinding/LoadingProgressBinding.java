@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of the loading_progress layout; instances come only from inflate
@@ -67,13 +67,13 @@ public final class LoadingProgressBinding implements ViewBinding {
       ConstraintLayout clProgress = (ConstraintLayout) rootView;
 
       id = R.id.pb_progress_bar;
-      ProgressBar pbProgressBar = (ProgressBar) f_2.s(id, rootView);
+      ProgressBar pbProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_please_wait;
-      AppCompatTextView tvPleaseWait = (AppCompatTextView) f_2.s(id, rootView);
+      AppCompatTextView tvPleaseWait = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPleaseWait == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of low_soc_auto_pause; the root must be a LinearLayout.
@@ -63,19 +63,19 @@ public final class LowSocAutoPauseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnFindCharger;
-      AppCompatButton btnFindCharger = (AppCompatButton) f_2.s(id, rootView);
+      AppCompatButton btnFindCharger = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFindCharger == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      AppCompatImageView ivClose = (AppCompatImageView) f_2.s(id, rootView);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome;
-      TextView tvWelcome = (TextView) f_2.s(id, rootView);
+      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Uses the same view ids as LowSocAutoPauseBinding but for low_soc_dialog, and here ivClose is
@@ -63,19 +63,19 @@ public final class LowSocDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnFindCharger;
-      AppCompatButton btnFindCharger = (AppCompatButton) f_2.s(id, rootView);
+      AppCompatButton btnFindCharger = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFindCharger == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) f_2.s(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome;
-      TextView tvWelcome = (TextView) f_2.s(id, rootView);
+      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }

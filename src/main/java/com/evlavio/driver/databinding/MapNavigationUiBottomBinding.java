@@ -56,7 +56,7 @@ public abstract class MapNavigationUiBottomBinding extends ViewDataBinding {
       RelativeLayout rlSpeedLimit, AppCompatTextView tvArrivalTime, AppCompatTextView tvEta,
       AppCompatTextView tvRemainingDistance, AppCompatImageView tvSeparator,
       AppCompatTextView tvSpeedLimit, AppCompatTextView tvSpeedLimitLabel) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.clMapEtas = clMapEtas;
     this.ivClose = ivClose;
     this.ivSpeedLimitBackground = ivSpeedLimitBackground;
@@ -84,7 +84,7 @@ public abstract class MapNavigationUiBottomBinding extends ViewDataBinding {
 
   public static MapNavigationUiBottomBinding inflate(LayoutInflater inflater) {
     // Reading this field makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent and not attached, so the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -100,7 +100,7 @@ public abstract class MapNavigationUiBottomBinding extends ViewDataBinding {
   public static MapNavigationUiBottomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Same initializing read as in inflate(LayoutInflater).
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -113,7 +113,7 @@ public abstract class MapNavigationUiBottomBinding extends ViewDataBinding {
 
   public static MapNavigationUiBottomBinding bind(View view) {
     // Same initializing read as in inflate(LayoutInflater).
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.h_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
@@ -180,7 +180,7 @@ public class MapNavigationUiBottomBindingImpl extends MapNavigationUiBottomBindi
 
 
             // read nightMode ? R.drawable.map_close_icon_night : R.drawable.map_close_icon
-            androidxAppcompatContentResDrawableMapCloseIconNightAndroidxAppcompatContentResDrawableMapCloseIconAndroidDrawableNightOverlayContextUtilsGetThemedIconInt1AndroidxAppcompatContentResDrawableMapCloseIconNightAndroidxAppcompatContentResDrawableMapCloseIconAndroidDrawableNightOverlayContextUtilsGetThemedIconInt1AndroidxAppcompatContentResDrawableMapCloseIconNightAndroidxAppcompatContentResDrawableMapCloseIcon = h_2.t(ivClose.getContext(), (nightMode) ? (R.drawable.map_close_icon_night) : (R.drawable.map_close_icon));
+            androidxAppcompatContentResDrawableMapCloseIconNightAndroidxAppcompatContentResDrawableMapCloseIconAndroidDrawableNightOverlayContextUtilsGetThemedIconInt1AndroidxAppcompatContentResDrawableMapCloseIconNightAndroidxAppcompatContentResDrawableMapCloseIconAndroidDrawableNightOverlayContextUtilsGetThemedIconInt1AndroidxAppcompatContentResDrawableMapCloseIconNightAndroidxAppcompatContentResDrawableMapCloseIcon = AppCompatResources.getDrawable(ivClose.getContext(), (nightMode) ? (R.drawable.map_close_icon_night) : (R.drawable.map_close_icon));
             // read nightMode ? @color/primaryGreen : @color/colorBlack3
             javaLangBooleanFalseJavaLangObjectTvEtaAndroidDrawableColorPrimaryGreenTvEtaAndroidDrawableColorColorBlack3 = (nightMode) ? (getColorFromResource(tvEta, R.color.primaryGreen)) : (getColorFromResource(tvEta, R.color.colorBlack3));
             // read nightMode ? @color/colorWhite : @color/colorTextHome

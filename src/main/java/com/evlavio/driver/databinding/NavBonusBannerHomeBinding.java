@@ -27,7 +27,7 @@ public abstract class NavBonusBannerHomeBinding extends ViewDataBinding {
 
   public NavBonusBannerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView tvPrimaryBinaryText, AppCompatTextView tvSecondaryBannerText) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.tvPrimaryBinaryText = tvPrimaryBinaryText;
     this.tvSecondaryBannerText = tvSecondaryBannerText;
   }
@@ -40,7 +40,7 @@ public abstract class NavBonusBannerHomeBinding extends ViewDataBinding {
 
   public static NavBonusBannerHomeBinding inflate(LayoutInflater inflater) {
     // Reading this field makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent and not attached, so the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -55,7 +55,7 @@ public abstract class NavBonusBannerHomeBinding extends ViewDataBinding {
   public static NavBonusBannerHomeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Same initializing read as in inflate(LayoutInflater).
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class NavBonusBannerHomeBinding extends ViewDataBinding {
 
   public static NavBonusBannerHomeBinding bind(View view) {
     // Same initializing read as in inflate(LayoutInflater).
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

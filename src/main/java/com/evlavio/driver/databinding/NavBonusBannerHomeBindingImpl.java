@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralbedor.driver.db.models.navigation.NavigationItem;
 import com.ralbedor.driver.db.models.navigation.ViewDesc;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is item and 0x2 means everything; the 0x3 mask in executeBindings covers both.
@@ -139,11 +139,11 @@ public class NavBonusBannerHomeBindingImpl extends NavBonusBannerHomeBinding {
         // All six setters run together on any item change, each possibly with null values.
         if ((dirtyFlags & 0x3L) != 0) {
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindTextColor(this.tvPrimaryBinaryText, colorPrimary);
-            q0_2.R(navTextPrimaryText, this.tvPrimaryBinaryText);
+            TextViewBindingAdapter.setText(this.tvPrimaryBinaryText, navTextPrimaryText);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvSecondaryBannerText, boolNavTextIsNullFalse);
             com.evlavio.driver.core.extensions.TextViewBindingsAdapterKt.setBackgroundColor(this.tvSecondaryBannerText, colorSecondary);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindTextColor(this.tvSecondaryBannerText, colorSecondaryVariant);
-            q0_2.R(navTextSecondaryText, this.tvSecondaryBannerText);
+            TextViewBindingAdapter.setText(this.tvSecondaryBannerText, navTextSecondaryText);
         }
     }
 }

@@ -1,13 +1,12 @@
 package com.evlavio.driver.databinding;
 
-import android.support.v4.media.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 import com.evlavio.driver.generated.callback.OnClickListener;
@@ -191,7 +190,7 @@ public class NavHeaderHomeBindingImpl extends NavHeaderHomeBinding implements On
                     if (driverProfile != null) {
                         driverProfileLastName = driverProfile.getLastName();
                     }
-                        driverNameLastName = e_2.C(" ", driverProfileLastName);
+                        driverNameLastName = (" ") + (driverProfileLastName);
                 }
                 if((dirtyFlags & 0x8L) != 0) {
                     if (driverProfile != null) {
@@ -220,11 +219,11 @@ public class NavHeaderHomeBindingImpl extends NavHeaderHomeBinding implements On
             // All profile views are updated together, only when the profile changed or everything
             // was invalidated.
             BindingAdapterKt.bindImageFromUrl(this.ivProfile, driverProfileProfileUrl);
-            q0_2.R(driverNameOrEmpty, this.tvDriverName);
+            TextViewBindingAdapter.setText(this.tvDriverName, driverNameOrEmpty);
             BindingAdapterKt.setDocumentStatus(this.tvDriverName, driverProfileDocumentStatus, "END");
-            q0_2.R(driverProfileDriverIdString, this.tvMobileNumber);
-            q0_2.R(driverProfileLastMonthRating, this.tvMonthlyRating);
-            q0_2.R(driverProfileCarNo, this.tvVehicleNumber);
+            TextViewBindingAdapter.setText(this.tvMobileNumber, driverProfileDriverIdString);
+            TextViewBindingAdapter.setText(this.tvMonthlyRating, driverProfileLastMonthRating);
+            TextViewBindingAdapter.setText(this.tvVehicleNumber, driverProfileCarNo);
         }
         // The click listener is attached only on the invalidate-all pass. Later profile changes
         // leave it as it is.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
 /**
@@ -64,13 +64,13 @@ public final class OnlineDepositResponseBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.btnOkGotIt;
-      AppCompatButton btnOkGotIt = (AppCompatButton) f_2.s(R.id.btnOkGotIt, rootView);
+      AppCompatButton btnOkGotIt = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnOkGotIt);
       if (btnOkGotIt == null) {
         break missingId;
       }
 
       id = R.id.tv_pin;
-      TextView tvPin = (TextView) f_2.s(R.id.tv_pin, rootView);
+      TextView tvPin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pin);
       if (tvPin == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
 /**
@@ -75,13 +75,13 @@ public final class OtherPreviousStopMarkBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.btnOkGot;
-      AppCompatButton btnOkGot = (AppCompatButton) f_2.s(R.id.btnOkGot, rootView);
+      AppCompatButton btnOkGot = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnOkGot);
       if (btnOkGot == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) f_2.s(R.id.ivClose, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class OtherPreviousStopMarkBinding implements ViewBinding {
       LinearLayout llAutoPaused = (LinearLayout) rootView;
 
       id = R.id.tvWarning;
-      TextView tvWarning = (TextView) f_2.s(R.id.tvWarning, rootView);
+      TextView tvWarning = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWarning);
       if (tvWarning == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.phatom_rides_dealy, whose root must be a LinearLayout. bind() throws
@@ -122,7 +122,7 @@ public final class PhatomRidesDealyBinding implements ViewBinding {
     // missing view in this order is reported.
     missingId: {
       id = R.id.btnOkPhatomDelay;
-      AppCompatButton btnOkPhatomDelay = (AppCompatButton) f_2.s(id, rootView);
+      AppCompatButton btnOkPhatomDelay = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOkPhatomDelay == null) {
         break missingId;
       }
@@ -132,73 +132,73 @@ public final class PhatomRidesDealyBinding implements ViewBinding {
       LinearLayout llDummyRideDelay = (LinearLayout) rootView;
 
       id = R.id.tvActualArrivalTimeTitle;
-      TextView tvActualArrivalTimeTitle = (TextView) f_2.s(id, rootView);
+      TextView tvActualArrivalTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActualArrivalTimeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvActualArrivalTimeValue;
-      TextView tvActualArrivalTimeValue = (TextView) f_2.s(id, rootView);
+      TextView tvActualArrivalTimeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActualArrivalTimeValue == null) {
         break missingId;
       }
 
       id = R.id.tvAssignedTime;
-      TextView tvAssignedTime = (TextView) f_2.s(id, rootView);
+      TextView tvAssignedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssignedTime == null) {
         break missingId;
       }
 
       id = R.id.tvAssignedTimeValue;
-      TextView tvAssignedTimeValue = (TextView) f_2.s(id, rootView);
+      TextView tvAssignedTimeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssignedTimeValue == null) {
         break missingId;
       }
 
       id = R.id.tvDelayHeading;
-      TextView tvDelayHeading = (TextView) f_2.s(id, rootView);
+      TextView tvDelayHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelayHeading == null) {
         break missingId;
       }
 
       id = R.id.tvDelayTitle;
-      TextView tvDelayTitle = (TextView) f_2.s(id, rootView);
+      TextView tvDelayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelayTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDelayValue;
-      TextView tvDelayValue = (TextView) f_2.s(id, rootView);
+      TextView tvDelayValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelayValue == null) {
         break missingId;
       }
 
       id = R.id.tvDropTime;
-      TextView tvDropTime = (TextView) f_2.s(id, rootView);
+      TextView tvDropTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDropTime == null) {
         break missingId;
       }
 
       id = R.id.tvDropTimeValue;
-      TextView tvDropTimeValue = (TextView) f_2.s(id, rootView);
+      TextView tvDropTimeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDropTimeValue == null) {
         break missingId;
       }
 
       id = R.id.tvPhantomRideType;
-      TextView tvPhantomRideType = (TextView) f_2.s(id, rootView);
+      TextView tvPhantomRideType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhantomRideType == null) {
         break missingId;
       }
 
       id = R.id.tvPhantomRidesTypeValue;
-      TextView tvPhantomRidesTypeValue = (TextView) f_2.s(id, rootView);
+      TextView tvPhantomRidesTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhantomRidesTypeValue == null) {
         break missingId;
       }
 
       id = R.id.tvWarning;
-      TextView tvWarning = (TextView) f_2.s(id, rootView);
+      TextView tvWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.phatom_total_rides_dealy. It shares btnOkPhatomDelay,
@@ -94,7 +94,7 @@ public final class PhatomTotalRidesDealyBinding implements ViewBinding {
     // checks decides which missing view is reported.
     missingId: {
       id = R.id.btnOkPhatomDelay;
-      AppCompatButton btnOkPhatomDelay = (AppCompatButton) f_2.s(id, rootView);
+      AppCompatButton btnOkPhatomDelay = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOkPhatomDelay == null) {
         break missingId;
       }
@@ -104,37 +104,37 @@ public final class PhatomTotalRidesDealyBinding implements ViewBinding {
       LinearLayout llDummyRideDelay = (LinearLayout) rootView;
 
       id = R.id.tvDelayHeading;
-      TextView tvDelayHeading = (TextView) f_2.s(id, rootView);
+      TextView tvDelayHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelayHeading == null) {
         break missingId;
       }
 
       id = R.id.tvTotalDelayTimeValue;
-      TextView tvTotalDelayTimeValue = (TextView) f_2.s(id, rootView);
+      TextView tvTotalDelayTimeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDelayTimeValue == null) {
         break missingId;
       }
 
       id = R.id.tvTotalDelayTitle;
-      TextView tvTotalDelayTitle = (TextView) f_2.s(id, rootView);
+      TextView tvTotalDelayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDelayTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalDummyRidesTitle;
-      TextView tvTotalDummyRidesTitle = (TextView) f_2.s(id, rootView);
+      TextView tvTotalDummyRidesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDummyRidesTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalDummyRidesValue;
-      TextView tvTotalDummyRidesValue = (TextView) f_2.s(id, rootView);
+      TextView tvTotalDummyRidesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDummyRidesValue == null) {
         break missingId;
       }
 
       id = R.id.tvWarning;
-      TextView tvWarning = (TextView) f_2.s(id, rootView);
+      TextView tvWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.pick_up_notes_dialog. Every field is required, so a layout lacking any
@@ -84,31 +84,31 @@ public final class PickUpNotesDialogBinding implements ViewBinding {
     // child view with its own ID.
     missingId: {
       id = R.id.btnOK;
-      AppCompatButton btnOK = (AppCompatButton) f_2.s(id, rootView);
+      AppCompatButton btnOK = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) f_2.s(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.llClose;
-      LinearLayout llClose = (LinearLayout) f_2.s(id, rootView);
+      LinearLayout llClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llClose == null) {
         break missingId;
       }
 
       id = R.id.tvPickUpNotes;
-      TextView tvPickUpNotes = (TextView) f_2.s(id, rootView);
+      TextView tvPickUpNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPickUpNotes == null) {
         break missingId;
       }
 
       id = R.id.tvUpdated;
-      TextView tvUpdated = (TextView) f_2.s(id, rootView);
+      TextView tvUpdated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdated == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class PickUpNotesDialogBinding implements ViewBinding {
       // The ID is view_pickUp while the field is viewPickUp, and renaming the ID in the layout
       // breaks this lookup. The result is kept as a plain View, so any view type is accepted.
       id = R.id.view_pickUp;
-      View viewPickUp = f_2.s(id, rootView);
+      View viewPickUp = ViewBindings.findChildViewById(rootView, id);
       if (viewPickUp == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 
 public class PinDialogBindingImpl extends PinDialogBinding {
@@ -140,12 +140,12 @@ public class PinDialogBindingImpl extends PinDialogBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on the initial pass (0x4), so pin edits set 0x2 without registering the
             // listener again.
-            q0_2.T(this.etPin, etPinandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPin, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, etPinandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // 0x5 means subText changed or this is the initial binding. A pin edit alone (0x2)
             // leaves the heading untouched.
-            q0_2.R(subText, this.tvHeadingMessage);
+            TextViewBindingAdapter.setText(this.tvHeadingMessage, subText);
         }
     }
 }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for rider_call_dialog. The root LinearLayout is also exposed as llAutoPaused, so both
@@ -77,13 +77,13 @@ public final class RiderCallDialogBinding implements ViewBinding {
       // id is set before each lookup so the exception below names exactly the child that came back
       // null. Checking stops at the first missing one.
       id = R.id.ivCallRider;
-      ImageView ivCallRider = (ImageView) f_2.s(id, rootView);
+      ImageView ivCallRider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallRider == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) f_2.s(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class RiderCallDialogBinding implements ViewBinding {
       LinearLayout llAutoPaused = (LinearLayout) rootView;
 
       id = R.id.tvWarning;
-      TextView tvWarning = (TextView) f_2.s(id, rootView);
+      TextView tvWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for row_cash_payment. The root ConstraintLayout is also exposed as clLastWeek.
@@ -89,13 +89,13 @@ public final class RowCashPaymentBinding implements ViewBinding {
       // id is updated before every lookup so the exception names the first child that came back
       // null. Later children are not checked.
       id = R.id.tvAmt;
-      AppCompatTextView tvAmt = (AppCompatTextView) f_2.s(id, rootView);
+      AppCompatTextView tvAmt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmt == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      AppCompatTextView tvDate = (AppCompatTextView) f_2.s(id, rootView);
+      AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class RowCashPaymentBinding implements ViewBinding {
       id = R.id.tvHeaderText;
       // Casts must match the layout's view types. tvHeaderText is a LinearLayout and tvStatus an
       // ImageView despite their prefixes.
-      LinearLayout tvHeaderText = (LinearLayout) f_2.s(id, rootView);
+      LinearLayout tvHeaderText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderText == null) {
         break missingId;
       }
 
       id = R.id.tvReceived;
-      AppCompatTextView tvReceived = (AppCompatTextView) f_2.s(id, rootView);
+      AppCompatTextView tvReceived = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceived == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      ImageView tvStatus = (ImageView) f_2.s(id, rootView);
+      ImageView tvStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

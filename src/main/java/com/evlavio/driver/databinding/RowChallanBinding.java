@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralbedor.driver.db.models.ChallanResponseList;
 import com.evlavio.driver.R;
@@ -116,7 +116,7 @@ public abstract class RowChallanBinding extends ViewDataBinding {
 
   @NonNull
   public static RowChallanBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null second argument resolves to the Object-component overload, so no binding component is
     // used.
     return inflate(inflater, null);
@@ -125,7 +125,7 @@ public abstract class RowChallanBinding extends ViewDataBinding {
   @NonNull
   public static RowChallanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -145,7 +145,7 @@ public abstract class RowChallanBinding extends ViewDataBinding {
   }
 
   public static RowChallanBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralbedor.driver.db.models.ChallanResponseList;
 import com.ralbedor.driver.db.models.OtherFlagsObj;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.common.Utils;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
@@ -237,27 +237,27 @@ public class RowChallanBindingImpl extends RowChallanBinding {
             // and its value get the same input, so they show or hide together.
             BindingAdapterKt.bindIsGone(this.disbursalDate, itemDisbursalTimestampIsNotNull);
             BindingAdapterKt.isVisibleOrGone(this.tvAmount, itemAmount);
-            q0_2.R(tvAmountResourcesGetStringRRupeeSymbolItemAmount, this.tvAmount);
+            TextViewBindingAdapter.setText(this.tvAmount, tvAmountResourcesGetStringRRupeeSymbolItemAmount);
             BindingAdapterKt.isVisibleOrGone(this.tvAmountTitle, itemAmount);
             BindingAdapterKt.bindIsGone(this.tvDateTimeValue, itemOccurrenceTimestampIsNotNull);
-            q0_2.R(utilsInstanceTimeStampToStringItemOccurrence, this.tvDateTimeValue);
+            TextViewBindingAdapter.setText(this.tvDateTimeValue, utilsInstanceTimeStampToStringItemOccurrence);
             BindingAdapterKt.bindIsGone(this.tvDisbursalDate, itemDisbursalTimestampIsNotNull);
-            q0_2.R(utilsInstanceTimeStampToStringItemDisbursal, this.tvDisbursalDate);
+            TextViewBindingAdapter.setText(this.tvDisbursalDate, utilsInstanceTimeStampToStringItemDisbursal);
             BindingAdapterKt.isVisibleOrGone(this.tvLocation, itemOtherFlagsObjLocation);
-            q0_2.R(itemOtherFlagsObjLocationText, this.tvLocation);
+            TextViewBindingAdapter.setText(this.tvLocation, itemOtherFlagsObjLocationText);
             BindingAdapterKt.isVisibleOrGone(this.tvLocationLabel, itemOtherFlagsObjLocation);
             BindingAdapterKt.isVisibleOrGone(this.tvNoticeNumberAmount, itemOtherFlagsObjNoticeNumber);
-            q0_2.R(itemOtherFlagsObjNoticeNumberText, this.tvNoticeNumberAmount);
+            TextViewBindingAdapter.setText(this.tvNoticeNumberAmount, itemOtherFlagsObjNoticeNumberText);
             BindingAdapterKt.isVisibleOrGone(this.tvOffenceTypeValue, itemType);
-            q0_2.R(itemType, this.tvOffenceTypeValue);
+            TextViewBindingAdapter.setText(this.tvOffenceTypeValue, itemType);
             BindingAdapterKt.isVisibleOrGone(this.tvStatusValue, itemStatus);
-            q0_2.R(itemStatus, this.tvStatusValue);
+            TextViewBindingAdapter.setText(this.tvStatusValue, itemStatus);
             BindingAdapterKt.bindIsGone(this.tvTitleDateTime, itemOccurrenceTimestampIsNotNull);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleNoticeNumber, itemOtherFlagsObjNoticeNumber);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleStatus, itemStatus);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleVehicleNumber, itemVehicleNumber);
             BindingAdapterKt.isVisibleOrGone(this.tvVehicleNumberValue, itemVehicleNumber);
-            q0_2.R(itemVehicleNumber, this.tvVehicleNumberValue);
+            TextViewBindingAdapter.setText(this.tvVehicleNumberValue, itemVehicleNumber);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralbedor.driver.db.models.CheckListData;
 import com.evlavio.driver.R;
@@ -82,7 +82,7 @@ public abstract class RowCheckListBinding extends ViewDataBinding {
 
   @NonNull
   public static RowCheckListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null second argument resolves to the Object-component overload, so inflation uses no
     // binding component.
     return inflate(inflater, null);
@@ -91,7 +91,7 @@ public abstract class RowCheckListBinding extends ViewDataBinding {
   @NonNull
   public static RowCheckListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class RowCheckListBinding extends ViewDataBinding {
   }
 
   public static RowCheckListBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

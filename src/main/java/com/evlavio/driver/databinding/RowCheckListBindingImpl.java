@@ -1,5 +1,6 @@
 package com.evlavio.driver.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -192,7 +193,7 @@ public class RowCheckListBindingImpl extends RowCheckListBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         com.evlavio.driver.core.extensions.BindingAdapterKt.bindImageFromUrl(this.ivCheckListImage, itemImageUrl);
-        com.google.android.play.core.assetpacks.BindingTextAdapter.setText(itemQuestionText, this.tvItemName);
+        TextViewBindingAdapter.setText(this.tvItemName, itemQuestionText);
         this.tvNotOK.setTextColor(tvNotOKAndroidColorRedTvNotOKAndroidColorGray400);
         this.tvOK.setTextColor(tvOKAndroidColorPrimaryTvOKAndroidColorGray400);
         // setImageTintList exists only from API 21. Below that, the icons keep whatever tint the

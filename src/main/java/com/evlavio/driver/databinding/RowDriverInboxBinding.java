@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
 /**
@@ -86,31 +86,31 @@ public final class RowDriverInboxBinding implements ViewBinding {
       LinearLayout llDriverInbox = (LinearLayout) rootView;
 
       id = R.id.llDriverInboxBackground;
-      LinearLayout llDriverInboxBackground = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout llDriverInboxBackground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDriverInboxBackground == null) {
         break missingId;
       }
 
       id = R.id.selectedView;
-      View selectedView = ViewFinder.findViewById(id, rootView);
+      View selectedView = ViewBindings.findChildViewById(rootView, id);
       if (selectedView == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      AppCompatTextView tvDateTime = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

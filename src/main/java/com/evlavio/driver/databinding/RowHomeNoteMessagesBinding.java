@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
 /**
@@ -64,7 +64,7 @@ public final class RowHomeNoteMessagesBinding implements ViewBinding {
       LinearLayout cardNote = (LinearLayout) rootView;
 
       id = R.id.tvHomeNoteMessages;
-      AppCompatTextView tvHomeNoteMessages = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvHomeNoteMessages = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeNoteMessages == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
 /**
@@ -76,7 +76,7 @@ public final class RowNearChargerBinding implements ViewBinding {
       // line_div2 is looked up before the root is cast. A missing divider is reported before a
       // wrong root type would raise ClassCastException.
       id = R.id.line_div2;
-      View lineDiv2 = ViewFinder.findViewById(id, rootView);
+      View lineDiv2 = ViewBindings.findChildViewById(rootView, id);
       if (lineDiv2 == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class RowNearChargerBinding implements ViewBinding {
       LinearLayout llChargerOne = (LinearLayout) rootView;
 
       id = R.id.llChargerRadio;
-      LinearLayout llChargerRadio = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout llChargerRadio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llChargerRadio == null) {
         break missingId;
       }
 
       id = R.id.tvChargerDistance;
-      AppCompatTextView tvChargerDistance = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvChargerDistance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChargerDistance == null) {
         break missingId;
       }
 
       id = R.id.tvChargerName;
-      AppCompatTextView tvChargerName = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvChargerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChargerName == null) {
         break missingId;
       }

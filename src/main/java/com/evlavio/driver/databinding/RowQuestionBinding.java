@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
 /**
@@ -64,13 +64,13 @@ public final class RowQuestionBinding implements ViewBinding {
       // A view with this id that is not a Switch throws ClassCastException rather than the
       // missing-view error.
       id = R.id.tvItemStatus;
-      Switch tvItemStatus = (Switch) ViewFinder.findViewById(id, rootView);
+      Switch tvItemStatus = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (tvItemStatus == null) {
         break missingId;
       }
 
       id = R.id.tvItemTitle;
-      TextView tvItemTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
 /**
@@ -69,19 +69,19 @@ public final class RowReturnCheckBinding implements ViewBinding {
       // The lookup order decides which id the error reports when several views are missing: the
       // first one missing wins.
       id = R.id.tvItemStatus;
-      Switch tvItemStatus = (Switch) ViewFinder.findViewById(id, rootView);
+      Switch tvItemStatus = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (tvItemStatus == null) {
         break missingId;
       }
 
       id = R.id.tvItemStatusDisable;
-      Switch tvItemStatusDisable = (Switch) ViewFinder.findViewById(id, rootView);
+      Switch tvItemStatusDisable = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (tvItemStatusDisable == null) {
         break missingId;
       }
 
       id = R.id.tvItemTitle;
-      TextView tvItemTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }

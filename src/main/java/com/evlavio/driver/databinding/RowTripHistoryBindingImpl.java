@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.play.core.assetpacks.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.extensions.BindingAdapterKt;
 
@@ -238,24 +238,24 @@ public class RowTripHistoryBindingImpl extends RowTripHistoryBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapterKt.bindIsGone(this.dividerTop, itemCashToBeCollectedNull);
-            q0_2.R(itemDropLocation, this.dropLocation);
-            q0_2.R(itemPickUpLocation, this.pickupLocation);
+            TextViewBindingAdapter.setText(this.dropLocation, itemDropLocation);
+            TextViewBindingAdapter.setText(this.pickupLocation, itemPickUpLocation);
             BindingAdapterKt.bindIsGone(this.tvAmount, itemCashToBeCollectedNull);
-            q0_2.R(amountItemCashToBeCollectedItemCancellationType, this.tvAmount);
+            TextViewBindingAdapter.setText(this.tvAmount, amountItemCashToBeCollectedItemCancellationType);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvAmountCredited, itemCancellationType);
-            q0_2.R(amountCreditedItemGrossEarning, this.tvAmountCredited);
+            TextViewBindingAdapter.setText(this.tvAmountCredited, amountCreditedItemGrossEarning);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvCancellationType, itemCancellationType);
-            q0_2.R(itemCancellationType, this.tvCancellationType);
+            TextViewBindingAdapter.setText(this.tvCancellationType, itemCancellationType);
             com.evlavio.driver.core.extensions.TextViewBindingsAdapterKt.setToReadableDate(this.tvDate, timestamp);
             BindingAdapterKt.bindIsGone(this.tvEditRating, itemRiderFeedbackGroupDtoIsEditableTripFeedBackSafeUnbox);
-            q0_2.R(itemRiderFeedbackGroupDtoNullItemPaymentMode, this.tvPaymentMode);
+            TextViewBindingAdapter.setText(this.tvPaymentMode, itemRiderFeedbackGroupDtoNullItemPaymentMode);
             BindingAdapterKt.bindIsGone(this.tvRating, itemRiderFeedbackGroupDtoNull);
-            q0_2.R(itemRiderFeedbackGroupDtoGetStarRatingToString, this.tvRating);
+            TextViewBindingAdapter.setText(this.tvRating, itemRiderFeedbackGroupDtoGetStarRatingToString);
             BindingAdapterKt.bindIsGone(this.tvRatingCustomer, itemRiderFeedbackGroupDtoNull);
-            q0_2.R(rideidItemIdString, this.tvRideId);
+            TextViewBindingAdapter.setText(this.tvRideId, rideidItemIdString);
             com.evlavio.driver.core.extensions.TextViewBindingsAdapterKt.setToReadableTime(this.tvTime, timestamp);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(this.tvTripFare, itemCancellationTypeNull);
-            q0_2.R(tripFareItemGrossEarning, this.tvTripFare);
+            TextViewBindingAdapter.setText(this.tvTripFare, tripFareItemGrossEarning);
         }
     }
     /* flag mapping

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RowUnreadMessagesBinding implements ViewBinding {
   @NonNull
@@ -86,7 +86,7 @@ public final class RowUnreadMessagesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAttachmentPdf;
-      AppCompatButton btnAttachmentPdf = (AppCompatButton) f_2.s(R.id.btnAttachmentPdf, rootView);
+      AppCompatButton btnAttachmentPdf = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnAttachmentPdf);
       if (btnAttachmentPdf == null) {
         break missingId;
       }
@@ -94,37 +94,37 @@ public final class RowUnreadMessagesBinding implements ViewBinding {
       ConstraintLayout clUnReadMessages = (ConstraintLayout) rootView;
 
       id = R.id.ivAttachment;
-      AppCompatImageView ivAttachment = (AppCompatImageView) f_2.s(R.id.ivAttachment, rootView);
+      AppCompatImageView ivAttachment = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivAttachment);
       if (ivAttachment == null) {
         break missingId;
       }
 
       id = R.id.tvLink;
-      AppCompatTextView tvLink = (AppCompatTextView) f_2.s(R.id.tvLink, rootView);
+      AppCompatTextView tvLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvLink);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.tvMsgDateTime;
-      AppCompatTextView tvMsgDateTime = (AppCompatTextView) f_2.s(R.id.tvMsgDateTime, rootView);
+      AppCompatTextView tvMsgDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvMsgDateTime);
       if (tvMsgDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvMsgDescription;
-      AppCompatTextView tvMsgDescription = (AppCompatTextView) f_2.s(R.id.tvMsgDescription, rootView);
+      AppCompatTextView tvMsgDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvMsgDescription);
       if (tvMsgDescription == null) {
         break missingId;
       }
 
       id = R.id.tvMsgTitle;
-      AppCompatTextView tvMsgTitle = (AppCompatTextView) f_2.s(R.id.tvMsgTitle, rootView);
+      AppCompatTextView tvMsgTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvMsgTitle);
       if (tvMsgTitle == null) {
         break missingId;
       }
 
       id = R.id.tvlinkType;
-      AppCompatTextView tvlinkType = (AppCompatTextView) f_2.s(R.id.tvlinkType, rootView);
+      AppCompatTextView tvlinkType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvlinkType);
       if (tvlinkType == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.evlavio.driver.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -207,9 +208,9 @@ public class ServiceRideCancelBindingImpl extends ServiceRideCancelBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivCancelRide, itemTypeCANCELLED);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.lottieAnimBookingConfirmed, itemTypeNOSHOW);
-            com.google.android.play.core.assetpacks.BindingTextAdapter.setText(tvHeaderResourcesGetStringCancelRideTitleItemGetTimeTvHeaderResourcesGetStringUpdate, this.tvHeader);
+            TextViewBindingAdapter.setText(this.tvHeader, tvHeaderResourcesGetStringCancelRideTitleItemGetTimeTvHeaderResourcesGetStringUpdate);
             this.tvSubTitle.setTextColor(itemTypeNOSHOWTvSubTitleAndroidColorColorLightGreenTvSubTitleAndroidColorLightBlack);
-            com.google.android.play.core.assetpacks.BindingTextAdapter.setText(subTitleText, this.tvSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, subTitleText);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
