@@ -1,0 +1,67 @@
+package com.evlavio.driver.data.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+
+import backend.DriverBackend;
+import com.ralbedor.driver.db.models.LoginRequest;
+import com.ralbedor.driver.db.models.ResponseApp;
+import com.ralbedor.driver.db.models.VerifyOtp;
+import com.ralbedor.driver.db.models.VerifyOtpResponse;
+import com.ralbedor.driver.db.models.login.LoginResponse;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** Job 2: a mobile login asks for an OTP through the app's ApiService, and only that OTP verifies. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MobileLoginApiTest {
+    private DriverBackend backend;
+    private ApiService api;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = DriverBackend.start();
+        api = new Retrofit.Builder().baseUrl(backend.url()).addConverterFactory(GsonConverterFactory.create())
+                .build().create(ApiService.class);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void otpIsSentThenOnlyItVerifies() throws Exception {
+        LoginRequest login = new LoginRequest();
+        login.setPhone("9876543210");
+        ResponseApp<LoginResponse> sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.login(login, c));
+        assertEquals(200, sent.getStatusCode());
+        String otp = backend.lastSmsTo("9876543210").replaceAll("\\D*(\\d{4}).*", "$1");
+
+        VerifyOtp wrong = new VerifyOtp();
+        wrong.setPhone("9876543210");
+        wrong.setOtp((char) ('0' + (otp.charAt(0) - '0' + 1) % 10) + otp.substring(1));
+        ResponseApp<VerifyOtpResponse> refused = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.postVerifyOtp(wrong, c));
+        assertEquals(400, refused.getStatusCode());
+
+        VerifyOtp right = new VerifyOtp();
+        right.setPhone("9876543210");
+        right.setOtp(otp);
+        ResponseApp<VerifyOtpResponse> verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.postVerifyOtp(right, c));
+        assertEquals(200, verified.getStatusCode());
+        assertEquals(sent.getResponse().getSsoId(), verified.getResponse().getSsoId());
+        assertFalse(verified.getResponse().getAccessToken().isEmpty());
+    }
+}
