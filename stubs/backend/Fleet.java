@@ -373,6 +373,7 @@ final class Fleet {
                     return "No ride to rate";
                 }
                 rated.feedback = feedback;
+                Tree.write("driverStates/" + d.ssoId + "/riderFeedback/hasEvent", false);
                 break;
             }
             case "REJECT_UPCOMING_RIDE":
@@ -454,6 +455,11 @@ final class Fleet {
     }
 
     private void endRide(Driver d) {
+        Ride ended = d.rideId == null ? null : rides.get(d.rideId);
+        if (ended != null && ended.state.equals("COMPLETED")) {
+            // the app asks the driver to rate the rider of a completed ride
+            Tree.write("driverStates/" + d.ssoId + "/riderFeedback", Json.obj("hasEvent", true, "rideId", ended.id));
+        }
         d.rideId = null;
         d.state = "ONLINE";
         if (d.upcomingRideId != null) {
@@ -577,7 +583,7 @@ final class Fleet {
     JsonObject stopJson(int id, Stop s) {
         return Json.obj("place", s.place, "lat", s.lat, "lng", s.lng, "type", s.type, "status", s.status,
                 "isAlreadyVisited", !s.status.equals("PENDING"), "stopId", id, "stopRecordId", id,
-                "lastStopMarkedTimestamp", s.markedAt);
+                "lastStopMarkedTimestamp", s.markedAt, "riders", List.of());
     }
 
     /** A ride as ActionResponseDto. */

@@ -189,6 +189,7 @@ final class Routes {
                 return fail("No such ride");
             }
             r.feedback = c.body;
+            Tree.write("driverStates/" + c.driver.ssoId + "/riderFeedback/hasEvent", false);
             return ok(true);
         });
 
