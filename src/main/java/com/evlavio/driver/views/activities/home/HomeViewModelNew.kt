@@ -366,7 +366,7 @@ class HomeViewModelNew @Inject constructor(
                         currentResponse.rideDetails?.id
                     )
                 } else {
-                    HomeViewStates.CollectCash("0.0", rideId = currentResponse.rideDetails?.id)
+                    HomeViewStates.CollectCash("0.0", id = currentResponse.rideDetails?.id)
                 }
             }
 
@@ -719,7 +719,7 @@ class HomeViewModelNew @Inject constructor(
 
     internal fun logApiEvent(msgCalled: String) {
         val json = JSONObject().apply {
-            put("Internet status", internet.isConnected)
+            put("Internet status", internet.isConnected())
             put("ApiResponse", msgCalled)
             put("SsoId", AppPrefs.getSsoId())
         }
@@ -912,7 +912,7 @@ class HomeViewModelNew @Inject constructor(
                 if (!AppPrefs.getCurrentState().isOnRide() && !enable) {
                     showCallReasonDialog.emit(
                         CallDispatchStates.CallDispatch(
-                            phoneNumber = dispatchNumber!!
+                            dispatchNumber = dispatchNumber!!
                         )
                     )
                     return@launch
@@ -930,7 +930,7 @@ class HomeViewModelNew @Inject constructor(
             } else {
                 showCallReasonDialog.emit(
                     CallDispatchStates.CallDispatch(
-                        phoneNumber = dispatchNumber!!
+                        dispatchNumber = dispatchNumber!!
                     )
                 )
             }

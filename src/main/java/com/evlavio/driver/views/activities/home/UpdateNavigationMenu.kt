@@ -4,7 +4,7 @@ import com.ralbedor.driver.db.models.ResponseApp
 import com.evlavio.driver.data.api.models.navigation.ResponseUI
 
 internal fun HomeViewModelNew.updateNavigationMenu(
-    result: ResponseApp<List<ResponseUI>>,
+    result: ResponseApp<MutableList<ResponseUI>>,
     unreadCount: Int
 ) {
     // Only the first ResponseUI entry supplies the menu items.
