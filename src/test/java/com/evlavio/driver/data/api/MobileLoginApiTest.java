@@ -3,9 +3,17 @@ package com.evlavio.driver.data.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import app.session.AppPrefs;
 
 import backend.DriverBackend;
+import com.evlavio.driver.core.di.modules.NetworkModule;
 import com.ralbedor.driver.db.models.LoginRequest;
 import com.ralbedor.driver.db.models.ResponseApp;
 import com.ralbedor.driver.db.models.VerifyOtp;
@@ -17,13 +25,17 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import core.TimestampFormatter;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Job 2: a mobile login asks for an OTP through the app's ApiService, and only that OTP verifies. */
+/**
+ * Job 2: a mobile login asks for an OTP through the app's ApiService (built by NetworkModule on its BASE_URL
+ * setting), and only that OTP verifies.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MobileLoginApiTest {
@@ -32,9 +44,17 @@ public class MobileLoginApiTest {
 
     @Before
     public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TimestampFormatter.context = app;
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
         backend = DriverBackend.start();
-        api = new Retrofit.Builder().baseUrl(backend.url()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ApiService.class);
+        backend.pointApp(AppPrefs.globalPrefs);
+        NetworkModule network = new NetworkModule();
+        api = network.provides(network.provideRetrofit(network.provideOkHttpClient(network.chuckInterceptor(app),
+                network.provideLogging(), network.provideNetworkInterceptor(app))));
     }
 
     @After
