@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() call resolves the Context provider and builds a new GpsRepository. No instance is
  * cached here.
  */
-public final class GpsRepository_Factory implements b_2 {
+public final class GpsRepository_Factory implements Factory<GpsRepository> {
   private final Provider<Context> contextProvider;
 
   public GpsRepository_Factory(Provider<Context> contextProvider) {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() call resolves the Context provider and builds a new CheckInternet. No instance is
  * cached here.
  */
-public final class CheckInternet_Factory implements b_2 {
+public final class CheckInternet_Factory implements Factory<CheckInternet> {
   private final Provider<Context> contextProvider;
 
   public CheckInternet_Factory(Provider<Context> contextProvider) {

@@ -5,13 +5,13 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 import javax.inject.Provider;
 
 import com.evlavio.driver.data.api.ApiService;
-import vc.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new CommonRepository from the current ApiService and PreferenceManager.
  * Provider results are not cached here.
  */
-public final class CommonRepository_Factory implements b_2 {
+public final class CommonRepository_Factory implements Factory<CommonRepository> {
     private final Provider<ApiService> apiProvider;
 
     private final Provider<PreferenceManager> prefsProvider;

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.map
 /**
  * One DataStore per process, stored under the file name in PreferencesConstants.
  */
+@get:JvmName("userPreferencesDataStore")
 private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = PreferencesConstants.USER_PREFERENCES)
 
 fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import vc.b_2;
+import dagger.internal.Factory;
 
-public final class PreferenceManager_Factory implements b_2 {
+public final class PreferenceManager_Factory implements Factory<PreferenceManager> {
 
     private final Provider<Context> contextProvider;
 

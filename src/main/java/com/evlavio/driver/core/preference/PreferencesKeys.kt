@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 object PreferencesKeys {
@@ -22,7 +23,7 @@ object PreferencesKeys {
            */
           val CURRENT_LATITUDE = doublePreferencesKey("current_latitude")
           val CURRENT_LONGITUDE = doublePreferencesKey("current_longitude")
-          val SSOID = stringPreferencesKey("ssoId")
+          val SSOID = intPreferencesKey("ssoId")
          /**
           * A name must stay bound to one value type. Reading a stored name through a key of
           * another type fails the cast.
@@ -36,14 +37,14 @@ object PreferencesKeys {
           val IMEI_NUMBER = stringPreferencesKey("IMEI_NUMBER")
           val FCM_TOKEN = stringPreferencesKey("FCM_TOKEN")
           val VEHICLE_NUMBER = stringPreferencesKey("VEHICLE_NUMBER")
-          val DRIVER_ID = stringPreferencesKey("DRIVER_ID")
-          val RIDE_ID = stringPreferencesKey("RIDE_ID")
+          val DRIVER_ID = intPreferencesKey("DRIVER_ID")
+          val RIDE_ID = intPreferencesKey("RIDE_ID")
           val UNREAD_MSG_COUNT = intPreferencesKey("UNREAD_MSG_COUNT")
           val PAYMENT_STATUS = stringPreferencesKey("PAYMENT_STATUS")
           val PROFILE = stringPreferencesKey("PROFILE")
           val USER_FLAGS = stringPreferencesKey("USER_FLAGS")
           val APP_CONFIG = stringPreferencesKey("APP_CONFIG")
-          val SPEED = floatPreferencesKey("SPEED")
-          val AUTO_ENROUTE_TIME = stringPreferencesKey("AUTO_ENROUTE_TIME")
+          val SPEED = intPreferencesKey("SPEED")
+          val AUTO_ENROUTE_TIME = longPreferencesKey("AUTO_ENROUTE_TIME")
           val IS_APP_RUNNING_IN_BACKGROUND = booleanPreferencesKey("IS_APP_RUNNING_IN_BACKGROUND")
 }
