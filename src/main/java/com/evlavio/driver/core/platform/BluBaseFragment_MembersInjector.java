@@ -2,8 +2,10 @@ package com.evlavio.driver.core.platform;
 
 import com.evlavio.driver.core.preference.PreferenceManager;
 
-import dagger.android.f_2;
-import dagger.android.support.b_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,14 +13,14 @@ import javax.inject.Provider;
  * Injects only viewModelFactory and dataStore into a BluBaseFragment, with no CommonRepository.
  * The factory is typed as ViewModelFactory, unlike BaseFragment's.
  */
-public final class BluBaseFragment_MembersInjector<VB extends y1.a_2> implements uc.a_2 {
-  private final Provider<f_2> androidInjectorProvider;
+public final class BluBaseFragment_MembersInjector<VB extends ViewBinding> implements MembersInjector {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<PreferenceManager> dataStoreProvider;
 
-  public BluBaseFragment_MembersInjector(Provider<f_2> androidInjectorProvider,
+  public BluBaseFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<PreferenceManager> dataStoreProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -26,21 +28,21 @@ public final class BluBaseFragment_MembersInjector<VB extends y1.a_2> implements
     this.dataStoreProvider = dataStoreProvider;
   }
 
-  public static <VB extends y1.a_2> uc.a_2 create(
-      Provider<f_2> androidInjectorProvider,
+  public static <VB extends ViewBinding> MembersInjector create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<PreferenceManager> dataStoreProvider) {
     return new BluBaseFragment_MembersInjector<VB>(androidInjectorProvider, viewModelFactoryProvider, dataStoreProvider);
   }
 
-  public static <VB extends y1.a_2> void injectDataStore(BluBaseFragment<VB> instance,
+  public static <VB extends ViewBinding> void injectDataStore(BluBaseFragment<VB> instance,
       PreferenceManager dataStore) {
     instance.dataStore = dataStore;
   }
 
   public void injectMembers(BluBaseFragment<VB> instance) {
     // Fragments use b_2.c, and it runs before the fields below.
-    b_2.c(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectDataStore(instance, dataStoreProvider.get());
   }
@@ -50,7 +52,7 @@ public final class BluBaseFragment_MembersInjector<VB extends y1.a_2> implements
     injectMembers((BluBaseFragment) o);
   }
 
-  public static <VB extends y1.a_2> void injectViewModelFactory(
+  public static <VB extends ViewBinding> void injectViewModelFactory(
       BluBaseFragment<VB> instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -1,0 +1,59 @@
+package com.evlavio.driver.core.platform
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.evlavio.driver.core.preference.PreferenceManager
+import com.google.android.material.snackbar.Snackbar
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+
+/**
+ * Base of the ViewBinding screens' fragments: the subclass supplies its binding inflater, its tag
+ * (the back-stack name) and [setup], which runs once the view exists, and shows or hides its
+ * progress.
+ */
+abstract class BluBaseFragment<VB : ViewBinding> : DaggerFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var dataStore: PreferenceManager
+
+    private var _binding: VB? = null
+
+    /** Set from onCreateView on. */
+    val binding: VB
+        get() = requireNotNull(_binding)
+
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
+
+    abstract val TAG: String
+
+    abstract fun setup()
+
+    abstract fun showProgressBar()
+
+    abstract fun hideProgressBar()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = bindingInflater(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setup()
+    }
+
+    fun showLoading(isLoading: Boolean) {
+        if (isLoading) showProgressBar() else hideProgressBar()
+    }
+
+    fun showSnackBar(message: String) {
+        view?.let { Snackbar.make(it, message, Snackbar.LENGTH_SHORT).show() }
+    }
+}
