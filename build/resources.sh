@@ -38,7 +38,7 @@ for file in "$out"/aars/*.aar; do
 done
 mkdir -p "$out/aar-classes"
 for aar in "$out"/aars/*/; do
-  stamp="$aar/.classes-unpacked"
+  stamp="$aar/.classes-in-aar-classes"
   [ -f "$stamp" ] && continue
   for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
     [ -f "$jar" ] && (cd "$out/aar-classes" && unzip -qo "$jar")
