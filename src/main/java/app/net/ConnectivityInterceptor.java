@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.Log;
 
 import connectivity.ConnectivityUtils;
-import connectivity.NoConnectivityException;
+import com.evlavio.driver.core.network.NoInternetException;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -64,7 +64,7 @@ public final class ConnectivityInterceptor implements Interceptor {
             }
             // Throwing here means the chain never proceeds, so no request is sent while offline.
             if (!z) {
-                throw new NoConnectivityException();
+                throw new NoInternetException();
             }
             RealInterceptorChain realChain = (RealInterceptorChain) chain;
             Request request = realChain.request();

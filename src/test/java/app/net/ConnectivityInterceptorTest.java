@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import connectivity.NoConnectivityException;
+import com.evlavio.driver.core.network.NoInternetException;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
@@ -42,7 +42,7 @@ public class ConnectivityInterceptorTest {
     @Test
     public void refusesCallWhileOffline() {
         shadowOf(cm).setActiveNetworkInfo(null);
-        assertThrows(NoConnectivityException.class, () -> client.newCall(request).execute());
+        assertThrows(NoInternetException.class, () -> client.newCall(request).execute());
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.evlavio.driver.R
 import com.evlavio.driver.core.responseHandler.Resource
 import com.evlavio.driver.core.responseHandler.UiText
 import com.evlavio.driver.views.excellenceBonus.uiState.BonusUiState
-import connectivity.NoConnectivityException
+import com.evlavio.driver.core.network.NoInternetException
 import com.evlavio.driver.data.api.ApiService
 import com.evlavio.driver.data.api.GoogleApi
 import com.ralbedor.driver.db.models.TripResponse
@@ -49,7 +49,7 @@ class TripRepository @Inject constructor(
         } catch (e: Exception) {
             // Missing connectivity and unresolved hosts get the network message. Any other
             // exception gets the generic one.
-            if (e is NoConnectivityException || e is UnknownHostException)
+            if (e is NoInternetException || e is UnknownHostException)
                 emit(
                     BonusUiState.Error(
                         UiText.LocalStringResource(R.string.networkError)
