@@ -4,7 +4,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.navigation.SimulationOptions
 import com.google.android.libraries.navigation.Simulator
 
-import geo.GeoPoint
 
 //This class is responsible for simulating the location of the vehicle along the route.
 internal class VehicleSimulator(private val simulator: Simulator) {
@@ -12,7 +11,7 @@ internal class VehicleSimulator(private val simulator: Simulator) {
     /**
      * Pins the simulated vehicle to a fixed point until unsetLocation is called.
      */
-    fun setLocation(location: GeoPoint) {
+    fun setLocation(location: LatLng) {
         simulator.setUserLocation(LatLng(location.latitude, location.longitude))
     }
 
