@@ -4,7 +4,7 @@ import com.ralbedor.driver.db.models.ResponseApp
 
 sealed class ApiState<out T> {
 
-    data class Success<out T>(val data: ResponseApp<T>) : ApiState<T>()
+    data class Success<out T>(val data: ResponseApp<out T>) : ApiState<T>()
 
     data class Error<out T>(val message: String) : ApiState<T>()
 

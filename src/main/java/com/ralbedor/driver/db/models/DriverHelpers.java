@@ -10,12 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import com.google.android.gms.common.internal.k0_2;
-import com.google.android.gms.internal.measurement.zzbl;
-import com.google.android.gms.internal.measurement.zzh;
-import com.google.android.libraries.navigation.internal.aje.d_2;
 import com.evlavio.driver.views.fragments.checkInCheckout.CheckInCheckOutViewModel_Factory;
 import com.evlavio.driver.views.fragments.releaseKey.ReleaseKeyViewModel_Factory;
+import com.google.firebase.database.DataSnapshot;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,17 +21,16 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import config.ConfigSource;
-import di.MapBuilder;
-import registry.RegistryEntry;
+import dagger.internal.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DriverHelpers {
     /**
      * String.valueOf turns a null value into the text "null", so a missing value is compared as
      * that text, not as null.
      */
-    public static boolean valueMatches(ConfigSource config, String key, String expected) {
-        return k0_2.d(String.valueOf(config.getEntry(key).getValue()), expected);
+    public static boolean valueMatches(DataSnapshot config, String key, String expected) {
+        return Intrinsics.areEqual(String.valueOf(config.child(key).getValue()), expected);
     }
 
     /**
@@ -47,20 +43,12 @@ public abstract class DriverHelpers {
     }
 
     /**
-     * The lower bound is applied first, so if min is above max the result is always max, e.g. min
-     * 10 and max 5 give 5.
-     */
-    public static long clampLong(long value, long min, long max) {
-        return Math.min(max, Math.max(min, d_2.c(value)));
-    }
-
-    /**
      * requireActivity throws when the fragment is detached. The activity's factory is returned, so
      * view models are scoped to the activity and shared by its fragments.
      */
     public static ViewModelProvider.Factory getViewModelFactory(Fragment fragment, String name) {
         ComponentActivity activity = fragment.requireActivity();
-        k0_2.n(activity, name);
+        Intrinsics.checkNotNullExpressionValue(activity, name);
         return activity.getDefaultViewModelProviderFactory();
     }
 
@@ -69,17 +57,10 @@ public abstract class DriverHelpers {
      */
     public static ViewModelStore getViewModelStore(Fragment fragment, String name, String tag) {
         ComponentActivity activity = fragment.requireActivity();
-        k0_2.n(activity, name);
+        Intrinsics.checkNotNullExpressionValue(activity, name);
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        k0_2.n(viewModelStore, tag);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, tag);
         return viewModelStore;
-    }
-
-    public static Object getCheckedListItem(zzbl typeName, int expected, List items, int index) {
-        // The check runs before the lookup; an index outside the list still throws
-        // IndexOutOfBoundsException.
-        zzh.zzh(typeName.name(), expected, items);
-        return items.get(index);
     }
 
     public static String getStringPref(Context context, int id, SharedPreferences prefs, String defaultValue) {
@@ -125,12 +106,6 @@ public abstract class DriverHelpers {
      */
     public static StringBuilder concatLongBuilder(String prefix, long value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
-    }
-
-    public static HashMap createSingleEntryMap(Class key, RegistryEntry value) {
-        HashMap<Class<?>, RegistryEntry> map = new HashMap<Class<?>, RegistryEntry>();
-        map.put(key, value);
-        return map;
     }
 
     public static Map toUnmodifiableMap(HashMap map) {

@@ -1,8 +1,8 @@
 package com.evlavio.driver.views.fragments.releaseKey;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ReleaseKeyViewModel_Factory implements ProviderFactory<ReleaseKeyViewModel> {
+public final class ReleaseKeyViewModel_Factory implements Factory<ReleaseKeyViewModel> {
   @Override
   public ReleaseKeyViewModel get() {
     return newInstance();
