@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.evlavio.driver.R;
 
-import bindingadapters.RatingChangeAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 
 /**
  * Binds the rating dialog. btnSubmit stays disabled until the rating bar reports a rating above
@@ -143,7 +143,7 @@ public class DialogRatingSubmitBindingImpl extends DialogRatingSubmitBinding {
             if(rbRatingAttrChanged == null){
                 this.rbRating.setOnRatingBarChangeListener(null);
             }else{
-                this.rbRating.setOnRatingBarChangeListener(new RatingChangeAdapter(rbRatingAttrChanged));
+                RatingBarBindingAdapter.setListeners(this.rbRating, null, rbRatingAttrChanged);
             }
         }
     }

@@ -402,7 +402,7 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
 
                 if (vmPickupLocation != null) {
                     // read vm.pickupLocation.getValue()
-                    vmPickupLocationValue = (RentalStop) vmPickupLocation.a();
+                    vmPickupLocationValue = (RentalStop) vmPickupLocation.getValue();
                 }
 
                 // A null location and a null no-show timestamp both count as missing.

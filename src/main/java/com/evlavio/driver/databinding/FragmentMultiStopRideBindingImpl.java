@@ -358,7 +358,7 @@ public class FragmentMultiStopRideBindingImpl extends FragmentMultiStopRideBindi
 
                     if (viewModelNextLocation != null) {
                         // read viewModel.nextLocation.getValue()
-                        viewModelNextLocationGetValue = (com.ralbedor.driver.db.models.RentalStop) viewModelNextLocation.a();
+                        viewModelNextLocationGetValue = (com.ralbedor.driver.db.models.RentalStop) viewModelNextLocation.getValue();
                     }
 
 

@@ -276,7 +276,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
 
                     if (viewModelNextLocation != null) {
                         // read viewModel.getNextLocation().getValue()
-                        nextLocationValue = (com.ralbedor.driver.db.models.RentalStop) viewModelNextLocation.a();
+                        nextLocationValue = (com.ralbedor.driver.db.models.RentalStop) viewModelNextLocation.getValue();
                     }
 
 
@@ -344,7 +344,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
 
                     if (viewModelPickupLocation != null) {
                         // read viewModel.getPickupLocation().getValue()
-                        viewModelPickupLocationValue = (com.ralbedor.driver.db.models.RentalStop) viewModelPickupLocation.a();
+                        viewModelPickupLocationValue = (com.ralbedor.driver.db.models.RentalStop) viewModelPickupLocation.getValue();
                     }
 
 
@@ -464,7 +464,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
 
 
                         // read viewModel != null ? viewModel.getNextLocation() : null.getValue()
-                        viewModelNextLocationValue = (com.ralbedor.driver.db.models.RentalStop) viewModelNextLocation.a();
+                        viewModelNextLocationValue = (com.ralbedor.driver.db.models.RentalStop) viewModelNextLocation.getValue();
 
 
                         // read (viewModel != null) && (viewModel.getNextLocation() != null) && (viewModel.getNextLocation().getValue() != null)
@@ -523,7 +523,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
                 if(viewModelJavaLangObjectNull) {
                     // Only the view model and the holder are checked. Whatever a() returns, null
                     // included, goes to navigateToMap.
-                    viewModel.navigateToMap((com.ralbedor.driver.db.models.RentalStop) viewModelPickupLocation.a());
+                    viewModel.navigateToMap((com.ralbedor.driver.db.models.RentalStop) viewModelPickupLocation.getValue());
                 }
                 break;
             }
@@ -563,7 +563,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
 
 
                         // read viewModel != null ? viewModel.getPickupLocation() : null.getValue()
-                        viewModelPickupLocationValue = (com.ralbedor.driver.db.models.RentalStop) viewModelPickupLocation.a();
+                        viewModelPickupLocationValue = (com.ralbedor.driver.db.models.RentalStop) viewModelPickupLocation.getValue();
 
 
                         // read (viewModel != null) && (viewModel.getPickupLocation() != null) && (viewModel.getPickupLocation().getValue() != null)
@@ -620,7 +620,7 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
                 if(viewModelJavaLangObjectNull) {
                     // Reads a() at click time, so the map gets the current next location, not the
                     // one last bound.
-                    viewModel.navigateToMap((com.ralbedor.driver.db.models.RentalStop) viewModelNextLocation.a());
+                    viewModel.navigateToMap((com.ralbedor.driver.db.models.RentalStop) viewModelNextLocation.getValue());
                 }
                 break;
             }

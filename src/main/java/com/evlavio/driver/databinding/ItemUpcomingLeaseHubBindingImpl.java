@@ -108,6 +108,13 @@ public class ItemUpcomingLeaseHubBindingImpl extends ItemUpcomingLeaseHubBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

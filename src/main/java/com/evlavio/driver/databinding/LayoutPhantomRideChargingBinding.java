@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.evlavio.driver.R;
 
@@ -15,14 +15,14 @@ import com.evlavio.driver.R;
  * Holds the views of layout_phantom_ride_charging. It has no data variables, so nothing is rebound
  * after bind.
  */
-public final class LayoutPhantomRideChargingBinding implements RootBinding {
+public final class LayoutPhantomRideChargingBinding implements ViewBinding {
     public final ConstraintLayout clPhantomRideChargingHeader;
     public final View lineDiv1;
     private final ConstraintLayout rootView;
     public final AppCompatTextView tvReturnVehicle;
     public final AppCompatTextView tvReturnVehicleSubText;
 
-    @Override // binding.RootBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
