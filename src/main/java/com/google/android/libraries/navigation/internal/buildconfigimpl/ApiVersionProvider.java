@@ -1,23 +1,23 @@
 package com.google.android.libraries.navigation.internal.buildconfigimpl;
 
-import com.google.android.libraries.navigation.internal.inject.Factory;
-import com.google.android.libraries.navigation.internal.inject.Providers;
-import com.google.android.libraries.navigation.internal.provider.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached. Each get() asks both providers again and builds a new ApiVersion.
  */
 public final class ApiVersionProvider implements Factory {
-    private final Provider2<com.google.android.libraries.navigation.internal.buildconfig.NavConfig> navConfigProvider;
-    private final Provider2<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfoProvider;
+    private final Provider<com.google.android.libraries.navigation.internal.buildconfig.NavConfig> navConfigProvider;
+    private final Provider<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfoProvider;
 
-    public static ApiVersionProvider create(Provider2<com.google.android.libraries.navigation.internal.buildconfig.NavConfig> navConfigProvider, Provider2<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfo) {
+    public static ApiVersionProvider create(Provider<com.google.android.libraries.navigation.internal.buildconfig.NavConfig> navConfigProvider, Provider<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfo) {
         return new ApiVersionProvider(navConfigProvider, buildInfo);
     }
 
     private static com.google.android.libraries.navigation.internal.buildconfig.ApiVersion buildApiVersion(com.google.android.libraries.navigation.internal.buildconfig.NavConfig navConfig, com.google.android.libraries.navigation.internal.buildconfig.BuildInfo buildInfo) {
         // The result draws its id and version from buildInfo alone.
-        return Providers.provide(ApiVersionImpl.create(navConfig, buildInfo));
+        return Preconditions.checkNotNullFromProvides(ApiVersionImpl.create(navConfig, buildInfo));
     }
 
     @Override // com.google.android.libraries.navigation.internal.inject.Factory
@@ -25,7 +25,7 @@ public final class ApiVersionProvider implements Factory {
         return provideApiVersion();
     }
 
-    private ApiVersionProvider(Provider2<com.google.android.libraries.navigation.internal.buildconfig.NavConfig> navConfigProvider, Provider2<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfoProvider) {
+    private ApiVersionProvider(Provider<com.google.android.libraries.navigation.internal.buildconfig.NavConfig> navConfigProvider, Provider<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfoProvider) {
         this.navConfigProvider = navConfigProvider;
         this.buildInfoProvider = buildInfoProvider;
     }

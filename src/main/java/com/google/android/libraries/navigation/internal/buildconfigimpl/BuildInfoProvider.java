@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.buildconfigimpl;
 
-import com.google.android.libraries.navigation.internal.inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new BuildInfoImpl. No instance is shared.

@@ -2,24 +2,24 @@ package com.google.android.libraries.navigation.internal.buildconfigimpl;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.inject.Factory;
-import com.google.android.libraries.navigation.internal.inject.Providers;
-import com.google.android.libraries.navigation.internal.provider.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached. Each get() reads both providers and builds a new config.
  */
 public final class NavConfigProvider implements Factory {
-    private final Provider2<Context> contextProvider;
-    private final Provider2<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfoProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfoProvider;
 
-    public static NavConfigProvider create(Provider2<Context> contextProvider, Provider2<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfo) {
+    public static NavConfigProvider create(Provider<Context> contextProvider, Provider<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfo) {
         return new NavConfigProvider(contextProvider, buildInfo);
     }
 
     private static com.google.android.libraries.navigation.internal.buildconfig.NavConfig buildConfig(Context context, com.google.android.libraries.navigation.internal.buildconfig.BuildInfo buildInfo) {
         // The config depends only on buildInfo's version, because create() ignores the context.
-        return Providers.provide(NavConfigImpl.create(context, buildInfo));
+        return Preconditions.checkNotNullFromProvides(NavConfigImpl.create(context, buildInfo));
     }
 
     @Override // com.google.android.libraries.navigation.internal.inject.Factory
@@ -27,7 +27,7 @@ public final class NavConfigProvider implements Factory {
         return getNavConfig();
     }
 
-    private NavConfigProvider(Provider2<Context> contextProvider, Provider2<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfoProvider) {
+    private NavConfigProvider(Provider<Context> contextProvider, Provider<com.google.android.libraries.navigation.internal.buildconfig.BuildInfo> buildInfoProvider) {
         this.contextProvider = contextProvider;
         this.buildInfoProvider = buildInfoProvider;
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.buildconfigimpl;
 
-import com.google.android.libraries.navigation.internal.inject.Factory;
-import com.google.android.libraries.navigation.internal.inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.android.libraries.navigation.internal.proto.ReleaseType;
 
 /**
@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.ReleaseType;
  */
 public final class ReleaseChannelProvider implements Factory {
     private static ReleaseType provideReleaseChannel() {
-        return Providers.provide(ReleaseChannel.getReleaseChannel());
+        return Preconditions.checkNotNullFromProvides(ReleaseChannel.getReleaseChannel());
     }
 
     @Override // com.google.android.libraries.navigation.internal.inject.Factory

@@ -2,21 +2,21 @@ package com.google.android.libraries.navigation.internal.devicestate;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.inject.Factory;
-import com.google.android.libraries.navigation.internal.provider.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new NetworkStateDelegate from freshly fetched providers; nothing is cached.
  */
 public final class ConnectivityMonitorFactory implements Factory {
-    private final Provider2<Context> contextProvider;
-    private final Provider2<ValueProvider> stateProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ValueProvider> stateProvider;
 
     private static NetworkStateDelegate newInstance(Context context, ValueProvider valueProvider) {
         return new NetworkStateDelegate(context, valueProvider);
     }
 
-    public static ConnectivityMonitorFactory create(Provider2<Context> contextProvider, Provider2<ValueProvider> stateProvider) {
+    public static ConnectivityMonitorFactory create(Provider<Context> contextProvider, Provider<ValueProvider> stateProvider) {
         return new ConnectivityMonitorFactory(contextProvider, stateProvider);
     }
 
@@ -25,7 +25,7 @@ public final class ConnectivityMonitorFactory implements Factory {
         return build();
     }
 
-    private ConnectivityMonitorFactory(Provider2<Context> contextProvider, Provider2<ValueProvider> stateProvider) {
+    private ConnectivityMonitorFactory(Provider<Context> contextProvider, Provider<ValueProvider> stateProvider) {
         this.contextProvider = contextProvider;
         this.stateProvider = stateProvider;
     }

@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.devicestate;
 
 import com.google.android.libraries.navigation.internal.data.ConfigData;
 import com.google.android.libraries.navigation.internal.config.ConfigSource;
-import com.google.android.libraries.navigation.internal.inject.Factory;
+import dagger.internal.Factory;
 import com.google.android.libraries.navigation.internal.inject.ModuleHelpers;
-import com.google.android.libraries.navigation.internal.provider.Provider2;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.time.Clock;
 
 /**
@@ -12,8 +12,8 @@ import com.google.android.libraries.navigation.internal.time.Clock;
  * fetched at build time.
  */
 public final class LocationModuleFactory implements Factory {
-    private final Provider2<Clock> clockProvider;
-    private final Provider2<ConfigData> configProvider;
+    private final Provider<Clock> clockProvider;
+    private final Provider<ConfigData> configProvider;
 
     private static LocationModule newInstance(ConfigSource<ConfigData> configSource, Clock clock) {
         return new LocationModule(configSource, clock);
@@ -22,7 +22,7 @@ public final class LocationModuleFactory implements Factory {
     /**
      * Parameters come config first, then clock, and are stored in that same order.
      */
-    public static LocationModuleFactory create(Provider2<ConfigData> configProvider, Provider2<Clock> clockProvider) {
+    public static LocationModuleFactory create(Provider<ConfigData> configProvider, Provider<Clock> clockProvider) {
         return new LocationModuleFactory(configProvider, clockProvider);
     }
 
@@ -31,7 +31,7 @@ public final class LocationModuleFactory implements Factory {
         return build();
     }
 
-    private LocationModuleFactory(Provider2<ConfigData> configProvider, Provider2<Clock> clockProvider) {
+    private LocationModuleFactory(Provider<ConfigData> configProvider, Provider<Clock> clockProvider) {
         this.configProvider = configProvider;
         this.clockProvider = clockProvider;
     }

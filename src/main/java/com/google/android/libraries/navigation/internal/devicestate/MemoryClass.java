@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
-import com.google.android.libraries.navigation.internal.common.SystemServices;
+import com.google.common.base.Preconditions;
 
 /**
  * Coarse device tier; rank orders the tiers from 0 for UNKNOWN to 3 for HIGH.
@@ -41,8 +41,8 @@ public enum MemoryClass {
     public static MemoryClass detect(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        SystemServices.checkNotNull(activityManager).getMemoryInfo(memoryInfo);
-        DisplayMetrics metrics = SystemServices.checkNotNull(SystemServices.checkNotNull(context.getResources()).getDisplayMetrics());
+        Preconditions.checkNotNull(activityManager).getMemoryInfo(memoryInfo);
+        DisplayMetrics metrics = Preconditions.checkNotNull(Preconditions.checkNotNull(context.getResources()).getDisplayMetrics());
         // Uses the larger of the two axis densities, truncated to an int.
         int max = (int) Math.max(metrics.xdpi, metrics.ydpi);
         return classify(Build.VERSION.SDK_INT, memoryInfo.totalMem, max);

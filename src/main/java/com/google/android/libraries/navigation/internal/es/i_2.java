@@ -83,7 +83,7 @@ public class i_2 {
 
     @Override
     public String toString() {
-        return com.google.android.libraries.navigation.internal.abb.al.a(i_2.class).a("mean", a).a("sigma", b)
+        return com.google.common.base.MoreObjects.toStringHelper(i_2.class).add("mean", a).add("sigma", b)
                 .toString();
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.rerouting;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.config.NavigationConfig;
-import com.google.android.libraries.navigation.internal.inject.Factory;
+import dagger.internal.Factory;
 import com.google.android.libraries.navigation.internal.provider.Provider;
 import com.google.android.libraries.navigation.internal.settings.NavigationSettings;
 

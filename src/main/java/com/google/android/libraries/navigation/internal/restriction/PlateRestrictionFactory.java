@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.restriction;
 
-import com.google.android.libraries.navigation.internal.inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for PlateRestriction.

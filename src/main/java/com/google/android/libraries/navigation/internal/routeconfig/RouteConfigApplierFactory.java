@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routeconfig;
 
-import com.google.android.libraries.navigation.internal.inject.Factory;
+import dagger.internal.Factory;
 import com.google.android.libraries.navigation.internal.provider.Provider;
 import com.google.android.libraries.navigation.internal.registry.Registry;
 

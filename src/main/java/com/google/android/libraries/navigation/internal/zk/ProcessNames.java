@@ -64,7 +64,7 @@ public final class ProcessNames {
             try {
                reader.close();
             } catch (Throwable t2) {
-               a_2.a(t, t2);
+               t.addSuppressed(t2);
             }
             throw t;
          }
