@@ -36,6 +36,11 @@ public final class NavigationApi {
         });
     }
 
+    /** The version of this stand-in of the Navigation SDK, which the Driver SDK reports. */
+    public static String getNavSDKVersion() {
+        return "stand-in";
+    }
+
     /** Null until a navigator has been handed out. */
     public static RoadSnappedLocationProvider getRoadSnappedLocationProvider(Application application) {
         return navigator == null ? null : navigator.getRoadSnappedLocationProvider();

@@ -14,7 +14,7 @@ import app.session.AppPrefs
 internal class TripAuthTokenFactory(val application: Application) :
     AuthTokenContext.AuthTokenFactory {
 
-    override fun getToken(context: AuthTokenContext): String {
+    override fun getToken(context: AuthTokenContext): String? {
         // An expired token triggers a refresh request; the stored token is still returned
         if (System.currentTimeMillis() > AppPrefs.odrdTokenExpiryTime) {
           RxBus.publish(OdrdTokenObserver(true))

@@ -3,7 +3,7 @@ package com.evlavio.driver.core.odrdTrip.sdk
 /**
  * Outcome of navigator start-up; a failure keeps only an integer error code.
  */
-internal sealed class NavigatorStatus {
+sealed class NavigatorStatus {
 
     object NavigatorReady : NavigatorStatus()
 

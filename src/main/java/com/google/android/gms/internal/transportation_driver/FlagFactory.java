@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.transportation_driver;
 
 import com.google.android.apps.common.proguard.SideEffectFree;
-import com.google.common.collect.q0_2;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ public final class FlagFactory {
    private final Set flagNames;
 
    public FlagFactory(String prefix) {
-      this("com.google.android.libraries.mapsplatform.transportation.driver", q0_2.F0, false, false, false, false, false);
+      this("com.google.android.libraries.mapsplatform.transportation.driver", ImmutableSet.of(), false, false, false, false, false);
    }
 
    private FlagFactory(String packageName, Set flagNames, boolean checkDeviceProtectedStorage, boolean forceRead, boolean disableBootPrefetch, boolean isolatedProcess, boolean sdkSandboxWhitelistEnabled) {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.transportation_driver;
 
 import java.util.Map;
 
-import common.Supplier;
+import com.google.common.base.Supplier;
 
 final class LazyMap {
    private final Object lock = new Object();

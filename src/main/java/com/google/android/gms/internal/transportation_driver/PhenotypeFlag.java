@@ -1,8 +1,7 @@
 package com.google.android.gms.internal.transportation_driver;
 
-import util.ViewModelDelegates;
-
-import common.Supplier;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
 
 public final class PhenotypeFlag implements Supplier {
    public static final int INITIAL_STATE;
@@ -44,7 +43,7 @@ public final class PhenotypeFlag implements Supplier {
             if (this.cachedVersion < this.snapshot.version()) {
                this.cachedVersion = this.snapshot.version();
                if (!this.nameRequired) {
-                  ViewModelDelegates.checkNotNull(this.flagName, "flagName must not be null");
+                  Preconditions.checkNotNull(this.flagName, "flagName must not be null");
                }
 
                ConfigContext.ensureInitialized();

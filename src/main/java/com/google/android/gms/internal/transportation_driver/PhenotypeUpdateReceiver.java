@@ -7,8 +7,6 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.appcompat.app.z_2;
-
 import java.util.ArrayList;
 
 public final class PhenotypeUpdateReceiver extends BroadcastReceiver {
@@ -26,7 +24,7 @@ public final class PhenotypeUpdateReceiver extends BroadcastReceiver {
                   // Android 13 (or its preview) needs the flag-aware registration path.
                   boolean android13OrAbove = Build.VERSION.SDK_INT >= 33 || Build.VERSION.CODENAME.charAt(0) == 'T';
                   if (android13OrAbove) {
-                     z_2.p(context, new PhenotypeUpdateReceiver(), new IntentFilter("com.google.android.gms.phenotype.UPDATE"));
+                     context.registerReceiver(new PhenotypeUpdateReceiver(), new IntentFilter("com.google.android.gms.phenotype.UPDATE"), Context.RECEIVER_EXPORTED);
                   } else {
                      context.registerReceiver(new PhenotypeUpdateReceiver(), new IntentFilter("com.google.android.gms.phenotype.UPDATE"));
                   }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.transportation_driver
 
+import okio.Buffer
 import java.io.Closeable
 import java.io.Flushable
 import java.io.IOException

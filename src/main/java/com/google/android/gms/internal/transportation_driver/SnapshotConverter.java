@@ -2,7 +2,7 @@ package com.google.android.gms.internal.transportation_driver;
 
 import java.util.Iterator;
 
-import common.Function;
+import com.google.common.base.Function;
 
 public final class SnapshotConverter implements Function {
 

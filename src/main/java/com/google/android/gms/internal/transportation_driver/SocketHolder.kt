@@ -5,4 +5,4 @@ import java.net.Socket
 /**
  * Holds the socket it was built with; the private val is never reassigned.
  */
-internal class SocketHolder(private val socket: Socket) : IoBase()
+internal class SocketHolder(private val socket: Socket) : okio.AsyncTimeout()

@@ -2,11 +2,11 @@ package com.google.android.gms.internal.transportation_driver;
 
 public final class zzark {
     public static final int zza;
-    private static final zzjn zzb;
+    private static final PhenotypeFlag zzb;
 
     static {
         zza = 0;
-        zzb = new zzjz("com.google.android.libraries.mapsplatform.transportation.driver").zzf()
-                .zza("__phenotype_server_token", "");
+        zzb = new FlagFactory("com.google.android.libraries.mapsplatform.transportation.driver").forceRead()
+                .stringFlag("__phenotype_server_token", "");
     }
 }

@@ -1,28 +1,26 @@
 package com.google.android.gms.internal.transportation_driver;
 
-import com.google.common.collect.r0_2;
-import com.google.common.collect.v_2;
+import com.google.common.collect.ImmutableSet;
 
 public final class zzars implements zzarq {
-    public static final zzjn zza;
-    public static final zzjn zzb;
-    public static final zzjn zzc;
-    public static final zzjn zzd;
-    public static final zzjn zze;
+    public static final PhenotypeFlag zza;
+    public static final PhenotypeFlag zzb;
+    public static final PhenotypeFlag zzc;
+    public static final PhenotypeFlag zzd;
+    public static final PhenotypeFlag zze;
 
     static {
-        zzjz factory = new zzjz("com.google.android.libraries.mapsplatform.transportation.driver");
-        int ignored = v_2.y0;
-        zzjz scopedFactory = factory.zzg(new r0_2("CABRIO_DRIVER")).zzf();
-        zza = scopedFactory.zzb("", 1.0);
-        zzb = scopedFactory.zzc("", 1000L);
+        FlagFactory factory = new FlagFactory("com.google.android.libraries.mapsplatform.transportation.driver");
+        FlagFactory scopedFactory = factory.withFlagNames(ImmutableSet.of("CABRIO_DRIVER")).forceRead();
+        zza = scopedFactory.doubleFlag("", 1.0);
+        zzb = scopedFactory.longFlag("", 1000L);
         try {
-            zzc = scopedFactory.zze("", zzaif.zze(), bytes -> zzaif.zzf((byte[]) bytes));
+            zzc = scopedFactory.customFlag("", zzaif.zze(), bytes -> zzaif.zzf((byte[]) bytes));
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-        zzd = scopedFactory.zzd("", false);
-        zze = scopedFactory.zzd("", false);
+        zzd = scopedFactory.booleanFlag("", false);
+        zze = scopedFactory.booleanFlag("", false);
     }
 
     @Override

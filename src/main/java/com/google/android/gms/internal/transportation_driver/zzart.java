@@ -1,18 +1,15 @@
 package com.google.android.gms.internal.transportation_driver;
 
-import memo.Memoizer;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-import supplier.InstanceSupplier;
-import supplier.ValueSupplier;
-
-public final class zzart implements ValueSupplier {
+public final class zzart implements Supplier {
     private static final zzart zza = new zzart();
-    private final ValueSupplier zzb;
+    private final Supplier zzb;
 
     public zzart() {
         zzarv flags = new zzarv();
-        InstanceSupplier instanceSupplier = new InstanceSupplier(flags);
-        zzb = Memoizer.memoize(instanceSupplier);
+        zzb = Suppliers.memoize(Suppliers.ofInstance(flags));
     }
 
     public static long zza() {

@@ -1,26 +1,24 @@
 package com.google.android.gms.internal.transportation_driver;
 
-import com.google.common.collect.r0_2;
-import com.google.common.collect.v_2;
+import com.google.common.collect.ImmutableSet;
 
 public final class zzarv implements zzaru {
-    public static final zzjn zza;
-    public static final zzjn zzb;
-    public static final zzjn zzc;
-    public static final zzjn zzd;
-    public static final zzjn zze;
-    public static final zzjn zzf;
+    public static final PhenotypeFlag zza;
+    public static final PhenotypeFlag zzb;
+    public static final PhenotypeFlag zzc;
+    public static final PhenotypeFlag zzd;
+    public static final PhenotypeFlag zze;
+    public static final PhenotypeFlag zzf;
 
     static {
-        zzjz factory = new zzjz("com.google.android.libraries.mapsplatform.transportation.driver");
-        int ignored = v_2.y0;
-        zzjz scopedFactory = factory.zzg(new r0_2("CABRIO_DRIVER")).zzf();
-        zza = scopedFactory.zzc("", 58000L);
-        zzb = scopedFactory.zzd("", false);
-        zzc = scopedFactory.zzd("", true);
-        zzd = scopedFactory.zzd("", false);
-        zze = scopedFactory.zzd("", true);
-        zzf = scopedFactory.zzd("", false);
+        FlagFactory factory = new FlagFactory("com.google.android.libraries.mapsplatform.transportation.driver");
+        FlagFactory scopedFactory = factory.withFlagNames(ImmutableSet.of("CABRIO_DRIVER")).forceRead();
+        zza = scopedFactory.longFlag("", 58000L);
+        zzb = scopedFactory.booleanFlag("", false);
+        zzc = scopedFactory.booleanFlag("", true);
+        zzd = scopedFactory.booleanFlag("", false);
+        zze = scopedFactory.booleanFlag("", true);
+        zzf = scopedFactory.booleanFlag("", false);
     }
 
     @Override

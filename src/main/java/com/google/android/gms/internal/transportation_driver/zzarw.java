@@ -1,18 +1,15 @@
 package com.google.android.gms.internal.transportation_driver;
 
-import memo.Memoizer;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-import supplier.InstanceSupplier;
-import supplier.ValueSupplier;
-
-public final class zzarw implements ValueSupplier {
+public final class zzarw implements Supplier {
     private static final zzarw zza = new zzarw();
-    private final ValueSupplier zzb;
+    private final Supplier zzb;
 
     public zzarw() {
         zzary flags = new zzary();
-        InstanceSupplier instanceSupplier = new InstanceSupplier(flags);
-        zzb = Memoizer.memoize(instanceSupplier);
+        zzb = Suppliers.memoize(Suppliers.ofInstance(flags));
     }
 
     public static long zza() {

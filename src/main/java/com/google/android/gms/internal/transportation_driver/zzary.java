@@ -1,15 +1,13 @@
 package com.google.android.gms.internal.transportation_driver;
 
-import com.google.common.collect.r0_2;
-import com.google.common.collect.v_2;
+import com.google.common.collect.ImmutableSet;
 
 public final class zzary implements zzarx {
-    public static final zzjn zza;
+    public static final PhenotypeFlag zza;
 
     static {
-        zzjz factory = new zzjz("com.google.android.libraries.mapsplatform.transportation.driver");
-        int ignored = v_2.y0;
-        zza = factory.zzg(new r0_2("CABRIO_DRIVER")).zzf().zzc("", 5000L);
+        FlagFactory factory = new FlagFactory("com.google.android.libraries.mapsplatform.transportation.driver");
+        zza = factory.withFlagNames(ImmutableSet.of("CABRIO_DRIVER")).forceRead().longFlag("", 5000L);
     }
 
     @Override

@@ -1,18 +1,15 @@
 package com.google.android.gms.internal.transportation_driver;
 
-import memo.Memoizer;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-import supplier.InstanceSupplier;
-import supplier.ValueSupplier;
-
-public final class zzarz implements ValueSupplier {
+public final class zzarz implements Supplier {
     private static final zzarz zza = new zzarz();
-    private final ValueSupplier zzb;
+    private final Supplier zzb;
 
     public zzarz() {
         zzasb flags = new zzasb();
-        InstanceSupplier instanceSupplier = new InstanceSupplier(flags);
-        zzb = Memoizer.memoize(instanceSupplier);
+        zzb = Suppliers.memoize(Suppliers.ofInstance(flags));
     }
 
     public static long zza() {

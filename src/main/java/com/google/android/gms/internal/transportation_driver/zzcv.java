@@ -1,5 +1,11 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -19,28 +25,28 @@ final class zzcv implements zzcy {
     private final zzcv zzc = this;
     private final ExecutorService zza;
     private final DriverContext zzb;
-    private final zzbqd zzd;
-    private final zzbqd zze;
-    private final zzbqd zzf;
-    private final zzbqd zzg;
-    private final zzbqd zzh;
-    private final zzbqd zzi;
-    private final zzbqd zzj;
-    private final zzbqd zzk;
-    private final zzbqd zzl;
-    private final zzbqd zzm;
-    private final zzbqd zzn;
-    private final zzbqd zzo;
-    private final zzbqd zzp;
-    private final zzbqd zzq;
-    private final zzbqd zzr;
-    private final zzbqd zzs;
-    private final zzbqd zzt;
-    private final zzbqd zzu;
-    private final zzbqd zzv;
-    private final zzbqd zzw;
-    private final zzbqd zzx;
-    private final zzbqd zzy;
+    private final Provider zzd;
+    private final Provider zze;
+    private final Provider zzf;
+    private final Provider zzg;
+    private final Provider zzh;
+    private final Provider zzi;
+    private final Provider zzj;
+    private final Provider zzk;
+    private final Provider zzl;
+    private final Provider zzm;
+    private final Provider zzn;
+    private final Provider zzo;
+    private final Provider zzp;
+    private final Provider zzq;
+    private final Provider zzr;
+    private final Provider zzs;
+    private final Provider zzt;
+    private final Provider zzu;
+    private final Provider zzv;
+    private final Provider zzw;
+    private final Provider zzx;
+    private final Provider zzy;
 
     /**
      * Providers are created in dependency order, since each takes providers assigned above it.
@@ -50,30 +56,30 @@ final class zzcv implements zzcy {
     public zzcv(zzdh providerModule, DriverContext driverContext, ExecutorService executorService, zzasx workManagerSingletonProvider, zzcu workManagerModule) {
         this.zza = executorService;
         this.zzb = driverContext;
-        zzd = zzalz.zza(driverContext);
+        zzd = InstanceFactory.create(driverContext);
         zze = new zzdk(zzd);
-        zzf = zzalz.zza(executorService);
+        zzf = InstanceFactory.create(executorService);
         zzg = new zzdm(zzd);
         zzh = new zzdi(providerModule, zzd);
         zzi = new zzdp(zzd);
         zzj = new zzdj(zzd);
-        zzk = new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzf(zzj);
-        zzl = new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzc(zzk);
+        zzk = new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventClientFactory(zzj);
+        zzl = new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventLoggerFactory(zzk);
         zzm = new zzdu(zzj);
         zzdw versionProvider = zzdw.zza();
-        zzn = new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzh(zzl, versionProvider, zzg, zzm, zzi);
+        zzn = new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.GoogleLoggerFactory(zzl, versionProvider, zzg, zzm, zzi);
         zzo = new zzdr(zzh, zzi, zzn);
         zzdt configProvider = zzdt.zza();
         zzp = new zzfn(configProvider);
-        zzq = zzalz.zzc(null);
-        zzr = zzamb.zza(new zzdq(zze, zzf, zzg, zzo, zzp, zzq));
-        zzs = zzamb.zza(new zzde(zzr, zzg, zzn));
+        zzq = InstanceFactory.createNullable(null);
+        zzr = DoubleCheck.provider(new zzdq(zze, zzf, zzg, zzo, zzp, zzq));
+        zzs = DoubleCheck.provider(new zzde(zzr, zzg, zzn));
         zzt = new zzdl(providerModule, zzd);
         zzu = new zzdc(zzt);
-        zzv = zzamb.zza(new zzdg(zzr, zzg, zzi, zzu, zzn));
-        zzw = zzalx.zza(new zzdb(zzd, zzv, zzn));
+        zzv = DoubleCheck.provider(new zzdg(zzr, zzg, zzi, zzu, zzn));
+        zzw = SingleCheck.provider(new zzdb(zzd, zzv, zzn));
         zzx = new zzdn(zzd);
-        zzy = zzalx.zza(new zzcz(zzw, zzv, zzx, zzf, zzn));
+        zzy = SingleCheck.provider(new zzcz(zzw, zzv, zzx, zzf, zzn));
     }
 
     /**
@@ -82,17 +88,17 @@ final class zzcv implements zzcy {
      */
     private final com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzg zzg() {
         Application application = zzb.getApplication();
-        zzama.zza(application);
-        com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zze eventClient = new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zze(application);
-        com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzb eventLogger = new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzb(eventClient);
+        Preconditions.checkNotNullFromProvides(application);
+        com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventClient eventClient = new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventClient(application);
+        com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventLogger eventLogger = new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventLogger(eventClient);
         String providerId = zzb.getProviderId();
-        zzama.zza(providerId);
+        Preconditions.checkNotNullFromProvides(providerId);
         Context context = zzb.getApplication();
-        zzama.zza(context);
+        Preconditions.checkNotNullFromProvides(context);
         String packageName = context.getPackageName();
-        zzama.zza(packageName);
+        Preconditions.checkNotNullFromProvides(packageName);
         String vehicleId = zzb.getVehicleId();
-        zzama.zza(vehicleId);
+        Preconditions.checkNotNullFromProvides(vehicleId);
         return new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzg(eventLogger, "4.4.3", providerId, packageName, vehicleId);
     }
 
@@ -100,17 +106,17 @@ final class zzcv implements zzcy {
     public final DeliveryTaskManager zza() {
         // The task service comes from zzs. The provider ID and logger are read again on each call,
         // so each manager gets its own logger.
-        zzdd deliveryTaskService = (zzdd) zzs.zzb();
+        zzdd deliveryTaskService = (zzdd) zzs.get();
         ExecutorService executorService = zza;
         String providerId = zzb.getProviderId();
-        zzama.zza(providerId);
+        Preconditions.checkNotNullFromProvides(providerId);
         com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzg logger = zzg();
         return new DeliveryTaskManager(deliveryTaskService, executorService, providerId, logger);
     }
 
     @Override
     public final DeliveryVehicleManager zzb() {
-        zzdf deliveryVehicleClient = (zzdf) zzv.zzb();
+        zzdf deliveryVehicleClient = (zzdf) zzv.get();
         ExecutorService executorService = zza;
         // A new manager and a new logger are built on each call. Only the vehicle client comes
         // from a provider.
@@ -120,17 +126,17 @@ final class zzcv implements zzcy {
 
     @Override
     public final DeliveryVehicleReporter zzc() {
-        return (DeliveryVehicleReporter) zzy.zzb();
+        return (DeliveryVehicleReporter) zzy.get();
     }
 
     @Override
     public final zzbv zzd() {
-        return (zzbv) zzr.zzb();
+        return (zzbv) zzr.get();
     }
 
     @Override
     public final zzda zze() {
-        return (zzda) zzw.zzb();
+        return (zzda) zzw.get();
     }
 
     @Override

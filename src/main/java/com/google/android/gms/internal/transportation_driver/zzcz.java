@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.libraries.mapsplatform.transportation.driver.api.delivery.vehiclereporter.DeliveryVehicleReporter;
 
 import java.util.concurrent.ExecutorService;
@@ -7,14 +11,14 @@ import java.util.concurrent.ExecutorService;
 /**
  * Builds the DeliveryVehicleReporter from five providers.
  */
-public final class zzcz implements zzaly {
-    private final zzbqd zza;
-    private final zzbqd zzb;
-    private final zzbqd zzc;
-    private final zzbqd zzd;
-    private final zzbqd zze;
+public final class zzcz implements Factory {
+    private final Provider zza;
+    private final Provider zzb;
+    private final Provider zzc;
+    private final Provider zzd;
+    private final Provider zze;
 
-    public zzcz(zzbqd sharedConversation, zzbqd deliveryVehicleClient, zzbqd roadSnappedLocationProviderSupplier, zzbqd executorService, zzbqd loggerProvider) {
+    public zzcz(Provider sharedConversation, Provider deliveryVehicleClient, Provider roadSnappedLocationProviderSupplier, Provider executorService, Provider loggerProvider) {
         this.zza = sharedConversation;
         this.zzb = deliveryVehicleClient;
         this.zzc = roadSnappedLocationProviderSupplier;
@@ -23,12 +27,12 @@ public final class zzcz implements zzaly {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         // zzc and zze are cast to the concrete zzdn and logging zzh types and called directly. Any
         // other provider type throws ClassCastException here.
-        DeliveryVehicleReporter reporter = zzes.zza((zzda) zza.zzb(), (zzdf) zzb.zzb(), ((zzdn) zzc).zzb(), (ExecutorService) zzd.zzb(), ((com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzh) zze).zzb());
+        DeliveryVehicleReporter reporter = zzes.zza((zzda) zza.get(), (zzdf) zzb.get(), ((zzdn) zzc).get(), (ExecutorService) zzd.get(), ((com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.GoogleLoggerFactory) zze).get());
         // The reporter is passed to zzama.zza before it is returned.
-        zzama.zza(reporter);
+        Preconditions.checkNotNullFromProvides(reporter);
         return reporter;
     }
 }

@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.transportation_driver;
 
-public final class zzdc implements zzaly {
-    private final zzbqd zza;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public zzdc(zzbqd navigatorProvider) {
+public final class zzdc implements Factory {
+    private final Provider zza;
+
+    public zzdc(Provider navigatorProvider) {
         this.zza = navigatorProvider;
     }
 
     @Override
-    public final zzbs zzb() {
+    public final zzbs get() {
         // The provider passed in must be a zzdl, or this cast throws ClassCastException.
-        return zzbs.zza(((zzdl) zza).zzb());
+        return zzbs.zza(((zzdl) zza).get());
     }
 }

@@ -1,25 +1,28 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Factory for {@link zzdf}.
  */
-public final class zzdg implements zzaly {
-  private final zzbqd channelProvider;
+public final class zzdg implements Factory {
+  private final Provider channelProvider;
 
-  private final zzbqd providerIdProvider;
+  private final Provider providerIdProvider;
 
-  private final zzbqd vehicleIdProvider;
+  private final Provider vehicleIdProvider;
 
-  private final zzbqd stopTrackerProvider;
+  private final Provider stopTrackerProvider;
 
-  private final zzbqd loggerProvider;
+  private final Provider loggerProvider;
 
   public zzdg(
-      zzbqd channelProvider,
-      zzbqd providerIdProvider,
-      zzbqd vehicleIdProvider,
-      zzbqd stopTrackerProvider,
-      zzbqd loggerProvider) {
+      Provider channelProvider,
+      Provider providerIdProvider,
+      Provider vehicleIdProvider,
+      Provider stopTrackerProvider,
+      Provider loggerProvider) {
     this.channelProvider = channelProvider;
     this.providerIdProvider = providerIdProvider;
     this.vehicleIdProvider = vehicleIdProvider;
@@ -32,14 +35,14 @@ public final class zzdg implements zzaly {
    * zzdc and zzh instances or the casts throw ClassCastException.
    */
   @Override
-  public Object zzb() {
-    zzbv channel = (zzbv) channelProvider.zzb();
-    String providerId = ((zzdm) providerIdProvider).zzb();
-    String vehicleId = ((zzdp) vehicleIdProvider).zzb();
-    zzbs stopTracker = ((zzdc) stopTrackerProvider).zzb();
+  public Object get() {
+    zzbv channel = (zzbv) channelProvider.get();
+    String providerId = ((zzdm) providerIdProvider).get();
+    String vehicleId = ((zzdp) vehicleIdProvider).get();
+    zzbs stopTracker = ((zzdc) stopTrackerProvider).get();
     com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzg logger =
-        ((com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzh) loggerProvider)
-            .zzb();
+        ((com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.GoogleLoggerFactory) loggerProvider)
+            .get();
     return new zzdf(channel, providerId, vehicleId, stopTracker, logger);
   }
 }

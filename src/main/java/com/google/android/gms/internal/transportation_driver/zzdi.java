@@ -1,17 +1,21 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.AuthTokenContext;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.DriverContext;
 
 /**
  * Supplies the auth token factory held by a {@link DriverContext}.
  */
-public final class zzdi implements zzaly {
+public final class zzdi implements Factory {
   private final zzdh module;
 
-  private final zzbqd driverContextProvider;
+  private final Provider driverContextProvider;
 
-  public zzdi(zzdh module, zzbqd driverContextProvider) {
+  public zzdi(zzdh module, Provider driverContextProvider) {
     this.module = module;
     this.driverContextProvider = driverContextProvider;
   }
@@ -21,10 +25,10 @@ public final class zzdi implements zzaly {
    * token provider to this class.
    */
   @Override
-  public AuthTokenContext.AuthTokenFactory zzb() {
+  public AuthTokenContext.AuthTokenFactory get() {
     AuthTokenContext.AuthTokenFactory authTokenFactory =
-        ((DriverContext) driverContextProvider.zzb()).getAuthTokenFactory();
-    zzama.zza(authTokenFactory);
+        ((DriverContext) driverContextProvider.get()).getAuthTokenFactory();
+    Preconditions.checkNotNullFromProvides(authTokenFactory);
     return authTokenFactory;
   }
 }

@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -8,10 +12,10 @@ import com.google.android.libraries.mapsplatform.transportation.driver.api.base.
 /**
  * Supplies the {@link Application} held by a {@link DriverContext}.
  */
-public final class zzdj implements zzaly {
-  private final zzbqd driverContextProvider;
+public final class zzdj implements Factory {
+  private final Provider driverContextProvider;
 
-  public zzdj(zzbqd driverContextProvider) {
+  public zzdj(Provider driverContextProvider) {
     this.driverContextProvider = driverContextProvider;
   }
 
@@ -20,9 +24,9 @@ public final class zzdj implements zzaly {
    * package name from it.
    */
   @Override
-  public Context zzb() {
-    Application application = ((DriverContext) driverContextProvider.zzb()).getApplication();
-    zzama.zza(application);
+  public Context get() {
+    Application application = ((DriverContext) driverContextProvider.get()).getApplication();
+    Preconditions.checkNotNullFromProvides(application);
     return application;
   }
 }

@@ -1,15 +1,19 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.DriverContext;
 import com.google.android.libraries.navigation.RoadSnappedLocationProvider;
 
 /**
  * Supplies the {@link RoadSnappedLocationProvider} held by a {@link DriverContext}.
  */
-public final class zzdn implements zzaly {
-  private final zzbqd driverContextProvider;
+public final class zzdn implements Factory {
+  private final Provider driverContextProvider;
 
-  public zzdn(zzbqd driverContextProvider) {
+  public zzdn(Provider driverContextProvider) {
     this.driverContextProvider = driverContextProvider;
   }
 
@@ -18,10 +22,10 @@ public final class zzdn implements zzaly {
    * supplier.
    */
   @Override
-  public RoadSnappedLocationProvider zzb() {
+  public RoadSnappedLocationProvider get() {
     RoadSnappedLocationProvider roadSnappedLocationProvider =
-        ((DriverContext) driverContextProvider.zzb()).getRoadSnappedLocationProvider();
-    zzama.zza(roadSnappedLocationProvider);
+        ((DriverContext) driverContextProvider.get()).getRoadSnappedLocationProvider();
+    Preconditions.checkNotNullFromProvides(roadSnappedLocationProvider);
     return roadSnappedLocationProvider;
   }
 }

@@ -1,14 +1,17 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.DriverContext;
 
 /**
  * Supplies the status listener held by a {@link DriverContext}, which may be null.
  */
-public final class zzdo implements zzaly {
-  private final zzbqd driverContextProvider;
+public final class zzdo implements Factory {
+  private final Provider driverContextProvider;
 
-  public zzdo(zzbqd driverContextProvider) {
+  public zzdo(Provider driverContextProvider) {
     this.driverContextProvider = driverContextProvider;
   }
 
@@ -16,7 +19,7 @@ public final class zzdo implements zzaly {
    * Unlike its siblings, this makes no zzama call, so a null listener is returned as is.
    */
   @Override
-  public DriverContext.StatusListener zzb() {
-    return ((DriverContext) driverContextProvider.zzb()).getStatusListener();
+  public DriverContext.StatusListener get() {
+    return ((DriverContext) driverContextProvider.get()).getStatusListener();
   }
 }

@@ -1,14 +1,18 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.DriverContext;
 
 /**
  * Supplies the vehicle id held by a {@link DriverContext}.
  */
-public final class zzdp implements zzaly {
-  private final zzbqd driverContextProvider;
+public final class zzdp implements Factory {
+  private final Provider driverContextProvider;
 
-  public zzdp(zzbqd driverContextProvider) {
+  public zzdp(Provider driverContextProvider) {
     this.driverContextProvider = driverContextProvider;
   }
 
@@ -16,9 +20,9 @@ public final class zzdp implements zzaly {
    * Read from the driver context on every call; zzdf's constructor rejects a null vehicle id.
    */
   @Override
-  public String zzb() {
-    String vehicleId = ((DriverContext) driverContextProvider.zzb()).getVehicleId();
-    zzama.zza(vehicleId);
+  public String get() {
+    String vehicleId = ((DriverContext) driverContextProvider.get()).getVehicleId();
+    Preconditions.checkNotNullFromProvides(vehicleId);
     return vehicleId;
   }
 }

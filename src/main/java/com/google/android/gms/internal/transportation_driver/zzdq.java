@@ -1,30 +1,33 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 import java.util.concurrent.ExecutorService;
 
 /**
  * Creates the {@link zzbv} RPC client for the Fleet Engine service address.
  */
-public final class zzdq implements zzaly {
-  private final zzbqd fleetEngineAddressProvider;
+public final class zzdq implements Factory {
+  private final Provider fleetEngineAddressProvider;
 
-  private final zzbqd executorProvider;
+  private final Provider executorProvider;
 
-  private final zzbqd providerIdProvider;
+  private final Provider providerIdProvider;
 
-  private final zzbqd authInterceptorProvider;
+  private final Provider authInterceptorProvider;
 
-  private final zzbqd configProvider;
+  private final Provider configProvider;
 
-  private final zzbqd clockProvider;
+  private final Provider clockProvider;
 
   public zzdq(
-      zzbqd fleetEngineAddressProvider,
-      zzbqd executorProvider,
-      zzbqd providerIdProvider,
-      zzbqd authInterceptorProvider,
-      zzbqd configProvider,
-      zzbqd clockProvider) {
+      Provider fleetEngineAddressProvider,
+      Provider executorProvider,
+      Provider providerIdProvider,
+      Provider authInterceptorProvider,
+      Provider configProvider,
+      Provider clockProvider) {
     this.fleetEngineAddressProvider = fleetEngineAddressProvider;
     this.executorProvider = executorProvider;
     this.providerIdProvider = providerIdProvider;
@@ -38,13 +41,13 @@ public final class zzdq implements zzaly {
    * zzdk, zzdm and zzdr instances or the casts fail.
    */
   @Override
-  public Object zzb() {
-    String serverAddress = ((zzdk) fleetEngineAddressProvider).zzb();
-    ExecutorService executor = (ExecutorService) executorProvider.zzb();
-    String providerId = ((zzdm) providerIdProvider).zzb();
-    zzbx authInterceptor = ((zzdr) authInterceptorProvider).zzb();
+  public Object get() {
+    String serverAddress = ((zzdk) fleetEngineAddressProvider).get();
+    ExecutorService executor = (ExecutorService) executorProvider.get();
+    String providerId = ((zzdm) providerIdProvider).get();
+    zzbx authInterceptor = ((zzdr) authInterceptorProvider).get();
     zzfm config = zzfn.zza();
-    zzasx clock = (zzasx) clockProvider.zzb();
+    zzasx clock = (zzasx) clockProvider.get();
     // Argument order differs from the field order: address, provider id, then executor.
     return new zzbu(serverAddress, providerId, executor, authInterceptor, config, clock);
   }

@@ -1,21 +1,24 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.AuthTokenContext;
 
 /**
  * Factory for {@link zzbx}.
  */
-public final class zzdr implements zzaly {
-  private final zzbqd authTokenFactoryProvider;
+public final class zzdr implements Factory {
+  private final Provider authTokenFactoryProvider;
 
-  private final zzbqd vehicleIdProvider;
+  private final Provider vehicleIdProvider;
 
-  private final zzbqd loggerProvider;
+  private final Provider loggerProvider;
 
   public zzdr(
-      zzbqd authTokenFactoryProvider,
-      zzbqd vehicleIdProvider,
-      zzbqd loggerProvider) {
+      Provider authTokenFactoryProvider,
+      Provider vehicleIdProvider,
+      Provider loggerProvider) {
     this.authTokenFactoryProvider = authTokenFactoryProvider;
     this.vehicleIdProvider = vehicleIdProvider;
     this.loggerProvider = loggerProvider;
@@ -26,12 +29,12 @@ public final class zzdr implements zzaly {
    * must be zzdi, zzdp and zzh instances or the casts throw.
    */
   @Override
-  public zzbx zzb() {
-    AuthTokenContext.AuthTokenFactory authTokenFactory = ((zzdi) authTokenFactoryProvider).zzb();
-    String vehicleId = ((zzdp) vehicleIdProvider).zzb();
+  public zzbx get() {
+    AuthTokenContext.AuthTokenFactory authTokenFactory = ((zzdi) authTokenFactoryProvider).get();
+    String vehicleId = ((zzdp) vehicleIdProvider).get();
     com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzg logger =
-        ((com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzh) loggerProvider)
-            .zzb();
+        ((com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.GoogleLoggerFactory) loggerProvider)
+            .get();
     return new zzbx(authTokenFactory, vehicleId, logger);
   }
 }

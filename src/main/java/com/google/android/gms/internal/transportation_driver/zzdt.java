@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the {@link zzbd} instance.
  */
-public final class zzdt implements zzaly {
+public final class zzdt implements Factory {
   public static zzdt zza() {
     return zzds.zza();
   }
@@ -12,9 +15,9 @@ public final class zzdt implements zzaly {
    * Stateless; each call asks zzbd.zza() afresh, so sharing one instance adds no caching.
    */
   @Override
-  public Object zzb() {
+  public Object get() {
     zzbd config = zzbd.zza();
-    zzama.zza(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the current SDK version.
  */
-public final class zzdw implements zzaly {
+public final class zzdw implements Factory {
   public static zzdw zza() {
     return zzdv.zza();
   }
@@ -13,7 +15,7 @@ public final class zzdw implements zzaly {
    * different versions.
    */
   @Override
-  public Object zzb() {
+  public Object get() {
     return "4.4.3";
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import dagger.internal.Preconditions;
+
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.DriverContext;
 
 import java.util.Objects;
@@ -37,8 +39,8 @@ final class zzdy implements zzec {
    */
   @Override
   public zzed zzc() {
-    zzama.zzb(driverContext, DriverContext.class);
-    zzama.zzb(executor, ExecutorService.class);
+    Preconditions.checkBuilderRequirement(driverContext, DriverContext.class);
+    Preconditions.checkBuilderRequirement(executor, ExecutorService.class);
     return new zzea(new zzdh(), driverContext, executor, null, null);
   }
 }

@@ -1,5 +1,11 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -17,49 +23,49 @@ final class zzea implements zzed {
 
   private final DriverContext driverContext;
 
-  private final zzbqd driverContextProvider;
+  private final Provider driverContextProvider;
 
-  private final zzbqd fleetEngineAddressProvider;
+  private final Provider fleetEngineAddressProvider;
 
-  private final zzbqd executorProvider;
+  private final Provider executorProvider;
 
-  private final zzbqd providerIdProvider;
+  private final Provider providerIdProvider;
 
-  private final zzbqd authTokenFactoryProvider;
+  private final Provider authTokenFactoryProvider;
 
-  private final zzbqd vehicleIdProvider;
+  private final Provider vehicleIdProvider;
 
-  private final zzbqd applicationProvider;
+  private final Provider applicationProvider;
 
-  private final zzbqd eventClientFactory;
+  private final Provider eventClientFactory;
 
-  private final zzbqd eventLoggerFactory;
+  private final Provider eventLoggerFactory;
 
-  private final zzbqd packageNameProvider;
+  private final Provider packageNameProvider;
 
-  private final zzbqd googleLoggerFactory;
+  private final Provider googleLoggerFactory;
 
-  private final zzbqd authInterceptorProvider;
+  private final Provider authInterceptorProvider;
 
-  private final zzbqd configProvider;
+  private final Provider configProvider;
 
-  private final zzbqd clockProvider;
+  private final Provider clockProvider;
 
-  private final zzbqd vehicleServiceProvider;
+  private final Provider vehicleServiceProvider;
 
-  private final zzbqd navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final zzbqd navigatorProvider2;
+  private final Provider navigatorProvider2;
 
-  private final zzbqd driverServiceProvider;
+  private final Provider driverServiceProvider;
 
-  private final zzbqd roadSnappedLocationProviderSupplierProvider;
+  private final Provider roadSnappedLocationProviderSupplierProvider;
 
-  private final zzbqd statusListenerSupplierProvider;
+  private final Provider statusListenerSupplierProvider;
 
-  private final zzbqd ridesharingComponentProvider;
+  private final Provider ridesharingComponentProvider;
 
-  private final zzbqd vehicleReporterProvider;
+  private final Provider vehicleReporterProvider;
 
   /**
    * Providers are created in dependency order, each taking only providers assigned above it.
@@ -69,47 +75,47 @@ final class zzea implements zzed {
       ExecutorService executorParam, zzasx clockParam, zzdz componentModule) {
     this.executor = executorParam;
     this.driverContext = driverContextParam;
-    this.driverContextProvider = zzalz.zza(driverContextParam);
+    this.driverContextProvider = InstanceFactory.create(driverContextParam);
     // Context-backed providers read the DriverContext on every zzb() call.
     this.fleetEngineAddressProvider = new zzdk(driverContextProvider);
-    this.executorProvider = zzalz.zza(executorParam);
+    this.executorProvider = InstanceFactory.create(executorParam);
     this.providerIdProvider = new zzdm(driverContextProvider);
     this.authTokenFactoryProvider = new zzdi(module, driverContextProvider);
     this.vehicleIdProvider = new zzdp(driverContextProvider);
     this.applicationProvider = new zzdj(driverContextProvider);
     this.eventClientFactory =
-        new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzf(applicationProvider);
+        new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventClientFactory(applicationProvider);
     this.eventLoggerFactory =
-        new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzc(eventClientFactory);
+        new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventLoggerFactory(eventClientFactory);
     this.packageNameProvider = new zzdu(applicationProvider);
     // zzd builds its logger without this chain and hard-codes the same version literal that zzdw
     // returns.
     zzdw versionProvider = zzdw.zza();
     this.googleLoggerFactory =
-        new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzh(
+        new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.GoogleLoggerFactory(
             eventLoggerFactory, versionProvider, providerIdProvider, packageNameProvider, vehicleIdProvider);
     this.authInterceptorProvider = new zzdr(authTokenFactoryProvider, vehicleIdProvider, googleLoggerFactory);
     zzdt configSupplier = zzdt.zza();
     this.configProvider = new zzfn(configSupplier);
     // The clock provider is built from null; zzdq casts what it supplies to zzasx.
-    this.clockProvider = zzalz.zzc(null);
+    this.clockProvider = InstanceFactory.createNullable(null);
     // The RPC client and driver service go through zzamb.zza, and the ridesharing component and
     // reporter through zzalx.zza. zzc() and the driver service share this client provider.
-    this.vehicleServiceProvider = zzamb.zza(new zzdq(fleetEngineAddressProvider, executorProvider,
+    this.vehicleServiceProvider = DoubleCheck.provider(new zzdq(fleetEngineAddressProvider, executorProvider,
         providerIdProvider, authInterceptorProvider, configProvider, clockProvider));
     this.navigatorProvider = new zzdl(module, driverContextProvider);
     // The driver service gets the navigator through zzeh, while the ridesharing component takes
     // the unwrapped navigatorProvider.
     this.navigatorProvider2 = new zzeh(navigatorProvider);
-    this.driverServiceProvider = zzamb.zza(new zzej(vehicleServiceProvider, providerIdProvider,
+    this.driverServiceProvider = DoubleCheck.provider(new zzej(vehicleServiceProvider, providerIdProvider,
         vehicleIdProvider, navigatorProvider2, googleLoggerFactory));
     this.roadSnappedLocationProviderSupplierProvider = new zzdn(driverContextProvider);
     this.statusListenerSupplierProvider = new zzdo(driverContextProvider);
-    this.ridesharingComponentProvider = zzalx.zza(new zzeg(driverServiceProvider, providerIdProvider,
+    this.ridesharingComponentProvider = SingleCheck.provider(new zzeg(driverServiceProvider, providerIdProvider,
         vehicleIdProvider, navigatorProvider, roadSnappedLocationProviderSupplierProvider,
         statusListenerSupplierProvider, applicationProvider, googleLoggerFactory));
     // The reporter is built from the same ridesharing component provider that zze() returns from.
-    this.vehicleReporterProvider = zzalx.zza(new zzee(ridesharingComponentProvider,
+    this.vehicleReporterProvider = SingleCheck.provider(new zzee(ridesharingComponentProvider,
         roadSnappedLocationProviderSupplierProvider, googleLoggerFactory));
   }
 
@@ -117,17 +123,17 @@ final class zzea implements zzed {
   public com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing.zze zza() {
     // Pairs the driver service with the executor given to the builder.
     return com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing.zzf.zza(
-        (zzei) driverServiceProvider.zzb(), executor);
+        (zzei) driverServiceProvider.get(), executor);
   }
 
   @Override
   public RidesharingVehicleReporter zzb() {
-    return (RidesharingVehicleReporter) vehicleReporterProvider.zzb();
+    return (RidesharingVehicleReporter) vehicleReporterProvider.get();
   }
 
   @Override
   public zzbv zzc() {
-    return (zzbv) vehicleServiceProvider.zzb();
+    return (zzbv) vehicleServiceProvider.get();
   }
 
   /**
@@ -138,25 +144,25 @@ final class zzea implements zzed {
   @Override
   public Logger zzd() {
     Application application = driverContext.getApplication();
-    zzama.zza(application);
-    com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zze eventClient =
-        new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zze(application);
-    com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzb eventLogger =
-        new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzb(eventClient);
+    Preconditions.checkNotNullFromProvides(application);
+    com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventClient eventClient =
+        new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventClient(application);
+    com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventLogger eventLogger =
+        new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.EventLogger(eventClient);
     String providerId = driverContext.getProviderId();
-    zzama.zza(providerId);
+    Preconditions.checkNotNullFromProvides(providerId);
     Context context = driverContext.getApplication();
-    zzama.zza(context);
+    Preconditions.checkNotNullFromProvides(context);
     String packageName = context.getPackageName();
-    zzama.zza(packageName);
+    Preconditions.checkNotNullFromProvides(packageName);
     String vehicleId = driverContext.getVehicleId();
-    zzama.zza(vehicleId);
+    Preconditions.checkNotNullFromProvides(vehicleId);
     return new com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzg(
         eventLogger, "4.4.3", providerId, packageName, vehicleId);
   }
 
   @Override
   public zzef zze() {
-    return (zzef) ridesharingComponentProvider.zzb();
+    return (zzef) ridesharingComponentProvider.get();
   }
 }

@@ -1,21 +1,25 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing.vehiclereporter.RidesharingVehicleReporter;
 
 /**
  * Supplies the {@link RidesharingVehicleReporter} created by {@link zzes}.
  */
-public final class zzee implements zzaly {
-  private final zzbqd ridesharingComponentProvider;
+public final class zzee implements Factory {
+  private final Provider ridesharingComponentProvider;
 
-  private final zzbqd roadSnappedLocationProviderSupplierProvider;
+  private final Provider roadSnappedLocationProviderSupplierProvider;
 
-  private final zzbqd loggerProvider;
+  private final Provider loggerProvider;
 
   public zzee(
-      zzbqd ridesharingComponentProvider,
-      zzbqd roadSnappedLocationProviderSupplierProvider,
-      zzbqd loggerProvider) {
+      Provider ridesharingComponentProvider,
+      Provider roadSnappedLocationProviderSupplierProvider,
+      Provider loggerProvider) {
     this.ridesharingComponentProvider = ridesharingComponentProvider;
     this.roadSnappedLocationProviderSupplierProvider = roadSnappedLocationProviderSupplierProvider;
     this.loggerProvider = loggerProvider;
@@ -26,13 +30,13 @@ public final class zzee implements zzaly {
    * provider and logger. The last two providers must be zzdn and zzh instances or the casts throw.
    */
   @Override
-  public Object zzb() {
+  public Object get() {
     RidesharingVehicleReporter reporter = zzes.zzb(
-        (zzef) ridesharingComponentProvider.zzb(),
-        ((zzdn) roadSnappedLocationProviderSupplierProvider).zzb(),
-        ((com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zzh) loggerProvider)
-            .zzb());
-    zzama.zza(reporter);
+        (zzef) ridesharingComponentProvider.get(),
+        ((zzdn) roadSnappedLocationProviderSupplierProvider).get(),
+        ((com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.GoogleLoggerFactory) loggerProvider)
+            .get());
+    Preconditions.checkNotNullFromProvides(reporter);
     return reporter;
   }
 }

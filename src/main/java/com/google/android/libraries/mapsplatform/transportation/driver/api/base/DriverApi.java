@@ -30,20 +30,15 @@ import com.google.android.libraries.mapsplatform.transportation.driver.internal.
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss.zzq;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.DriverAppLifecycleObserver;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
-import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zza;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.CrashReporter;
 import com.google.android.libraries.navigation.NavigationApi;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.d0_2;
-import com.google.common.util.concurrent.k0_2;
-import com.google.common.util.concurrent.p0_2;
-import com.google.common.util.concurrent.r0_2;
-import com.google.common.util.concurrent.s0;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import app.task.TaskWrapper;
 
 /**
  * Base class for DriverApi clients. This class provides functions that are common across DriverApi
@@ -107,7 +102,7 @@ public class DriverApi {
     this.crashReporter =
         new zzgt(context, zzgo.DRIVER, "4.4.3", zzbd.zza());
     this.crashReporter.zzh();
-    zza.zza(context, "4.4.3", this.crashReporter);
+    CrashReporter.create(context, "4.4.3", this.crashReporter);
     zzfi.zzc(zzfj.DRIVER, "4.4.3", NavigationApi.getNavSDKVersion());
 
     // ProcessLifecycleOwner observers must be added on the main thread, so registration is posted
@@ -137,7 +132,7 @@ public class DriverApi {
       // of being thrown, so the constructor still completes.
       zzhc loader = zzhc.zzc(context);
       if (loader == null) {
-        preferDynamiteFuture = s0.x0;
+        preferDynamiteFuture = Futures.immediateVoidFuture();
       } else {
         zzhn remoteClient = loader.zzd();
         int remoteCodeVersion = zzark.zza;
@@ -148,10 +143,10 @@ public class DriverApi {
                 1, new String[] {"CABRIO_DRIVER"}, null);
       }
     } catch (RuntimeException loadException) {
-      preferDynamiteFuture = new r0_2(loadException);
+      preferDynamiteFuture = Futures.immediateFailedFuture(loadException);
     }
 
-    final k0_2 providerObjectFuture;
+    final ListenableFuture providerObjectFuture;
     zzasg clientInfoBuilder = zzash.zzc();
     clientInfoBuilder.zza(context.getPackageName());
     zzash clientInfo = (zzash)clientInfoBuilder.zzr();
@@ -162,20 +157,19 @@ public class DriverApi {
       requestBuilder.zza(zzash.zze, clientInfo);
       zzaam request = (zzaam)requestBuilder.zzr();
       providerObjectFuture =
-          p0_2.e(
+          Futures.transformAsync(
               preferDynamiteFuture,
               new ProviderRequestFunction(context, request, clientInfo),
-              d0_2.INSTANCE);
+              MoreExecutors.directExecutor());
     } else {
       providerObjectFuture =
-          p0_2.e(
-              preferDynamiteFuture, new ProviderLookupFunction(context, clientInfo), d0_2.INSTANCE);
+          Futures.transformAsync(
+              preferDynamiteFuture, new ProviderLookupFunction(context, clientInfo), MoreExecutors.directExecutor());
     }
 
     // Calls onSessionReady once the set-up future succeeds.
-    providerObjectFuture.addListener(
-        new TaskWrapper(13, providerObjectFuture, new DriverApiCallback(this, context)),
-        d0_2.INSTANCE);
+    Futures.addCallback(
+        providerObjectFuture, new DriverApiCallback(this, context), MoreExecutors.directExecutor());
     // getSystemService may return null. The monitor is then never registered, and shutdown skips
     // unregistering it.
     this.connectivityManager =

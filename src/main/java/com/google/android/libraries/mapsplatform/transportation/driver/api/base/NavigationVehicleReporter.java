@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.google.android.gms.internal.transportation_driver.zzakv;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
-import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zza;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.CrashReporter;
 
 import java.util.concurrent.TimeUnit;
 
@@ -68,7 +68,7 @@ public abstract class NavigationVehicleReporter {
       logger.logVehicleReporterGetLocationReportingInterval(vehicleService);
       return fetchLocationReportingInterval();
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -81,7 +81,7 @@ public abstract class NavigationVehicleReporter {
       logger.logVehicleReporterIsLocationTrackingEnabled(vehicleService);
       return isTrackingActive();
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -101,7 +101,7 @@ public abstract class NavigationVehicleReporter {
       logger.logVehicleReporterSetLocationReportingInterval(intervalInSeconds, vehicleService);
       applyLocationReportingInterval(value, unit);
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -112,7 +112,7 @@ public abstract class NavigationVehicleReporter {
       logger.logVehicleReporterEnableLocationTracking(vehicleService);
       startTracking();
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -123,7 +123,7 @@ public abstract class NavigationVehicleReporter {
       logger.logVehicleReporterDisableLocationTracking(vehicleService);
       stopTracking();
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -138,7 +138,7 @@ public abstract class NavigationVehicleReporter {
       logger.logVehicleReporterSetSupplementalLocation(vehicleService);
       applySupplementalLocation(supplementalLocationProvider);
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.transportation_driver.zzhc;
 import com.google.android.gms.internal.transportation_driver.zzhn;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.s0;
+import com.google.common.util.concurrent.Futures;
 
 // Passes the serialized client info to the remote client.
 public final class ProviderLookupFunction implements AsyncFunction {
@@ -34,7 +34,7 @@ public final class ProviderLookupFunction implements AsyncFunction {
     // loader gives s0.x0.
     zzhc loader = zzhc.zzc(context);
     if (loader == null) {
-      return s0.x0;
+      return Futures.immediateVoidFuture();
     }
     zzhn remoteClient = loader.zzd();
     int remoteCodeVersion = zzark.zza;

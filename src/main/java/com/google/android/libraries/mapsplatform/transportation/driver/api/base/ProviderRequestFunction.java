@@ -11,7 +11,7 @@ import com.google.android.gms.internal.transportation_driver.zzhc;
 import com.google.android.gms.internal.transportation_driver.zzhn;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.s0;
+import com.google.common.util.concurrent.Futures;
 
 // Passes the request and the serialized client info to the remote client.
 public final class ProviderRequestFunction implements AsyncFunction {
@@ -40,7 +40,7 @@ public final class ProviderRequestFunction implements AsyncFunction {
     zzhc loader = zzhc.zzc(context);
     // With no loader, this returns the same s0.x0 that the constructor uses in the same case.
     if (loader == null) {
-      return s0.x0;
+      return Futures.immediateVoidFuture();
     }
     zzhn remoteClient = loader.zzd();
     int remoteCodeVersion = zzark.zza;

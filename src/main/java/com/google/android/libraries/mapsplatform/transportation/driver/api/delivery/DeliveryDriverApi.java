@@ -23,7 +23,7 @@ import com.google.android.libraries.mapsplatform.transportation.driver.internal.
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss.zzn;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss.zzq;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
-import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zza;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.CrashReporter;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executors;
@@ -97,7 +97,7 @@ public final class DeliveryDriverApi extends DriverApi {
       }
       return instance;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -125,7 +125,7 @@ public final class DeliveryDriverApi extends DriverApi {
       // runs the steps again.
       instance = null;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -138,7 +138,7 @@ public final class DeliveryDriverApi extends DriverApi {
       attachLoggerOrDefer(Logger::logDeliveryDriverApiGetDriverSdkVersion);
       return "4.4.3";
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -154,7 +154,7 @@ public final class DeliveryDriverApi extends DriverApi {
       // Read without the lock. Returns null before createInstance and after clearInstance.
       return instance;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -175,7 +175,7 @@ public final class DeliveryDriverApi extends DriverApi {
       zzb.logDeliveryDriverApiGetDeliveryTaskManager();
       return taskManager;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -188,7 +188,7 @@ public final class DeliveryDriverApi extends DriverApi {
       zzb.logDeliveryDriverApiGetDeliveryVehicleManager();
       return vehicleManager;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -199,7 +199,7 @@ public final class DeliveryDriverApi extends DriverApi {
       zzb.logDeliveryDriverApiGetDeliveryVehicleReporter();
       return vehicleReporter;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }

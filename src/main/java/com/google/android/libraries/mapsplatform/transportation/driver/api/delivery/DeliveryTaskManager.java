@@ -11,7 +11,7 @@ import com.google.android.libraries.mapsplatform.transportation.driver.api.deliv
 import com.google.android.libraries.mapsplatform.transportation.driver.api.delivery.data.DeliveryTask;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.delivery.data.UpdateDeliveryTaskRequest;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
-import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zza;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.CrashReporter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.r0_2;
 import com.google.common.util.concurrent.w0_2;
@@ -69,7 +69,7 @@ public final class DeliveryTaskManager {
           : new r0_2(
               new UnsupportedOperationException("DeliveryTaskManager has been cleaned up."));
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -100,7 +100,7 @@ public final class DeliveryTaskManager {
           : new r0_2(
               new UnsupportedOperationException("DeliveryTaskManager has been cleaned up."));
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }

@@ -5,7 +5,7 @@ import static java.util.Objects.requireNonNull;
 import com.google.android.gms.common.internal.k0_2;
 import com.google.android.gms.internal.transportation_driver.zzdf;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
-import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zza;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.CrashReporter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.r0_2;
 import com.google.common.util.concurrent.w0_2;
@@ -30,7 +30,7 @@ public final class DeliveryVehicleManager {
       this.listeningExecutor = k0_2.O(requireNonNull(executorService));
       this.logger = logger;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -52,7 +52,7 @@ public final class DeliveryVehicleManager {
           : new r0_2(
               new UnsupportedOperationException("DeliveryVehicleManager has been cleaned up."));
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -73,7 +73,7 @@ public final class DeliveryVehicleManager {
           : new r0_2(
               new UnsupportedOperationException("DeliveryVehicleManager has been cleaned up."));
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }

@@ -20,7 +20,7 @@ import com.google.android.libraries.mapsplatform.transportation.driver.internal.
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss.zzn;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss.zzq;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
-import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zza;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.CrashReporter;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
@@ -69,7 +69,7 @@ public final class RidesharingDriverApi extends DriverApi {
         componentBuilder.zza(driverContext);
         // Each created instance gets its own new single-thread executor.
         componentBuilder.zzb(Executors.newSingleThreadExecutor());
-        driverContext.zza();
+        driverContext.getClientInterceptor();
         zzed component = componentBuilder.zzc();
         zzf =
             new RidesharingDriverApi(
@@ -82,7 +82,7 @@ public final class RidesharingDriverApi extends DriverApi {
       }
       return zzf;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -95,11 +95,11 @@ public final class RidesharingDriverApi extends DriverApi {
       if (zzf == null) {
         return;
       }
-      // Shutdown runs before the field is cleared. If zzb() throws, the instance stays registered.
-      zzf.zzb();
+      // Shutdown runs before the field is cleared. If shutdown() throws, the instance stays registered.
+      zzf.shutdown();
       zzf = null;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -112,7 +112,7 @@ public final class RidesharingDriverApi extends DriverApi {
       // clearing.
       return zzf;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -138,11 +138,11 @@ public final class RidesharingDriverApi extends DriverApi {
 
   /** Queues the logging call until an instance exists, otherwise runs it with the instance's logger. */
   private static void zze(
-      com.google.android.libraries.mapsplatform.transportation.driver.api.base.zzf loggerCall) {
+      com.google.android.libraries.mapsplatform.transportation.driver.api.base.LoggerAware loggerCall) {
     if (zzf == null) {
-      DriverApi.zza_2.add(loggerCall);
+      DriverApi.pendingInitializers.add(loggerCall);
     } else {
-      loggerCall.zza(zzf.zzb);
+      loggerCall.attachLogger(zzf.logger);
     }
   }
 
@@ -151,24 +151,23 @@ public final class RidesharingDriverApi extends DriverApi {
    */
   public RidesharingVehicleReporter getRidesharingVehicleReporter() {
     try {
-      // zzb here is the inherited logger field, not the zzb() shutdown method.
-      zzb.logRidesharingDriverApiGetRidesharingVehicleReporter();
+      logger.logRidesharingDriverApiGetRidesharingVehicleReporter();
       return zzh;
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
 
   /** Releases the session before the base shutdown. */
   @Override
-  public final void zzb() {
+  public final void shutdown() {
     try {
       zzg.zza();
       zzes.zzc();
-      super.zzb();
+      super.shutdown();
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }
@@ -179,7 +178,7 @@ public final class RidesharingDriverApi extends DriverApi {
    * @param weakApplicationContext A weak reference to the application context.
    */
   @Override
-  public final void zzd(WeakReference weakApplicationContext) {
+  public final void onSessionReady(WeakReference weakApplicationContext) {
     Context applicationContext = (Context) weakApplicationContext.get();
     // The interval from zzarw.zza() is always read as milliseconds.
     zzi.zzp(
@@ -199,17 +198,17 @@ public final class RidesharingDriverApi extends DriverApi {
 
       // zza may return null. The zzd field is overwritten even then, replacing any earlier
       // tracker.
-      zzq locationTracker = zza(applicationContext, (zzn) locationLoggerConfig.zzr());
-      zzd = locationTracker;
+      zzq locationTracker = createLocationTracker(applicationContext, (zzn) locationLoggerConfig.zzr());
+      this.locationTracker = locationTracker;
       if (locationTracker != null) {
         // The scheduler only receives the tracker's value when a tracker was built.
         zzi.zzo(locationTracker.zza());
       }
     }
     // Backoff applies only when its flag is set and zzc exists.
-    if (zzarz.zzc() && zzc != null) {
+    if (zzarz.zzc() && channel != null) {
       long backoffMillis = zzarz.zza();
-      zzc.zzb(backoffMillis);
+      channel.zzb(backoffMillis);
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing;
 
-import com.google.android.gms.common.internal.k0_2;
 import com.google.android.gms.internal.transportation_driver.zzei;
-import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zza;
-import com.google.common.util.concurrent.w0_2;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.CrashReporter;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
  * <p>The connection is dropped by {@link #zza}.
  */
 public final class zze {
-  private final w0_2 zzb;
+  private final ListeningExecutorService zzb;
   private zzei zza_2;
 
   /**
@@ -30,9 +30,9 @@ public final class zze {
     try {
       this.zza_2 = Objects.requireNonNull(connection);
       zzb =
-          k0_2.O(Objects.requireNonNull(executorService));
+          MoreExecutors.listeningDecorator(Objects.requireNonNull(executorService));
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }

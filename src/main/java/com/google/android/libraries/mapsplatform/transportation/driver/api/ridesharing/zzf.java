@@ -1,6 +1,7 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing;
 
-import com.google.android.gms.internal.transportation_driver.zzaly;
+import dagger.internal.Factory;
+
 import com.google.android.gms.internal.transportation_driver.zzei;
 
 import java.util.concurrent.ExecutorService;
@@ -9,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  * Creates {@link zze} instances.
  */
 
-public final class zzf implements zzaly {
+public final class zzf implements Factory {
 
   /**
    * Arguments pass straight to zze's constructor, which rejects nulls.
@@ -20,7 +21,7 @@ public final class zzf implements zzaly {
   }
 
   @Override
-  public final Object zzb() {
+  public final Object get() {
     throw null;
   }
 }

@@ -10,15 +10,11 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.IBinder;
 
-import j2.f_2;
+import android.app.NotificationManager;
 
-import t7.a_2;
-
-import y.d0_2;
-import y.m0_2;
-import y.w_2;
-
-import z.j_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Implements the logging service.
@@ -41,48 +37,33 @@ public final class GnssLoggingService extends Service implements zzu {
       stopSelf();
       return;
     }
-    m0_2 notificationManager = new m0_2(this);
+    NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
     int sdkInt = Build.VERSION.SDK_INT;
     // Notification channels exist only from Android O, so the channel is created only there.
     if (sdkInt >= Build.VERSION_CODES.O) {
-      w_2 builder = (w_2) new f_2()
-              .x0;
-      builder.b = "Maps Platform Location Diagnosis";
-      builder.f = Color.BLUE;
-      NotificationChannel channel;
-      if (sdkInt < Build.VERSION_CODES.O) {
-        channel = null;
-      } else {
-        a_2.k();
-        channel = a_2.d(builder.a, builder.b, builder.c);
-        a_2.n(channel);
-        a_2.w(channel);
-        a_2.z(channel);
-        channel.setSound(builder.d, builder.e);
-        a_2.B(channel);
-        channel.setLightColor(builder.f);
-        a_2.C(channel);
-        a_2.D(channel);
-      }
-      if (sdkInt >= Build.VERSION_CODES.O) {
-        notificationManager.b.createNotificationChannel(channel);
-      }
+      NotificationChannel channel =
+          new NotificationChannel(
+              "com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss.GnssLoggingService",
+              "Maps Platform Location Diagnosis",
+              NotificationManager.IMPORTANCE_DEFAULT);
+      channel.setLightColor(Color.BLUE);
+      notificationManager.createNotificationChannel(channel);
     }
 
-    d0_2 builder =
-        new d0_2(
+    NotificationCompat.Builder builder =
+        new NotificationCompat.Builder(
             this,
             "com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss.GnssLoggingService");
-    builder.e(Notification.FLAG_ONGOING_EVENT, true);
-    builder.x.icon = android.R.drawable.ic_menu_more;
-    builder.d("");
-    builder.c("Maps Platform Location Diagnosis");
-    builder.g = null;
-    builder.r = "service";
+    builder.setOngoing(true);
+    builder.setSmallIcon(android.R.drawable.ic_menu_more);
+    builder.setContentText("");
+    builder.setContentTitle("Maps Platform Location Diagnosis");
+    builder.setContentIntent(null);
+    builder.setCategory("service");
     if (sdkInt >= Build.VERSION_CODES.N) {
-      builder.j = 1;
+      builder.setPriority(1);
     }
-    Notification notification = builder.a();
+    Notification notification = builder.build();
     // The service enters the foreground before the tracker starts.
     startForeground(3333, notification);
     // Tracking starts only when both configuration and tracker are attached. Otherwise the service
@@ -121,7 +102,7 @@ public final class GnssLoggingService extends Service implements zzu {
    * Only fine location counts; coarse-only permission returns false.
    */
   public static boolean zzg(Context context) {
-    return j_2.checkSelfPermission(
+    return ContextCompat.checkSelfPermission(
             context, android.Manifest.permission.ACCESS_FINE_LOCATION)
         == PackageManager.PERMISSION_GRANTED;
   }

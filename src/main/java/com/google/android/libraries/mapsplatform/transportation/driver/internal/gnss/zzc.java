@@ -1,7 +1,5 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss;
 
-import com.ralbedor.driver.db.models.DriverHelpers;
-
 /** Value class telling which GNSS status fields are present. */
 final class zzc extends zzt {
   private final boolean zza;
@@ -51,9 +49,9 @@ final class zzc extends zzt {
     builder.append(", hasBasebandCn0DbHz=");
     // Labels and values must alternate in field order; each call ends with the label for the next
     // value.
-    DriverHelpers.appendFields(builder, zzc, ", hasCarrierFrequencyHz=", zzd, ", hasCn0DbHz=");
-    DriverHelpers.appendFields(builder, zze, ", hasConstellationType=", zzf, ", hasElevationDegrees=");
-    DriverHelpers.appendFields(builder, zzg, ", hasSatelliteCount=", zzh, ", hasSvid=");
+    builder.append(zzc).append(", hasCarrierFrequencyHz=").append(zzd).append(", hasCn0DbHz=");
+    builder.append(zze).append(", hasConstellationType=").append(zzf).append(", hasElevationDegrees=");
+    builder.append(zzg).append(", hasSatelliteCount=").append(zzh).append(", hasSvid=");
     return builder.append(zzi).append(", hasUsedInFix=").append(zzj).append("}").toString();
   }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.mapsplatform.transportation.driver.internal
 
 import com.google.android.gms.internal.transportation_driver.zzca;
 import com.google.android.gms.internal.transportation_driver.zzcb;
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -61,7 +61,7 @@ final class zzd implements zzg {
     }
   }
 
-  public final void zzd(q_2 batch) {
+  public final void zzd(ImmutableList batch) {
     zza.lock();
     try {
       zzca builder = zzcb.zza();

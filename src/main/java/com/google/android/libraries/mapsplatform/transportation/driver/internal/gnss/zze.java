@@ -13,7 +13,7 @@ import com.google.android.gms.internal.transportation_driver.zzalf;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
-import e7.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 
 /** Stores fused location updates in the logger's data holder. */
 final class zze extends LocationCallback {
@@ -26,9 +26,8 @@ final class zze extends LocationCallback {
 
     @Override
     public final void onLocationAvailability(LocationAvailability locationAvailability) {
-        // Only a z0 of 1000 or more stores an entry, marked zzc(false). Lower values store
-        // nothing.
-        if (!(locationAvailability.z0 < 1000)) {
+        // Only an unavailable location stores an entry, marked zzc(false).
+        if (!locationAvailability.isLocationAvailable()) {
             zzx builder = zzy.zza();
             builder.zzc(false);
             zzd dataHolder = zzf.zza(this.zza);
@@ -39,7 +38,7 @@ final class zze extends LocationCallback {
     @Override
     public final void onLocationResult(LocationResult locationResult) {
         // A result with no location still stores an entry marked zzc(true), without coordinates.
-        Location location = locationResult.l();
+        Location location = locationResult.getLastLocation();
         zzaed built;
         if (location == null) {
             zzx builder = zzy.zza();

@@ -5,12 +5,12 @@ import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
 
-import e7.LocationCallback;
-import e7.b_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 
 /** Requests fused location updates on a background thread. */
 final class zzf {
-  private final b_2 zza;
+  private final FusedLocationProviderClient zza;
   /**
    * There is one handler thread per logger, and location callbacks run on its looper.
    */
@@ -20,7 +20,7 @@ final class zzf {
   private final zzd zzc;
   private final LocationCallback zze = new zze(this);
 
-  public zzf(b_2 client, zzn config, zzd dataHolder) {
+  public zzf(FusedLocationProviderClient client, zzn config, zzd dataHolder) {
     this.zza = client;
     this.zzb = config;
     this.zzc = dataHolder;
@@ -40,25 +40,25 @@ final class zzf {
     }
 
     LocationRequest locationRequest = new LocationRequest();
-    locationRequest.E0 = true;
-    locationRequest.l(zzb.zzb());
+    locationRequest.setWaitForAccurateLocation(true);
+    locationRequest.setInterval(zzb.zzb());
     float displacement = zzb.zza();
     // A negative displacement throws after the interval is set but before any request is made.
     if (displacement < 0.0F) {
       throw new IllegalArgumentException("invalid displacement: " + displacement);
     }
-    locationRequest.C0 = displacement;
-    locationRequest.w0 = 100;
+    locationRequest.setSmallestDisplacement(displacement);
+    locationRequest.setPriority(100);
     // The client may be an interface or a class depending on the library version.
-    if (b_2.class.isInterface()) {
-      zza.d(
+    if (FusedLocationProviderClient.class.isInterface()) {
+      zza.requestLocationUpdates(
           locationRequest, zze, zzd.getLooper());
       return;
     }
     // On a reflection failure no updates are requested and no error surfaces.
     try {
-      b_2.class
-          .getMethod("d", LocationRequest.class, LocationCallback.class, Looper.class)
+      FusedLocationProviderClient.class
+          .getMethod("requestLocationUpdates", LocationRequest.class, LocationCallback.class, Looper.class)
           .invoke(zza, locationRequest, zze, zzd.getLooper());
     } catch (ReflectiveOperationException ignored) {
     }
@@ -68,13 +68,13 @@ final class zzf {
    * Removal must pass the same callback instance that was registered.
    */
   public final void zzc() {
-    if (b_2.class.isInterface()) {
+    if (FusedLocationProviderClient.class.isInterface()) {
       zza
-          .c(zze);
+          .removeLocationUpdates(zze);
       return;
     }
     try {
-      b_2.class.getMethod("c", LocationCallback.class).invoke(zza, zze);
+      FusedLocationProviderClient.class.getMethod("removeLocationUpdates", LocationCallback.class).invoke(zza, zze);
     } catch (ReflectiveOperationException ignored) {
     }
   }

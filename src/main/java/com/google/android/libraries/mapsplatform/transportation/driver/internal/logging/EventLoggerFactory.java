@@ -1,22 +1,23 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.internal.logging;
 
-import com.google.android.gms.internal.transportation_driver.zzaly;
-import com.google.android.gms.internal.transportation_driver.zzbqd;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 
 /** Factory class for {@link EventLogger}. */
-public final class EventLoggerFactory implements zzaly {
+public final class EventLoggerFactory implements Factory {
 
-  private final zzbqd delegateProvider;
+  private final Provider delegateProvider;
 
-  public EventLoggerFactory(zzbqd delegateProvider) {
+  public EventLoggerFactory(Provider delegateProvider) {
     this.delegateProvider = delegateProvider;
   }
 
   @Override
-  public EventLogger zzb() {
+  public EventLogger get() {
     // Builds a new EventLogger on each call; the cast throws ClassCastException unless the
     // provider is an EventClientFactory.
     return new EventLogger(
-        ((EventClientFactory) delegateProvider).zzb());
+        ((EventClientFactory) delegateProvider).get());
   }
 }

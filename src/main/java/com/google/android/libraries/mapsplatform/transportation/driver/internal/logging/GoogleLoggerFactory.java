@@ -1,27 +1,28 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.internal.logging;
 
-import com.google.android.gms.internal.transportation_driver.zzaly;
-import com.google.android.gms.internal.transportation_driver.zzbqd;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 import com.google.android.gms.internal.transportation_driver.zzdm;
 import com.google.android.gms.internal.transportation_driver.zzdp;
 import com.google.android.gms.internal.transportation_driver.zzdu;
 
-/** Provides a {@link TransportationEventLogger} implementation. */
-public final class GoogleLoggerFactory implements zzaly {
+/** Provides a {@link zzg} implementation. */
+public final class GoogleLoggerFactory implements Factory {
 
-  private final zzbqd eventLoggerProvider;
+  private final Provider eventLoggerProvider;
 
-  private final zzbqd clientProvider;
-  private final zzbqd versionProvider;
-  private final zzbqd appIdProvider;
-  private final zzbqd keyProvider;
+  private final Provider clientProvider;
+  private final Provider versionProvider;
+  private final Provider appIdProvider;
+  private final Provider keyProvider;
 
   public GoogleLoggerFactory(
-      zzbqd eventLoggerProvider,
-      zzbqd clientProvider,
-      zzbqd versionProvider,
-      zzbqd appIdProvider,
-      zzbqd keyProvider
+      Provider eventLoggerProvider,
+      Provider clientProvider,
+      Provider versionProvider,
+      Provider appIdProvider,
+      Provider keyProvider
                             ) {
     this.eventLoggerProvider = eventLoggerProvider;
     this.clientProvider = clientProvider;
@@ -31,15 +32,15 @@ public final class GoogleLoggerFactory implements zzaly {
   }
 
   @Override
-  public TransportationEventLogger zzb() {
+  public zzg get() {
     // Builds a new logger on every call, with the SDK version fixed at 4.4.3, the same string
     // CrashReporter uses. Each provider is cast to a specific type, so passing them in a different
     // constructor order throws ClassCastException here rather than at construction.
-    return new TransportationEventLogger(
-        ((EventLoggerFactory) eventLoggerProvider).zzb(),
+    return new zzg(
+        ((EventLoggerFactory) eventLoggerProvider).get(),
         "4.4.3",
-        ((zzdm) versionProvider).zzb(),
-        ((zzdu) appIdProvider).zzb(),
-        ((zzdp) keyProvider).zzb());
+        ((zzdm) versionProvider).get(),
+        ((zzdu) appIdProvider).get(),
+        ((zzdp) keyProvider).get());
   }
 }

@@ -177,7 +177,7 @@ public final class zzg implements Logger {
     // through zzf, a different setter, so a task event carries both ids.
     base.zzg(sessionId);
 
-    eventLogger.zza(base.zzr());
+    eventLogger.logEvent(base.zzr());
   }
   private void sendRouteOverviewApiEvent(zzakp ev) {
     zzakl b = zzakm.zzc();
@@ -222,14 +222,14 @@ public final class zzg implements Logger {
     if (e.getMessage() != null) errB.zzb(e.getMessage());
     return errB.zzr();
   }
-  private final zzb eventLogger;
+  private final EventLogger eventLogger;
   private final String sdkVersion;
   private final String appId;
   private final String platform;
   private final String sessionId;
 
   // The version argument is ignored; the SDK version is fixed.
-  public zzg(zzb eventLogger, String version, String appId, String platform, String sessionId) {
+  public zzg(EventLogger eventLogger, String version, String appId, String platform, String sessionId) {
     this.eventLogger = eventLogger;
     // Every event reports this fixed string as its SDK version, whatever the caller passed.
     this.sdkVersion = "4.4.3";

@@ -1,6 +1,6 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.base.data;
 
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Indicates the context in which an authorization token must be generated.
@@ -29,7 +29,7 @@ public abstract class AuthTokenContext {
   /**
    * The IDs of the tasks.
    */
-  public abstract q_2<String> getTaskIds();
+  public abstract ImmutableList<String> getTaskIds();
 
   /**
    * Turns this object into its builder.
@@ -54,7 +54,7 @@ public abstract class AuthTokenContext {
 
     public abstract Builder setTaskId(String taskId);
 
-    public abstract Builder setTaskIds(q_2<String> taskIds);
+    public abstract Builder setTaskIds(ImmutableList<String> taskIds);
 
     /**
      * No checks are added over autoBuild, so a context with null vehicle and task IDs is a valid

@@ -1,12 +1,12 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.base.data;
 
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableList;
 
 /**
  * No validation is done here. Any field may be null, and autoBuild always succeeds.
  */
 final class AuthTokenContextBuilder extends AuthTokenContext.Builder {
-  private q_2<String> taskIds;
+  private ImmutableList<String> taskIds;
 
   private String taskId;
 
@@ -37,7 +37,7 @@ final class AuthTokenContextBuilder extends AuthTokenContext.Builder {
   }
 
   @Override
-  public final AuthTokenContext.Builder setTaskIds(q_2<String> taskIds) {
+  public final AuthTokenContext.Builder setTaskIds(ImmutableList<String> taskIds) {
     this.taskIds = taskIds;
     return this;
   }

@@ -1,18 +1,18 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.base.data;
 
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableList;
 
 final class AuthTokenContextImpl extends AuthTokenContext {
   private final String vehicleId;
 
   private final String taskId;
 
-  private final q_2<String> taskIds;
+  private final ImmutableList<String> taskIds;
 
   public AuthTokenContextImpl(
       String vehicleId,
       String taskId,
-      q_2<String> taskIds) {
+      ImmutableList<String> taskIds) {
     this.vehicleId = vehicleId;
     this.taskId = taskId;
     this.taskIds = taskIds;
@@ -28,7 +28,7 @@ final class AuthTokenContextImpl extends AuthTokenContext {
   }
 
   @Override
-  public final q_2<String> getTaskIds() {
+  public final ImmutableList<String> getTaskIds() {
     return taskIds;
   }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.mapsplatform.transportation.driver.api.ride
 import com.google.android.gms.internal.transportation_driver.zzakv;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.NavigationVehicleReporter;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
-import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.zza;
+import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.CrashReporter;
 
 /**
  * Reports the {@link VehicleState} of a ridesharing vehicle.
@@ -21,10 +21,10 @@ public abstract class RidesharingVehicleReporter extends NavigationVehicleReport
   public void setVehicleState(VehicleState vehicleState) {
     try {
       // The call is logged before delegating, so it is recorded even if zzg throws.
-      zza_2.logVehicleReporterSetVehicleState(zzb);
+      logger.logVehicleReporterSetVehicleState(vehicleService);
       zzg(vehicleState);
     } catch (Error | RuntimeException e) {
-      zza.zzb(e);
+      CrashReporter.reportCrash(e);
       throw e;
     }
   }

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.transportation_driver;
+
+/*
+ * Stands in for the Driver SDK's reader of Phenotype flags (the SDK is not served, and the Phenotype
+ * configuration service of Google Play services, which pushes flag values from a server, is not
+ * rebuilt): no configuration has been delivered to this device, so every snapshot is empty and each
+ * flag reads as the default its definition gives.
+ */
+public interface ConfigReader {
+  ConfigSnapshot snapshot(ConfigContext context, String packageName, String account);
+
+  Object read(ConfigContext context, String packageName, String account, String flagName, boolean forceRead);
+}

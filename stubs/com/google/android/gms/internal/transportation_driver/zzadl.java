@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.transportation_driver;
+
+/**
+ * Stands in for the Driver SDK internal type zzadl (no registry serves the Driver SDK): only the members
+ * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+ */
+public class zzadl extends com.google.android.gms.internal.transportation_driver.zzaed {
+  final java.util.Map<String, Object> values = new java.util.HashMap<>();
+  public zzadl() {}
+  public zzadl zzb(String a0) { values.put("zzb.0", a0); return this; }
+  public com.google.android.gms.internal.transportation_driver.zzadm zzr() { com.google.android.gms.internal.transportation_driver.zzadm v = new com.google.android.gms.internal.transportation_driver.zzadm(); v.values.putAll(values); return v; }
+  public zzadl zza(java.util.List a0) { values.put("zza.0", a0); return this; }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.transportation_driver;
+
+/*
+ * Stands in for the Driver SDK's shrunk copy of the protobuf-lite runtime (the SDK is not served; its
+ * classes call this runtime under shrunk member names that no protobuf-javalite release has). Messages
+ * keep their fields as plain Java fields; nothing is parsed.
+ */
+/** The parser of a message type, made from its default instance (DefaultInstanceBasedParser). */
+public final class zzadx implements zzafz {
+  private final zzaed defaultInstance;
+
+  public zzadx(zzaed defaultInstance) {
+    this.defaultInstance = defaultInstance;
+  }
+
+  @Override
+  public zzaed zza() {
+    return defaultInstance;
+  }
+}

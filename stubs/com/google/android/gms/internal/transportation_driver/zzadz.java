@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.transportation_driver;
+
+/*
+ * Stands in for the Driver SDK's shrunk copy of the protobuf-lite runtime (the SDK is not served; its
+ * classes call this runtime under shrunk member names that no protobuf-javalite release has). Messages
+ * keep their fields as plain Java fields; nothing is parsed.
+ */
+/** A message that can carry extensions (ExtendableMessage). */
+public abstract class zzadz extends zzaed {
+  /** The extension fields set on this message, by extension. */
+  final java.util.Map<Object, Object> extensions = new java.util.HashMap<>();
+}

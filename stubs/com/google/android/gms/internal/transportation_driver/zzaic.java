@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.transportation_driver;
+
+/**
+ * Stands in for the Driver SDK internal type zzaic (no registry serves the Driver SDK): only the members
+ * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+ */
+public class zzaic extends com.google.android.gms.internal.transportation_driver.zzaed {
+  final java.util.Map<String, Object> values = new java.util.HashMap<>();
+  public zzaic() {}
+  public static void zza(com.google.android.gms.internal.transportation_driver.zzahf a0) {  }
+  public static Object zzb(long a0) { return null; }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.transportation_driver;
+
+/**
+ * Stands in for the Driver SDK internal type zzajm (no registry serves the Driver SDK): only the members
+ * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+ */
+public class zzajm extends com.google.android.gms.internal.transportation_driver.zzaed {
+  final java.util.Map<String, Object> values = new java.util.HashMap<>();
+  public zzajm() {}
+  public static com.google.android.gms.internal.transportation_driver.zzajl zzc() { return new com.google.android.gms.internal.transportation_driver.zzajl(); }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.transportation_driver;
+
+/**
+ * Stands in for the Driver SDK internal type zzakb (no registry serves the Driver SDK): only the members
+ * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+ */
+public class zzakb extends com.google.android.gms.internal.transportation_driver.zzaed {
+  final java.util.Map<String, Object> values = new java.util.HashMap<>();
+  public zzakb() {}
+  public zzakb zza(boolean a0) { values.put("zza.0", a0); return this; }
+  public zzakb zzb(boolean a0) { values.put("zzb.0", a0); return this; }
+  public zzakb zzc(boolean a0) { values.put("zzc.0", a0); return this; }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.transportation_driver;
+
+/**
+ * Stands in for the Driver SDK internal type zzakp (no registry serves the Driver SDK): only the members
+ * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+ */
+public class zzakp extends com.google.android.gms.internal.transportation_driver.zzaed {
+  final java.util.Map<String, Object> values = new java.util.HashMap<>();
+  public zzakp() {}
+  public zzakp zza(boolean a0) { values.put("zza.0", a0); return this; }
+  public zzakp zzb(boolean a0) { values.put("zzb.0", a0); return this; }
+  public zzakp zzc(boolean a0) { values.put("zzc.0", a0); return this; }
+  public zzakp zzd(boolean a0) { values.put("zzd.0", a0); return this; }
+  public zzakp zze(boolean a0) { values.put("zze.0", a0); return this; }
+}

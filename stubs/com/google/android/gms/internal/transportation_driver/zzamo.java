@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.transportation_driver;
+
+/**
+ * Stands in for the Driver SDK internal type zzamo (no registry serves the Driver SDK): only the members
+ * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+ */
+public class zzamo extends com.google.android.gms.internal.transportation_driver.zzaed {
+  final java.util.Map<String, Object> values = new java.util.HashMap<>();
+  public zzamo() {}
+}

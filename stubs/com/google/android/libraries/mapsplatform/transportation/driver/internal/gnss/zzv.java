@@ -1,0 +1,12 @@
+package com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss;
+
+/**
+ * Stands in for the Driver SDK internal type zzv (no registry serves the Driver SDK): only the members
+ * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+ */
+public class zzv extends com.google.android.gms.internal.transportation_driver.zzaed {
+  final java.util.Map<String, Object> values = new java.util.HashMap<>();
+  public zzv() {}
+  public void zza() {  }
+  public void zzb() {  }
+}
