@@ -3,6 +3,12 @@ package com.ralbedor.driver.db.database;
 import app.db.schema.SchemaDelegate;
 
 import android.content.Context;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,13 +17,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import n1.e_2;
-import n1.h0_2;
-import n1.o_2;
-
-import r1.b_2;
-import r1.d_2;
 
 import dao.AppStringsDao;
 import dao.AppStringsDaoImpl;
@@ -30,21 +29,21 @@ public final class RalbeDorRoomDatabase_Impl extends RalbeDorRoomDatabase {
   public static final int INITIAL_VALUE = 0;
   public volatile AppStringsDaoImpl daoInstance;
   @Override
-  public final d_2 e(e_2 config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final SchemaDelegate _SchemaDelegate = new SchemaDelegate(this, 20, 1);
-    final h0_2 _openDelegate = new h0_2(config, _SchemaDelegate, "d9adeff3275f713cb965bbea7f23eefc", "1e909bf39fbc5a75fc9b162f97f39750");
-    final Context _context = config.b;
-    // A missing context throws IllegalArgumentException before the b_2 configuration is built or
-    // config.a is asked for anything.
+    final RoomOpenHelper _openDelegate = new RoomOpenHelper(config, _SchemaDelegate, "d9adeff3275f713cb965bbea7f23eefc", "1e909bf39fbc5a75fc9b162f97f39750");
+    final Context _context = config.context;
+    // A missing context throws IllegalArgumentException before the configuration is built or
+    // the open-helper factory is asked for anything.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final b_2 _configuration = new b_2(_context, config.c, _openDelegate, false);
-    return config.a.e(_configuration);
+    final SupportSQLiteOpenHelper.Configuration _configuration = SupportSQLiteOpenHelper.Configuration.builder(_context).name(config.name).callback(_openDelegate).build();
+    return config.sqliteOpenHelperFactory.create(_configuration);
   }
 
   @Override
-  public final Map h() {
+  public final Map getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
     // AppStringsDao is registered with an empty list, and a new map is built on each call.
     _typeConvertersMap.put(AppStringsDao.class, Collections.emptyList());
@@ -52,26 +51,26 @@ public final class RalbeDorRoomDatabase_Impl extends RalbeDorRoomDatabase {
   }
 
   @Override
-  public final o_2 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Both maps passed are empty; app_strings is the only table name given.
-    return new o_2(this, _shadowTablesMap, _viewTables, "app_strings");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "app_strings");
   }
 
   @Override
-  public final List f() {
-    return Arrays.asList(new o1.a_2[0]);
+  public final List getAutoMigrations(Map autoMigrationSpecsMap) {
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override
-  public final Set g() {
+  public final Set getRequiredAutoMigrationSpecs() {
     final HashSet<Class<?>> _autoMigrationSpecsSet = new HashSet<Class<?>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final AppStringsDao getDao() {
+  public final AppStringsDao appStringsDao() {
     if (daoInstance != null) {
       return daoInstance;
     } else {
@@ -82,5 +81,39 @@ public final class RalbeDorRoomDatabase_Impl extends RalbeDorRoomDatabase {
         return daoInstance;
       }
     }
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `app_strings`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /**
+   * RoomDatabase's callbacks, for the schema delegate (app.db.schema.SchemaDelegate), which stands
+   * outside androidx.room and cannot read them itself.
+   */
+  public final List<Callback> callbacks() {
+    return mCallbacks;
+  }
+
+  /**
+   * What the schema delegate's onOpen does to RoomDatabase's own state: keeps the opened database
+   * and starts invalidation tracking on it.
+   */
+  public final void onOpenInternal(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
   }
 }
