@@ -4,10 +4,10 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-import vc.ProviderFactory;
+import dagger.internal.Factory;
 
 public final class MediaPlayerManager_Factory
-implements ProviderFactory<MediaPlayerManager> {
+implements Factory<MediaPlayerManager> {
     private final Provider<Application> applicationProvider;
 
     public MediaPlayerManager_Factory(Provider<Application> provider) {
