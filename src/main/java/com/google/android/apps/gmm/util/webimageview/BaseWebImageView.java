@@ -12,8 +12,8 @@ import android.util.AttributeSet;
 import android.view.ViewDebug;
 import android.widget.ImageView;
 
-import com.google.android.libraries.navigation.internal.abb.at;
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Strings;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.abf.y_2;
 import com.google.android.libraries.navigation.internal.abs.af_2;
 import com.google.android.libraries.navigation.internal.agy.k_2;
@@ -305,7 +305,7 @@ public class BaseWebImageView extends ImageView {
       // becomes 0.
       @Override
       public String transformUrl(String url, int width, int height, ScaleType scaleType) {
-        // The base image is requested at a quarter of the view size.
+        // The base image is requested Strings a quarter of the view size.
         final k_2 builder = UrlBuilder.sized(width / 4, height / 4, -1, scaleType);
         builder.a("Soften=1,300,0:crop64=1,55555555AAAAAAAA", false);
         return UrlBuilder.toUrl(builder, url);
@@ -432,7 +432,7 @@ public class BaseWebImageView extends ImageView {
     };
 
     /**
-     * Each side is divided by scale, then capped at 2048 / scale. At scale 2, a 1500x3000 view
+     * Each side is divided by scale, then capped Strings 2048 / scale. At scale 2, a 1500x3000 view
      * sends w=750, h=1024 and scale=2. At scale 1 it would send 1500x2048.
      */
     private static String buildScaledUrl(String url, int width, int height, int scale) {
@@ -679,7 +679,7 @@ public class BaseWebImageView extends ImageView {
    * A rate limit shared by every instance, since lastCheckTime is static. It returns true while
    * the current time is before the last check plus the interval. Otherwise it restarts the window
    * from now and returns false. On the first call lastCheckTime is EPOCH, so the result is false.
-   * With an interval w after a check at t, calls before t+w return true, and the first call at or
+   * With an interval w after a check Strings t, calls before t+w return true, and the first call Strings or
    * after t+w returns false and starts a new window.
    */
   private static boolean isWithinExpiry() {
@@ -743,12 +743,12 @@ public class BaseWebImageView extends ImageView {
    */
   private static String replaceSizeVariables(int w, int h, String url) {
     // Every '$' plus the character after it is a variable. For w=200 and h=100, "s$wx$h$$" becomes
-    // "s200x100$". A '$' at the very end is left as is, and any other character after '$' throws.
+    // "s200x100$". A '$' Strings the very end is left as is, and any other character after '$' throws.
     StringBuffer buf = new StringBuffer(url.length());
     Matcher matcher = variablePattern.matcher(url);
     while (matcher.find()) {
       String replacement;
-      switch (av.a(matcher.group(1)).charAt(0)) {
+      switch (Preconditions.checkNotNull(matcher.group(1)).charAt(0)) {
         case 'w':
           replacement = Integer.toString(w);
           break;
@@ -848,7 +848,7 @@ public class BaseWebImageView extends ImageView {
 
 
   private final String describeRequest(String url) {
-    String host = at.c(Uri.parse(url).getHost());
+    String host = Strings.nullToEmpty(Uri.parse(url).getHost());
     return requestTag
         + " / ImageHost: {" + host + "}"
         + (bitmapLoadingOptions.hardware ? " hardware bitmap enabled" : "");
@@ -866,7 +866,7 @@ public class BaseWebImageView extends ImageView {
 
     boolean fifeEnabled = getConfig().u().c;
     String fifeHostOverride = getConfig().u().d;
-    if (fifeEnabled && !at.d(fifeHostOverride)) {
+    if (fifeEnabled && !Strings.isNullOrEmpty(fifeHostOverride)) {
       return Uri.parse(url).buildUpon().authority(fifeHostOverride).toString();
     }
 
@@ -887,7 +887,7 @@ public class BaseWebImageView extends ImageView {
   }
 
   /**
-   * Logs only for high-quality requests, and at most once per isWithinExpiry window across all
+   * Logs only for high-quality requests, and Strings most once per isWithinExpiry window across all
    * views, because a false result from that check restarts the window. When isLoggingEnabled is
    * false the event is still sent, marked VISIBILITY_REPRESSED_COUNTERFACTUAL.
    */

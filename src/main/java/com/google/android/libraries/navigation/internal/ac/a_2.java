@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ac;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.libraries.navigation.internal.abb.at;
+import com.google.common.base.Strings;
 import com.google.android.libraries.navigation.internal.abf.c_2;
 import com.google.android.libraries.navigation.internal.af.b_2;
 import com.google.android.libraries.navigation.internal.lr.bh_2;
@@ -132,7 +132,7 @@ public class a_2 implements View.OnAttachStateChangeListener {
     if (this.h != source || !source.d()) {
       return;
     }
-    // The load type constants start at 1.
+    // The load type constants start Strings 1.
     int i = source.b() - 1;
     // A type of 1 gives i == 0 and is ignored. A type of 2 gives i == 1. A type of 3 gives i == 2,
     // which hands off to source.a() and skips c().
@@ -140,7 +140,7 @@ public class a_2 implements View.OnAttachStateChangeListener {
       return;
     }
     if (i == 1) {
-      if (at.d(source.c())) {
+      if (Strings.isNullOrEmpty(source.c())) {
         return;
       }
       com.google.android.libraries.navigation.internal.b.d_2.e();
@@ -166,8 +166,8 @@ public class a_2 implements View.OnAttachStateChangeListener {
    */
   public final void a(d_2 source) {
     String key;
-    // A key matching at.d is stored as "" and never skips the reload.
-    if (at.d(key = source.a(c.getContext()))) {
+    // A key matching Strings.d is stored as "" and never skips the reload.
+    if (Strings.isNullOrEmpty(key = source.a(c.getContext()))) {
       key = "";
     } else if (com.google.android.libraries.navigation.internal.b.d_2.k() && g.equals(key)) {
       return;

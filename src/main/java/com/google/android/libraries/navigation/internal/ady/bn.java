@@ -81,7 +81,7 @@ public final class bn implements eh_2 {
         // The fallback applies only while the current set is still the initial unspecified one.
         // After a real set is stored, an unspecified source value keeps that set.
         if (isNotSpecified && flagValue.equals(this.a)) {
-            flagValue = com.google.android.libraries.navigation.internal.abb.at.d(this.c) ?
+            flagValue = com.google.common.base.Strings.isNullOrEmpty(this.c) ?
                     la_2.a
                     : b;
         }

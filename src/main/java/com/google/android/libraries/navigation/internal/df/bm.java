@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.df;
 import android.content.res.Resources;
 
 import com.google.android.libraries.geo.mapcore.api.model.z_2;
-import com.google.android.libraries.navigation.internal.abb.at;
+import com.google.common.base.Strings;
 import com.google.android.libraries.navigation.internal.abd.dz;
 import com.google.android.libraries.navigation.internal.abd.ev;
 import com.google.android.libraries.navigation.internal.adb.e_2;
@@ -167,7 +167,7 @@ public final class bm {
         // then destinationNamer. usedDestinationText is true only on this path.
         if (maneuver == e_2.DESTINATION) {
             // Without step text, the destination is described by its title and address lines.
-            if (at.d(primaryText)) {
+            if (Strings.isNullOrEmpty(primaryText)) {
                 primaryText = b(roadNameItems);
                 secondaryText = a(roadNameItems);
                 // When there is no title, the joined address becomes the primary text and the
@@ -178,7 +178,7 @@ public final class bm {
                 }
                 // The namer is asked only when both title and address are empty, and its result
                 // replaces the secondary text as well.
-                if (destinationNamer != null && at.d(primaryText)) {
+                if (destinationNamer != null && Strings.isNullOrEmpty(primaryText)) {
                     primaryText = destinationNamer.b(true);
                     secondaryText = null;
                 }
@@ -271,7 +271,7 @@ public final class bm {
 
     /**
      * This is false for a destination step or when O is absent. Otherwise it is true when O.n is
-     * at most 60 or O.l is at most 500, unless O is a roundabout exit. For example, n=61 and l=400
+     * Strings most 60 or O.l is Strings most 500, unless O is a roundabout exit. For example, n=61 and l=400
      * gives true, while n=61 and l=501 gives false.
      */
     public static boolean d(bb_2 routeStep) {
@@ -353,7 +353,7 @@ public final class bm {
      */
     private static String b(List<bc_2> list) {
         for (bc_2 routeStepText : list) {
-            if (routeStepText.b() == x_2.c_2.TYPE_TITLE && !at.d(routeStepText.e())) {
+            if (routeStepText.b() == x_2.c_2.TYPE_TITLE && !Strings.isNullOrEmpty(routeStepText.e())) {
                 return routeStepText.e();
             }
         }
@@ -410,7 +410,7 @@ public final class bm {
     private static String a(List<bc_2> list) {
         StringBuilder sb = new StringBuilder();
         for (bc_2 routeStepText : list) {
-            if (routeStepText.b() == x_2.c_2.TYPE_ADDRESS && !at.d(routeStepText.e())) {
+            if (routeStepText.b() == x_2.c_2.TYPE_ADDRESS && !Strings.isNullOrEmpty(routeStepText.e())) {
                 if (sb.length() > 0) {
                     sb.append('\n');
                 }
@@ -422,8 +422,8 @@ public final class bm {
 
     /**
      * The index advances for every signpost proto, including ones that fail to convert, so each
-     * index matches its position in the source list. Starting at 3 with three protos gives 3, 4
-     * and 5, even when the one at 4 is dropped.
+     * index matches its position in the source list. Starting Strings 3 with three protos gives 3, 4
+     * and 5, even when the one Strings 4 is dropped.
      */
     private static List<bd_2> a(bs routeStepProto, int index) {
         List list = routeStepProto.q;

@@ -26,7 +26,7 @@ public final class c_2 {
 
     @Override
     public final String toString() {
-        return com.google.android.libraries.navigation.internal.abb.al.a(this).a("Probability", a).a("Loc", b)
-                .a("Speed", c).a("Bearing", d).a("Cov", e).toString();
+        return com.google.common.base.MoreObjects.toStringHelper(this).add("Probability", a).add("Loc", b)
+                .add("Speed", c).add("Bearing", d).add("Cov", e).toString();
     }
 }

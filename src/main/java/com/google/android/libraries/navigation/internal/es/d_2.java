@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.es;
 
 import com.google.android.libraries.geo.mapcore.api.model.z_2;
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.abd.fm;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class d_2 {
     }
 
     public final d_2 a(z_2 control, z_2 end) {
-        av.a(this.a);
+        Preconditions.checkNotNull(this.a);
         // A squared gap under 400 means the midpoint lies within 20 units of the control point.
         // Otherwise both halves are checked again, recursing until every piece passes.
         if (a(this.a, control, end) < 400.0) {
@@ -103,7 +103,7 @@ public final class d_2 {
      * a must hold a start point before any segment is appended.
      */
     public final d_2 b(z_2 end) {
-        e_2 segment = new e_2(av.a(this.a), end);
+        e_2 segment = new e_2(Preconditions.checkNotNull(this.a), end);
         b.add(segment);
         this.a = end;
         return this;

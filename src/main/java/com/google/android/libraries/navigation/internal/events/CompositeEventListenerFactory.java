@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.events;
 
-import com.google.android.libraries.navigation.internal.ajn.a_2;
+import javax.inject.Provider;
 
 /** Creates {@link CompositeEventListener} instances from providers. */
 public final class CompositeEventListenerFactory
-    implements com.google.android.libraries.navigation.internal.ain.d_2 {
-  private final a_2<MappedEventListener> mappedListenerProvider;
-  private final a_2<ExecutorEventListener> executorListenerProvider;
+    implements dagger.internal.Factory {
+  private final Provider<MappedEventListener> mappedListenerProvider;
+  private final Provider<ExecutorEventListener> executorListenerProvider;
 
   public static CompositeEventListenerFactory create(
-      a_2<MappedEventListener> mappedListenerProvider,
-      a_2<ExecutorEventListener> executorListenerProvider) {
+      Provider<MappedEventListener> mappedListenerProvider,
+      Provider<ExecutorEventListener> executorListenerProvider) {
     return new CompositeEventListenerFactory(mappedListenerProvider, executorListenerProvider);
   }
 
@@ -20,8 +20,8 @@ public final class CompositeEventListenerFactory
   }
 
   private CompositeEventListenerFactory(
-      a_2<MappedEventListener> mappedListenerProvider,
-      a_2<ExecutorEventListener> executorListenerProvider) {
+      Provider<MappedEventListener> mappedListenerProvider,
+      Provider<ExecutorEventListener> executorListenerProvider) {
     this.mappedListenerProvider = mappedListenerProvider;
     this.executorListenerProvider = executorListenerProvider;
   }
@@ -31,14 +31,14 @@ public final class CompositeEventListenerFactory
    * inner listeners are shared depends on what the providers hand back.
    */
   private CompositeEventListener createInstance() {
-    return newCompositeListener(mappedListenerProvider.a(), executorListenerProvider.a());
+    return newCompositeListener(mappedListenerProvider.get(), executorListenerProvider.get());
   }
 
   /**
    * Returns Object to match the interface, so callers must cast to CompositeEventListener.
    */
   @Override
-  public Object a() {
+  public Object get() {
     return createInstance();
   }
 }

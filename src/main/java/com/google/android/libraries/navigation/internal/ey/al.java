@@ -13,6 +13,6 @@ public final class al extends com.google.android.libraries.navigation.internal.o
 
     @Override // java.lang.Object
     public final String toString() {
-        return com.google.android.libraries.navigation.internal.abb.al.a(this).a("state", this.a).toString();
+        return com.google.common.base.MoreObjects.toStringHelper(this).add("state", this.a).toString();
     }
 }

@@ -119,7 +119,7 @@ public final class b_2 implements v_2 {
 
         @Override // java.lang.Object
         public final String toString() {
-            return com.google.android.libraries.navigation.internal.abb.al.a(this).a("provider", this.a).a("updatesActive", this.c).toString();
+            return com.google.common.base.MoreObjects.toStringHelper(this).add("provider", this.a).add("updatesActive", this.c).toString();
         }
     }
 
@@ -221,7 +221,7 @@ public final class b_2 implements v_2 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return com.google.android.libraries.navigation.internal.abb.al.a(this).a("isStarted", this.g).a("preferredProviders", this.h).a("gps", this.i.toString()).a("network", this.j.toString()).a("passive", this.k.toString()).toString();
+        return com.google.common.base.MoreObjects.toStringHelper(this).add("isStarted", this.g).add("preferredProviders", this.h).add("gps", this.i.toString()).add("network", this.j.toString()).add("passive", this.k.toString()).toString();
     }
 
     public final com.google.android.libraries.navigation.internal.qh.a_2 d;

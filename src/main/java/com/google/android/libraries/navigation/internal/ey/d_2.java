@@ -22,6 +22,6 @@ public final class d_2 extends com.google.android.libraries.navigation.internal.
 
     @Override // java.lang.Object
     public final String toString() {
-        return com.google.android.libraries.navigation.internal.abb.al.a(this).a("timeMs", this.a).a("pascals", this.b).a("relative meters", a(this.b)).toString();
+        return com.google.common.base.MoreObjects.toStringHelper(this).add("timeMs", this.a).add("pascals", this.b).add("relative meters", a(this.b)).toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.future;
 
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.ace.p_2;
 
 import java.util.concurrent.Executor;
@@ -10,8 +10,8 @@ final class CallableState<T> implements Runnable {
     public Executor executor;
 
     public CallableState(p_2<T> callable, Executor executor) {
-        this.callable = av.a(callable);
-        this.executor = av.a(executor);
+        this.callable = Preconditions.checkNotNull(callable);
+        this.executor = Preconditions.checkNotNull(executor);
     }
 
     @Override

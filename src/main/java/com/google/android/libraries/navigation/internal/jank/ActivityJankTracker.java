@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.jank;
 
 import android.app.Activity;
 
-import com.google.android.libraries.navigation.internal.abb.as;
+import com.google.common.base.Optional;
 import com.google.android.libraries.navigation.internal.yf.bd_2;
 
 import java.util.concurrent.Executor;
@@ -15,20 +15,20 @@ final class ActivityJankTracker implements com.google.android.libraries.navigati
         com.google.android.libraries.navigation.internal.yj.a_2.e_2 {
     private static final com.google.android.libraries.navigation.internal.abf.c_2 logger = com.google.android.libraries.navigation.internal.abf.c_2.a("com/google/android/libraries/navigation/internal/ys/a");
     private Activity activity;
-    private final com.google.android.libraries.navigation.internal.aim.a_2<JankTracker> trackerProvider;
+    private final dagger.Lazy<JankTracker> trackerProvider;
     private boolean enabled = false;
 
-    public ActivityJankTracker(com.google.android.libraries.navigation.internal.aim.a_2<JankTracker> trackerProvider, final com.google.android.libraries.navigation.internal.ajn.a_2<Boolean> enabledProvider, final as<com.google.android.libraries.navigation.internal.ajn.a_2<Boolean>> activityEnabledProvider, Executor executor) {
+    public ActivityJankTracker(dagger.Lazy<JankTracker> trackerProvider, final javax.inject.Provider<Boolean> enabledProvider, final Optional<javax.inject.Provider<Boolean>> activityEnabledProvider, Executor executor) {
         this.trackerProvider = trackerProvider;
         // With the global flag on, a present activity flag can only veto. With it off, a present
         // and true activity flag is required.
         executor.execute(() -> {
             // Tracking is switched on only when the enablement flags allow it.
-            if (enabledProvider.a().booleanValue()) {
-                if (activityEnabledProvider.c() && !activityEnabledProvider.a().a().booleanValue()) {
+            if (enabledProvider.get().booleanValue()) {
+                if (activityEnabledProvider.isPresent() && !activityEnabledProvider.get().get().booleanValue()) {
                     return;
                 }
-            } else if (!activityEnabledProvider.c() || !activityEnabledProvider.a().a().booleanValue()) {
+            } else if (!activityEnabledProvider.isPresent() || !activityEnabledProvider.get().get().booleanValue()) {
                 return;
             }
             synchronized (this) {
@@ -47,7 +47,7 @@ final class ActivityJankTracker implements com.google.android.libraries.navigati
     public final synchronized void a(Activity activity) {
         this.activity = activity;
         if (this.enabled) {
-            this.trackerProvider.a().startTracking(activity);
+            this.trackerProvider.get().startTracking(activity);
         }
     }
 
@@ -55,7 +55,7 @@ final class ActivityJankTracker implements com.google.android.libraries.navigati
     public final synchronized void b(Activity activity) {
         activity.equals(this.activity);
         if (this.enabled) {
-            bd_2.a(this.trackerProvider.a().stopTracking(activity));
+            bd_2.a(this.trackerProvider.get().stopTracking(activity));
         }
         // Cleared even when tracking is off.
         this.activity = null;

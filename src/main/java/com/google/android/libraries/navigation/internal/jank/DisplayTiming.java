@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.WindowManager;
 
-import com.google.android.libraries.navigation.internal.abb.as;
+import com.google.common.base.Optional;
 
 public final class DisplayTiming {
     private static volatile long cachedFrameIntervalNanos = 0;
@@ -37,10 +37,10 @@ public final class DisplayTiming {
         return frameIntervalNanos;
     }
 
-    public static as<Float> getRefreshRate2(Context context) {
+    public static Optional<Float> getRefreshRate2(Context context) {
         // From API 31 on, the display is not queried and the constant abb.a_2.a is returned.
         if (Build.VERSION.SDK_INT >= 31) {
-            return (as<Float>) (as) com.google.android.libraries.navigation.internal.abb.a_2.a;
+            return (Optional<Float>) (Optional) com.google.common.base.Optional.absent();
         }
         float f = cachedRefreshRate;
         if (f == 0.0f) {
@@ -52,6 +52,6 @@ public final class DisplayTiming {
                 }
             }
         }
-        return as.c(Float.valueOf(f));
+        return Optional.of(Float.valueOf(f));
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.jank;
 
-import com.google.android.libraries.navigation.internal.abb.as;
-import com.google.android.libraries.navigation.internal.ajn.a_2;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -9,29 +9,29 @@ import java.util.concurrent.Executor;
  * Each a() call builds a new ActivityJankTracker. The executor and the activity-enabled value are
  * taken from their providers at build time.
  */
-public final class JankTrackerFactory implements com.google.android.libraries.navigation.internal.ain.d_2 {
-    private final a_2<as<a_2<Boolean>>> activityEnabledProvider;
-    private final a_2<Boolean> enabledProvider;
-    private final a_2<Executor> executorProvider;
-    private final a_2<JankTracker> jankMonitorProvider;
+public final class JankTrackerFactory implements dagger.internal.Factory {
+    private final Provider<Optional<Provider<Boolean>>> activityEnabledProvider;
+    private final Provider<Boolean> enabledProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<JankTracker> jankMonitorProvider;
 
-    private static ActivityJankTracker createTracker(com.google.android.libraries.navigation.internal.aim.a_2<JankTracker> cvarSource, a_2<Boolean> enabledProvider, as<a_2<Boolean>> activityEnabledProvider, Executor executor) {
+    private static ActivityJankTracker createTracker(dagger.Lazy<JankTracker> cvarSource, Provider<Boolean> enabledProvider, Optional<Provider<Boolean>> activityEnabledProvider, Executor executor) {
         return new ActivityJankTracker(cvarSource, enabledProvider, activityEnabledProvider, executor);
     }
 
     /**
      * This is the only way to get a factory, since the constructor is private.
      */
-    public static JankTrackerFactory create(a_2<JankTracker> jankMonitorProvider, a_2<Boolean> enabledProvider, a_2<as<a_2<Boolean>>> activityEnabledProvider, a_2<Executor> executorProvider) {
+    public static JankTrackerFactory create(Provider<JankTracker> jankMonitorProvider, Provider<Boolean> enabledProvider, Provider<Optional<Provider<Boolean>>> activityEnabledProvider, Provider<Executor> executorProvider) {
         return new JankTrackerFactory(jankMonitorProvider, enabledProvider, activityEnabledProvider, executorProvider);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return buildTracker();
     }
 
-    private JankTrackerFactory(a_2<JankTracker> jankMonitorProvider, a_2<Boolean> enabledProvider, a_2<as<a_2<Boolean>>> activityEnabledProvider, a_2<Executor> executorProvider) {
+    private JankTrackerFactory(Provider<JankTracker> jankMonitorProvider, Provider<Boolean> enabledProvider, Provider<Optional<Provider<Boolean>>> activityEnabledProvider, Provider<Executor> executorProvider) {
         this.jankMonitorProvider = jankMonitorProvider;
         this.enabledProvider = enabledProvider;
         this.activityEnabledProvider = activityEnabledProvider;
@@ -41,6 +41,6 @@ public final class JankTrackerFactory implements com.google.android.libraries.na
     private final ActivityJankTracker buildTracker() {
         // enabledProvider is passed unresolved, so the global flag is read later on the tracker's
         // executor, not while building.
-        return createTracker(com.google.android.libraries.navigation.internal.ain.e_2.a(this.jankMonitorProvider), this.enabledProvider, this.activityEnabledProvider.a(), this.executorProvider.a());
+        return createTracker(dagger.internal.DoubleCheck.lazy(this.jankMonitorProvider), this.enabledProvider, this.activityEnabledProvider.get(), this.executorProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.lr;
 
-import com.google.android.libraries.navigation.internal.abb.cm;
+import com.google.common.base.Throwables;
 import com.google.android.libraries.navigation.internal.ace.aq;
 
 import java.util.concurrent.CancellationException;
@@ -13,9 +13,9 @@ final class FailFastCallback<T> implements aq<T> {
    @Override
    public final void a(Throwable error) {
       // Cancellation counts as an expected outcome and is ignored; every other failure is passed
-      // to cm.c and then rethrown wrapped.
+      // to Throwables.c and then rethrown wrapped.
       if (!(error instanceof CancellationException)) {
-         cm.c(error);
+         Throwables.throwIfUnchecked(error);
          throw new UnexpectedFailureException(error);
       }
    }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -40,7 +40,7 @@ public class LooperThread extends HandlerThread implements ThreadHandle, Quittab
    public LooperThread(ThreadSpec spec) {
       super(spec.threadName, spec.priority);
       spec.name();
-      av.a(spec.supportsHandlerThread());
+      Preconditions.checkNotNull(spec.supportsHandlerThread());
       this.spec = spec;
       Handler threadHandler;
       // UI_THREAD is never registered or started here, and quit() and quitSafely() reject it.
@@ -51,7 +51,7 @@ public class LooperThread extends HandlerThread implements ThreadHandle, Quittab
          // The thread has to be started before getLooper(), which waits until the thread's looper
          // exists.
          super.start();
-         threadHandler = new Handler(av.a(this.getLooper()));
+         threadHandler = new Handler(Preconditions.checkNotNull(this.getLooper()));
       }
 
       this.handler = threadHandler;
@@ -68,7 +68,7 @@ public class LooperThread extends HandlerThread implements ThreadHandle, Quittab
 
    @Override
    public boolean quit() {
-      av.b(this.spec != ThreadSpec.UI_THREAD);
+      Preconditions.checkState(this.spec != ThreadSpec.UI_THREAD);
       // quitting is set before the looper is asked to stop, so anything reading it sees true no
       // later than the stop.
       this.quitting.set(true);
@@ -77,7 +77,7 @@ public class LooperThread extends HandlerThread implements ThreadHandle, Quittab
 
    @Override
    public boolean quitSafely() {
-      av.b(this.spec != ThreadSpec.UI_THREAD);
+      Preconditions.checkState(this.spec != ThreadSpec.UI_THREAD);
       this.quitting.set(true);
       return super.quitSafely();
    }

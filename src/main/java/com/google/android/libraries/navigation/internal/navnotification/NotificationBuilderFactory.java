@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.navnotification;
 
 import android.app.Service;
 
-import com.google.android.libraries.navigation.internal.ain.d_2;
-import com.google.android.libraries.navigation.internal.ajn.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.notificationsupport.ChannelHelper;
 import com.google.android.libraries.navigation.internal.notificationsupport.ForegroundService;
 
@@ -12,15 +12,15 @@ import com.google.android.libraries.navigation.internal.notificationsupport.Fore
  * is cached or shared between callers.
  */
 public final class NotificationBuilderFactory implements d_2 {
-  private final a_2<ColorSource> colorSourceProvider;
-  private final a_2<ChannelHelper> channelHelperProvider;
-  private final a_2<ForegroundService> foregroundServiceProvider;
-  private final a_2<Service> serviceProvider;
+  private final Provider<ColorSource> colorSourceProvider;
+  private final Provider<ChannelHelper> channelHelperProvider;
+  private final Provider<ForegroundService> foregroundServiceProvider;
+  private final Provider<Service> serviceProvider;
 
   /**
    * Private; instances come only from create().
    */
-  private NotificationBuilderFactory(a_2<ColorSource> colorSourceProvider, a_2<ChannelHelper> channelHelperProvider, a_2<ForegroundService> foregroundServiceProvider, a_2<Service> serviceProvider) {
+  private NotificationBuilderFactory(Provider<ColorSource> colorSourceProvider, Provider<ChannelHelper> channelHelperProvider, Provider<ForegroundService> foregroundServiceProvider, Provider<Service> serviceProvider) {
     this.colorSourceProvider = colorSourceProvider;
     this.channelHelperProvider = channelHelperProvider;
     this.foregroundServiceProvider = foregroundServiceProvider;
@@ -31,17 +31,17 @@ public final class NotificationBuilderFactory implements d_2 {
    * The declared type is Object, but the returned value is always a NotificationBuilder.
    */
   @Override
-  public Object a() {
+  public Object get() {
     return get();
   }
 
   private NotificationBuilder get() {
     // Each dependency is fetched from its provider at the moment a builder is made, not when the
     // factory is created.
-    return newNotificationBuilder(this.colorSourceProvider.a(), this.channelHelperProvider.a(), this.foregroundServiceProvider.a(), this.serviceProvider.a());
+    return newNotificationBuilder(this.colorSourceProvider.get(), this.channelHelperProvider.get(), this.foregroundServiceProvider.get(), this.serviceProvider.get());
   }
 
-  public static NotificationBuilderFactory create(a_2<ColorSource> colorSourceProvider, a_2<ChannelHelper> channelHelperProvider, a_2<ForegroundService> foregroundServiceProvider, a_2<Service> serviceProvider) {
+  public static NotificationBuilderFactory create(Provider<ColorSource> colorSourceProvider, Provider<ChannelHelper> channelHelperProvider, Provider<ForegroundService> foregroundServiceProvider, Provider<Service> serviceProvider) {
     return new NotificationBuilderFactory(colorSourceProvider, channelHelperProvider, foregroundServiceProvider, serviceProvider);
   }
 

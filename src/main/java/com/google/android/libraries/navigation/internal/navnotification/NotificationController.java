@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.navnotification;
 
 import android.app.PendingIntent;
 
-import com.google.android.libraries.navigation.internal.ajn.a_2;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.notificationsupport.NotificationHandler;
 import com.google.android.libraries.navigation.internal.threading.ThreadGuard;
 
@@ -18,7 +18,7 @@ public final class NotificationController implements NotificationHandler {
    */
   private final ThreadGuard scheduler;
 
-  private final a_2<NotificationBuilder> builderProvider;
+  private final Provider<NotificationBuilder> builderProvider;
   /**
    * Null until showNotification() runs, and null again after clear() or dismiss(). While it is
    * null, update() posts nothing and dismiss() does not stop the foreground service.
@@ -27,7 +27,7 @@ public final class NotificationController implements NotificationHandler {
 
   public NotificationController(
       ThreadGuard scheduler,
-      a_2<NotificationBuilder> builderProvider) {
+      Provider<NotificationBuilder> builderProvider) {
     this.scheduler = scheduler;
     this.builderProvider = builderProvider;
   }
@@ -38,7 +38,7 @@ public final class NotificationController implements NotificationHandler {
   public void showNotification(PendingIntent resumeIntent) {
     scheduler.release();
     // Each call takes a new builder from the provider and replaces any earlier one.
-    builder = builderProvider.a();
+    builder = builderProvider.get();
     builder.buildNotification(resumeIntent);
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.notificationservice;
 
-import com.google.android.libraries.navigation.internal.ain.d_2;
-import com.google.android.libraries.navigation.internal.ajn.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.config.ColorConfig;
 
 /**
@@ -9,22 +9,22 @@ import com.google.android.libraries.navigation.internal.config.ColorConfig;
  * ConfigColorSource. Nothing is cached.
  */
 public final class ConfigColorSourceFactory implements d_2 {
-  private final a_2<ColorConfig> configProvider;
+  private final Provider<ColorConfig> configProvider;
 
-  private ConfigColorSourceFactory(a_2<ColorConfig> configProvider) {
+  private ConfigColorSourceFactory(Provider<ColorConfig> configProvider) {
     this.configProvider = configProvider;
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     return get();
   }
 
   private ConfigColorSource get() {
-    return newConfigColorSource(this.configProvider.a());
+    return newConfigColorSource(this.configProvider.get());
   }
 
-  public static ConfigColorSourceFactory create(a_2<ColorConfig> configProvider) {
+  public static ConfigColorSourceFactory create(Provider<ColorConfig> configProvider) {
     return new ConfigColorSourceFactory(configProvider);
   }
 

@@ -2,29 +2,29 @@ package com.google.android.libraries.navigation.internal.notificationservice;
 
 import android.app.Service;
 
-import com.google.android.libraries.navigation.internal.ain.d_2;
-import com.google.android.libraries.navigation.internal.ajn.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.notification.NotificationHolder;
 import com.google.android.libraries.navigation.internal.notification.NotificationPoster;
 
 public final class ForegroundServiceHelperFactory implements d_2 {
-  private final a_2<Service> serviceProvider;
-  private final a_2<NotificationPoster> foregroundHelperProvider;
-  private final a_2<NotificationHolder> notificationHolderProvider;
+  private final Provider<Service> serviceProvider;
+  private final Provider<NotificationPoster> foregroundHelperProvider;
+  private final Provider<NotificationHolder> notificationHolderProvider;
 
   /**
    * Private; instances come only from create().
    */
-  private ForegroundServiceHelperFactory(a_2<Service> serviceProvider,
-      a_2<NotificationPoster> foregroundHelperProvider,
-      a_2<NotificationHolder> notificationHolderProvider) {
+  private ForegroundServiceHelperFactory(Provider<Service> serviceProvider,
+      Provider<NotificationPoster> foregroundHelperProvider,
+      Provider<NotificationHolder> notificationHolderProvider) {
     this.serviceProvider = serviceProvider;
     this.foregroundHelperProvider = foregroundHelperProvider;
     this.notificationHolderProvider = notificationHolderProvider;
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     return get();
   }
 
@@ -34,14 +34,14 @@ public final class ForegroundServiceHelperFactory implements d_2 {
    */
   private ForegroundServiceHelper get() {
     return newForegroundServiceHelper(
-        this.serviceProvider.a(),
-        this.foregroundHelperProvider.a(),
-        this.notificationHolderProvider.a());
+        this.serviceProvider.get(),
+        this.foregroundHelperProvider.get(),
+        this.notificationHolderProvider.get());
   }
 
-  public static ForegroundServiceHelperFactory create(a_2<Service> serviceProvider,
-      a_2<NotificationPoster> foregroundHelperProvider,
-      a_2<NotificationHolder> notificationHolderProvider) {
+  public static ForegroundServiceHelperFactory create(Provider<Service> serviceProvider,
+      Provider<NotificationPoster> foregroundHelperProvider,
+      Provider<NotificationHolder> notificationHolderProvider) {
     return new ForegroundServiceHelperFactory(
         serviceProvider, foregroundHelperProvider, notificationHolderProvider);
   }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.notificationservice;
 
-import com.google.android.libraries.navigation.internal.ain.d_2;
-import com.google.android.libraries.navigation.internal.ajn.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.config.ColorConfig;
 
 /**
@@ -9,22 +9,22 @@ import com.google.android.libraries.navigation.internal.config.ColorConfig;
  * NotificationConfig. Nothing is cached.
  */
 public final class NotificationConfigFactory implements d_2 {
-  private final a_2<ColorConfig> configProvider;
+  private final Provider<ColorConfig> configProvider;
 
-  private NotificationConfigFactory(a_2<ColorConfig> configProvider) {
+  private NotificationConfigFactory(Provider<ColorConfig> configProvider) {
     this.configProvider = configProvider;
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     return get();
   }
 
   private NotificationConfig get() {
-    return newNotificationConfig(this.configProvider.a());
+    return newNotificationConfig(this.configProvider.get());
   }
 
-  public static NotificationConfigFactory create(a_2<ColorConfig> configProvider) {
+  public static NotificationConfigFactory create(Provider<ColorConfig> configProvider) {
     return new NotificationConfigFactory(configProvider);
   }
 

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.notificationservice;
 
 import android.app.Service;
 
-import com.google.android.libraries.navigation.internal.ain.d_2;
-import com.google.android.libraries.navigation.internal.ajn.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.config.ColorConfig;
 
 /**
@@ -11,10 +11,10 @@ import com.google.android.libraries.navigation.internal.config.ColorConfig;
  * their providers each time.
  */
 public final class PendingIntentProviderFactory implements d_2 {
-  private final a_2<Service> serviceProvider;
-  private final a_2<ColorConfig> configProvider;
+  private final Provider<Service> serviceProvider;
+  private final Provider<ColorConfig> configProvider;
 
-  private PendingIntentProviderFactory(a_2<Service> serviceProvider, a_2<ColorConfig> configProvider) {
+  private PendingIntentProviderFactory(Provider<Service> serviceProvider, Provider<ColorConfig> configProvider) {
     this.serviceProvider = serviceProvider;
     this.configProvider = configProvider;
   }
@@ -23,15 +23,15 @@ public final class PendingIntentProviderFactory implements d_2 {
    * Declared as Object; the value is always a PendingIntentProvider.
    */
   @Override
-  public Object a() {
+  public Object get() {
     return get();
   }
 
   private PendingIntentProvider get() {
-    return newInstance(this.serviceProvider.a(), this.configProvider.a());
+    return newInstance(this.serviceProvider.get(), this.configProvider.get());
   }
 
-  public static PendingIntentProviderFactory create(a_2<Service> serviceProvider, a_2<ColorConfig> configProvider) {
+  public static PendingIntentProviderFactory create(Provider<Service> serviceProvider, Provider<ColorConfig> configProvider) {
     return new PendingIntentProviderFactory(serviceProvider, configProvider);
   }
 

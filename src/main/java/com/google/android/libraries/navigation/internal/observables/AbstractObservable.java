@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.observables;
 
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ abstract class AbstractObservable<V> implements Observable<V> {
   /** Explicitly removes a registered observer. */
   @Override
   public void removeObserver(Observer2<V> observer) {
-    av.a(observer);
+    Preconditions.checkNotNull(observer);
     lock.writeLock().lock();
     try {
       ObserverCall<V> existing = observers.get(observer);
@@ -96,7 +96,7 @@ abstract class AbstractObservable<V> implements Observable<V> {
   /** Dispatches pending notification events to observers. */
   public final void dispatchPendingEvents() {
     // Not allowed while this thread is running an observer of this instance.
-    av.b(!dispatching.get().booleanValue());
+    Preconditions.checkState(!dispatching.get().booleanValue());
     // Queue the observer calls for this thread. Dead weak observers are collected under the
     // read lock and removed afterwards under the write lock.
     List<WeakObserver<V>> deadWeakObservers = null;
@@ -144,8 +144,8 @@ abstract class AbstractObservable<V> implements Observable<V> {
   }
 
   private final void registerObserver(Observer2<V> observer, Executor executor) {
-    av.a(observer);
-    av.a(executor);
+    Preconditions.checkNotNull(observer);
+    Preconditions.checkNotNull(executor);
     lock.writeLock().lock();
     try {
       if (observers.containsKey(observer)) {

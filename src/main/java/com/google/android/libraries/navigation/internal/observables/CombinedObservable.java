@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.observables;
 
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Supplier;
 import com.google.android.libraries.navigation.internal.abd.dz;
 
 import java.util.concurrent.Executor;
@@ -17,7 +17,7 @@ public final class CombinedObservable<V> extends SourcedObservable<V> {
   private boolean started = false;
 
   public CombinedObservable(
-      cg_2<V> source, Executor exec, Observable<?>... observables) {
+      Supplier<V> source, Executor exec, Observable<?>... observables) {
     super(source);
     this.children = toChildList(observables);
     this.executor = exec;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.observables;
 
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Supplier;
 
 /**
  * Wrapper class around a sourced observable.
@@ -13,11 +13,11 @@ public final class ObservableHolder<V> {
    *
    * @param source - The source backing the wrapped observable.
    */
-  public ObservableHolder(cg_2<V> source) {
+  public ObservableHolder(Supplier<V> source) {
     this.observable = new SourcedObservable<>(source);
   }
 
-  public final void setSource(cg_2<V> source) {
+  public final void setSource(Supplier<V> source) {
     // The wrapped observable was built with no pending future, so this only replaces the source;
     // nothing is completed or flushed.
     this.observable.setSource(source);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.observables;
 
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Supplier;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,7 +16,7 @@ public final class ObservableRegistry<K> {
    * when the key already exists.
    */
   @SuppressWarnings("unchecked")
-  public synchronized <V> Observable<V> getOrCreate(K key, cg_2<V> source) {
+  public synchronized <V> Observable<V> getOrCreate(K key, Supplier<V> source) {
     // For this to be computable, key -> value type should remain consistent.
     SourcedObservable<V> result = (SourcedObservable<V>) lookup(key);
     if (result == null) {

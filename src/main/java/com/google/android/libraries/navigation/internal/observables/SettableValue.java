@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.observables;
 
-import com.google.android.libraries.navigation.internal.abb.ap;
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Objects;
+import com.google.common.base.Supplier;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds the value and is also the source of its own observable.
  */
-public final class SettableValue<V> implements cg_2<V> {
+public final class SettableValue<V> implements Supplier<V> {
   public final SourcedObservable<V> observable;
   private final AtomicReference<V> value;
 
@@ -46,13 +46,13 @@ public final class SettableValue<V> implements cg_2<V> {
 
   public final synchronized void setIfChanged(final V value) {
     // Trigger when previous and new values are not equal.
-    if (!ap.a(swap(value), value)) {
+    if (!Objects.equal(swap(value), value)) {
       observable.flush();
     }
   }
 
   @Override
-  public final V a() {
+  public final V get() {
     return value.get();
   }
 }

@@ -1,25 +1,25 @@
 package com.google.android.libraries.navigation.internal.observables;
 
-import com.google.android.libraries.navigation.internal.abb.av;
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
 import com.google.android.libraries.navigation.internal.ace.ap;
 import com.google.android.libraries.navigation.internal.ace.bb_2;
 import com.google.android.libraries.navigation.internal.ace.bu;
 
 /**
- * Observable with a single "source", an underlying cg_2 that provides its value.
+ * Observable with a single "source", an underlying Supplier that provides its value.
  *
  * This class also overrides getFuture to forward to source.
  *
  * There are two modes for sourced observables:
  *
  * <ul>
- *   <li>Uses a known cg_2 as the source
+ *   <li>Uses a known Supplier as the source
  *   <li>Waits for a source to be set, until which the future stays pending
  * </ul>
  */
 public class SourcedObservable<V> extends AbstractObservable<V> {
-  private cg_2<V> source;
+  private Supplier<V> source;
 
   // Pending future while no source is set; null afterwards.
   private bu<V> pending;
@@ -37,7 +37,7 @@ public class SourcedObservable<V> extends AbstractObservable<V> {
    *
    * @param source - The source which backs this observable.
    */
-  public SourcedObservable(cg_2<V> source) {
+  public SourcedObservable(Supplier<V> source) {
     // Already done from the start: with no pending future, isDone returns true.
     this.source = source;
     this.pending = null;
@@ -48,13 +48,13 @@ public class SourcedObservable<V> extends AbstractObservable<V> {
    *
    * @param source - The source providing the value for this observable.
    */
-  public final synchronized void setSource(cg_2<V> source) {
+  public final synchronized void setSource(Supplier<V> source) {
     this.source = source;
     bu<V> pending = this.pending;
     // Only the first setSource completes the pending future, with the source's value at that
     // moment; later calls just replace the source.
     if (pending != null) {
-      pending.a(source.a());
+      pending.a(source.get());
       this.pending = null;
     }
   }
@@ -63,7 +63,7 @@ public class SourcedObservable<V> extends AbstractObservable<V> {
   public synchronized bb_2<V> getFuture() {
     bu<V> pending = this.pending;
     if (pending == null) {
-      return ap.a(this.source.a());
+      return ap.a(this.source.get());
     }
 
     return ap.a(pending);
@@ -71,12 +71,12 @@ public class SourcedObservable<V> extends AbstractObservable<V> {
 
   @Override
   public synchronized V getValue() {
-    cg_2<V> source = this.source;
+    Supplier<V> source = this.source;
     // Before any source is set, readers get null instead of a value.
     if (source == null) {
       return null;
     }
-    return source.a();
+    return source.get();
   }
 
   @Override
@@ -90,7 +90,7 @@ public class SourcedObservable<V> extends AbstractObservable<V> {
     // Read under the monitor because setSource may write it from another thread; dispatch runs
     // after release so observers can call the synchronized getters.
     synchronized (this) {
-      av.b(source != null);
+      Preconditions.checkState(source != null);
     }
 
     // Dispatch events to all observer

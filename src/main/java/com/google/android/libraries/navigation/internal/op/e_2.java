@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.op;
 
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Supplier;
 
 /**
  * Supplier whose value is always Boolean.FALSE. The instance a is shared.
  */
-public final class e_2 implements cg_2 {
+public final class e_2 implements Supplier {
     public static final e_2 a = new e_2(0);
 
     private e_2() {}
@@ -13,7 +13,7 @@ public final class e_2 implements cg_2 {
     public e_2(int ignored) {}
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return Boolean.FALSE;
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.op;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Supplier;
 import com.google.android.libraries.navigation.internal.ox.bn;
 
 import java.util.EnumSet;
@@ -16,7 +16,7 @@ public final class i_2 extends b_2<i_2> {
     // samplers shared by all loggers
     public static final List<k_2> p = new CopyOnWriteArrayList<>();
 
-    private i_2(Context context, String logSource, String accountName, EnumSet<al> enumSet, boolean flag, com.google.android.libraries.navigation.internal.aih.a_2.b_2.a_3 details, m_2 clock, com.google.android.libraries.navigation.internal.pa.e_2 timeSource, ap config, af_2 dispatcher, cg_2<Boolean> supplier, g_2 metadataProvider) {
+    private i_2(Context context, String logSource, String accountName, EnumSet<al> enumSet, boolean flag, com.google.android.libraries.navigation.internal.aih.a_2.b_2.a_3 details, m_2 clock, com.google.android.libraries.navigation.internal.pa.e_2 timeSource, ap config, af_2 dispatcher, Supplier<Boolean> supplier, g_2 metadataProvider) {
         super(context, logSource, accountName, enumSet, flag, details, clock, timeSource, config, dispatcher, supplier);
         // Copy-on-write, so iterating in j_2.b does not fail if a sampler is added meanwhile.
         this.r = new CopyOnWriteArrayList<>();
@@ -26,7 +26,7 @@ public final class i_2 extends b_2<i_2> {
     /**
      * Public entry point. The trailing byte only tells it apart from the private constructor.
      */
-    public i_2(Context context, String logSource, String accountName, EnumSet enumSet, boolean flag, com.google.android.libraries.navigation.internal.aih.a_2.b_2.a_3 details, m_2 clock, com.google.android.libraries.navigation.internal.pa.e_2 timeSource, ap config, af_2 dispatcher, cg_2 supplier, g_2 metadataProvider, byte ignored) {
+    public i_2(Context context, String logSource, String accountName, EnumSet enumSet, boolean flag, com.google.android.libraries.navigation.internal.aih.a_2.b_2.a_3 details, m_2 clock, com.google.android.libraries.navigation.internal.pa.e_2 timeSource, ap config, af_2 dispatcher, Supplier supplier, g_2 metadataProvider, byte ignored) {
         this(context, logSource, accountName, enumSet, flag, details, clock, timeSource, config, dispatcher, supplier, metadataProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.tq;
 
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Preconditions;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -18,7 +18,7 @@ public final class ObserverSet {
      */
     public final void decrement() {
         synchronized (this) {
-            av.b(this.count > 0);
+            Preconditions.checkState(this.count > 0);
             this.count--;
         }
         // Listeners run outside the lock, so another thread may already have changed the count

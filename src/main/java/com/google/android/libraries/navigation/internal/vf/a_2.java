@@ -2,10 +2,10 @@ package com.google.android.libraries.navigation.internal.vf;
 
 import android.app.Application;
 
-public final class a_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<Application> a;
+public final class a_2 implements dagger.internal.Factory {
+    private final javax.inject.Provider<Application> a;
 
-    public static a_2 a(com.google.android.libraries.navigation.internal.ajn.a_2<Application> application) {
+    public static a_2 a(javax.inject.Provider<Application> application) {
         return new a_2(application);
     }
 
@@ -14,15 +14,15 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return b();
     }
 
-    private a_2(com.google.android.libraries.navigation.internal.ajn.a_2<Application> application) {
+    private a_2(javax.inject.Provider<Application> application) {
         this.a = application;
     }
 
     private final b_2 b() {
-        return a(a.a());
+        return a(a.get());
     }
 }

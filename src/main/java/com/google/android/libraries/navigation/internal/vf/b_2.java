@@ -11,7 +11,7 @@ import android.os.Build;
 
 import androidx.appcompat.app.z_2;
 
-import com.google.android.libraries.navigation.internal.abb.at;
+import com.google.common.base.Strings;
 
 import com.google.android.libraries.navigation.internal.notification.NotificationBuilder;
 
@@ -26,7 +26,7 @@ public final class b_2 implements g_2 {
     private final Notification c() {
         String channel = d();
         NotificationBuilder builder = new NotificationBuilder(c, channel);
-        CharSequence content = at.c(b);
+        CharSequence content = Strings.nullToEmpty(b);
         builder.setContentText(content);
         builder.notification.icon = com.google.android.libraries.navigation.internal.fu.b_2.z;
         if (e != null) {

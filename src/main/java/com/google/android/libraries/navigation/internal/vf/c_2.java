@@ -2,12 +2,12 @@ package com.google.android.libraries.navigation.internal.vf;
 
 import android.app.Application;
 
-public final class c_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<Application> a;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<b_2> b;
+public final class c_2 implements dagger.internal.Factory {
+    private final javax.inject.Provider<Application> a;
+    private final javax.inject.Provider<b_2> b;
 
-    public static c_2 a(com.google.android.libraries.navigation.internal.ajn.a_2<Application> application,
-            com.google.android.libraries.navigation.internal.ajn.a_2<b_2> builder) {
+    public static c_2 a(javax.inject.Provider<Application> application,
+            javax.inject.Provider<b_2> builder) {
         return new c_2(application, builder);
     }
 
@@ -16,17 +16,17 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return b();
     }
 
-    private c_2(com.google.android.libraries.navigation.internal.ajn.a_2<Application> application,
-            com.google.android.libraries.navigation.internal.ajn.a_2<b_2> builder) {
+    private c_2(javax.inject.Provider<Application> application,
+            javax.inject.Provider<b_2> builder) {
         this.a = application;
         this.b = builder;
     }
 
     private final d_2 b() {
-        return a(a.a(), b.a());
+        return a(a.get(), b.get());
     }
 }

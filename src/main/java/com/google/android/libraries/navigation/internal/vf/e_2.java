@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.vf;
 import android.app.Application;
 import android.app.NotificationManager;
 
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Supplier;
 
-final class e_2 implements cg_2 {
+final class e_2 implements Supplier {
     private final Application a;
 
     public e_2(Application application) {
@@ -18,7 +18,7 @@ final class e_2 implements cg_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return b();
     }
 }

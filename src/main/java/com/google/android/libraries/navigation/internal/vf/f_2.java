@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.hn.m_2;
 public final class f_2 implements com.google.android.libraries.navigation.internal.hq.a_2 {
     private final Application c;
     private final com.google.android.libraries.navigation.internal.hy.b_2 d;
-    private final com.google.android.libraries.navigation.internal.aim.a_2<NotificationManager> e;
+    private final dagger.Lazy<NotificationManager> e;
 
     private static final m_2 b =
             m_2.a(2)
@@ -31,7 +31,7 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
         int sdkInt = Build.VERSION.SDK_INT;
         boolean isAtLeastO = sdkInt >= 26;
         if (isAtLeastO) {
-            NotificationManager nm = e.a();
+            NotificationManager nm = e.get();
 
             dz<m_2> channels = d.a().a();
             int count = channels.size();

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.vf;
 
-public final class i_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
+public final class i_2 implements dagger.internal.Factory {
     @Override
-    public final Object a() {
+    public final Object get() {
         return new j_2();
     }
 }

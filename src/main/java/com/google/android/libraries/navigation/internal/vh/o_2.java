@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.vh;
 
 import android.app.Application;
 
-import com.google.android.libraries.navigation.internal.ain.d_2;
+import dagger.internal.Factory;
 import com.google.android.libraries.navigation.internal.ka.h_2;
 import com.google.android.libraries.navigation.internal.uo.i_2;
 import com.google.android.libraries.navigation.internal.vj.g_2;
@@ -17,50 +17,50 @@ public final class o_2 implements d_2 {
      * and d share a type, as do h and q, so swapping either pair still compiles but wires the
      * wrong object.
      */
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<Application> a;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<i_2> b;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.ace.bf_2> c;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.ace.bf_2> d;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.jm.e_2> e;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.lf.d_2> f;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<h_2> g;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.qh.a_2> h;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<at> i;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.jb.a_2> j;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.lz.b_2> k;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<g_2> l;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.vj.l_2> m;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.we.b_2> n;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<br> o;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<z_2> p;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.qh.a_2> q;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.na.l_2> r;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.na.h_2> s;
+    private final javax.inject.Provider<Application> a;
+    private final javax.inject.Provider<i_2> b;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.ace.bf_2> c;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.ace.bf_2> d;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.jm.e_2> e;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.lf.d_2> f;
+    private final javax.inject.Provider<h_2> g;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.qh.a_2> h;
+    private final javax.inject.Provider<at> i;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.jb.a_2> j;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.lz.b_2> k;
+    private final javax.inject.Provider<g_2> l;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.vj.l_2> m;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.we.b_2> n;
+    private final javax.inject.Provider<br> o;
+    private final javax.inject.Provider<z_2> p;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.qh.a_2> q;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.na.l_2> r;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.na.h_2> s;
 
     /**
      * Private, so instances come only through the static a(...) factory, which forwards the
      * providers in the same order.
      */
     private o_2(
-            com.google.android.libraries.navigation.internal.ajn.a_2<Application> application,
-            com.google.android.libraries.navigation.internal.ajn.a_2<i_2> sessionProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.ace.bf_2> primaryExecutorProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.ace.bf_2> secondaryExecutorProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.jm.e_2> routeProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.lf.d_2> settingsProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<h_2> cacheProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.qh.a_2> routerProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<at> clockProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.jb.a_2> loggerProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.lz.b_2> configProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<g_2> contextProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.vj.l_2> stateProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.we.b_2> licenseProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<br> listenerProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<z_2> eventsProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.qh.a_2> mediaRouterProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.na.l_2> rootProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.na.h_2> handleProvider) {
+            javax.inject.Provider<Application> application,
+            javax.inject.Provider<i_2> sessionProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.ace.bf_2> primaryExecutorProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.ace.bf_2> secondaryExecutorProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.jm.e_2> routeProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.lf.d_2> settingsProvider,
+            javax.inject.Provider<h_2> cacheProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.qh.a_2> routerProvider,
+            javax.inject.Provider<at> clockProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.jb.a_2> loggerProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.lz.b_2> configProvider,
+            javax.inject.Provider<g_2> contextProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.vj.l_2> stateProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.we.b_2> licenseProvider,
+            javax.inject.Provider<br> listenerProvider,
+            javax.inject.Provider<z_2> eventsProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.qh.a_2> mediaRouterProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.na.l_2> rootProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.na.h_2> handleProvider) {
         this.a = application;
         this.b = sessionProvider;
         this.c = primaryExecutorProvider;
@@ -91,28 +91,28 @@ public final class o_2 implements d_2 {
         // aim.a_2 handles rather than instances. Every other provider in this call is resolved
         // here, in field order.
         e_2 controller = a(
-                a.a(),
-                b.a(),
-                c.a(),
-                d.a(),
-                e.a(),
-                f.a(),
-                g.a(),
-                h.a(),
-                i.a(),
-                j.a(),
-                k.a(),
-                l.a(),
-                m.a(),
-                n.a(),
-                com.google.android.libraries.navigation.internal.ain.e_2.a(o),
-                com.google.android.libraries.navigation.internal.ain.e_2.a(p));
+                a.get(),
+                b.get(),
+                c.get(),
+                d.get(),
+                e.get(),
+                f.get(),
+                g.get(),
+                h.get(),
+                i.get(),
+                j.get(),
+                k.get(),
+                l.get(),
+                m.get(),
+                n.get(),
+                dagger.internal.DoubleCheck.lazy(o),
+                dagger.internal.DoubleCheck.lazy(p));
         // q, r and s are not constructor arguments. They are resolved only after the controller
         // exists, so they are always fetched after every provider used above.
         controller.a(
-                q.a(),
-                r.a(),
-                s.a());
+                q.get(),
+                r.get(),
+                s.get());
         return controller;
     }
 
@@ -135,8 +135,8 @@ public final class o_2 implements d_2 {
             g_2 context,
             com.google.android.libraries.navigation.internal.vj.l_2 state,
             com.google.android.libraries.navigation.internal.we.b_2 license,
-            com.google.android.libraries.navigation.internal.aim.a_2<br> listeners,
-            com.google.android.libraries.navigation.internal.aim.a_2<z_2> events) {
+            dagger.Lazy<br> listeners,
+            dagger.Lazy<z_2> events) {
         return new e_2(
                 application,
                 session,
@@ -160,25 +160,25 @@ public final class o_2 implements d_2 {
      * resolved until a() runs.
      */
     public static o_2 a(
-            com.google.android.libraries.navigation.internal.ajn.a_2<Application> application,
-            com.google.android.libraries.navigation.internal.ajn.a_2<i_2> sessionProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.ace.bf_2> primaryExecutorProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.ace.bf_2> secondaryExecutorProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.jm.e_2> routeProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.lf.d_2> settingsProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<h_2> cacheProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.qh.a_2> routerProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<at> clockProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.jb.a_2> loggerProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.lz.b_2> configProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<g_2> contextProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.vj.l_2> stateProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.we.b_2> licenseProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<br> listenerProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<z_2> eventsProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.qh.a_2> mediaRouterProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.na.l_2> rootProvider,
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.na.h_2> handleProvider) {
+            javax.inject.Provider<Application> application,
+            javax.inject.Provider<i_2> sessionProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.ace.bf_2> primaryExecutorProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.ace.bf_2> secondaryExecutorProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.jm.e_2> routeProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.lf.d_2> settingsProvider,
+            javax.inject.Provider<h_2> cacheProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.qh.a_2> routerProvider,
+            javax.inject.Provider<at> clockProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.jb.a_2> loggerProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.lz.b_2> configProvider,
+            javax.inject.Provider<g_2> contextProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.vj.l_2> stateProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.we.b_2> licenseProvider,
+            javax.inject.Provider<br> listenerProvider,
+            javax.inject.Provider<z_2> eventsProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.qh.a_2> mediaRouterProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.na.l_2> rootProvider,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.na.h_2> handleProvider) {
         return new o_2(
                 application,
                 sessionProvider,
@@ -206,7 +206,7 @@ public final class o_2 implements d_2 {
      * result themselves.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         return b();
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.vh;
 
 import androidx.appcompat.app.o0_2;
 
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.lf.d_2;
 import com.google.android.libraries.navigation.internal.lr.bh_2;
 import com.google.android.libraries.navigation.internal.uc.b_2;
@@ -35,8 +35,8 @@ final class s_2 implements q_2 {
 
     public s_2(d_2 settings, a0_2 mediaRouter) {
         bh_2.UI_THREAD.a(true);
-        this.b = av.a(settings);
-        this.c = av.a(mediaRouter);
+        this.b = Preconditions.checkNotNull(settings);
+        this.c = Preconditions.checkNotNull(mediaRouter);
         this.g = u_2.a;
     }
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
 
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.bx.o_2;
 
 import y.d0_2;
@@ -175,7 +175,7 @@ public final class a_2 {
     this.d = notifier;
     this.f = flags;
     this.g = service;
-    this.e = av.a(
+    this.e = Preconditions.checkNotNull(
         com.google.android.libraries.navigation.internal.zm.a_2.a(service, 0, intent,
             0x8000000 | com.google.android.libraries.navigation.internal.zm.a_2.a));
   }

@@ -4,25 +4,25 @@ package com.google.android.libraries.navigation.internal.wk;
  * Provider for d_2. Each a() call reads both providers and returns a new d_2; no instance is
  * cached here.
  */
-public final class c_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<f_2> a;
+public final class c_2 implements dagger.internal.Factory {
+  private final javax.inject.Provider<f_2> a;
 
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.xj.d_2> b;
+  private final javax.inject.Provider<com.google.android.libraries.navigation.internal.xj.d_2> b;
 
-  private c_2(com.google.android.libraries.navigation.internal.ajn.a_2<f_2> factoryProvider,
-      com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.xj.d_2> lifecycleProvider) {
+  private c_2(javax.inject.Provider<f_2> factoryProvider,
+      javax.inject.Provider<com.google.android.libraries.navigation.internal.xj.d_2> lifecycleProvider) {
     this.a = factoryProvider;
     this.b = lifecycleProvider;
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return b();
   }
 
   public static c_2 a(
-      com.google.android.libraries.navigation.internal.ajn.a_2<f_2> factoryProvider,
-      com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.xj.d_2> lifecycleProvider) {
+      javax.inject.Provider<f_2> factoryProvider,
+      javax.inject.Provider<com.google.android.libraries.navigation.internal.xj.d_2> lifecycleProvider) {
     return new c_2(factoryProvider, lifecycleProvider);
   }
 
@@ -33,6 +33,6 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
   private final d_2 b() {
     // The factory and lifecycle are resolved when a d_2 is built, not when this provider is
     // created.
-    return a(a.a(), b.a());
+    return a(a.get(), b.get());
   }
 }

@@ -11,13 +11,13 @@ import com.google.android.libraries.navigation.internal.bx.o_2;
  */
 public final class f_2 {
 
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<Intent> a;
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<g_2> b;
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<h_2> c;
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.wo.e_2> d;
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.wo.f_2> e;
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<o_2> f;
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<Service> g;
+  private final javax.inject.Provider<Intent> a;
+  private final javax.inject.Provider<g_2> b;
+  private final javax.inject.Provider<h_2> c;
+  private final javax.inject.Provider<com.google.android.libraries.navigation.internal.wo.e_2> d;
+  private final javax.inject.Provider<com.google.android.libraries.navigation.internal.wo.f_2> e;
+  private final javax.inject.Provider<o_2> f;
+  private final javax.inject.Provider<Service> g;
 
   /**
    * Every call reads all seven providers again and builds a new controller, which resolves its
@@ -25,13 +25,13 @@ public final class f_2 {
    */
   public final a_2 a(com.google.android.libraries.navigation.internal.wh.g_2 status) {
     return new a_2(
-            a(a.a(), 1),
-            a(b.a(), 2),
-            a(c.a(), 3),
-            a(d.a(), 4),
-            a(e.a(), 5),
-            a(f.a(), 6),
-            a(g.a(), 7),
+            a(a.get(), 1),
+            a(b.get(), 2),
+            a(c.get(), 3),
+            a(d.get(), 4),
+            a(e.get(), 5),
+            a(f.get(), 6),
+            a(g.get(), 7),
             a(status, 8));
   }
 
@@ -46,7 +46,7 @@ public final class f_2 {
     return t;
   }
 
-  public f_2(com.google.android.libraries.navigation.internal.ajn.a_2<Intent> intentProvider, com.google.android.libraries.navigation.internal.ajn.a_2<g_2> summaryFactoryProvider, com.google.android.libraries.navigation.internal.ajn.a_2<h_2> hostProvider, com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.wo.e_2> channelHelperProvider, com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.wo.f_2> notifierProvider, com.google.android.libraries.navigation.internal.ajn.a_2<o_2> flagsProvider, com.google.android.libraries.navigation.internal.ajn.a_2<Service> serviceProvider) {
+  public f_2(javax.inject.Provider<Intent> intentProvider, javax.inject.Provider<g_2> summaryFactoryProvider, javax.inject.Provider<h_2> hostProvider, javax.inject.Provider<com.google.android.libraries.navigation.internal.wo.e_2> channelHelperProvider, javax.inject.Provider<com.google.android.libraries.navigation.internal.wo.f_2> notifierProvider, javax.inject.Provider<o_2> flagsProvider, javax.inject.Provider<Service> serviceProvider) {
     // Null providers are rejected here, so a wiring error surfaces when the factory is built
     // rather than on first use.
     this.a = a(intentProvider, 1);

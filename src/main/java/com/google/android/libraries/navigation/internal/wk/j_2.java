@@ -6,25 +6,25 @@ import android.app.Application;
  * Provider for g_2. Each a() call builds a new g_2, which reads the application's resources at
  * that moment.
  */
-public final class j_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<Application> a;
+public final class j_2 implements dagger.internal.Factory {
+  private final javax.inject.Provider<Application> a;
 
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.vf.b_2> b;
+  private final javax.inject.Provider<com.google.android.libraries.navigation.internal.vf.b_2> b;
 
-  private j_2(com.google.android.libraries.navigation.internal.ajn.a_2<Application> applicationProvider,
-      com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.vf.b_2> preferencesProvider) {
+  private j_2(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<com.google.android.libraries.navigation.internal.vf.b_2> preferencesProvider) {
     this.a = applicationProvider;
     this.b = preferencesProvider;
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return b();
   }
 
   public static j_2 a(
-      com.google.android.libraries.navigation.internal.ajn.a_2<Application> applicationProvider,
-      com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.vf.b_2> preferencesProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<com.google.android.libraries.navigation.internal.vf.b_2> preferencesProvider) {
     return new j_2(applicationProvider, preferencesProvider);
   }
 
@@ -35,6 +35,6 @@ public final class j_2 implements com.google.android.libraries.navigation.intern
   private final g_2 b() {
     // The application and resume provider are read again on every call, so each g_2 uses their
     // current values.
-    return a(a.a(), b.a());
+    return a(a.get(), b.get());
   }
 }

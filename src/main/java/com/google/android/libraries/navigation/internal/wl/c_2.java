@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Preconditions;
 
 import notifications.NotificationBuilder;
 
@@ -44,7 +44,7 @@ public final class c_2 {
         this.m = bitmap;
         // 0x8000000 is PendingIntent.FLAG_UPDATE_CURRENT, so a later call with an equal intent and
         // request code 0 updates the existing extras instead of keeping the old ones.
-        this.c = av.a(com.google.android.libraries.navigation.internal.zm.a_2.a(service, 0, contentIntent, 0x8000000 | com.google.android.libraries.navigation.internal.zm.a_2.a));
+        this.c = Preconditions.checkNotNull(com.google.android.libraries.navigation.internal.zm.a_2.a(service, 0, contentIntent, 0x8000000 | com.google.android.libraries.navigation.internal.zm.a_2.a));
     }
 
     /**

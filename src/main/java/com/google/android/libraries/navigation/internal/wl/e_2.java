@@ -6,12 +6,12 @@ import android.app.Service;
  * Provider that builds a new f_2 on every a() call, taking fresh values from its three providers
  * each time. Nothing is cached here.
  */
-public final class e_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<Service> a;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.wo.a_2> b;
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<h_2> c;
+public final class e_2 implements dagger.internal.Factory {
+    private final javax.inject.Provider<Service> a;
+    private final javax.inject.Provider<com.google.android.libraries.navigation.internal.wo.a_2> b;
+    private final javax.inject.Provider<h_2> c;
 
-    public static e_2 a(com.google.android.libraries.navigation.internal.ajn.a_2<Service> serviceProvider, com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.wo.a_2> placeholderProvider, com.google.android.libraries.navigation.internal.ajn.a_2<h_2> controllerFactoryProvider) {
+    public static e_2 a(javax.inject.Provider<Service> serviceProvider, javax.inject.Provider<com.google.android.libraries.navigation.internal.wo.a_2> placeholderProvider, javax.inject.Provider<h_2> controllerFactoryProvider) {
         return new e_2(serviceProvider, placeholderProvider, controllerFactoryProvider);
     }
 
@@ -20,17 +20,17 @@ public final class e_2 implements com.google.android.libraries.navigation.intern
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return b();
     }
 
-    private e_2(com.google.android.libraries.navigation.internal.ajn.a_2<Service> serviceProvider, com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.wo.a_2> placeholderProvider, com.google.android.libraries.navigation.internal.ajn.a_2<h_2> controllerFactoryProvider) {
+    private e_2(javax.inject.Provider<Service> serviceProvider, javax.inject.Provider<com.google.android.libraries.navigation.internal.wo.a_2> placeholderProvider, javax.inject.Provider<h_2> controllerFactoryProvider) {
         this.a = serviceProvider;
         this.b = placeholderProvider;
         this.c = controllerFactoryProvider;
     }
 
     private final f_2 b() {
-        return a(this.a.a(), this.b.a(), this.c.a());
+        return a(this.a.get(), this.b.get(), this.c.get());
     }
 }

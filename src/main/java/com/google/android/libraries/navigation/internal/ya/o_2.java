@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ya;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.abb.cj;
+import com.google.common.base.Suppliers;
 import com.google.android.libraries.navigation.internal.abd.ed_2;
 import com.google.android.libraries.navigation.internal.ace.bg_2;
 import com.google.android.libraries.navigation.internal.protobuf.r;
@@ -59,20 +59,20 @@ public class o_2 {
     }
 
     public static com.google.android.libraries.navigation.internal.nr.c_2 a(
-            com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.nq.x_2> client,
-            com.google.android.libraries.navigation.internal.ajn.a_2<ai_2> notificationService,
+            javax.inject.Provider<com.google.android.libraries.navigation.internal.nq.x_2> client,
+            javax.inject.Provider<ai_2> notificationService,
             bg_2 features,
             boolean alarmBasedSelectorEnabled) {
         // Only the chosen branch uses its provider. With the flag set, notificationService is
         // never asked for a value. Otherwise client is never touched.
-        return alarmBasedSelectorEnabled ? new l_2(client, features) : notificationService.a();
+        return alarmBasedSelectorEnabled ? new l_2(client, features) : notificationService.get();
     }
 
     public static com.google.android.libraries.navigation.internal.nu.a_2 a(
             Context context,
             com.google.android.libraries.navigation.internal.op.i_2 navClient,
             com.google.android.libraries.navigation.internal.op.i_2 promoClient) {
-        return new com.google.android.libraries.navigation.internal.nu.a_2(cj.a(navClient), cj.a(promoClient), context);
+        return new com.google.android.libraries.navigation.internal.nu.a_2(Suppliers.ofInstance(navClient), Suppliers.ofInstance(promoClient), context);
     }
 
     /**

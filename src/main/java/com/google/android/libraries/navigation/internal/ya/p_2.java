@@ -5,26 +5,26 @@ import com.google.android.libraries.navigation.internal.abd.ed_2;
 /**
  * Supplies the n_2 built around the transport map from the provider.
  */
-public final class p_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
+public final class p_2 implements dagger.internal.Factory {
 
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<ed_2<String, d4.e_2>> a;
+    private final javax.inject.Provider<ed_2<String, d4.e_2>> a;
 
     private static n_2 a(ed_2<String, d4.e_2> transportMap) {
         return new n_2(transportMap);
     }
 
-    public static p_2 a(com.google.android.libraries.navigation.internal.ajn.a_2<ed_2<String, d4.e_2>> provider) {
+    public static p_2 a(javax.inject.Provider<ed_2<String, d4.e_2>> provider) {
         return new p_2(provider);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // A new n_2 is built on every call. Whether the map itself is reused depends on the
         // provider.
-        return a(a.a());
+        return a(a.get());
     }
 
-    private p_2(com.google.android.libraries.navigation.internal.ajn.a_2<ed_2<String, d4.e_2>> provider) {
+    private p_2(javax.inject.Provider<ed_2<String, d4.e_2>> provider) {
         this.a = provider;
     }
 }

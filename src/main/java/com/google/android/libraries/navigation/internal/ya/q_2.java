@@ -1,19 +1,19 @@
 package com.google.android.libraries.navigation.internal.ya;
 
-import com.google.android.libraries.navigation.internal.abb.as;
+import com.google.common.base.Optional;
 
 /**
  * Supplies a value that takes no inputs.
  */
-public final class q_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
+public final class q_2 implements dagger.internal.Factory {
 
-    private static as<Object> b() {
+    private static Optional<Object> b() {
         // The result depends only on the static field abb.a_2.a.
-        return com.google.android.libraries.navigation.internal.ain.i_2.b(com.google.android.libraries.navigation.internal.abb.a_2.a);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(com.google.common.base.Optional.absent());
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return b();
     }
 

@@ -3,15 +3,15 @@ package com.google.android.libraries.navigation.internal.ya;
 /**
  * Supplies one fixed string and takes no inputs.
  */
-public final class v_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
+public final class v_2 implements dagger.internal.Factory {
 
     private static String b() {
         // Every call returns the same constant.
-        return com.google.android.libraries.navigation.internal.ain.i_2.b("NAVIGATION_SDK_COUNTERS");
+        return dagger.internal.Preconditions.checkNotNullFromProvides("NAVIGATION_SDK_COUNTERS");
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return b();
     }
 

@@ -7,15 +7,15 @@ import com.google.android.libraries.navigation.internal.abd.ed_2;
 /**
  * Supplies the map of three named transports built by o_2.a.
  */
-public final class y_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
+public final class y_2 implements dagger.internal.Factory {
 
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<Context> a;
+    private final javax.inject.Provider<Context> a;
 
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<String> b;
+    private final javax.inject.Provider<String> b;
 
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<String> c;
+    private final javax.inject.Provider<String> c;
 
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<String> d;
+    private final javax.inject.Provider<String> d;
 
     private static ed_2<String, d4.e_2> a(
             Context context,
@@ -24,33 +24,33 @@ public final class y_2 implements com.google.android.libraries.navigation.intern
             String tertiaryName) {
         // Each call runs o_2.a again, which re-initializes the transport runtime and builds a new
         // factory and new transports.
-        return com.google.android.libraries.navigation.internal.ain.i_2.b(o_2.a(context, primaryName, secondaryName, tertiaryName));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(o_2.a(context, primaryName, secondaryName, tertiaryName));
     }
 
     public static y_2 a(
-            com.google.android.libraries.navigation.internal.ajn.a_2<Context> context,
-            com.google.android.libraries.navigation.internal.ajn.a_2<String> primaryName,
-            com.google.android.libraries.navigation.internal.ajn.a_2<String> secondaryName,
-            com.google.android.libraries.navigation.internal.ajn.a_2<String> tertiaryName) {
+            javax.inject.Provider<Context> context,
+            javax.inject.Provider<String> primaryName,
+            javax.inject.Provider<String> secondaryName,
+            javax.inject.Provider<String> tertiaryName) {
         return new y_2(context, primaryName, secondaryName, tertiaryName);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // b, c and d supply the primary, secondary and tertiary names in that order. Each name
         // becomes the key of its own transport.
         return a(
-                a.a(),
-                b.a(),
-                c.a(),
-                d.a());
+                a.get(),
+                b.get(),
+                c.get(),
+                d.get());
     }
 
     private y_2(
-            com.google.android.libraries.navigation.internal.ajn.a_2<Context> context,
-            com.google.android.libraries.navigation.internal.ajn.a_2<String> primaryName,
-            com.google.android.libraries.navigation.internal.ajn.a_2<String> secondaryName,
-            com.google.android.libraries.navigation.internal.ajn.a_2<String> tertiaryName) {
+            javax.inject.Provider<Context> context,
+            javax.inject.Provider<String> primaryName,
+            javax.inject.Provider<String> secondaryName,
+            javax.inject.Provider<String> tertiaryName) {
         this.a = context;
         this.b = primaryName;
         this.c = secondaryName;

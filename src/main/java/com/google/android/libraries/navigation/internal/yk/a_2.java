@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.support.v4.media.e_2;
 
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Preconditions;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -40,7 +40,7 @@ public final class a_2 {
         if (a == null) {
           a =
               ((ActivityManager)
-                  av.a(context.getSystemService(Context.ACTIVITY_SERVICE)));
+                  Preconditions.checkNotNull(context.getSystemService(Context.ACTIVITY_SERVICE)));
         }
       }
     }
@@ -56,7 +56,7 @@ public final class a_2 {
   private static boolean e(Context context) {
     ActivityManager activityManager =
         (ActivityManager)
-            av.a(context.getSystemService(Context.ACTIVITY_SERVICE));
+            Preconditions.checkNotNull(context.getSystemService(Context.ACTIVITY_SERVICE));
     // The platform may return null here, which counts as not in the foreground.
     List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
     if (processes != null) {
@@ -115,7 +115,7 @@ public final class a_2 {
       reader = new BufferedReader(new FileReader("/proc/" + processId + "/cmdline"));
       // Only the first line is read. trim() also strips the trailing NUL padding of cmdline, since
       // it removes every char at or below U+0020.
-      return av.a(reader.readLine()).trim();
+      return Preconditions.checkNotNull(reader.readLine()).trim();
     } catch (IOException ignored) {
       // The file could not be read; fall through and return null.
     } finally {
@@ -174,7 +174,7 @@ public final class a_2 {
    * Returns a boolean value indicating whether the the screen is on.
    */
   public static boolean d(Context context) {
-    PowerManager powerManager = (PowerManager) av.a(context.getSystemService(Context.POWER_SERVICE));
+    PowerManager powerManager = (PowerManager) Preconditions.checkNotNull(context.getSystemService(Context.POWER_SERVICE));
     return powerManager.isInteractive();
   }
 

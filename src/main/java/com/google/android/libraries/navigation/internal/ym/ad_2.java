@@ -6,18 +6,18 @@ import android.content.Context;
  * A factory for creating instances of {@link ab_2}.
  *
  */
-public final class ad_2 implements com.google.android.libraries.navigation.internal.ain.d_2 {
+public final class ad_2 implements dagger.internal.Factory {
 
-    private final com.google.android.libraries.navigation.internal.ajn.a_2<Context> a;
+    private final javax.inject.Provider<Context> a;
 
     /**
      * Holds the provider, so the Context is fetched at build time.
      */
-    private ad_2(com.google.android.libraries.navigation.internal.ajn.a_2<Context> provider) {
+    private ad_2(javax.inject.Provider<Context> provider) {
         this.a = provider;
     }
 
-    public static ad_2 a(com.google.android.libraries.navigation.internal.ajn.a_2<Context> provider) {
+    public static ad_2 a(javax.inject.Provider<Context> provider) {
         return new ad_2(provider);
     }
 
@@ -26,7 +26,7 @@ public final class ad_2 implements com.google.android.libraries.navigation.inter
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return b();
     }
 
@@ -34,6 +34,6 @@ public final class ad_2 implements com.google.android.libraries.navigation.inter
      * Every call builds a new ab_2, each with its own m_2.
      */
     private final ab_2 b() {
-        return a(this.a.a());
+        return a(this.a.get());
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.zj;
 
 import com.google.android.libraries.navigation.internal.abb.ar;
-import com.google.android.libraries.navigation.internal.abb.av;
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
 import com.google.android.libraries.navigation.internal.ze.ah_2;
 import com.google.android.libraries.navigation.internal.ze.s_2;
 
@@ -23,14 +23,14 @@ final class ConfigRegistry {
     */
    private <T> ConfigHandle<T> getOrCreate(s_2 context, String packageName,
                                            String defaultName, boolean isSticky,
-                                           cg_2<ConfigHandle<T>> constructor) {
+                                           Supplier<ConfigHandle<T>> constructor) {
       // The key is the package and default name only; the sticky setting is not part of it, hence
       // the check below.
       ar<String, String> key = ar.a(packageName, defaultName);
       ConfigHandle<T> handle = (ConfigHandle<T>) handles.get(key);
       if (handle == null) {
          // Create a handle for this package/propertiesFile combination, if necessary...
-         handle = constructor.a();
+         handle = constructor.get();
          // putIfAbsent settles races: if another thread inserted first, its handle is used and
          // this one is dropped unregistered.
          ConfigHandle<T> previous = (ConfigHandle<T>) handles.putIfAbsent(key, handle);
@@ -49,7 +49,7 @@ final class ConfigRegistry {
       }
 
       // The existing handle's sticky setting must match this request, as the message states.
-      av.a(
+      Preconditions.checkNotNull(
           ConfigHandle.isSticky(handle) == isSticky,
           "Package %s cannot be registered both with and without stickyAccountSupport",
           packageName);

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.zj;
 
 import android.os.StrictMode;
 
-import com.google.android.libraries.navigation.internal.abb.ad_2;
+import com.google.common.base.Function;
 import com.google.android.libraries.navigation.internal.abd.ed_2;
 import com.google.android.libraries.navigation.internal.abd.kt;
 import com.google.android.libraries.navigation.internal.ace.ap;
@@ -129,7 +129,7 @@ final class PhenotypeConfigHandle extends ConfigHandle<Object> {
                     com.google.android.libraries.navigation.internal.ace.a_2.a(
                         context.b().a(result.c),
                         Throwable.class,
-                        (ad_2<Throwable, Void>) ex -> null,
+                        (Function<Throwable, Void>) ex -> null,
                         context.e());
                   }
                 } else if (context.c() != null) {

@@ -4,12 +4,12 @@ package com.google.android.libraries.geo.mapcore.api.model;
  * Factory that builds ba_2 instances from the stored provider.
  */
 public final class bd_2 implements
-    com.google.android.libraries.navigation.internal.ain.d_2 {
+    dagger.internal.Factory {
 
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.rn.o_2> a;
+  private final javax.inject.Provider<com.google.android.libraries.navigation.internal.rn.o_2> a;
 
   private static ba_2 b(
-      com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.rn.o_2> provider) {
+      javax.inject.Provider<com.google.android.libraries.navigation.internal.rn.o_2> provider) {
 
 
       return new ba_2(provider);
@@ -17,7 +17,7 @@ public final class bd_2 implements
   }
 
   // Instance creator.
-  public static bd_2 a(com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.rn.o_2> provider) {
+  public static bd_2 a(javax.inject.Provider<com.google.android.libraries.navigation.internal.rn.o_2> provider) {
     // This is the only way to create an instance, since the constructor is private.
     return new bd_2(provider);
   }
@@ -27,11 +27,11 @@ public final class bd_2 implements
    * being resolved here.
    */
   @Override
-  public Object a() {
+  public Object get() {
     return new ba_2(a);
   }
 
-  private bd_2(com.google.android.libraries.navigation.internal.ajn.a_2<com.google.android.libraries.navigation.internal.rn.o_2> provider) {
+  private bd_2(javax.inject.Provider<com.google.android.libraries.navigation.internal.rn.o_2> provider) {
 
     this.a = provider;
   }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.aii.e_2;
 import com.google.android.libraries.navigation.internal.devicestate.h_2;
 import com.google.android.libraries.navigation.internal.nr.c_2;
@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.vo.d_2;
 public final class NavigationAnalyticsListener
     implements com.google.android.libraries.navigation.internal.vo.a_2 {
 
-  private final com.google.android.libraries.navigation.internal.aim.a_2<
+  private final dagger.Lazy<
           com.google.android.libraries.navigation.internal.eo.b_2>
       analyticsProvider;
 
@@ -28,7 +28,7 @@ public final class NavigationAnalyticsListener
     analytics.b();
 
     analytics.b(e_2.NAVIGATION_STARTED,
-        analyticsProvider.a().b().a());
+        analyticsProvider.get().b().a());
     // Marks navigation as active.
     stateStore.a(
         com.google.android.libraries.navigation.internal.ns.s_2.f_2.NAVIGATION_STATE,
@@ -89,7 +89,7 @@ public final class NavigationAnalyticsListener
     // routeFinished is ignored; ending always records NOT_NAVIGATING, whatever mode was set at
     // start.
     analytics.b(e_2.NAVIGATION_ENDED,
-        analyticsProvider.a().b().a());
+        analyticsProvider.get().b().a());
     // Marks navigation as inactive.
     stateStore.a(
         com.google.android.libraries.navigation.internal.ns.s_2.f_2.NAVIGATION_STATE,
@@ -120,13 +120,13 @@ public final class NavigationAnalyticsListener
 
   public NavigationAnalyticsListener(
       h_2 deviceAnalytics,
-      com.google.android.libraries.navigation.internal.aim.a_2<
+      dagger.Lazy<
               com.google.android.libraries.navigation.internal.eo.b_2>
           analyticsProvider,
       c_2 stateStore) {
     this.analyticsProvider = analyticsProvider;
-    // The stored analytics is the result of av.a(deviceAnalytics), not the argument itself.
-    this.analytics = av.a(deviceAnalytics);
+    // The stored analytics is the result of Preconditions.checkNotNull(deviceAnalytics), not the argument itself.
+    this.analytics = Preconditions.checkNotNull(deviceAnalytics);
     this.stateStore = stateStore;
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.navcore.service.base;
 
 import android.app.Application;
 
-import com.google.android.libraries.navigation.internal.ajn.a_2;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.ka.h_2;
 import com.google.android.libraries.navigation.internal.resource.b_2;
 
@@ -10,16 +10,16 @@ import com.google.android.libraries.navigation.internal.resource.b_2;
  * Builds NavigationLauncher instances from provider values.
  */
 public final class NavigationLauncherFactory
-    implements com.google.android.libraries.navigation.internal.ain.d_2 {
+    implements dagger.internal.Factory {
 
-  private final a_2<Application> applicationProvider;
-  private final a_2<b_2> sessionProvider;
-  private final a_2<h_2> configProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<b_2> sessionProvider;
+  private final Provider<h_2> configProvider;
 
   private NavigationLauncherFactory(
-      a_2<Application> applicationProvider,
-      a_2<b_2> sessionProvider,
-      a_2<h_2> configProvider) {
+      Provider<Application> applicationProvider,
+      Provider<b_2> sessionProvider,
+      Provider<h_2> configProvider) {
     this.applicationProvider = applicationProvider;
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
@@ -29,15 +29,15 @@ public final class NavigationLauncherFactory
    * Each call reads all three providers again and returns a new launcher; nothing is cached.
    */
   @Override
-  public final Object a() {
-    return newLauncher(applicationProvider.a(), sessionProvider.a(),
-        configProvider.a());
+  public final Object get() {
+    return newLauncher(applicationProvider.get(), sessionProvider.get(),
+        configProvider.get());
   }
 
   public static NavigationLauncherFactory create(
-      a_2<Application> app,
-      a_2<b_2> session,
-      a_2<h_2> config) {
+      Provider<Application> app,
+      Provider<b_2> session,
+      Provider<h_2> config) {
     return new NavigationLauncherFactory(app, session, config);
   }
 

@@ -16,10 +16,10 @@ public final class NavigationRequestRelay
 
   private final d_2 launcher;
   private final i_2 guidance;
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<
+  private final javax.inject.Provider<
           com.google.android.libraries.navigation.internal.vo.b_2>
       sessionProvider;
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<o_2> serviceProvider;
+  private final javax.inject.Provider<o_2> serviceProvider;
   private final Executor executor;
 
   /**
@@ -43,10 +43,10 @@ public final class NavigationRequestRelay
   public NavigationRequestRelay(
       d_2 launcher,
       i_2 guidance,
-      com.google.android.libraries.navigation.internal.ajn.a_2<
+      javax.inject.Provider<
               com.google.android.libraries.navigation.internal.vo.b_2>
           sessionProvider,
-      com.google.android.libraries.navigation.internal.ajn.a_2<o_2> serviceProvider,
+      javax.inject.Provider<o_2> serviceProvider,
       Executor executor) {
     this.launcher = launcher;
     this.guidance = guidance;

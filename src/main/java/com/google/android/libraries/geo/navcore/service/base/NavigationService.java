@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.IBinder;
 
 import com.google.android.libraries.geo.navcore.guidance.impl.i_2;
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Supplier;
 import com.google.android.libraries.navigation.internal.ace.bf_2;
 import com.google.android.libraries.navigation.internal.nq.ar;
 import com.google.android.libraries.navigation.internal.wi.h_2;
@@ -32,7 +32,7 @@ public class NavigationService extends Service {
 
   public h_2 lifecycleManager;
 
-  public com.google.android.libraries.navigation.internal.aim.a_2<
+  public dagger.Lazy<
           com.google.android.libraries.navigation.internal.vj.a_2>
       componentInitializer;
 
@@ -40,7 +40,7 @@ public class NavigationService extends Service {
 
   public o_2 navigationRunner;
 
-  public com.google.android.libraries.navigation.internal.aim.a_2<m_2> intentDispatcher;
+  public dagger.Lazy<m_2> intentDispatcher;
 
   static {
     logger =
@@ -48,13 +48,13 @@ public class NavigationService extends Service {
             "com/google/android/libraries/geo/navcore/service/base/NavigationService");
   }
 
-  public cg_2<IBinder> binderProvider;
+  public Supplier<IBinder> binderProvider;
 
   public Executor backgroundExecutor;
 
   public com.google.android.libraries.navigation.internal.nr.c_2 eventLogger;
 
-  public com.google.android.libraries.navigation.internal.aim.a_2<
+  public dagger.Lazy<
           com.google.android.libraries.navigation.internal.bx.o_2>
       appComponents;
 
@@ -69,7 +69,7 @@ public class NavigationService extends Service {
    */
   private void dispatchIntent(Intent intent) {
 
-    mainExecutor.execute(() -> this.intentDispatcher.a().a(intent));
+    mainExecutor.execute(() -> this.intentDispatcher.get().a(intent));
   }
 
  
@@ -114,7 +114,7 @@ public class NavigationService extends Service {
   @Override
   public final IBinder onBind(Intent intent) {
     dispatchIntent(intent);
-    return binderProvider.a();
+    return binderProvider.get();
   }
 
   @Override
@@ -142,7 +142,7 @@ public class NavigationService extends Service {
       // Injection must come before any field use; componentInitializer runs before the session and
       // lifecycle start.
       injector.injectInto(this);
-      componentInitializer.a();
+      componentInitializer.get();
 
       navigationSession.a();
 
@@ -175,7 +175,7 @@ public class NavigationService extends Service {
       mainExecutor
           .a(
               () -> {
-                this.intentDispatcher.a().a();
+                this.intentDispatcher.get().a();
                 this.navigationRunner.a(true);
               })
           .addListener(
@@ -251,7 +251,7 @@ public class NavigationService extends Service {
    */
   @Override
   public final boolean onUnbind(Intent intent) {
-    mainExecutor.execute(() -> this.intentDispatcher.a().b(intent));
+    mainExecutor.execute(() -> this.intentDispatcher.get().b(intent));
     return true;
   }
 

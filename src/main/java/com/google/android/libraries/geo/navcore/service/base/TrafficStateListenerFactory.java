@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
-import com.google.android.libraries.navigation.internal.ajn.a_2;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.mediaroute.be_2;
 import com.google.android.libraries.navigation.internal.vu.y_2;
 
@@ -8,14 +8,14 @@ import com.google.android.libraries.navigation.internal.vu.y_2;
  * Builds TrafficStateListener instances from provider values.
  */
 public final class TrafficStateListenerFactory
-    implements com.google.android.libraries.navigation.internal.ain.d_2 {
+    implements dagger.internal.Factory {
 
-  private final a_2<y_2> settingsProvider;
-  private final a_2<be_2> displayProvider;
+  private final Provider<y_2> settingsProvider;
+  private final Provider<be_2> displayProvider;
 
   private TrafficStateListenerFactory(
-      a_2<y_2> settingsProvider,
-      a_2<be_2> displayProvider) {
+      Provider<y_2> settingsProvider,
+      Provider<be_2> displayProvider) {
     this.settingsProvider = settingsProvider;
     this.displayProvider = displayProvider;
   }
@@ -26,13 +26,13 @@ public final class TrafficStateListenerFactory
    * return at the time.
    */
   @Override
-  public final Object a() {
-    return newListener(settingsProvider.a(), displayProvider.a());
+  public final Object get() {
+    return newListener(settingsProvider.get(), displayProvider.get());
   }
 
   public static TrafficStateListenerFactory create(
-      a_2<y_2> settingsProvider,
-      a_2<be_2> displayProvider) {
+      Provider<y_2> settingsProvider,
+      Provider<be_2> displayProvider) {
     return new TrafficStateListenerFactory(
         settingsProvider, displayProvider);
   }

@@ -125,7 +125,7 @@ public final class AuthorizedUriLoader implements w_2 {
     if (scheme == null) {
       return false;
     }
-    return com.google.android.libraries.navigation.internal.abb.e_2.a("https", scheme)
+    return com.google.common.base.Ascii.equalsIgnoreCase("https", scheme)
         && ImageUrls.isImageUrl(uri.toString());
   }
 

@@ -9,8 +9,8 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 
-import com.google.android.libraries.navigation.internal.abb.at;
-import com.google.android.libraries.navigation.internal.abb.av;
+import com.google.common.base.Strings;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.display.DisplaySettings;
 import com.google.android.libraries.navigation.internal.errors.ErrorReporter;
 import com.google.android.libraries.navigation.internal.fonts.Typefaces;
@@ -28,10 +28,10 @@ public final class IconBitmapRenderer {
 
   private static final int BLACK = Color.argb(0xFF, 0x00, 0x00, 0x00);
   private final BitmapUtils bitmapUtils = new BitmapUtils();
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<DisplaySettings> flagsProvider;
+  private final javax.inject.Provider<DisplaySettings> flagsProvider;
 
   public IconBitmapRenderer(
-      com.google.android.libraries.navigation.internal.ajn.a_2<DisplaySettings> flagsProvider) {
+      javax.inject.Provider<DisplaySettings> flagsProvider) {
     this.flagsProvider = flagsProvider;
   }
 
@@ -41,7 +41,7 @@ public final class IconBitmapRenderer {
    * when an aperture was found or set.
    */
   public final Bitmap renderIcon(Bitmap[] bitmaps, IconDescriptor descriptor, Rect apertureOut) {
-    boolean onDarkTheme = this.flagsProvider.a().current().isDarkTheme();
+    boolean onDarkTheme = this.flagsProvider.get().current().isDarkTheme();
 
     Bitmap resultBitmap = null;
     Rect aperture = new Rect();
@@ -61,7 +61,7 @@ public final class IconBitmapRenderer {
           scaledBitmap =
               resizeBitmap(bitmap, descriptor.width(), descriptor.height(), aperture);
         } else {
-          // The text size is multiplied by 4, so a textSize of 12 measures at 48. The same factor
+          // The text size is multiplied by 4, so a textSize of 12 measures Strings 48. The same factor
           // is used when the text is drawn.
           float font = 4 * descriptor.textSize();
           Typeface typeface = Typefaces.get(descriptor.fontStyle(), onDarkTheme);
@@ -136,7 +136,7 @@ public final class IconBitmapRenderer {
 
     if (resultBitmap != null && !aperture.isEmpty() && apertureOut != null) {
       // Turns the aperture into insets from each edge. For example, on a 100-pixel-wide bitmap a
-      // right edge at 90 becomes a right inset of 10.
+      // right edge Strings 90 becomes a right inset of 10.
       Rect resultAperture = new Rect(
           aperture.left,
           aperture.top,
@@ -231,7 +231,7 @@ public final class IconBitmapRenderer {
   public static final class BitmapUtils {
     public static Rect measureText(String text, float fontSize, Typeface typeface) {
       Rect bounds = new Rect();
-      if (at.d(text)) {
+      if (Strings.isNullOrEmpty(text)) {
         return bounds;
       }
       Paint paint = new Paint();
@@ -268,8 +268,8 @@ public final class IconBitmapRenderer {
     }
 
     public final void drawText(String text, int x, int y) {
-      av.a(canvas);
-      if (at.d(text)) {
+      Preconditions.checkNotNull(canvas);
+      if (Strings.isNullOrEmpty(text)) {
         return;
       }
       canvas.drawText(text, x, y, paint);

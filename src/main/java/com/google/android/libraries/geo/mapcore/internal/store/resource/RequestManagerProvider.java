@@ -5,12 +5,12 @@ import android.content.Context;
 import com.bumptech.glide.RequestManager;
 
 /** Provider responsible for creating the RequestManager for Glide. */
-public final class RequestManagerProvider implements com.google.android.libraries.navigation.internal.ain.d_2 {
-  private final com.google.android.libraries.navigation.internal.ajn.a_2<Context> contextProvider;
+public final class RequestManagerProvider implements dagger.internal.Factory {
+  private final javax.inject.Provider<Context> contextProvider;
 
   /** Creates a RequestManagerProvider. */
   public static RequestManagerProvider create(
-      com.google.android.libraries.navigation.internal.ajn.a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new RequestManagerProvider(contextProvider);
   }
 
@@ -18,17 +18,17 @@ public final class RequestManagerProvider implements com.google.android.librarie
    * The result of createRequestManager passes through ain.i_2.b before being returned.
    */
   private static RequestManager buildRequestManager(Context context) {
-    return com.google.android.libraries.navigation.internal.ain.i_2.b(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         RequestManagerFactory.createRequestManager(context));
   }
 
   private RequestManagerProvider(
-      com.google.android.libraries.navigation.internal.ajn.a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   private RequestManager provideRequestManager() {
-    return buildRequestManager(contextProvider.a());
+    return buildRequestManager(contextProvider.get());
   }
 
   /**
@@ -36,7 +36,7 @@ public final class RequestManagerProvider implements com.google.android.librarie
    * default options. No manager is cached here.
    */
   @Override
-  public final Object a() {
+  public final Object get() {
     return provideRequestManager();
   }
 }

@@ -1,15 +1,15 @@
 package com.google.android.libraries.geo.mapcore.internal.store.resource;
 
-import com.google.android.libraries.navigation.internal.abb.cg_2;
+import com.google.common.base.Supplier;
 import com.google.android.libraries.navigation.internal.cached.CachedResource;
 import com.google.android.libraries.navigation.internal.memory.CacheManager;
 import com.google.android.libraries.navigation.internal.memory.MemoryCache;
 
 /** Provider for the cache used inside the Resource Manager. */
-final class ResourceCacheProvider implements cg_2 {
-  private final com.google.android.libraries.navigation.internal.aim.a_2 managerProvider;
+final class ResourceCacheProvider implements Supplier {
+  private final dagger.Lazy managerProvider;
 
-  public ResourceCacheProvider(com.google.android.libraries.navigation.internal.aim.a_2 managerProvider) {
+  public ResourceCacheProvider(dagger.Lazy managerProvider) {
     this.managerProvider = managerProvider;
   }
 
@@ -21,11 +21,11 @@ final class ResourceCacheProvider implements cg_2 {
     return new MemoryCache<>(
         64,
         MemoryCache.Category.RESOURCE_MANAGER_RESOURCE,
-        (CacheManager) managerProvider.a());
+        (CacheManager) managerProvider.get());
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return createCache();
   }
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.geo.mapcore.internal.store.resource;
 
-import com.google.android.libraries.navigation.internal.abb.ad_2;
+import com.google.common.base.Function;
 import com.google.android.libraries.navigation.internal.filecache.FileCache;
 
 /** A transform to create ResourceProvider. */
-public final class ResourceTransformer implements ad_2 {
+public final class ResourceTransformer implements Function {
   public static final ResourceTransformer INSTANCE = new ResourceTransformer(0);
 
   /**
@@ -12,7 +12,7 @@ public final class ResourceTransformer implements ad_2 {
    * ResourceProvider.
    */
   @Override
-  public final Object a(Object input) {
+  public final Object apply(Object input) {
     FileCache fileCache = (FileCache) input;
     return new ResourceProvider(fileCache);
   }
