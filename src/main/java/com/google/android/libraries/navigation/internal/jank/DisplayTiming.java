@@ -23,7 +23,7 @@ public final class DisplayTiming {
             synchronized (DisplayTiming.class) {
                 frameIntervalNanos = cachedFrameIntervalNanos;
                 if (frameIntervalNanos == 0) {
-                    float floatValue = getRefreshRate2(context).a(Float.valueOf(60.0f)).floatValue();
+                    float floatValue = getRefreshRate2(context).or(Float.valueOf(60.0f)).floatValue();
                     // Rates under 1 Hz fall back to 60, which avoids dividing by zero or getting a
                     // huge interval.
                     if (floatValue < 1.0f) {

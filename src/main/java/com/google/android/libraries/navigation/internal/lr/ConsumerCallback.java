@@ -12,7 +12,7 @@ class ConsumerCallback<T> extends BaseCallback<T> {
    }
 
    @Override
-   public void a(T result) {
+   public void onSuccess(T result) {
       this.consumer.accept(result);
    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.lr;
 
-import com.google.android.libraries.navigation.internal.ace.aq;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.android.libraries.navigation.internal.ace.bb_2;
 import com.google.android.libraries.navigation.internal.ace.cb_2;
 import com.google.android.libraries.navigation.internal.threading.OneShotCallback;
@@ -13,7 +13,7 @@ public final class FutureCallbacks {
    /**
     * The returned callback passes successful values to consumer and drops failures.
     */
-   public static <T> aq<T> toCallback(ValueConsumer<T> consumer) {
+   public static <T> FutureCallback<T> toCallback(ValueConsumer<T> consumer) {
       return new ValueOnlyCallback<>(consumer);
    }
 

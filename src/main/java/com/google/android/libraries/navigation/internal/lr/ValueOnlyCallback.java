@@ -10,6 +10,6 @@ final class ValueOnlyCallback<T> extends ConsumerCallback<T> {
 
    // Failures are ignored.
    @Override
-   public final void a(Throwable error) {
+   public final void onFailure(Throwable error) {
    }
 }

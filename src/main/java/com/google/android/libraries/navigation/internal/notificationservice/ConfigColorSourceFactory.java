@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.config.ColorConfig;
  * Each a() call fetches the color config from its provider and wraps it in a new
  * ConfigColorSource. Nothing is cached.
  */
-public final class ConfigColorSourceFactory implements d_2 {
+public final class ConfigColorSourceFactory implements Factory {
   private final Provider<ColorConfig> configProvider;
 
   private ConfigColorSourceFactory(Provider<ColorConfig> configProvider) {
@@ -17,10 +17,10 @@ public final class ConfigColorSourceFactory implements d_2 {
 
   @Override
   public Object get() {
-    return get();
+    return getSource();
   }
 
-  private ConfigColorSource get() {
+  private ConfigColorSource getSource() {
     return newConfigColorSource(this.configProvider.get());
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qw;
 
-import com.google.android.libraries.navigation.internal.abb.Transform;
+import com.google.common.base.Function;
 
 import java.util.Collection;
 
@@ -8,7 +8,7 @@ public final class AddFunctions {
    /**
     * The returned transform adds each input to the collection and yields add's boolean result.
     */
-   public static <V> Transform<V, Boolean> adder(Collection<? super V> collection) {
+   public static <V> Function<V, Boolean> adder(Collection<? super V> collection) {
       return new CollectionSink(collection);
    }
 }

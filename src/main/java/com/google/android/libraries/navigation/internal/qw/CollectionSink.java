@@ -1,13 +1,13 @@
 package com.google.android.libraries.navigation.internal.qw;
 
-import com.google.android.libraries.navigation.internal.abb.Transform;
+import com.google.common.base.Function;
 
 import java.util.Collection;
 
 /**
  * Adds each input to the wrapped collection and returns true only when the collection changed.
  */
-final class CollectionSink implements Transform {
+final class CollectionSink implements Function {
    private final Collection collection;
 
    public CollectionSink(Collection collection) {

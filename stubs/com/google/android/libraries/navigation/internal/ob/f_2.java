@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Navigation SDK's internal f_2 (the SDK is not served): the base of the events that the SDK posts.
+ */
+package com.google.android.libraries.navigation.internal.ob;
+
+public class f_2 {
+}
