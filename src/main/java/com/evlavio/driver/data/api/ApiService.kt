@@ -104,13 +104,13 @@ interface ApiService {
     // Sign-in
 
     @POST("api/v1/app/auth/signin")
-    suspend fun loginNew(@Body loginRequest: LoginRequest): ResponseApp<LoginResponse>
+    suspend fun loginNew(@Body loginRequest: LoginRequest): ResponseApp<com.ralbedor.driver.db.models.Response>
 
     @POST("api/v1/app/auth/otp")
     suspend fun login(@Body loginRequest: LoginRequest): ResponseApp<LoginResponse>
 
     @POST("api/v1/app/auth/otp")
-    suspend fun mobileLogin(@Body loginRequest: LoginRequest): ResponseApp<LoginResponse>
+    suspend fun mobileLogin(@Body loginRequest: LoginRequest): ResponseApp<com.ralbedor.driver.db.models.Response>
 
     @POST("api/v1/app/auth/verify")
     suspend fun postVerifyOtp(@Body verifyOtp: VerifyOtp): ResponseApp<VerifyOtpResponse>
@@ -162,7 +162,7 @@ interface ApiService {
     suspend fun onDriverAction(@Path("ssoId") ssoId: Int, @Body actionRequest: ActionRequest): ResponseApp<ActionResponseDto>
 
     @POST("api/v1/app/{ssoId}/actions")
-    suspend fun actionForSso(@Path("ssoId") ssoId: Int, @Body actionRequest: ActionRequest): ResponseApp<ActionResponseDto?>
+    suspend fun actionForSso(@Path("ssoId") ssoId: Int, @Body actionRequest: ActionRequest): ResponseApp<ActionResponseDto>
 
     @POST("api/v1/app/{ssoId}/actions")
     suspend fun selectVehicle(@Path("ssoId") ssoId: Int, @Body actionRequest: ActionRequest): ResponseApp<ActionResponseDto>
@@ -186,7 +186,7 @@ interface ApiService {
     suspend fun getMaintenanceVehicle(@Path("driverId") driverId: Int): ResponseApp<MaintenanceVehicleResponse>
 
     @GET("api/v1/app/maintenance/trips")
-    suspend fun getMaintenanceTripHistory(@Query("from") fromDate: Long, @Query("to") toDate: Long): ResponseApp<MaintenanceVehicleResponse?>
+    suspend fun getMaintenanceTripHistory(@Query("from") fromDate: Long, @Query("to") toDate: Long): ResponseApp<MaintenanceVehicleResponse>
 
     @POST("api/v1/app/vehicle/{ssoId}/key/give")
     suspend fun giveKey(@Path("ssoId") ssoId: Int): Response<PayOutResponse>
@@ -226,7 +226,7 @@ interface ApiService {
     suspend fun getChargingStatus(@Path("requestId") requestId: Int): ResponseApp<ChargingStatusResponse>
 
     @GET("api/v1/driver/request/{requestId}/status")
-    suspend fun chargingStatus(@Path("requestId") requestId: Int): ResponseApp<ChargingStatusResponse?>
+    suspend fun chargingStatus(@Path("requestId") requestId: Int): ResponseApp<ChargingStatusResponse>
 
     @POST("api/v1/app/charger/get/locations")
     suspend fun getNearChargers(@Body actionRequest: ActionRequest): ResponseApp<List<ChargerResponseDto>>
@@ -264,7 +264,7 @@ interface ApiService {
     suspend fun getTrips(@Path("ssoId") ssoId: Int, @Query("from") fromDate: Long?, @Query("to") toDate: Long?): ResponseApp<TripResponse>
 
     @POST("api/v1/app/ride/feedback")
-    suspend fun submitRiderFeedback(@Body riderFeedBackGroupDto: RiderFeedBackGroupDto): ResponseApp<Any?>
+    suspend fun submitRiderFeedback(@Body riderFeedBackGroupDto: RiderFeedBackGroupDto): ResponseApp<com.ralbedor.driver.db.models.ActionResponseDto>
 
     // ODRD trip sharing
 

@@ -278,7 +278,7 @@ class DriverOnBordViewModel @Inject constructor(
             val isNewUser = preferenceManager.isNewUser()
             // A null flag does not count as unshown. The dialog opens only for an explicit false
             // and a new user, and is never reset to false here.
-            if (AppPrefs.getAppConfig().isTermsAndConditionShown == false && isNewUser) {
+            if (AppPrefs.getUserFlags().isTermsAndConditionShown == false && isNewUser) {
                 _shouldOpenTermsDialog.postValue(true)
             }
         }

@@ -267,18 +267,18 @@ class HomeRepository @Inject constructor(
             )
             // With a null status code, neither branch runs, so nothing is stored and nothing is
             // logged.
-            result.statusCode?.invokeWithStatus({
+            invokeWithStatus(result.statusCode, {
                 // If the response is not an AppStringDto, the cast throws, and the catch below
                 // logs it.
                 insertAppStrings(result.response as AppStringDto)
             }, {
                 logActionEvents(
-                    infoMsg = result.message, message = "App String failure "
+                    error = result.message, eventName = "App String failure "
                 )
             })
 
         } catch (e: Exception) {
-            logActionEvents(infoMsg = e.message, message = "App String failure ")
+            logActionEvents(error = e.message, eventName = "App String failure ")
 
         }
     }
@@ -410,7 +410,7 @@ class HomeRepository @Inject constructor(
                         )
                         callBackStates.invoke(
                             FirebaseEventStatesUI.DriverState(
-                                state = data.child("data/state").value?.toString() ?: ""
+                                stateValue = data.child("data/state").value?.toString() ?: ""
 
                             )
                         )
@@ -440,7 +440,7 @@ class HomeRepository @Inject constructor(
                         callBackStates.invoke(
                             FirebaseEventStatesUI.UpcomingRideIdEventState(
                                 hasEvent = data.child("event/hasEvent").value?.toString() ?: "",
-                                upComingRideID = data.child("event/data").value?.toString()
+                                rideId = data.child("event/data").value?.toString()
                                     ?.toInt() ?: -1
                             )
                         )
@@ -516,9 +516,9 @@ class HomeRepository @Inject constructor(
                         )
                         callBackStates.invoke(
                             FirebaseEventStatesUI.HubChargingEvenState(
-                                hubId = data.child("events/chargingStatus/id").value.toString()
+                                chargingParkingReqId = data.child("events/chargingStatus/id").value.toString()
                                     .toDouble().toInt(),
-                                hasEvent = data.child("events/chargingStatus/hasEvent").value?.toString()
+                                chargingStatus = data.child("events/chargingStatus/hasEvent").value?.toString()
                                     ?.toBoolean() ?: false
                             )
                         )
@@ -594,8 +594,8 @@ class HomeRepository @Inject constructor(
                         val isClick = data.child("rideDenyRequestStatus/isClick").value?.toString()?.toBoolean() ?: false
                         callBackStates.invoke(
                             FirebaseEventStatesUI.RideDenyRequestStatus(
-                                rideDenyApprovedStatus = rideApprovedDenyRequest,
-                                isActionClicked = isClick
+                                stateValue = rideApprovedDenyRequest,
+                                isClick = isClick
                             )
                         )
 
@@ -641,7 +641,7 @@ class HomeRepository @Inject constructor(
                        // buffer is full the event is not delivered.
                        trySend(
                             FirebaseEventStatesUI.DriverState(
-                                state = data.child("data/state").value?.toString() ?: "")
+                                stateValue = data.child("data/state").value?.toString() ?: "")
                         )
                     }
                     if (data.hasChild("data") && data.child("data").hasChild("action") && data.value != null) {
@@ -665,7 +665,7 @@ class HomeRepository @Inject constructor(
                         )
                        trySend(FirebaseEventStatesUI.UpcomingRideIdEventState(
                                 hasEvent = data.child("event/hasEvent").value?.toString() ?: "",
-                                upComingRideID = data.child("event/data").value?.toString()
+                                rideId = data.child("event/data").value?.toString()
                                     ?.toInt() ?: -1
                             )
                         )
@@ -737,9 +737,9 @@ class HomeRepository @Inject constructor(
                         )
                       trySend(
                             FirebaseEventStatesUI.HubChargingEvenState(
-                                hubId = data.child("events/chargingStatus/id").value.toString()
+                                chargingParkingReqId = data.child("events/chargingStatus/id").value.toString()
                                     .toDouble().toInt(),
-                                hasEvent = data.child("events/chargingStatus/hasEvent").value?.toString()
+                                chargingStatus = data.child("events/chargingStatus/hasEvent").value?.toString()
                                     ?.toBoolean() ?: false
                             )
                         )
@@ -804,8 +804,8 @@ class HomeRepository @Inject constructor(
                         val isClick = data.child("rideDenyRequestStatus/isClick").value?.toString()?.toBoolean() ?: false
                         trySend(
                             FirebaseEventStatesUI.RideDenyRequestStatus(
-                                rideDenyApprovedStatus = rideApprovedDenyRequest,
-                                isActionClicked = isClick
+                                stateValue = rideApprovedDenyRequest,
+                                isClick = isClick
                             )
                         )
 
@@ -867,12 +867,12 @@ class HomeRepository @Inject constructor(
      * Emits Loading first, then one Success or Error. The response must be a String, or the cast
      * throws and is reported through the generic error branch.
      */
-    suspend fun getTranslation(key: String): Flow<Resource<String>> = flow {
+    suspend fun getTranslation(key: String): Flow<Resource> = flow {
 
         try {
             emit(Resource.Loading)
             val apiResponse = api.getTranslation(key)
-            apiResponse.statusCode.invokeWithStatus({
+            invokeWithStatus(apiResponse.statusCode, {
                 emit(Resource.Success(apiResponse.response as String))
             }, {
                 emit(Resource.Error(UiText.ServerString(apiResponse.message)))
@@ -906,12 +906,12 @@ class HomeRepository @Inject constructor(
      */
     suspend fun callReasonTicket(
         callReasonRequestDto: CallReasonRequestDto, check: Boolean?
-    ): Flow<Resource<ResponseApp<ActionResponseDto>>> = flow {
+    ): Flow<Resource> = flow {
 
         try {
             emit(Resource.Loading)
             val apiResponse = api.callReasonTicket(check, callReasonRequestDto)
-            apiResponse.statusCode.invokeWithStatus({
+            invokeWithStatus(apiResponse.statusCode, {
                 emit(Resource.Success(apiResponse))
             }, {
                 // Only server-side failures are logged to analytics. Exceptions in the catch below

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.Translations
+import app.config.OnboardingConfigs as Translations
 import app.session.AppPrefs
 import com.ralbedor.driver.db.database.RalbeDorRoomDatabase
 import com.ralbedor.driver.db.models.ActionRequest
@@ -298,9 +298,8 @@ class HomeViewModelNew @Inject constructor(
     private fun processCurrentData(currentResponse: CurrentStateResponse, isLocationEnabled: Boolean) {
         setRideId(currentResponse.rideDetails?.id)
         // A missing ssoId is reported as -1.
-        logUserProperties(
-            Analytics,
-            currentResponse.checkin?.hubLatLonDto?.hubName,
+        Analytics.logUserProperties(
+            currentResponse.checkin?.hubLatLonDto?.hubName.orEmpty(),
             ssoId ?: -1
         )
         // Runs only on the transition into WAITING_FOR_START, because AppPrefs.getCurrentState() is
@@ -315,7 +314,7 @@ class HomeViewModelNew @Inject constructor(
                     setAutoEnrouteTime(milli)
                 }
             }
-            logActionEvents(rideDetails = currentResponse.rideDetails, eventName = "Ride Assigned")
+            logActionEvents(eventName = "Ride Assigned")
         }
         AppPrefs.setCurrentState(currentResponse.state)
         val rideType = currentResponse.rideDetails?.rideType.orEmpty()
@@ -358,7 +357,7 @@ class HomeViewModelNew @Inject constructor(
             "COLLECT_CASH" -> {
                 // The fare is shown only for payment modes that isThirdPartyOrCash accepts; every
                 // other mode shows "0.0". A missing amount also becomes "0.0".
-                val isZeroCash = isThirdPartyOrCash(currentResponse.rideDetails?.paymentMode.orEmpty())
+                val isZeroCash = currentResponse.rideDetails?.paymentMode.orEmpty().isThirdPartyOrCash()
                 if (isZeroCash) {
                     HomeViewStates.CollectCash(
                         (currentResponse.rideDetails?.actualAmount ?: 0.0f).toString(),
@@ -532,8 +531,8 @@ class HomeViewModelNew @Inject constructor(
 
     fun isRiderBookedRentalForDelhi(): Boolean {
         // A null rideType returns false before the rental check runs.
-        return if (isRiderBookedRentalRide(rideDetailsDto?.rideType ?: return false)) {
-            AppPrefs.getProfile().zone.contains(DRIVER_ZONE_NCR)
+        return if ((rideDetailsDto?.rideType ?: return false).isRiderBookedRentalRide()) {
+            (AppPrefs.getProfile().zone ?: "").contains(DRIVER_ZONE_NCR)
         } else {
             false
         }
@@ -660,7 +659,7 @@ class HomeViewModelNew @Inject constructor(
         // instead of stacking timers.
         timer?.cancel()
         val toMilli: Long =
-            getToMilli(driverAppConfig!!.apiPollingTime)
+            driverAppConfig!!.apiPollingTime.getToMilli()
         // Ticks are ignored. Only onFinish matters, and it fires once after the polling interval.
         object : CountDownTimer(toMilli, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -1037,7 +1036,7 @@ class HomeViewModelNew @Inject constructor(
                 // scope. The event name depends on the enum's name.
                 logActionEvents(
                     getAction(action),
-                    message = it.message,
+                    error = it.message,
                     eventName = if (action.name == "CHECK_OUT") "Check-out Error" else "Check-in Error"
                 )
                 _generalErrorLoader.emit(Failure.Error(stringUtils.somethingWentWrong()))
@@ -1098,7 +1097,7 @@ class HomeViewModelNew @Inject constructor(
     fun getCurrentStatusPeriodically() {
         // Falls back to 60 when the config or its polling time is missing; job is kept so
         // cancelPeriodicApiCall can stop the loop.
-        job = viewModelScope.launchPeriodicAsync(getToMilli(driverAppConfig?.apiPollingTime ?: 60)) {
+        job = viewModelScope.launchPeriodicAsync((driverAppConfig?.apiPollingTime ?: 60).getToMilli()) {
             getStatus()
         }
     }

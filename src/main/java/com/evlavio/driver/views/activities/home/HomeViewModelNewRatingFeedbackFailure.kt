@@ -5,10 +5,10 @@ import com.evlavio.driver.core.exception.Failure
 import com.evlavio.driver.views.fragments.startTrip.logActionEvents
 
 internal suspend fun HomeViewModelNew.handleRatingFeedbackError(e: Exception, request: ActionRequest) {
-    logActionEvents(request, failedData =  "Failed Rating screen" )
+    logActionEvents(request, eventName = "Failed Rating screen")
     // Falls back to a generic message when the exception has none.
     val localizedMessage = e.localizedMessage ?: stringUtils.somethingWentWrong()
-    _generalErrorLoader.emit(Failure.Error(error = localizedMessage))
+    _generalErrorLoader.emit(Failure.Error(localizedMessage))
     // Runs only after the error emit resumes, so both events follow it.
     startFeedBackEvent(true)
     setCashCollectRatingEvent(true)

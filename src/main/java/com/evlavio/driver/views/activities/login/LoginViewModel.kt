@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.session.AppPrefs
 import com.ralbedor.driver.db.models.LoginRequest
 import com.ralbedor.driver.db.models.ResponseApp
+import com.ralbedor.driver.db.models.Response
 import com.ralbedor.driver.db.models.splash.UserFlags
 import com.evlavio.driver.common.Analytics
 import com.evlavio.driver.common.StringUtils
@@ -33,18 +34,18 @@ class LoginViewModel @Inject constructor(
      * There is no replay, so any state emitted while nothing is collecting is lost. The screen
      * must be collecting before login starts.
      */
-    private val _login = MutableSharedFlow<ApiState<ResponseApp>>()
-    val login: SharedFlow<ApiState<ResponseApp>> = _login.asSharedFlow()
+    private val _login = MutableSharedFlow<ApiState<Response>>()
+    val login: SharedFlow<ApiState<Response>> = _login.asSharedFlow()
 
     fun getUserFlags() {
         // Values of -1 or less mean there is no SSO id, so no request is made.
         AppPrefs.getSsoId().takeIf { it > -1 }?.let {
             viewModelScope.launch {
                 val response = loginRepository.getUserFlags(it)
-                if (response.isSuccessful) {
+                if (response.isSuccess) {
                     // On success, a missing body resets the flags to their defaults. A failed
                     // response leaves the stored flags unchanged.
-                    AppPrefs.setUserFlags(response.body() ?: UserFlags())
+                    AppPrefs.setUserFlags(response.data ?: UserFlags())
                 }
             }
         }
@@ -58,7 +59,7 @@ class LoginViewModel @Inject constructor(
 
         // Loading is emitted first, so every result follows a loading state.
         loadAsyncRequestWithCatchCallback(
-            doWork = {
+            block = {
                 _login.emit(ApiState.loading())
                 val responseApp = loginRepository.loginNew(request)
                 when (responseApp.statusCode) {
@@ -89,7 +90,7 @@ class LoginViewModel @Inject constructor(
                     }
                 }
             },
-            onFailure = { t ->
+            catchBlock = { t ->
                 viewModelScope.launch(Dispatchers.IO) {
                     // A connection failure while offline only reports the missing network; everything else is logged
                     if ((t is UnknownHostException || t is ConnectException) && !internet.isOnline()) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralbedor.driver.db.models.LoginRequest
 import com.ralbedor.driver.db.models.ResponseApp
+import com.ralbedor.driver.db.models.Response
 import com.evlavio.driver.common.Analytics
 import com.evlavio.driver.common.StringUtils
 import com.evlavio.driver.common.logEvent
@@ -34,7 +35,7 @@ class MobileLoginViewModel @Inject constructor(
      * No replay or buffer, so an emission made while nothing collects is dropped and not
      * redelivered to later collectors.
      */
-    private val _login = MutableSharedFlow<ApiState<ResponseApp?>>()
+    private val _login = MutableSharedFlow<ApiState<Response>>()
     val login = _login.asSharedFlow()
     val privacyPolicy = MutableSharedFlow<Boolean>()
     val loginWithEmail = MutableSharedFlow<Boolean>()
@@ -60,7 +61,7 @@ class MobileLoginViewModel @Inject constructor(
                 obj.put("DriverID", AppPrefs.getDriverId())
                 // A null message or status concatenates as the text "null".
                 obj.put("Error", response.message + ", status code = " + response.statusCode)
-                logEvent(Analytics, "Otp Request failed", obj)
+                Analytics.logEvent("Otp Request failed", obj)
                 _login.emit(ApiState.Error(response.message))
             } else {
                 _login.emit(ApiState.Success(response))
@@ -89,7 +90,7 @@ class MobileLoginViewModel @Inject constructor(
                 obj.put("Error", e.localizedMessage)
                 // This is a fresh check and may differ from the one above.
                 obj.put("Internet", internet.isOnline())
-                logEvent(Analytics, "Otp Request failed", obj)
+                Analytics.logEvent("Otp Request failed", obj)
             }
         })
     }

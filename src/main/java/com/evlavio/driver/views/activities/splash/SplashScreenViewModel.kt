@@ -62,7 +62,7 @@ class SplashScreenViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     splashScreenRepository.getUserFlags(ssoId)?.let { response ->
-                        AppPrefs.setUserFlags(response.body() ?: UserFlags())
+                        AppPrefs.setUserFlags(response.data ?: UserFlags())
                     } ?: Analytics.logEvent(
                         "User flag failed ",
                         JSONObject().apply {
@@ -89,7 +89,7 @@ class SplashScreenViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 splashScreenRepository.getAppConfig()?.let { response ->
-                    AppPrefs.setAppConfig(response.body() ?: AppConfig())
+                    AppPrefs.setAppConfig(response.data ?: AppConfig())
                     // The local flavor keeps whatever BASE_URL is already stored.
                     if (BuildConfig.FLAVOR != "local")
                         AppPrefs.globalPrefs.edit().putString(

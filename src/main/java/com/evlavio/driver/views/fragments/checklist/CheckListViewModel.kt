@@ -91,14 +91,14 @@ class CheckListViewModel @Inject constructor(private val preferenceManager: Pref
     }
 
     fun getCheckListItem() {
-        loadAsyncRequestWithCatchCallback(this, {
+        loadAsyncRequestWithCatchCallback({
             val drivingLicenseDataApi = checkListRepository.getCheckList()
 
             when {
                 // Only a 200 with a non-empty list counts as a checklist. An empty list is shown
                 // as an error, using the server message or the generic text.
                 drivingLicenseDataApi.statusCode == 200 && drivingLicenseDataApi.response != null && drivingLicenseDataApi.response?.isNotEmpty() == true -> {
-                    _checkListStatusDtoObserver.value = ChecklistState.Checklist(drivingLicenseDataApi.response)
+                    _checkListStatusDtoObserver.value = ChecklistState.Checklist(drivingLicenseDataApi.response!!)
                 }
                 else -> {
                     _checkListStatusDtoObserver.value = ChecklistState.ChecklistError(drivingLicenseDataApi.message?: stringUtils.somethingWentWrong())
@@ -137,12 +137,12 @@ class CheckListViewModel @Inject constructor(private val preferenceManager: Pref
         val accessToken = AppPrefs.getAccessToken()
         // Without an access token nothing is sent or logged, and the observer is not updated.
         if (!accessToken.isNullOrEmpty()) {
-            loadAsyncRequestWithCatchCallback(this, {
+            loadAsyncRequestWithCatchCallback({
                 val odometerVerificationApi =
                     checkListRepository.odometerReadingVerification(odometerReading, vehicleNumber)
                         // A null statusCode leaves the observer unchanged.
                         odometerVerificationApi.statusCode?.let { it2 ->
-                            it2.invokeWithStatus({
+                            invokeWithStatus(it2, {
                                 _odometerVerificationObserver.value = DataWrapper(odometerVerificationApi, null, false)
                             }, {
                                 _odometerVerificationObserver.value = DataWrapper(null, odometerVerificationApi.message, false)

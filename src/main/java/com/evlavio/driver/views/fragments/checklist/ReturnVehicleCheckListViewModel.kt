@@ -31,10 +31,10 @@ class ReturnVehicleCheckListViewModel @Inject constructor(
      * There is no replay, so a state emitted while nothing is collecting is lost. A screen that
      * subscribes late never sees the earlier result.
      */
-    private var _returnCheckList = MutableSharedFlow<ApiState<ResponseApp<ActionResponseDto>>>()
+    private var _returnCheckList = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val returnCheckList = _returnCheckList
 
-    private var _submitCheckList = MutableSharedFlow<ApiState<ResponseApp<ActionResponseDto>>>()
+    private var _submitCheckList = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val submitCheckList = _submitCheckList
 
     /**
@@ -63,7 +63,7 @@ class ReturnVehicleCheckListViewModel @Inject constructor(
             this.longitude = BluDriverApplication.instance.currentLongitude
             this.vehicleNumber = this@ReturnVehicleCheckListViewModel.vehicleNumber
         }
-        loadAsyncRequestWithCatchCallback(this, {
+        loadAsyncRequestWithCatchCallback({
             _returnCheckList.emit(ApiState.loading())
             val response =
                 ssoId?.let { ssoId -> returnVehicleCheckListRepository.getReturnCheckList(ssoId, request) }
@@ -97,7 +97,7 @@ class ReturnVehicleCheckListViewModel @Inject constructor(
             this.submittedBy = "DRIVER"
         }
 
-        loadAsyncRequestWithCatchCallback(this, {
+        loadAsyncRequestWithCatchCallback({
             _submitCheckList.emit(ApiState.loading())
             val response =
                 ssoId?.let { ssoId -> returnVehicleCheckListRepository.submitCheckList(ssoId, request) }

@@ -29,7 +29,7 @@ class GoOnlineViewModel @Inject constructor
             // Coordinates are read once when driverAction is called, not when the request runs.
             driverActionRequest.latitude=BluDriverApplication.instance.currentLatitude
             driverActionRequest.longitude=BluDriverApplication.instance.currentLongitude
-            loadAsyncRequestWithCatchCallback(handler = this, block = {
+            loadAsyncRequestWithCatchCallback(block = {
                 // Signal loading before the request starts
                 _generalErrorLoader.emit(Failure.Loading)
                 val app = repo.driverAction(ssoId, driverActionRequest)
@@ -44,7 +44,7 @@ class GoOnlineViewModel @Inject constructor
                     )
                 }
 
-            }, onError = {
+            }, catchBlock = {
                 _generalErrorLoader.emit(Failure.Error(it.localizedMessage ?: stringUtils.somethingWentWrong()))
             })
         }

@@ -29,7 +29,7 @@ class DriverInboxViewModel @Inject constructor(
 
 
     fun getInboxDetail(messageId: String) {
-        loadAsyncRequestWithCatchCallback(this, {
+        loadAsyncRequestWithCatchCallback({
             _inboxDetailDtoObserver.emit(ApiState.loading())
             val response = driverInboxRepository.getInboxDetail(messageId = messageId)
             if (response.statusCode != 200) {
@@ -56,11 +56,11 @@ class DriverInboxViewModel @Inject constructor(
             currentPage = 0
             isLastPage = false
         }
-        loadAsyncRequestWithCatchCallback(this, {
+        loadAsyncRequestWithCatchCallback({
             _inboxMessagesDtoObserver.emit(ApiState.loading())
             val response =
                 driverInboxRepository.getInboxMsg(
-                    pageSize = recordsPerPage,
+                    count = recordsPerPage,
                     offset = recordsPerPage * currentPage
                 )
             if (response.statusCode != 200) {

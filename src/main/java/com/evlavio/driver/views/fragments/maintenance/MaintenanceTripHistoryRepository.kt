@@ -14,7 +14,7 @@ class MaintenanceTripHistoryRepository @Inject constructor(
     suspend fun getMaintenanceTripHistory(
         fromDate: Long,
         toDate: Long
-    ): ResponseApp<MaintenanceVehicleResponse?> {
+    ): ResponseApp<MaintenanceVehicleResponse> {
         return api.getMaintenanceTripHistory(fromDate, toDate)
     }
 

@@ -20,7 +20,7 @@ class MaintenanceTripHistoryViewModel @Inject constructor(
      * Starts as loading, so collectors see loading before any request finishes.
      */
     private val _maintenanceTripHistory =
-        MutableStateFlow<ApiState<ResponseApp<MaintenanceVehicleResponse>>>(ApiState.loading())
+        MutableStateFlow<ApiState<MaintenanceVehicleResponse>>(ApiState.loading())
     val maintenanceTripHistory = _maintenanceTripHistory.asStateFlow()
 
     fun getMaintenanceTripHistory(fromDate: Long, toDate: Long) {
@@ -29,7 +29,7 @@ class MaintenanceTripHistoryViewModel @Inject constructor(
             // previous result or error while it runs.
             _maintenanceTripHistory.value = ApiState.loading()
             val res = repo.getMaintenanceTripHistory(fromDate, toDate)
-            res.statusCode.toInt().invokeWithStatus(
+            invokeWithStatus(res.statusCode.toInt(),
                 success = {
                     // An empty ride list is reported as an error state
                     if (res.response.rides.isEmpty())
@@ -37,7 +37,7 @@ class MaintenanceTripHistoryViewModel @Inject constructor(
                             ApiState.error(stringUtils.noTripsFound())
                     else _maintenanceTripHistory.value = ApiState.success(res)
                 },
-                failure = { _maintenanceTripHistory.value = ApiState.error(res.message) }
+                onError = { _maintenanceTripHistory.value = ApiState.error(res.message) }
             )
         }, {
             // An exception with no message falls back to the generic error text, so the error

@@ -2,6 +2,8 @@ package com.evlavio.driver.views.fragments.maintenance
 
 import com.ralbedor.driver.db.models.ActionType
 import androidx.lifecycle.ViewModel
+import com.ralbedor.driver.db.models.ActionResponseDto
+import com.ralbedor.driver.db.models.MaintenanceVehicleResponse
 import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ResponseApp
 import com.evlavio.driver.BluDriverApplication
@@ -25,13 +27,13 @@ class MaintenanceVehicleViewModel @Inject constructor(
      * loading and the result.
      */
     private var _maintenanceVehicleData =
-        MutableSharedFlow<ApiState<ResponseApp>>()
-    val maintenanceVehicleData: SharedFlow<ApiState<ResponseApp>> =
+        MutableSharedFlow<ApiState<MaintenanceVehicleResponse>>()
+    val maintenanceVehicleData: SharedFlow<ApiState<MaintenanceVehicleResponse>> =
         _maintenanceVehicleData.asSharedFlow()
 
     private var _selectMaintenanceData =
-        MutableSharedFlow<ApiState<ResponseApp>>()
-    val selectMaintenanceData: SharedFlow<ApiState<ResponseApp>> =
+        MutableSharedFlow<ApiState<ActionResponseDto>>()
+    val selectMaintenanceData: SharedFlow<ApiState<ActionResponseDto>> =
         _selectMaintenanceData.asSharedFlow()
 
     fun getMaintenanceVehicle() {

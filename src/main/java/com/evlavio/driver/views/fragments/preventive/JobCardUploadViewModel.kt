@@ -18,16 +18,16 @@ class JobCardUploadViewModel @Inject constructor(
     fun giveKeyService(callback:(DataWrapper<PayOutResponse>)->Unit){
         // Loading is sent first so the caller can show progress before the request runs.
         callback(DataWrapper(isLoading = true))
-        loadAsyncRequestWithCatchCallback(viewModel = this,{
+        loadAsyncRequestWithCatchCallback({
             with(repo){
               val res =   giveKeyService(preferenceManager.getSsoId())
-                if(res.isSuccess()){
-                      val data=  (res as ApiResult<PayOutResponse>).data
+                if(res.isSuccessful){
+                      val data=  res.body()
                         data?.let {
                             // A failing status reports its message, falling back to a generic
                             // string when the message is null.
-                            it.statusCode?.invokeWithStatus({
-                                callback(DataWrapper(data = it))
+                            invokeWithStatus(it.statusCode ?: return@let, {
+                                callback(DataWrapper(response = it))
                             },{ callback(DataWrapper(error = it.message?:BluDriverApplication.instance.getString(
                                 R.string.something_went_wrong)))})
 

@@ -41,8 +41,8 @@ class ProfileViewModel @Inject constructor(
     /**
      * The public getter returns this same mutable flow, so outside callers can also emit into it.
      */
-    private val _documentUpload = MutableSharedFlow<ApiState<ResponseApp<ActionResponseDto>>>()
-    val documentUploadLiveData: MutableSharedFlow<ApiState<ResponseApp<ActionResponseDto>>>
+    private val _documentUpload = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    val documentUploadLiveData: MutableSharedFlow<ApiState<ActionResponseDto>>
         get() = _documentUpload
 
     /**
@@ -61,8 +61,8 @@ class ProfileViewModel @Inject constructor(
                             msg,
                             view.context.getString(R.string.document_verification_is_pending),
                             view.context.getString(R.string.okay),
-                            negativeBtnTxt = null,
-                            drawable = view.context.getDrawableCompat(R.drawable.ic_pending)
+                            negativeTxt = null,
+                            icon = view.context.getDrawableCompat(R.drawable.ic_pending)
                         )
                     )
                 }
@@ -73,7 +73,7 @@ class ProfileViewModel @Inject constructor(
                             view.context.getString(R.string.title_dl_expiring_soon),
                             view.context.getString(R.string.btn_reupload),
                             view.context.getString(R.string.later),
-                            drawable = view.context.getDrawableCompat(R.drawable.ic_expiring)
+                            icon = view.context.getDrawableCompat(R.drawable.ic_expiring)
                         )
                     )
                 }
@@ -94,7 +94,7 @@ class ProfileViewModel @Inject constructor(
                             title,
                             view.context.getString(R.string.upload),
                             view.context.getString(R.string.later),
-                            drawable = view.context.getDrawableCompat(R.drawable.ic_expiring)
+                            icon = view.context.getDrawableCompat(R.drawable.ic_expiring)
                         )
                     )
                 }
@@ -105,7 +105,7 @@ class ProfileViewModel @Inject constructor(
                             view.context.getString(R.string.documets_rejected),
                             view.context.getString(R.string.btn_reupload),
                             view.context.getString(R.string.cancel),
-                            drawable = view.context.getDrawableCompat(R.drawable.ic_rejected)
+                            icon = view.context.getDrawableCompat(R.drawable.ic_rejected)
                         )
                     )
                 }
@@ -117,8 +117,8 @@ class ProfileViewModel @Inject constructor(
                             view.context.getString(R.string.congrats_doc_verified),
                             view.context.getString(R.string.congrats),
                             view.context.getString(R.string.btn_lets_begin),
-                            negativeBtnTxt = null,
-                            drawable = view.context.getDrawableCompat(R.drawable.ic_approved)
+                            negativeTxt = null,
+                            icon = view.context.getDrawableCompat(R.drawable.ic_approved)
                         )
                     )
                 }
@@ -154,11 +154,11 @@ class ProfileViewModel @Inject constructor(
 
             // The status code decides the branch; the error branch forwards the server message,
             // which may be null.
-            res.statusCode.invokeWithStatus(
+            invokeWithStatus(res.statusCode,
                 success = {
                     _documentUpload.emit(ApiState.Success(res))
                 },
-                error = {
+                onError = {
                     _documentUpload.emit(ApiState.Error(res.message))
                 }
             )

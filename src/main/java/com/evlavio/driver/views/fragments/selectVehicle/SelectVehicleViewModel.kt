@@ -38,26 +38,26 @@ class SelectVehicleViewModel @Inject constructor(
         // postValue is used because results arrive off the main thread. Posts that land before the
         // main thread runs can merge, so only the last value is delivered.
         _cashPaymentDtoObserver.postValue(ApiState.loading())
-        loadAsyncRequestWithCatchCallback(viewModel = this, backgroundWork = {
+        loadAsyncRequestWithCatchCallback(block = {
             val result = repo.getCashPaymentHistory(driverId)
-            result.statusCode.invokeWithStatus(
-                successBlock = {
+            invokeWithStatus(result.statusCode,
+                success = {
                     _cashPaymentDtoObserver.postValue(ApiState.success(result))
                 },
-                errorBlock = {
+                onError = {
                     _cashPaymentDtoObserver.postValue(ApiState.Error(result.message))
                 }
             )
-        }, catchCallback = {
+        }, catchBlock = {
             _cashPaymentDtoObserver.postValue(ApiState.error(stringUtils.somethingWentWrong()))
         })
     }
 
 
     fun getVehicles() {
-        loadAsyncRequestWithCatchCallback(viewModel = this, backgroundWork = {
+        loadAsyncRequestWithCatchCallback(block = {
             val result = repo.getVehicles()
-            result.statusCode.invokeWithStatus(successBlock = {
+            invokeWithStatus(result.statusCode, success = {
 
                 if (!result.response.isNullOrEmpty()) {
                     // Append the display name (if any) and the state to each vehicle number
@@ -73,12 +73,12 @@ class SelectVehicleViewModel @Inject constructor(
                     _vehicleList.value = ApiState.Error(result.message ?: "Vehicle list is Empty ")
                 }
 
-            }, errorBlock = {
+            }, onError = {
 
                 _vehicleList.value = ApiState.Error(result.message ?: "Vehicle list is Empty")
             })
 
-        }, catchCallback = {
+        }, catchBlock = {
             _vehicleList.value = ApiState.error(it.localizedMessage ?: stringUtils.somethingWentWrong())
         })
     }
@@ -96,7 +96,7 @@ class SelectVehicleViewModel @Inject constructor(
         // Location is read when the call is made, not when the coroutine runs.
         request.latitude = BluDriverApplication.instance.currentLatitude
         request.longitude = BluDriverApplication.instance.currentLongitude
-        loadAsyncRequestWithCatchCallback(this, {
+        loadAsyncRequestWithCatchCallback({
             // Loading is emitted before the network call, so the UI updates first.
             _generalResponseState.emit(Failure.Loading)
             val action = repo.selectVehicle(ssoId, request)

@@ -19,15 +19,15 @@ class SocOdoMeterRepository @Inject constructor(private val api: ApiService) {
      * Cold flow: each collection sends a new request, emitting Loading first and then one Success
      * or Error.
      */
-    suspend fun inputSocService(actionRequest: ActionRequest): Flow<Resource<String?>> = flow {
+    suspend fun inputSocService(actionRequest: ActionRequest): Flow<Resource> = flow {
         try {
             emit(Resource.Loading)
             val response = api.inputSoc(AppPrefs.getSsoId(), actionRequest)
             // Only status 200 counts as success; any other code goes to the failure branch.
             if (response.statusCode == 200) {
                 logActionEvents(
-                    actionRequest = actionRequest,
-                    status = "Submit SoC",
+                    actionReq = actionRequest,
+                    eventName = "Submit SoC",
                 )
                 val data = response.response
                 if (data != null) {
@@ -38,9 +38,9 @@ class SocOdoMeterRepository @Inject constructor(private val api: ApiService) {
                 }
             } else {
                 logActionEvents(
-                    actionRequest = actionRequest,
-                    status = "Submit SoC Fail",
-                    message = response.message
+                    actionReq = actionRequest,
+                    eventName = "Submit SoC Fail",
+                    error = response.message
                 )
                 // Prefers the server's message and falls back to a local unknown-error string when
                 // it is null.
@@ -66,9 +66,9 @@ class SocOdoMeterRepository @Inject constructor(private val api: ApiService) {
                 }
                 else -> {
                     logActionEvents(
-                        actionRequest = actionRequest,
-                        status = "Submit SoC Fail",
-                        message = e.message
+                        actionReq = actionRequest,
+                        eventName = "Submit SoC Fail",
+                        error = e.message
                     )
                     emit(
                         Resource.Error(

@@ -16,7 +16,7 @@ class SocOdoMeterViewModel @Inject constructor(private val socOdoMeterRepository
     /**
      * Starts null, so observers can tell "nothing submitted yet" apart from Loading.
      */
-    private val _socSubmitResponse = MutableStateFlow<Resource<String?>?>(null)
+    private val _socSubmitResponse = MutableStateFlow<Resource?>(null)
     val socSubmitResponse = _socSubmitResponse.asStateFlow()
 
     fun inputSoc(strVehicle: String, s: String?, vehicleItemsStatusLists: ArrayList<CleanlinessQuestionDto>) {

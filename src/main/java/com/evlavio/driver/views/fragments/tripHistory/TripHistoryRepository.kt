@@ -1,6 +1,7 @@
 package com.evlavio.driver.views.fragments.tripHistory
 
 import com.ralbedor.driver.db.models.ResponseApp
+import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.RiderFeedBackGroupDto
 import com.ralbedor.driver.db.models.TripResponse
 import com.evlavio.driver.common.StringUtils
@@ -19,7 +20,7 @@ class TripHistoryRepository @Inject constructor(
     private val prefs: PreferenceManager
 ) {
 
-    suspend fun getTripHistory(fromDate: Long?, toDate: Long?): Flow<ApiState<ResponseApp>> =
+    suspend fun getTripHistory(fromDate: Long?, toDate: Long?): Flow<ApiState<TripResponse>> =
         flow {
             try {
                 emit(ApiState.loading())
@@ -47,7 +48,7 @@ class TripHistoryRepository @Inject constructor(
             }
         }
 
-    suspend fun submitRating(riderFeedBackGroupDto: RiderFeedBackGroupDto): Flow<ApiState<ResponseApp>> = flow {
+    suspend fun submitRating(riderFeedBackGroupDto: RiderFeedBackGroupDto): Flow<ApiState<ActionResponseDto>> = flow {
         try {
             emit(ApiState.loading())
             val response = api.submitRiderFeedback(riderFeedBackGroupDto)

@@ -20,21 +20,21 @@ class VerifyPinRepository @Inject constructor(private val api: ApiService) :
     suspend fun actionService(
         ssoId: Int,
         actionRequest: ActionRequest
-    ): ResponseApp<ActionResponseDto?> {
+    ): ResponseApp<ActionResponseDto> {
         return api.actionForSso(ssoId, actionRequest)
 
     }
 
-    suspend fun cancelRequestService(requestId: Int): ResponseApp<ChargingStatusResponse?> {
+    suspend fun cancelRequestService(requestId: Int): ResponseApp<ChargingStatusResponse> {
         return api.cancelRequest(requestId)
     }
 
-    suspend fun getChargingStatusService(requestId: Int): ResponseApp<ChargingStatusResponse?> {
+    suspend fun getChargingStatusService(requestId: Int): ResponseApp<ChargingStatusResponse> {
         return api.chargingStatus(requestId)
     }
 
     /**
-     * Unlike actionService, this posts without an SSO id, and its payload type is non-null.
+     * Unlike actionService, this posts without an SSO id.
      */
     suspend fun actionReq(actionRequest: ActionRequest): ResponseApp<ActionResponseDto> =
         api.action(actionRequest)

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.session.AppPrefs
+import com.evlavio.core.db.api.response.ChargingStatusResponse
 import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.google.android.gms.maps.model.LatLng
@@ -45,16 +46,16 @@ class VerifyPinViewModel @Inject constructor(
     private val _cancelRequestDtoObserver = MutableSharedFlow<ApiState<Any>>()
     val cancelRequestDtoObserver = _cancelRequestDtoObserver
 
-    private val _chargingStatusDtoObserver = MutableSharedFlow<ApiState<Any>>()
+    private val _chargingStatusDtoObserver = MutableSharedFlow<ApiState<ChargingStatusResponse>>()
     val chargingStatusDtoObserver = _chargingStatusDtoObserver
 
-    private val _verifyPinState = MutableSharedFlow<ApiState<Any>>()
+    private val _verifyPinState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val verifyPinState = _verifyPinState
 
-    private val _chargingState = MutableSharedFlow<ApiState<Any>>()
+    private val _chargingState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val chargingState = _chargingState
 
-    private val _fastChargingState = MutableSharedFlow<ApiState<Any>>()
+    private val _fastChargingState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val fastChargingState = _fastChargingState
 
     private val _unPauseState = MutableSharedFlow<Failure>()
