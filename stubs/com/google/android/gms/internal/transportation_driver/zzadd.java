@@ -8,5 +8,5 @@ public class zzadd extends com.google.android.gms.internal.transportation_driver
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzadd() {}
   public static com.google.android.gms.internal.transportation_driver.zzadc zzf() { return new com.google.android.gms.internal.transportation_driver.zzadc(); }
-  public static Object zzh() { return null; }
+  public static com.google.android.gms.internal.transportation_driver.zzadd zzh() { return new com.google.android.gms.internal.transportation_driver.zzadd(); }
 }

@@ -7,7 +7,7 @@ package com.google.android.gms.internal.transportation_driver;
 public class zzahf extends com.google.android.gms.internal.transportation_driver.zzaed {
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzahf() {}
-  public static Object zzh() { return null; }
+  public static com.google.android.gms.internal.transportation_driver.zzahf zzh() { return new com.google.android.gms.internal.transportation_driver.zzahf(); }
   public long zze() { Object v = values.get("zze.0"); return v == null ? 0 : (Long) v; }
   public long zzc() { Object v = values.get("zzc.0"); return v == null ? 0 : (Long) v; }
 }

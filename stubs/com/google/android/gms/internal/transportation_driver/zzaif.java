@@ -1,12 +1,32 @@
 package com.google.android.gms.internal.transportation_driver;
 
-/**
- * Stands in for the Driver SDK internal type zzaif (no registry serves the Driver SDK): only the members
- * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+/*
+ * Stands in for the Driver SDK's list of navigation statuses that a flag carries (the SDK is not
+ * served): here the flag's bytes hold one status a line.
  */
-public class zzaif extends com.google.android.gms.internal.transportation_driver.zzaed {
-  final java.util.Map<String, Object> values = new java.util.HashMap<>();
-  public zzaif() {}
-  public static Object zze() { return null; }
-  public static Object zzf(byte[] a0) { return null; }
+public final class zzaif extends zzaed {
+  private final zzaen statuses = zzaed.zzH();
+
+  /** The default: no statuses. */
+  public static zzaif zze() {
+    return new zzaif();
+  }
+
+  /** Reads the statuses from a flag's bytes. */
+  public static zzaif zzf(byte[] bytes) {
+    zzaif message = new zzaif();
+    for (String line : new String(bytes, StandardCharsets.UTF_8).split("\n")) {
+      if (!line.isEmpty()) {
+        message.statuses.add(line);
+      }
+    }
+    return message;
+  }
+
+  public List zzg() {
+    return statuses;
+  }
 }

@@ -8,7 +8,7 @@ public class zzalf extends com.google.android.gms.internal.transportation_driver
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzalf() {}
   public static com.google.android.gms.internal.transportation_driver.zzale zzf() { return new com.google.android.gms.internal.transportation_driver.zzale(); }
-  public static Object zzh() { return null; }
+  public static com.google.android.gms.internal.transportation_driver.zzalf zzh() { return new com.google.android.gms.internal.transportation_driver.zzalf(); }
   public Object zzc() { Object v = values.get("zzc.0"); return v == null ? null : (Object) v; }
   public Object zze() { Object v = values.get("zze.0"); return v == null ? null : (Object) v; }
 }

@@ -8,5 +8,5 @@ public class zzaqq extends com.google.android.gms.internal.transportation_driver
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzaqq() {}
   public Object zzc() { Object v = values.get("zzc.0"); return v == null ? null : (Object) v; }
-  public static Object zzg() { return null; }
+  public static com.google.android.gms.internal.transportation_driver.zzaqq zzg() { return new com.google.android.gms.internal.transportation_driver.zzaqq(); }
 }

@@ -1,16 +1,43 @@
 package com.google.android.gms.internal.transportation_driver;
 
-/**
- * Stands in for the Driver SDK internal type zzarl (no registry serves the Driver SDK): only the members
- * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+/*
+ * Stands in for the Driver SDK's accessor of its location-logging flags (the SDK is not served), built
+ * as zzart, zzarw and zzarz are: the flags of zzaro, read once.
  */
-public class zzarl extends com.google.android.gms.internal.transportation_driver.zzaed {
-  final java.util.Map<String, Object> values = new java.util.HashMap<>();
-  public zzarl() {}
-  public static boolean zze() { return false; }
-  public static zzarl zzc() { return new zzarl(); }
-  public static Object zzb() { return null; }
-  public static Object zza() { return null; }
-  public static Object zzf() { return null; }
-  public java.util.List zzg() { Object v = values.get("zzg.0"); return v == null ? null : (java.util.List) v; }
+public final class zzarl implements Supplier {
+  private static final zzarl INSTANCE = new zzarl();
+  private final Supplier flags = Suppliers.memoize(Suppliers.ofInstance(new zzaro()));
+
+  /** Minimum displacement between logged locations. */
+  public static double zza() {
+    return INSTANCE.get().zza();
+  }
+
+  /** Interval between logged locations. */
+  public static long zzb() {
+    return INSTANCE.get().zzb();
+  }
+
+  /** The navigation statuses logged. */
+  public static zzaif zzc() {
+    return INSTANCE.get().zzc();
+  }
+
+  /** Whether locations are logged at all. */
+  public static boolean zze() {
+    return INSTANCE.get().zzd();
+  }
+
+  /** Whether the logging keeps running in the background. */
+  public static boolean zzf() {
+    return INSTANCE.get().zze();
+  }
+
+  @Override
+  public zzarm get() {
+    return (zzarm) flags.get();
+  }
 }
