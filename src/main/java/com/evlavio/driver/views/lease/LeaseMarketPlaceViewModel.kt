@@ -156,7 +156,7 @@ class LeaseMarketPlaceViewModel @Inject constructor(private val leaseMarketPlace
     val minutes = (time / 60000) % 60
     val hours = (time / (1000 * 60 * 60))
     val seconds = (time / 1000) % 60
-    timeString.value = "${toDisplayHours(hours)} : ${toDisplayMins(minutes)} : ${toDisplaySecs(seconds)}"
+    timeString.value = "${hours.toDisplayHours()} : ${minutes.toDisplayMins()} : ${seconds.toDisplaySecs()}"
   }
 
   fun cancelLease(leaseIds: ArrayList<AllottedSlot>) {

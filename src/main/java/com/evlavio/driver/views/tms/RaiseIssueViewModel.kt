@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.tms
 
-import flowutils.SharedFlowFactory
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.ViewModel
 import com.ralbedor.driver.db.models.CustomFormData
 import com.ralbedor.driver.db.models.FormRequestDto
@@ -48,27 +48,27 @@ class RaiseIssueViewModel @Inject constructor(
     val fieldsData = JsonObject()
     var customFormDataList: ArrayList<CustomFormData> = ArrayList()
 
-    val raiseIssue = SharedFlowFactory.create<Boolean>()
+    val raiseIssue = MutableSharedFlow<Boolean>()
 
-    private var _fileUpload = SharedFlowFactory.create<ApiState<*>>()
+    private var _fileUpload = MutableSharedFlow<ApiState<Any>>()
     val fileUpload = _fileUpload.asSharedFlow()
 
-    private var _issueList = SharedFlowFactory.create<ApiState<*>>()
+    private var _issueList = MutableSharedFlow<ApiState<Any>>()
     val issueList = _issueList.asSharedFlow()
 
-    private var _formData = SharedFlowFactory.create<ApiState<*>>()
+    private var _formData = MutableSharedFlow<ApiState<Any>>()
     val formData = _formData.asSharedFlow()
 
-    private var _updatedFormData = SharedFlowFactory.create<ApiState<*>>()
+    private var _updatedFormData = MutableSharedFlow<ApiState<Any>>()
     val updatedFormData = _updatedFormData.asSharedFlow()
 
-    private var _issueCategoryList = SharedFlowFactory.create<ApiState<*>>()
+    private var _issueCategoryList = MutableSharedFlow<ApiState<Any>>()
     val issueCategoryList = _issueCategoryList.asSharedFlow()
 
-    private var _raiseTicket = SharedFlowFactory.create<ApiState<*>>()
+    private var _raiseTicket = MutableSharedFlow<ApiState<Any>>()
     val raiseTicket = _raiseTicket.asSharedFlow()
 
-    private var _updateTicket = SharedFlowFactory.create<ApiState<*>>()
+    private var _updateTicket = MutableSharedFlow<ApiState<Any>>()
     val updateTicket = _updateTicket.asSharedFlow()
 
 
@@ -215,7 +215,7 @@ class RaiseIssueViewModel @Inject constructor(
     fun getUpdatedForm(formId: String?, ticketId: String?) {
         loadAsyncRequestWithCatchCallback(block = {
             _updatedFormData.emit(ApiState.loading())
-            val response = repo.getUpdatedForm(formId, ticketId)
+            val response = repo.getUpdatedForm(formId!!, ticketId!!)
             if (response.statusCode != null && response.statusCode == 200 && response.response != null) {
                 createCustomFormList(response.response as FormResponse)
                 _updatedFormData.emit(ApiState.Success(response))
