@@ -1,6 +1,6 @@
 package com.evlavio.driver.common
 
-import ah.h0_2
+import core.TimestampFormatter
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
@@ -35,7 +35,8 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.evlavio.driver.BluDriverApplication
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.evlavio.driver.R
 import com.evlavio.driver.core.extensions.currentTimeMilli
 import com.evlavio.driver.core.extensions.isAlive
@@ -83,6 +84,7 @@ import com.evlavio.driver.databinding.TemperatureDialogBinding
 import com.evlavio.driver.databinding.TermsDialogBinding
 import com.evlavio.driver.views.activities.splash.SplashScreenActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -109,7 +111,7 @@ object Utils {
         val crashlytics = FirebaseCrashlytics.getInstance()
         // Fire and forget: the caller returns before the report is recorded. A failure while
         // recording prints the original exception's stack trace instead.
-        CoroutineScope(h0_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             try {
                 crashlytics.setCustomKey("screen", screenName)
                 crashlytics.setCustomKey("method", method)
@@ -123,9 +125,9 @@ object Utils {
     fun setImageWithGlide(url: String?, imageView: ImageView) {
         // A null or empty url leaves imageView as it is, so any previous image stays.
         if (url != null && url.isNotEmpty()) {
-            com.bumptech.glide.c_2.f(BluDriverApplication.applicationContext())
-                .b(url)
-                .p(j3.h_2()).x(imageView)
+            Glide.with(TimestampFormatter.context)
+                .load(url)
+                .apply(RequestOptions()).into(imageView)
         }
     }
 
@@ -296,7 +298,7 @@ object Utils {
                         // A blank amount keeps the dialog open and shows a snackbar. callback runs
                         // only after a dismiss with a non-empty amount.
                         if (etDepositAmount.text.isNullOrEmpty()) {
-                            showSnackbar(root,"Deposit Amount Can not blank .")
+                            root.showSnackbar("Deposit Amount Can not blank .")
                         }else{dialog.dismiss();callback.invoke()} }
                     ivClose.setOnClickListener { dialog.dismiss() }
                 }
@@ -691,7 +693,7 @@ object Utils {
     }
 
     fun hideKeyboard(activity: Activity) {
-        val mInputMethodManager = BluDriverApplication.getInstance()
+        val mInputMethodManager = TimestampFormatter.context
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         //Find the currently focused view, so we can grab the correct window token from it.
         var view = activity.currentFocus
@@ -723,7 +725,7 @@ object Utils {
 
     fun openErrorAlertDialog(strMsg: String, activity: Activity?) {
         // Returns without showing anything when isAlive gives null.
-        if (activity == null || isAlive(activity) == null) {
+        if (activity == null || activity.isAlive() == null) {
             return
         }
 
@@ -761,7 +763,7 @@ object Utils {
 
     fun showAlertDialog(context: Context?, message: String) {
         if (context == null) return
-        val activity = isAlive(context) ?: return
+        val activity = context.isAlive() ?: return
 
         showDialogWithHeader(activity, activity.getString(R.string.alert), message,  activity.getString(R.string.ok), "") { }
     }
@@ -779,7 +781,7 @@ object Utils {
 
         // The dialog is returned even when it was not shown, so the caller may still show it
         // later.
-        if (isAlive(context) != null) {
+        if (context.isAlive() != null) {
             alertDialog.show()
         }
         return alertDialog

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.evlavio.driver.R
 import com.evlavio.driver.core.extensions.setGone
 import com.evlavio.driver.core.extensions.setVisible
-import time.ServerTime
+import timekeeping.TimeKeeper
 import countdown.CountDownHelper
 import reverse.ReverseHelper
 import kotlin.math.abs
@@ -92,7 +92,7 @@ class ChronoMeterManager(private val chronoMeter: Chronometer) {
     private fun startTimer(l: Long) {
         // uses server time when available, falling back to device time
         chronoMeter.base =
-            SystemClock.elapsedRealtime() - ((ServerTime.getTime() ?: System.currentTimeMillis()) - l)
+            SystemClock.elapsedRealtime() - ((TimeKeeper.currentMillisOrNull() ?: System.currentTimeMillis()) - l)
         chronoMeter.start()
     }
 

@@ -18,13 +18,13 @@ import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.RideAction
 import com.ralbedor.driver.db.models.RiderDto
 import com.ralbedor.driver.db.models.profile.CompleteDocumentStatusDto
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.ebanx.swipebtn.SwipeButton
 import com.google.android.material.textfield.TextInputEditText
 import com.evlavio.driver.R
 import com.evlavio.driver.common.NewSwipeButton
 import com.evlavio.driver.common.Utils
-import q3.i_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 /**
  * This adapter and isVisibleOrGone(Any?) share one attribute and are picked by argument type. A
@@ -63,12 +63,12 @@ fun TextView.getReadable(timeStamp: Long?): String? {
 fun ImageView.loadThumbnail(thumbnail: String?) {
     // Glide request for the url, chained with a second request for the same url
     thumbnail?.let {
-        c_2.f(context).b(it)
-            .u(i_2())
-            .C(
-                c_2.f(context).b(it)
+        Glide.with(context).load(it)
+            .transition(DrawableTransitionOptions())
+            .thumbnail(
+                Glide.with(context).load(it)
             )
-            .x(this)
+            .into(this)
     }
 }
 
@@ -430,7 +430,7 @@ fun TextView.setRideType(actionResponseDto: ActionResponseDto?){
     } else if (actionResponseDto?.otherFlags?.subCategory.equals("PREMIUM_AIRPORT")) {
         text = context.getString(R.string.premium_airport_ride_type)
     } else if (actionResponseDto?.rideType?.startsWith("RENTAL") == true){
-        text = String.format(context.getString(R.string.rental_usage_text),actionResponseDto.rentalTimeDistance)
+        text = String.format(context.getString(R.string.rental_usage_text),actionResponseDto.getRentalTimeDistance())
     } else if (actionResponseDto?.rideSubCategory.equals("INTERCITY")) {
         text = context.getString(R.string.intercity_ride_type)
     } else if((actionResponseDto?.stopsList?.size ?: 0) > 2) {

@@ -22,8 +22,8 @@ import com.evlavio.driver.common.Analytics
 import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.core.worker.LocationUploadReceiver
 import org.json.JSONObject
-import y.j_2
-import y.k_2
+import androidx.core.app.AlarmManagerCompat
+import androidx.core.content.ContextCompat
 
 fun Context.scheduleAlarm(mins: Int) {
     val intent = Intent(this, LocationUploadReceiver::class.java)
@@ -37,7 +37,7 @@ fun Context.scheduleAlarm(mins: Int) {
         // mins = 5 fires 300000 ms from now.
         val fl = mins * 60000L + SystemClock.elapsedRealtime()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            k_2.b(
+            AlarmManagerCompat.setExactAndAllowWhileIdle(
                 it,
                 AlarmManager.ELAPSED_REALTIME_WAKEUP,
                 fl,
@@ -45,7 +45,7 @@ fun Context.scheduleAlarm(mins: Int) {
             )
         }
         else {
-            j_2.a(
+            AlarmManagerCompat.setExact(
                 it,
                 AlarmManager.ELAPSED_REALTIME_WAKEUP,
                 fl,
@@ -81,8 +81,8 @@ val getLayoutFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowMa
  * True only when both fine and coarse location are granted.
  */
 fun Context.hasLocationPermission() : Boolean {
-    return z.j_2.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-            z.j_2.checkSelfPermission(
+    return ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(
                 this,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED

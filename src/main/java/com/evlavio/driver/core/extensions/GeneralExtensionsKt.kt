@@ -9,7 +9,7 @@ import android.location.Location
 import android.os.Build
 import app.session.AppPrefs
 import com.ralbedor.driver.db.models.ActionResponseDto
-import com.evlavio.driver.BluDriverApplication
+import core.TimestampFormatter
 import com.evlavio.driver.BuildConfig
 import com.evlavio.driver.R
 import com.evlavio.driver.common.Analytics
@@ -47,6 +47,9 @@ fun Long.getRemainingDays(): Int? {
  * Multiplies as Int before widening, so values above 2,147,483 overflow.
  */
 fun Int.getToMilli() = (this * 1000).toLong()
+
+val Int.toMilli: Long
+    @JvmName("toMilli") get() = getToMilli()
 
 /**
  * Divides by density, so this maps pixels to dp: 300 at density 2.0 gives 150.
@@ -133,6 +136,9 @@ fun Double.roundOffDecimal(): Float {
 
 fun getCurrentTimeMilli() = TimeKeeper.currentMillisOrNull() ?: System.currentTimeMillis()
 
+val currentTimeMilli: Long
+    @JvmName("currentTimeMilli") get() = getCurrentTimeMilli()
+
 
 /**
  * A 401 posts "UNAUTHORISED" instead of calling onError. Every other status except 200, including
@@ -158,14 +164,14 @@ suspend fun invokeWithStatus(
  * failure gives the unknown-location text.
  */
 fun getAddress(latitude: Double, longitude: Double): String {
-    val geocoder = Geocoder(BluDriverApplication.instance.applicationContext)
+    val geocoder = Geocoder(TimestampFormatter.context)
     var addresses: List<Address>? = null
     try {
         addresses = geocoder.getFromLocation(latitude, longitude, 1)
         return if (addresses.isNullOrEmpty()) "" else addresses[0].getAddressLine(0)
 
     } catch (e: Exception) {
-        return BluDriverApplication.instance.applicationContext.getString(R.string.unknownLocation)
+        return TimestampFormatter.context.getString(R.string.unknownLocation)
     }
 }
 

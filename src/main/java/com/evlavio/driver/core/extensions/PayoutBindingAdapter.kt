@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.BindingAdapter
-import com.bumptech.glide.g_2
+import androidx.core.widget.ImageViewCompat
 import com.evlavio.driver.R
 
 /**
@@ -77,5 +77,5 @@ fun AppCompatImageView.setTintColor(color: String?) {
     // parseColor throws.
     val sIcon = if (color.isNullOrEmpty()) context.getColorCompat(R.color.colorTextHome)
     else Color.parseColor(color)
-    g_2.w(this, ColorStateList.valueOf(sIcon))
+    ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(sIcon))
 }

@@ -57,7 +57,7 @@ fun TextView.setTextBackgroundAndColor(status: String?) {
             textColor = R.color.colorBlue
         }
     }
-    setTextColor(getColorCompat(context, textColor))
+    setTextColor(context.getColorCompat(textColor))
 }
 
 @BindingAdapter("getDate")

@@ -16,6 +16,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.util.TypedValue
 import android.view.View
+import android.view.WindowInsets
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -39,10 +40,9 @@ import app.session.AppPrefs
 import com.ralbedor.driver.db.models.RideAction
 import com.ralbedor.driver.db.models.RiderDto
 import com.ebanx.swipebtn.SwipeButton
-import com.google.android.gms.internal.measurement.a_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
-import com.evlavio.driver.BluDriverApplication
+import core.TimestampFormatter
 import com.evlavio.driver.R
 import com.evlavio.driver.common.ItemOffsetDecoration
 import com.evlavio.driver.common.NewSwipeButton
@@ -92,10 +92,10 @@ fun View.preventDoubleClick() {
 
 
 fun View.showKeyboard() =
-    ViewCompat.getWindowInsetsController(this)?.show(WindowInsetsCompat.Type.ime())
+    windowInsetsController?.show(WindowInsets.Type.ime())
 
 fun View.hideKeyboard() =
-    ViewCompat.getWindowInsetsController(this)?.hide(WindowInsetsCompat.Type.ime())
+    windowInsetsController?.hide(WindowInsets.Type.ime())
 
 fun View.click(click: (tag: String) -> Unit) {
     setOnClickListener {
@@ -164,7 +164,7 @@ fun BaseActivity<*, *>.commitTransaction(
 ) {
     val fm = supportFragmentManager
     // When this returns early, onCompleted is never called.
-    if (isFinishing && !fm.L()) {
+    if (isFinishing && !fm.isStateSaved) {
         return
     }
 
@@ -190,7 +190,7 @@ fun BluBaseActivity<*>.commitAddTransaction(
     // returns.
     val tx = fm.beginTransaction()
 
-    if (isFinishing && !fm.L()) {
+    if (isFinishing && !fm.isStateSaved) {
         return
     }
     tx.add(containerId.id, fragment)
@@ -301,8 +301,8 @@ fun TextView.setGradient(riderDto: RiderDto) {
         0f, 0f, paint.measureText(
             this.text.toString()
         ), this.textSize, intArrayOf(
-            a_2.z(this.context),
-            a_2.C(this.context)
+            context.getColorCompat(R.color.blue_gradient_start_color),
+            context.getColorCompat(R.color.blue_gradient_end_color)
         ), floatArrayOf(
             0f, 1f
         ), Shader.TileMode.CLAMP
@@ -332,7 +332,7 @@ fun BluBaseActivity<*>.commitTransaction(
 ) {
 
 
-    if (isFinishing && !fm.L()) {
+    if (isFinishing && !fm.isStateSaved) {
         return
     }
 
@@ -389,8 +389,10 @@ fun toast(message: String, isLong: Boolean) {
     // The application context lets this work without an activity. It must still run on a thread
     // with a Looper.
     Toast.makeText(
-        BluDriverApplication.applicationContext(),
+        TimestampFormatter.context,
         message,
         if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
     ).show()
 }
+
+fun String.toast(isLong: Boolean) = toast(this, isLong)

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import android.content.Context
 import com.ralbedor.driver.db.models.splash.UserFlags
@@ -61,7 +61,7 @@ abstract class BaseActivity<V : ViewModel, D : ViewDataBinding> : DaggerAppCompa
                 lifecycleOwner = this@BaseActivity
                 // This sets the activity's viewModel property, not a binding field.
                 // observeLoadingStatus reads it, so it must be assigned first.
-                viewModel = ViewModelProviders.of(this@BaseActivity, viewModelFactory).get(getViewModelClass())
+                viewModel = ViewModelProvider(this@BaseActivity, viewModelFactory).get(getViewModelClass())
                 // bindingVariable must match a variable declared in layoutRes. Otherwise
                 // setVariable returns false and the layout gets no ViewModel.
                 setVariable(getBindingVariable(), viewModel)

@@ -82,7 +82,7 @@ abstract class BaseFragment<V : ViewModel, D : ViewDataBinding> : DaggerFragment
 
     fun showSnackBar(error: String) {
         mActivity?.let {
-            Snackbar.make(it, it.findViewById(android.R.id.content), error, Snackbar.LENGTH_SHORT)
+            Snackbar.make(it.findViewById<View>(android.R.id.content)!!, error, Snackbar.LENGTH_SHORT)
                 .show()
         }
     }

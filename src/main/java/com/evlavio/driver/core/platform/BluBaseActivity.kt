@@ -120,7 +120,7 @@ abstract class BluBaseActivity<VB : ViewBinding> : DaggerAppCompatActivity(), Pa
         setToolBarTitle()
         // distinctUntilChanged stops a repeated state from firing twice. Any state other than
         // "DEFAULT" shows the expiry toast and logs the user out.
-        SessionManager.getCurrentAuthState().distinctUntilChanged().observe(this) {
+        SessionManager.currentAuthState.distinctUntilChanged().observe(this) {
             Log.d("Splash", "onCreate: $it")
             if (it != "DEFAULT") {
                 getString(R.string.session_expired).toast(false)
@@ -161,11 +161,11 @@ abstract class BluBaseActivity<VB : ViewBinding> : DaggerAppCompatActivity(), Pa
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onPaymentError(code: Int, response: String?, data: PaymentData?) {
+    override fun onPaymentError(code: Int, response: String, data: PaymentData) {
         razorPayPaymentStatusListener?.paymentFailure(code, response, data)
     }
 
-    override fun onPaymentSuccess(response: String?, data: PaymentData?) {
+    override fun onPaymentSuccess(response: String, data: PaymentData) {
         razorPayPaymentStatusListener?.paymentSuccess(response, data)
     }
 
@@ -177,7 +177,7 @@ abstract class BluBaseActivity<VB : ViewBinding> : DaggerAppCompatActivity(), Pa
 
     internal fun Activity.notify(message: String) {
         val view = findViewById<View>(android.R.id.content)
-        val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_SHORT)
+        val snackbar = Snackbar.make(view!!, message, Snackbar.LENGTH_SHORT)
         snackbar.show()
     }
 

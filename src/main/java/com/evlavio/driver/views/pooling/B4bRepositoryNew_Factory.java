@@ -3,7 +3,7 @@ package com.evlavio.driver.views.pooling;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import com.google.firebase.database.DatabaseReference;
+import y9.DatabaseReference;
 
 public final class B4bRepositoryNew_Factory implements Factory<B4bRepositoryNew> {
   private final Provider<DatabaseReference> databaseRefProvider;

@@ -40,12 +40,12 @@ class IssueDetailViewModel @Inject constructor(
      * Starts as loading and keeps the latest value, so a collector that subscribes late still
      * receives the last result.
      */
-    private var _ticketDetails: MutableStateFlow<ApiState<Any>> =
+    private var _ticketDetails: MutableStateFlow<ApiState<*>> =
         MutableStateFlow(ApiState.loading())
-    val ticketDetails: SharedFlow<ApiState<Any>> = _ticketDetails.asSharedFlow()
+    val ticketDetails: SharedFlow<ApiState<*>> = _ticketDetails.asSharedFlow()
 
-    private var _updateTicket: MutableSharedFlow<ApiState<Any>> = MutableSharedFlow()
-    val updateTicket: SharedFlow<ApiState<Any>> = _updateTicket.asSharedFlow()
+    private var _updateTicket: MutableSharedFlow<ApiState<*>> = MutableSharedFlow()
+    val updateTicket: SharedFlow<ApiState<*>> = _updateTicket.asSharedFlow()
 
     fun getTicketDetails(ticketId: String) {
         loadAsyncRequestWithCatchCallback({
@@ -74,7 +74,7 @@ class IssueDetailViewModel @Inject constructor(
         }, { exception ->
             _ticketDetails.emit(
                 ApiState.error(
-                    message = exception.message
+                    cause = exception.message
                         ?: stringUtils.somethingWentWrong()
                 )
             )
@@ -123,7 +123,7 @@ class IssueDetailViewModel @Inject constructor(
         }, { exception ->
             _updateTicket.emit(
                 ApiState.error(
-                    message = exception.message
+                    cause = exception.message
                         ?: stringUtils.somethingWentWrong()
                 )
             )

@@ -46,7 +46,7 @@ class RevenueBasedFragment : BluBaseFragment<FragmentIncentiveBinding>() {
         with(incentiveViewModel){
             // Observing through viewLifecycleOwner stops updates once the fragment's view is
             // destroyed.
-            getSlab().observe(viewLifecycleOwner, ::submitData)
+            slab.observe(viewLifecycleOwner, ::submitData)
         }
     }
 
@@ -68,7 +68,6 @@ class RevenueBasedFragment : BluBaseFragment<FragmentIncentiveBinding>() {
                 val response = resource.data as? EarningSlabResponse
                 binding.rvIncentive.bindSubmitList(response?.tripEarningIncentive!!)
             }
-            else -> Unit
         }
 
     }

@@ -2,6 +2,8 @@ package com.evlavio.driver.views.dialog.rental
 
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import strings.firstSegment
+import strings.replaceText
 
 /**
  * A null input leaves the current text unchanged.
@@ -9,7 +11,7 @@ import androidx.databinding.BindingAdapter
 @BindingAdapter("second")
 fun TextView.setSec(strDate: String?) {
     strDate?.let {
-        text = strDate.substringAfter(" ", strDate)
+        text = strDate.replaceText(" ", strDate)
     }
 }
 
@@ -19,6 +21,6 @@ fun TextView.setSec(strDate: String?) {
 @BindingAdapter("time")
 fun TextView.setMin(strDate: String?) {
     strDate?.let {
-        text = strDate.substringBefore(" ")
+        text = strDate.firstSegment(" ")
     }
 }

@@ -4,11 +4,11 @@ import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 
-import dagger.internal.Factory;
+import providers.ProviderFactory;
 
-import com.google.firebase.database.DatabaseReference;
+import database.DatabaseReference;
 
-public final class CashPaymentRepository_Factory implements Factory<CashPaymentRepository> {
+public final class CashPaymentRepository_Factory implements ProviderFactory<CashPaymentRepository> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<DatabaseReference> databaseRefProvider;

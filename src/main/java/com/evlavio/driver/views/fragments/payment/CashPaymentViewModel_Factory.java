@@ -2,9 +2,9 @@ package com.evlavio.driver.views.fragments.payment;
 
 import javax.inject.Provider;
 
-import dagger.internal.Factory;
+import providers.ProviderFactory;
 
-public final class CashPaymentViewModel_Factory implements Factory<CashPaymentViewModel> {
+public final class CashPaymentViewModel_Factory implements ProviderFactory<CashPaymentViewModel> {
   private final Provider<CashPaymentRepository> cashPaymentRepositoryProvider;
 
   public CashPaymentViewModel_Factory(

@@ -10,7 +10,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
-import dagger.MembersInjector;
+import injectors.MembersInjector;
 
 /**
  * Fills the fields of an existing CashSubmitFragment: the Android injector, the base-fragment

@@ -31,6 +31,3 @@ fun logActionEvents(
             .put("proximity", proximity)
     )
 }
-
-fun ActionRequest.logActionEvents(responseDto: ActionResponseDto? = null, logTag: String, error: String? = null) =
-    logActionEvents(this, responseDto, error, logTag)
