@@ -5,8 +5,8 @@ import com.evlavio.driver.R
 import com.evlavio.driver.common.Analytics
 import com.evlavio.driver.common.Utils
 import com.evlavio.driver.common.logEvent
-import com.evlavio.driver.core.extensions.dispatchNumber
-import com.evlavio.driver.core.extensions.emergencyNumber
+import com.evlavio.driver.core.extensions.getDispatchNumber
+import com.evlavio.driver.core.extensions.getEmergencyNumber
 import com.evlavio.driver.core.extensions.isAlive
 import com.evlavio.driver.core.extensions.isOnRide
 import com.evlavio.driver.core.extensions.toast
@@ -144,7 +144,7 @@ object HomeActivityHelper {
                     // During a ride the call goes to dispatch. In any other state it goes to the
                     // emergency line.
                     val phoneNumber =
-                       if (isOnRide(AppPrefs.getCurrentState())) dispatchNumber else emergencyNumber
+                       if (AppPrefs.getCurrentState().isOnRide()) getDispatchNumber() else getEmergencyNumber()
                     Utils.callNumber(context, phoneNumber)
                 })
         }
@@ -170,7 +170,7 @@ object HomeActivityHelper {
                     // The SOC picker is offered only while the ride is waiting to start. In any
                     // other state the driver gets a warning toast instead.
                     if (AppPrefs.getCurrentState() != "WAITING_FOR_START") {
-                        han.getString(R.string.low_soc_warning).toast(false)
+                        toast(han.getString(R.string.low_soc_warning), false)
                     } else {
                         Analytics.logEvent("Click on low soc ")
                         openSelectSocDialog(han)
@@ -180,10 +180,10 @@ object HomeActivityHelper {
                     Analytics.logEvent("Click on others")
                     // Without an active breakdown, no ticket is raised. The driver is put straight
                     // through to dispatch.
-                    if (AppPrefs.getProfile().isBreakdownActive()) {
+                    if (AppPrefs.getProfile().isBreakdownActive) {
                         openOtherReasonDialog(han)
                     } else {
-                        dispatchNumber.run {
+                        getDispatchNumber().run {
                             Utils.callNumber(han, this)
                         }
 

@@ -149,7 +149,7 @@ import app.session.AppPrefs
 class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBinding.BindAdapterListener,
     LowSocPopupAction {
 
-    private val viewModel: HomeViewModelNew by viewModels { getViewModelFactory() }
+    internal val viewModel: HomeViewModelNew by viewModels { getViewModelFactory() }
     private var adapterBinding: BaseAdapterBinding<NavigationItem>? = null
     private var currentSoc = 0
     private var currentDte = 0
@@ -243,7 +243,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         }
     }
 
-    private fun askForTermsAndConditionForODRD(shouldAsk: Boolean) {
+    internal fun askForTermsAndConditionForODRD(shouldAsk: Boolean) {
         if (shouldAsk) {
             lifecycleScope.launch(Dispatchers.Main) {
                 if (!NavigationApi.areTermsAccepted(application)) {
@@ -428,7 +428,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         binding.recyclerviewNavItems.adapter = adapterBinding
     }
 
-    private fun renderHomeUi(states: HomeViewStates) {
+    internal fun renderHomeUi(states: HomeViewStates) {
         val binding = getBinding()
         // The dummy-ride overlay is hidden for every state, and only CancelDummyRideState shows it
         // again.
@@ -478,7 +478,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
      * This binding is used to render the NavigationAdapter items
      * for nav items using dataBinding .
      */
-    private fun renderDrawerItems(state: DrawerState) {
+    internal fun renderDrawerItems(state: DrawerState) {
         getBinding().includedHomeNav.run {
             hideProgressBar()
             // Only DrawerState.DrawerItems is expected here, and any other state throws
@@ -490,7 +490,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         }
     }
 
-    private fun renderBonusBanner(item: NavigationItem?) {
+    internal fun renderBonusBanner(item: NavigationItem?) {
         item?.run {
             getBinding().includedHomeNav.navBonusBanner.root.setVisible()
             getBinding().includedHomeNav.navBonusBanner.item = this
@@ -500,7 +500,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         }
     }
 
-    private fun renderProfile(state: ApiState<ProfileResponse>?) {
+    internal fun renderProfile(state: ApiState<ProfileResponse>?) {
         Log.d(TAG, "renderProfile: ")
         when (state) {
             is ApiState.Loading -> showProgressBar()
@@ -515,7 +515,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         notify(this, msg)
     }
 
-    private fun handleFailure(failure: Failure) {
+    internal fun handleFailure(failure: Failure) {
         when (failure) {
             is Failure.Loading -> showProgressBar()
             is Failure.Success -> {
@@ -534,7 +534,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         }
     }
 
-    private fun renderDriverActions(driverActions: DriverActionUiStates?) {
+    internal fun renderDriverActions(driverActions: DriverActionUiStates?) {
         val binding = getBinding()
         when (driverActions) {
             is DriverActionUiStates.Loading -> showLoading(true)
@@ -570,7 +570,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         }
     }
 
-    private fun renderFileUpload(file: ApiState<UploadFileResponse>?) {
+    internal fun renderFileUpload(file: ApiState<UploadFileResponse>?) {
         when (file) {
             is ApiState.Loading -> showLoading(true)
             is ApiState.Success -> {
@@ -588,7 +588,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         }
     }
 
-    private fun renderLogout(state: ApiState<CommonResponse>?) {
+    internal fun renderLogout(state: ApiState<CommonResponse>?) {
         when (state) {
             is ApiState.Loading -> showProgressBar()
             is ApiState.Success -> {
@@ -604,7 +604,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         }
     }
 
-    private fun renderCallReasonTicket(ticket: Resource<*>) {
+    internal fun renderCallReasonTicket(ticket: Resource) {
         when (ticket) {
             is Resource.Loading -> showLoading(true)
             is Resource.Success -> {
@@ -621,7 +621,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         }
     }
 
-    private fun renderLanguageTranslation(languageTranslation: Resource<*>) {
+    internal fun renderLanguageTranslation(languageTranslation: Resource) {
         when (languageTranslation) {
             is Resource.Loading -> showLoading(true)
             is Resource.Success -> {
@@ -645,7 +645,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         }
     }
 
-    private fun renderRideMarkedAutoNoShow(isMarked: Boolean) {
+    internal fun renderRideMarkedAutoNoShow(isMarked: Boolean) {
         if (isMarked) {
             // Without rideInfo nothing is shown, even when the ride is marked.
             if (viewModel.rideDetailsDto?.rideInfo == null) return
@@ -1053,7 +1053,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         lifecycleScope.launch { getDataStore().setRideId(-1) }
     }
 
-    private fun handleClickEvents(clickEvent: ClickEventState) {
+    internal fun handleClickEvents(clickEvent: ClickEventState) {
         when (clickEvent) {
             is ClickEventState.ResetRideId -> resetIds()
             is ClickEventState.OpenChargerState -> onNearChargers(getBinding())
@@ -1118,7 +1118,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         }
     }
 
-    private fun renderCollectCash(collectCashState: ApiState<ActionResponseDto>) {
+    internal fun renderCollectCash(collectCashState: ApiState<ActionResponseDto>) {
         processTripData(collectCashState, { response ->
             response.id?.let { id ->
                 if (id > 0) {
@@ -1720,7 +1720,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         fragment.show(supportFragmentManager, ReasonDialogFragment.TAG)
     }
 
-    private fun openCallReasonDialog(callReason: CallDispatchStates) {
+    internal fun openCallReasonDialog(callReason: CallDispatchStates) {
         when(callReason) {
             is CallDispatchStates.CallDispatch -> Utils.callNumber(this, callReason.dispatchNumber)
             is CallDispatchStates.Error -> notify(this, callReason.msg.get(this))

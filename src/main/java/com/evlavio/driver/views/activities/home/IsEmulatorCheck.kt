@@ -1,10 +1,10 @@
 package com.evlavio.driver.views.activities.home
 
-import utils.FileUtils
+import com.evlavio.driver.common.Utils
 
 /**
- * The result comes straight from FileUtils.isEmulator, and this wrapper keeps no cached result.
+ * The result comes straight from Utils.isEmulator, and this wrapper keeps no cached result.
  */
 private suspend fun isEmulator(activity: HomeActivityNew): Boolean {
-    return FileUtils.isEmulator(activity)
+    return Utils.isEmulator(activity)
 }

@@ -1,10 +1,10 @@
 package com.evlavio.driver.views.activities.home
 
-import com.evlavio.driver.common.RootCheckUtils
+import com.evlavio.driver.common.Utils
 
 /**
- * The result comes straight from RootCheckUtils.isRooted, and this wrapper keeps no cached result.
+ * The result comes straight from Utils.isRooted, and this wrapper keeps no cached result.
  */
 private suspend fun isRooted(activity: HomeActivityNew): Boolean {
-    return RootCheckUtils.isRooted(activity)
+    return Utils.isRooted(activity)
 }

@@ -42,7 +42,7 @@ internal fun HomeViewModelNew.onProfileFetched(result: ResponseApp<ProfileRespon
                 "REJECTED" -> {
                     val currentTime = docStatusDto.deadLineTimestamp?.toLong()
                     val remainingDays = currentTime?.let { deadLineTimestamp ->
-                        getRemainingDays(deadLineTimestamp)
+                        deadLineTimestamp.getRemainingDays()
                     }
                     remainingDays?.let {
                         // Remaining days are cut to a whole number before filling every "%s".

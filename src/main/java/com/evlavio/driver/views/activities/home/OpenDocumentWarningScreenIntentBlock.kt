@@ -2,7 +2,7 @@ package com.evlavio.driver.views.activities.home
 
 import android.content.Intent
 import com.ralbedor.driver.db.models.profile.CompleteDocumentStatusDto
-import com.google.android.play.core.assetpacks.q0_2
+import androidx.core.os.bundleOf
 
 private class OpenDocumentWarningScreenIntentBlock(
     val documentData: CompleteDocumentStatusDto) : (Intent) -> Unit {
@@ -10,6 +10,6 @@ private class OpenDocumentWarningScreenIntentBlock(
     override operator fun invoke(launchActivity: Intent) {
         // The extra is stored under the key "documentData", so the receiving screen must read that
         // same key.
-        launchActivity.putExtras(q0_2.e("documentData" to documentData))
+        launchActivity.putExtras(bundleOf("documentData" to documentData))
     }
 }

@@ -4,12 +4,12 @@ import com.ralbedor.driver.db.models.ActionResponseDto
 import com.evlavio.driver.data.api.ApiState
 
 /**
- * The payload is nullable, so renderCollectCash must cope with a null ActionResponseDto.
+ * Hands each collect-cash state to renderCollectCash.
  */
 private class RenderCollectCashFunction(
     val activity: HomeActivityNew
-) : suspend (ApiState<ActionResponseDto?>) -> Unit {
+) : suspend (ApiState<ActionResponseDto>) -> Unit {
 
-    override suspend operator fun invoke(p1: ApiState<ActionResponseDto?>) =
+    override suspend operator fun invoke(p1: ApiState<ActionResponseDto>) =
         activity.renderCollectCash(p1)
 }

@@ -16,9 +16,9 @@ private class RideCompletedRatingAction(
                 val rideId = rideId.takeIf { it > 0 }
                 rideId?.let {
                     activity.viewModel.cashCollected(rideId = it,
-                        actionType = ActionType.CASH_COLLECTED,
-                        rating = rating,
-                        feedback = feedback)
+                        action = ActionType.CASH_COLLECTED,
+                        ratings = rating,
+                        comment = feedback)
                 }
 
             }
