@@ -280,7 +280,7 @@ class TripViewModel @Inject constructor(
     }
 
     fun fetchTrip() {
-        loadAsyncRequestWithCatchCallback(this, {
+        loadAsyncRequestWithCatchCallback({
             getIds()
             // The trip id is "prod" followed by the ride id, e.g. ride 42 gives "prod42".
             var wfcid = "prod"
@@ -345,7 +345,7 @@ class TripViewModel @Inject constructor(
     }
 
     fun listenToCurrentSpeedLimitEvent() {
-        loadAsyncRequestWithCatchCallback(this, {
+        loadAsyncRequestWithCatchCallback({
             // The stored limit is emitted first so the UI has a value before any event arrives.
             // The error path restores that same stored value.
             _speedLimit.emit(AppPrefs.speedLimit.toString())

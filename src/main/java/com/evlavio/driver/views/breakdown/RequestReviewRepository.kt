@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 
 class RequestReviewRepository @Inject constructor(private val api: ApiService, private val stringUtils: StringUtils) {
 
-    suspend fun goOnline(): Flow<Resource<ResponseApp<ActionResponseDto>>> {
+    suspend fun goOnline(): Flow<Resource> {
 
         // The flow is cold, so each collection sends a new request. It emits Loading first, then
         // one Success or Error.
@@ -26,11 +26,11 @@ class RequestReviewRepository @Inject constructor(private val api: ApiService, p
 
                 val response = api.goOnline(AppPrefs.getDriverId())
 
-                response.statusCode.invokeWithStatus(
-                    successBlock = {
+                invokeWithStatus(response.statusCode,
+                    success = {
                         emit(Resource.Success(response))
                     },
-                    errorBlock = {
+                    onError = {
                         emit(Resource.Error(UiText.ServerString(response.message)))
                     }
                 )

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbedor.driver.db.models.excellenceBonus.IssueDetailDto
-import com.bumptech.glide.e_2
+
 import com.evlavio.driver.databinding.ListItemBonusLostIssueBinding
 
 /**
@@ -22,7 +22,7 @@ class IssueDetailsListAdapter(private val list: List<IssueDetailDto>) :
                 binding.issue = it
                 // Null reasons leave tvReasons untouched.
                 it.reasonsList?.let { reasons ->
-                    e_2.v0(binding.tvReasons, reasons.joinToString(), 2, true, null)
+                    binding.tvReasons.run { text = reasons.joinToString(); maxLines = 2 }
                 }
                 binding.executePendingBindings()
                 // With 3 items, only position 2 is marked as last.

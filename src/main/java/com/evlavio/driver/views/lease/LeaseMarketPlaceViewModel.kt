@@ -156,7 +156,7 @@ class LeaseMarketPlaceViewModel @Inject constructor(private val leaseMarketPlace
     val minutes = (time / 60000) % 60
     val hours = (time / (1000 * 60 * 60))
     val seconds = (time / 1000) % 60
-    timeString.value = "${toDisplayHours(hours)} : ${toDisplayMins(minutes)} : ${toDisplaySecs(seconds)}"
+    timeString.value = "${hours.toDisplayHours()} : ${minutes.toDisplayMins()} : ${seconds.toDisplaySecs()}"
   }
 
   fun cancelLease(leaseIds: ArrayList<AllottedSlot>) {
@@ -165,13 +165,13 @@ class LeaseMarketPlaceViewModel @Inject constructor(private val leaseMarketPlace
       // Every allotted slot's leaseId is sent in one request. An empty list sends an empty id
       // list.
       val response = leaseMarketPlaceRepo.cancelAllLease(leaseIds.map { it.leaseId })
-      response.statusCode.toInt().invokeWithStatus(
+      invokeWithStatus(response.statusCode.toInt(),
         success = {
           selectedSlot.value = -1
           isSlotAllotted.value = false
           _actionUiState.postValue(LeaseCancelled)
         },
-        error = {
+        onError = {
           _actionUiState.postValue(Error(response.message))
         }
       )
@@ -186,11 +186,11 @@ class LeaseMarketPlaceViewModel @Inject constructor(private val leaseMarketPlace
       _currentLease.postValue(ApiState.loading())
       loadAsyncRequestWithCatchCallback({
         val response = leaseMarketPlaceRepo.getCurrentLease()
-        response.statusCode.toInt().invokeWithStatus(
+        invokeWithStatus(response.statusCode.toInt(),
           success = {
             _currentLease.postValue(ApiState.success(response))
           },
-          error = {
+          onError = {
             _currentLease.postValue(ApiState.error(response.message))
           }
         )
@@ -207,12 +207,12 @@ class LeaseMarketPlaceViewModel @Inject constructor(private val leaseMarketPlace
     selectedSlot.value = -1
     loadAsyncRequestWithCatchCallback({
       val response = leaseMarketPlaceRepo.getLeaseSLots(hubId, leaseId, weekendTimeStamp)
-      response.statusCode.toInt().invokeWithStatus(
+      invokeWithStatus(response.statusCode.toInt(),
         success = {
           _leaseSlots.postValue(response.response)
           processResponse(response.response)
         },
-        error = { _uiState.postValue(ErrorState(response.message)) }
+        onError = { _uiState.postValue(ErrorState(response.message)) }
       )
     }, { _uiState.postValue(ErrorState(stringUtils.somethingWentWrong())) })
   }
@@ -230,13 +230,13 @@ class LeaseMarketPlaceViewModel @Inject constructor(private val leaseMarketPlace
     _actionUiState.postValue(Loading)
     loadAsyncRequestWithCatchCallback({
       val response = leaseMarketPlaceRepo.submitDayOff(timeStamp, isSkipped)
-      response.statusCode.toInt().invokeWithStatus(
+      invokeWithStatus(response.statusCode.toInt(),
         success = {
           selectedSlot.value = -1
           val state = if (isSkipped) SkippedDayOff else DayOffSubmitted
           _actionUiState.postValue(state)
         },
-        error = { _actionUiState.postValue(Error(response.message)) }
+        onError = { _actionUiState.postValue(Error(response.message)) }
       )
     }, {
       _actionUiState.postValue(Error(stringUtils.somethingWentWrong()))
@@ -255,12 +255,12 @@ class LeaseMarketPlaceViewModel @Inject constructor(private val leaseMarketPlace
       Analytics.logEvent("Submit Lease PayLoad", propertyObject)
 
       val response = leaseMarketPlaceRepo.submitLease(leaseId, selectedHubId)
-      response.statusCode.toInt().invokeWithStatus(
+      invokeWithStatus(response.statusCode.toInt(),
         success = {
           selectedSlot.value = -1
           _actionUiState.postValue(LeaseSubmitted)
         },
-        error = { _actionUiState.postValue(Error(response.message))
+        onError = { _actionUiState.postValue(Error(response.message))
           val propertyObject2 = JSONObject()
           propertyObject2.put("LeaseId", leaseId)
           propertyObject2.put("Selected Hub", selectedHubId)

@@ -59,7 +59,7 @@ class UpcomingLeaseFragment : BluBaseFragment<FragmentUpcomingLeaseBinding>() {
             "action_submit_day_off" -> viewModel.setDialogState(SubmitDayOff)
             "action_choose_weekend_lease" -> {
                 Analytics.logEvent("Request weekend slots")
-                viewModel.submitSlots(weekend = viewModel.selectedWeekend)
+                viewModel.submitSlots(weekendTimeStamp = viewModel.selectedWeekend)
             }
             else -> if (viewModel.leaseSlotsLiveData.value?.isOpenBatch == true) {
                 viewModel.submitSlots()
@@ -293,5 +293,11 @@ class UpcomingLeaseFragment : BluBaseFragment<FragmentUpcomingLeaseBinding>() {
         super.onDestroy()
         soundPool?.release()
         soundPool = null
+    }
+
+    /** Shows [fragment] in [container], a frame of this fragment's own layout. */
+    private fun replaceFragment(container: android.view.View, fragment: androidx.fragment.app.Fragment, tag: String?, addToBackStack: Boolean) {
+        childFragmentManager.beginTransaction().replace(container.id, fragment, tag)
+            .apply { if (addToBackStack) addToBackStack(tag) }.commit()
     }
 }

@@ -1,7 +1,7 @@
 package com.evlavio.driver.views.pooling
 
 import android.util.Log
-import com.ralbedor.driver.db.models.valueMatches
+import com.ralbedor.driver.db.models.DriverHelpers.valueMatches
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference

@@ -3,7 +3,7 @@ package com.evlavio.driver.views.pooling;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import y9.DatabaseReference;
+import com.google.firebase.database.DatabaseReference;
 
 public final class B4bRepositoryNew_Factory implements Factory<B4bRepositoryNew> {
   private final Provider<DatabaseReference> databaseRefProvider;

@@ -40,12 +40,12 @@ class IssueDetailViewModel @Inject constructor(
      * Starts as loading and keeps the latest value, so a collector that subscribes late still
      * receives the last result.
      */
-    private var _ticketDetails: MutableStateFlow<ApiState<*>> =
+    private var _ticketDetails: MutableStateFlow<ApiState<Any>> =
         MutableStateFlow(ApiState.loading())
-    val ticketDetails: SharedFlow<ApiState<*>> = _ticketDetails.asSharedFlow()
+    val ticketDetails: SharedFlow<ApiState<Any>> = _ticketDetails.asSharedFlow()
 
-    private var _updateTicket: MutableSharedFlow<ApiState<*>> = MutableSharedFlow()
-    val updateTicket: SharedFlow<ApiState<*>> = _updateTicket.asSharedFlow()
+    private var _updateTicket: MutableSharedFlow<ApiState<Any>> = MutableSharedFlow()
+    val updateTicket: SharedFlow<ApiState<Any>> = _updateTicket.asSharedFlow()
 
     fun getTicketDetails(ticketId: String) {
         loadAsyncRequestWithCatchCallback({
@@ -74,7 +74,7 @@ class IssueDetailViewModel @Inject constructor(
         }, { exception ->
             _ticketDetails.emit(
                 ApiState.error(
-                    cause = exception.message
+                    message = exception.message
                         ?: stringUtils.somethingWentWrong()
                 )
             )
@@ -123,7 +123,7 @@ class IssueDetailViewModel @Inject constructor(
         }, { exception ->
             _updateTicket.emit(
                 ApiState.error(
-                    cause = exception.message
+                    message = exception.message
                         ?: stringUtils.somethingWentWrong()
                 )
             )

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.tms
 
-import flowutils.SharedFlowFactory
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.ViewModel
 import com.ralbedor.driver.db.models.CustomFormData
 import com.ralbedor.driver.db.models.FormRequestDto
@@ -48,27 +48,27 @@ class RaiseIssueViewModel @Inject constructor(
     val fieldsData = JsonObject()
     var customFormDataList: ArrayList<CustomFormData> = ArrayList()
 
-    val raiseIssue = SharedFlowFactory.create<Boolean>()
+    val raiseIssue = MutableSharedFlow<Boolean>()
 
-    private var _fileUpload = SharedFlowFactory.create<ApiState<*>>()
+    private var _fileUpload = MutableSharedFlow<ApiState<Any>>()
     val fileUpload = _fileUpload.asSharedFlow()
 
-    private var _issueList = SharedFlowFactory.create<ApiState<*>>()
+    private var _issueList = MutableSharedFlow<ApiState<Any>>()
     val issueList = _issueList.asSharedFlow()
 
-    private var _formData = SharedFlowFactory.create<ApiState<*>>()
+    private var _formData = MutableSharedFlow<ApiState<Any>>()
     val formData = _formData.asSharedFlow()
 
-    private var _updatedFormData = SharedFlowFactory.create<ApiState<*>>()
+    private var _updatedFormData = MutableSharedFlow<ApiState<Any>>()
     val updatedFormData = _updatedFormData.asSharedFlow()
 
-    private var _issueCategoryList = SharedFlowFactory.create<ApiState<*>>()
+    private var _issueCategoryList = MutableSharedFlow<ApiState<Any>>()
     val issueCategoryList = _issueCategoryList.asSharedFlow()
 
-    private var _raiseTicket = SharedFlowFactory.create<ApiState<*>>()
+    private var _raiseTicket = MutableSharedFlow<ApiState<Any>>()
     val raiseTicket = _raiseTicket.asSharedFlow()
 
-    private var _updateTicket = SharedFlowFactory.create<ApiState<*>>()
+    private var _updateTicket = MutableSharedFlow<ApiState<Any>>()
     val updateTicket = _updateTicket.asSharedFlow()
 
 
@@ -157,7 +157,7 @@ class RaiseIssueViewModel @Inject constructor(
     fun getForm(formId: String) {
         // Each request emits loading, then Success or Error. Error carries the server message; a
         // thrown exception is mapped to its message, or the generic text when that is null.
-        loadAsyncRequestWithCatchCallback(modelScope = this, action = {
+        loadAsyncRequestWithCatchCallback(block = {
             _formData.emit(ApiState.loading())
             val response = repo.getForm(formId)
             if (response.statusCode != null && response.statusCode == 200 && response.response != null) {
@@ -170,7 +170,7 @@ class RaiseIssueViewModel @Inject constructor(
                     response.message
                 )
             )
-        }, excCallback = {
+        }, catchBlock = {
             _formData.emit(ApiState.error(it.message ?: stringUtils.somethingWentWrong()))
         })
     }
@@ -179,7 +179,7 @@ class RaiseIssueViewModel @Inject constructor(
      * Anything other than a status of 200 with a non-null body is emitted as Error.
      */
     fun getSelectCategoryList(formId: String) {
-        loadAsyncRequestWithCatchCallback(modelScope = this, action = {
+        loadAsyncRequestWithCatchCallback(block = {
             _issueCategoryList.emit(ApiState.loading())
             val response = repo.getCategoryList(formId)
             if (response.statusCode == null || response.statusCode != 200 || response.response == null) _issueCategoryList.emit(
@@ -187,13 +187,13 @@ class RaiseIssueViewModel @Inject constructor(
                     response.message
                 )
             ) else _issueCategoryList.emit(ApiState.Success(response))
-        }, excCallback = {
+        }, catchBlock = {
             _issueCategoryList.emit(ApiState.error(it.message ?: stringUtils.somethingWentWrong()))
         })
     }
 
     fun getSelectIssueList() {
-        loadAsyncRequestWithCatchCallback(modelScope = this, action = {
+        loadAsyncRequestWithCatchCallback(block = {
             _issueList.emit(ApiState.loading())
             val response = repo.getIssueList()
             if (response.statusCode == null || response.statusCode != 200 || (response.response as IssueListResponse).response.isEmpty()) {
@@ -203,7 +203,7 @@ class RaiseIssueViewModel @Inject constructor(
                     )
                 )
             } else _issueList.emit(ApiState.Success(response))
-        }, excCallback = {
+        }, catchBlock = {
             _issueList.emit(ApiState.error(it.message ?: stringUtils.somethingWentWrong()))
         })
     }
@@ -213,9 +213,9 @@ class RaiseIssueViewModel @Inject constructor(
      * contents.
      */
     fun getUpdatedForm(formId: String?, ticketId: String?) {
-        loadAsyncRequestWithCatchCallback(modelScope = this, action = {
+        loadAsyncRequestWithCatchCallback(block = {
             _updatedFormData.emit(ApiState.loading())
-            val response = repo.getUpdatedForm(formId, ticketId)
+            val response = repo.getUpdatedForm(formId!!, ticketId!!)
             if (response.statusCode != null && response.statusCode == 200 && response.response != null) {
                 createCustomFormList(response.response as FormResponse)
                 _updatedFormData.emit(ApiState.Success(response))
@@ -224,19 +224,19 @@ class RaiseIssueViewModel @Inject constructor(
                     response.message
                 )
             )
-        }, excCallback = {
+        }, catchBlock = {
             _updatedFormData.emit(ApiState.error(it.message ?: stringUtils.somethingWentWrong()))
         })
     }
 
     fun raiseFormIssue(ticketRequestDto: FormRequestDto) {
-        loadAsyncRequestWithCatchCallback(modelScope = this, action = {
+        loadAsyncRequestWithCatchCallback(block = {
             _raiseTicket.emit(ApiState.loading())
             val response = repo.raiseFormTicket(ticketRequestDto)
             if (response.statusCode == null || response.statusCode != 200 || response.response == null) {
                 _raiseTicket.emit(ApiState.Error(response.message))
             } else _raiseTicket.emit(ApiState.Success(response))
-        }, excCallback = {
+        }, catchBlock = {
             _raiseTicket.emit(ApiState.error(it.message ?: stringUtils.somethingWentWrong()))
         })
     }
@@ -264,7 +264,7 @@ class RaiseIssueViewModel @Inject constructor(
     }
 
     fun uploadFileDocument(part: MultipartBody.Part) {
-        loadAsyncRequestWithCatchCallback(modelScope = this, action = {
+        loadAsyncRequestWithCatchCallback(block = {
             _fileUpload.emit(ApiState.loading())
             val response = repo.uploadFileDocument(part)
             if (response.statusCode == null || response.statusCode != 200 || response.response == null) _fileUpload.emit(
@@ -272,13 +272,13 @@ class RaiseIssueViewModel @Inject constructor(
                     response.message
                 )
             ) else _fileUpload.emit(ApiState.Success(response))
-        }, excCallback = {
+        }, catchBlock = {
             _fileUpload.emit(ApiState.error(it.message ?: stringUtils.somethingWentWrong()))
         })
     }
 
     fun updateTicket(updateTicketRequestDto: UpdateTicketRequestDto) {
-        loadAsyncRequestWithCatchCallback(modelScope = this, action = {
+        loadAsyncRequestWithCatchCallback(block = {
             _updateTicket.emit(ApiState.loading())
             val response = repo.upDateTicket(updateTicketRequestDto)
             if (response.statusCode == null || response.statusCode != 200 || response.response == null) _updateTicket.emit(
@@ -286,7 +286,7 @@ class RaiseIssueViewModel @Inject constructor(
                     response.message
                 )
             ) else _updateTicket.emit(ApiState.Success(response))
-        }, excCallback = {
+        }, catchBlock = {
             _updateTicket.emit(ApiState.error(it.message ?: stringUtils.somethingWentWrong()))
         })
     }

@@ -3,7 +3,7 @@ package com.evlavio.driver.views.activities.attendance
 import com.ralbedor.driver.db.models.AttendanceResponseDto
 import com.ralbedor.driver.db.models.ResponseApp
 import com.evlavio.driver.data.api.ApiService
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 class AttendanceLeaveRepository @Inject constructor(

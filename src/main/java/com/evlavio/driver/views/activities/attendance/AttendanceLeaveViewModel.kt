@@ -27,8 +27,8 @@ class AttendanceLeaveViewModel @Inject constructor(
      * only, because leaveAttendance wraps this instance and would not follow a reassigned var.
      */
     internal var _leaveAttendance =
-        kotlinx.coroutines.flow.MutableStateFlow(ApiState.loading<ResponseApp<AttendanceResponseDto>>())
-    val leaveAttendance: StateFlow<ApiState<ResponseApp<AttendanceResponseDto>>> =
+        kotlinx.coroutines.flow.MutableStateFlow<ApiState<AttendanceResponseDto>>(ApiState.loading())
+    val leaveAttendance: StateFlow<ApiState<AttendanceResponseDto>> =
         _leaveAttendance.asStateFlow()
 
     fun getAttendance( fromDate:Long) {
@@ -41,7 +41,7 @@ class AttendanceLeaveViewModel @Inject constructor(
                 // call completing.
                 invokeWithStatus(
                     response.statusCode.toInt(),
-                    onSuccess = {
+                    success = {
                         _leaveAttendance.value = ApiState.success(response)
                     },
                     onError = {

@@ -26,7 +26,7 @@ class ChallanDetailActivity : BluBaseActivity<ActivityChallanDetailBinding>() {
 
     private fun setData(binding: ActivityChallanDetailBinding) {
         // The "CHALLAN" extra is the only source of the bound item.
-        val data = get<ChallanResponseList>("CHALLAN")
+        val data = get("CHALLAN") as? ChallanResponseList
         binding.item = data
     }
 

@@ -3,7 +3,7 @@ package com.evlavio.driver.views.activities.challan
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import com.ralbedor.driver.db.models.ChallanResponse
-import formatter.TimestampFormatter
+import com.ralbedor.driver.db.models.TimestampFormatter
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.R
 import com.evlavio.driver.core.extensions.invokeWithStatus
@@ -38,7 +38,7 @@ class ChallanViewModel @Inject constructor(
                     )
                 result.statusCode?.let { code ->
                     invokeWithStatus(
-                        statusCode = code,
+                        status = code,
                         success = {
                             result.response.apply {
                                 // "dd MMM" gives a two-digit day and a short month name with no
@@ -47,7 +47,7 @@ class ChallanViewModel @Inject constructor(
                             }
                             callback.invoke(DataWrapper(response = result.response))
                         },
-                        error = {
+                        onError = {
                             val error = result.message ?: BluDriverApplication.getInstance().getString(R.string.something_went_wrong)
                             callback.invoke(
                                 DataWrapper(

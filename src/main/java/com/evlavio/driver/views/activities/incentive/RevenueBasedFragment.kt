@@ -46,7 +46,7 @@ class RevenueBasedFragment : BluBaseFragment<FragmentIncentiveBinding>() {
         with(incentiveViewModel){
             // Observing through viewLifecycleOwner stops updates once the fragment's view is
             // destroyed.
-            slab.observe(viewLifecycleOwner, ::submitData)
+            getSlab().observe(viewLifecycleOwner, ::submitData)
         }
     }
 
@@ -68,6 +68,7 @@ class RevenueBasedFragment : BluBaseFragment<FragmentIncentiveBinding>() {
                 val response = resource.data as? EarningSlabResponse
                 binding.rvIncentive.bindSubmitList(response?.tripEarningIncentive!!)
             }
+            else -> Unit
         }
 
     }

@@ -17,14 +17,14 @@ class SlabRepository @Inject constructor(private val api: ApiService) {
     suspend fun getSlabs(
         fromDate: Long,
         toDate: Long
-    ): Flow<Resource<EarningSlabResponse>> = flow {
+    ): Flow<Resource> = flow {
         // Every failure ends as a single Resource.Error emission, so collectors never see an
         // exception thrown from this flow.
         try {
 
             val res = api.getEarningSlabs(fromDate, toDate)
 
-            res.statusCode.invokeWithStatus(onSuccess = {
+            invokeWithStatus(res.statusCode, success = {
                 // An empty incentive list is reported with the server's message
                 if (!res.response.tripEarningIncentive.isNullOrEmpty())
                     emit(Resource.Success(res.response))

@@ -20,7 +20,7 @@ class SlabViewModel @Inject constructor(
     /**
      * Holds Resource.Init until the first fetch emits.
      */
-    private val _slabs = MutableStateFlow<Resource<EarningSlabResponse>>(Resource.Init)
+    private val _slabs = MutableStateFlow<Resource>(Resource.Init)
     /**
      * This is a read-only view, so only this class can change the state.
      */

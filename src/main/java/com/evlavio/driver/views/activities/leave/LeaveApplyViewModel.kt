@@ -37,7 +37,7 @@ class LeaveApplyViewModel @Inject constructor(private val leaveApplyRepository: 
     fun leaveApplyService(fromDate: Long, toDate: Long){
         // Posted synchronously via value, so this must be called on the main thread. Observers see
         // loading before any result.
-        _leaveApplyDtoObserver.value = DataWrapper(loading = true)
+        _leaveApplyDtoObserver.value = DataWrapper(isLoading = true)
         loadAsyncRequestWithCatchCallback({
             val response = leaveApplyRepository.leaveApplyService(ssoID?: -1,fromDate,toDate)
             // With a null statusCode no state is posted, so observers keep seeing the loading
@@ -45,7 +45,7 @@ class LeaveApplyViewModel @Inject constructor(private val leaveApplyRepository: 
             response.statusCode?.let { statusCode ->
                 invokeWithStatus(
                     statusCode, {
-                        _leaveApplyDtoObserver.value = DataWrapper(data = response)
+                        _leaveApplyDtoObserver.value = DataWrapper(response = response)
                     }, {
                         _leaveApplyDtoObserver.value = DataWrapper(error = response.message)
                     })
@@ -56,7 +56,7 @@ class LeaveApplyViewModel @Inject constructor(private val leaveApplyRepository: 
     }
 
     fun leaveCancelService(){
-        _leaveCancelDtoObserver.value = DataWrapper(loading = true)
+        _leaveCancelDtoObserver.value = DataWrapper(isLoading = true)
         loadAsyncRequestWithCatchCallback({
             // Read when the request runs, not when the screen opened, so the most recently stored
             // leave id is cancelled.
@@ -65,7 +65,7 @@ class LeaveApplyViewModel @Inject constructor(private val leaveApplyRepository: 
             response.statusCode?.let { statusCode ->
                 invokeWithStatus(
                     statusCode, {
-                        _leaveCancelDtoObserver.value = DataWrapper(data = response)
+                        _leaveCancelDtoObserver.value = DataWrapper(response = response)
                     }, {
                         _leaveCancelDtoObserver.value = DataWrapper(error = response.message)
                     })

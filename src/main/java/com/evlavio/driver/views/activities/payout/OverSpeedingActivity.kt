@@ -19,11 +19,11 @@ class OverSpeedingActivity : BluBaseActivity<ActivityOverspeedingBinding>() {
         get() = ActivityOverspeedingBinding::inflate
 
     override fun setActionBar() {
-        setSupportActionBar(binding.includedToolbar.toolbar)
+        setSupportActionBar(binding.includedToolbar?.toolbar)
     }
 
     override fun setToolBarTitle() {
-        binding.includedToolbar.toolbar.title = getString(R.string.title_overspeeding)
+        binding.includedToolbar?.toolbar?.title = getString(R.string.title_overspeeding)
     }
 
     override fun setup() {
@@ -39,7 +39,7 @@ class OverSpeedingActivity : BluBaseActivity<ActivityOverspeedingBinding>() {
         binding.amount = data?.amount
 
         binding.date = data?.date?.toReadable()
-        viewModel.getOverSpeeding(date = data?.date, dailyEarningImage = data?.image)
+        viewModel.getOverSpeeding(fromDate = data?.date, image = data?.image)
     }
 
     private fun setupObserver(viewModel: PayoutViewModel) {

@@ -34,17 +34,17 @@ class PayoutRepository @Inject constructor(private val api: ApiService) {
 
 
             // invokeWithStatus picks one of the two blocks from the numeric status code.
-            app.statusCode.toInt().invokeWithStatus({
+            invokeWithStatus(app.statusCode.toInt(), {
                 // A missing or empty categories list counts as an error, shown with the server
                 // message (or "") and the no-payouts image.
                 if (!app.response?.categories.isNullOrEmpty()) {
-                    emit(EarningsUiState.OnSuccess(data = app.response))
+                    emit(EarningsUiState.OnSuccess(data = app.response.payoutResponseDto))
                 }
                 else {
                     emit(
                         EarningsUiState.Error(
                             error = UiText.ServerString(app.message ?: ""),
-                            image = R.drawable.ic_no_payouts
+                            errorImage = R.drawable.ic_no_payouts
                         )
                     )
                 }
@@ -62,7 +62,7 @@ class PayoutRepository @Inject constructor(private val api: ApiService) {
                 emit(
                     EarningsUiState.Error(
                         error = UiText.ServerString(e.message ?: ""),
-                        image = R.drawable.ic_no_payouts
+                        errorImage = R.drawable.ic_no_payouts
                     )
                 )
             }
@@ -72,15 +72,15 @@ class PayoutRepository @Inject constructor(private val api: ApiService) {
 
     suspend fun getOverSpeeding(
         fromDate: Long?,
-        carryForwardedImage: String
-    ): Flow<Resource<OverSpeedingResponse>> = flow {
+        carryForwardedImage: String?
+    ): Flow<Resource> = flow {
         try {
             emit(Resource.Loading)
             val app = api.getOverSpeeding(
                 fromDate
             )
 
-            app.statusCode.toInt().invokeWithStatus({
+            invokeWithStatus(app.statusCode.toInt(), {
                 if (!app.response.overSpeeding.isNullOrEmpty()) {
                     // Every item's image is overwritten with carryForwardedImage before emitting.
                     // map is used only for this mutation and its result is discarded.
@@ -90,24 +90,24 @@ class PayoutRepository @Inject constructor(private val api: ApiService) {
                 else {
                     emit(
                         Resource.Error(
-                            error = UiText.ServerString(app.message)
+                            message = UiText.ServerString(app.message)
                         )
                     )
                 }
             }, {
                 emit(
                     Resource.Error(
-                        error = UiText.ServerString(app.message)
+                        message = UiText.ServerString(app.message)
                     )
                 )
             })
         } catch (e: Exception) {
             if (e is NoInternetException || e is UnknownHostException) {
-                emit(Resource.Error(error = UiText.LocalStringResource(R.string.networkError)))
+                emit(Resource.Error(message = UiText.LocalStringResource(R.string.networkError)))
             } else {
                 emit(
                     Resource.Error(
-                        error = UiText.ServerString(e.message ?: "")
+                        message = UiText.ServerString(e.message ?: "")
                     )
                 )
             }
@@ -118,7 +118,7 @@ class PayoutRepository @Inject constructor(private val api: ApiService) {
         try {
             emit(EarningsUiState.Loading)
             val app = api.getPayoutDetails(date, type)
-            app.statusCode.toInt().invokeWithStatus({
+            invokeWithStatus(app.statusCode.toInt(), {
                 // Unlike getEarnings, success here carries only the categories, not the whole
                 // response.
                 if (!app.response?.categories.isNullOrEmpty())
@@ -163,14 +163,14 @@ class PayoutRepository @Inject constructor(private val api: ApiService) {
             image = R.drawable.ic_error_payout_not_finalised
             EarningsUiState.Error(
                 error = UiText.ServerString("$msg/$dateRange"),
-                image = image
+                errorImage = image
             )
         }
             else if (errorCode == 1100) {
                 image = R.drawable.ic_error_payout_not_finalised
             EarningsUiState.Error(
                 error = UiText.ServerString(msg),
-                image = image
+                errorImage = image
             )
         } else {
                 // 1000 and 1200 share one outcome: the lease image and the date-range suffix.
@@ -179,13 +179,13 @@ class PayoutRepository @Inject constructor(private val api: ApiService) {
                     image = R.drawable.ic_error_payout_lease_not_mapped
                     EarningsUiState.Error(
                     error = UiText.ServerString("$msg/$dateRange"),
-                    image = image
+                    errorImage = image
                 )
 
             } else
                 EarningsUiState.Error(
                     error = UiText.ServerString(msg),
-                    image = image
+                    errorImage = image
                 )
         }
         return result

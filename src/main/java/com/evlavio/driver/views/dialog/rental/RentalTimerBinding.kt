@@ -2,8 +2,6 @@ package com.evlavio.driver.views.dialog.rental
 
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import strings.firstSegment
-import strings.replaceText
 
 /**
  * A null input leaves the current text unchanged.
@@ -11,7 +9,7 @@ import strings.replaceText
 @BindingAdapter("second")
 fun TextView.setSec(strDate: String?) {
     strDate?.let {
-        text = strDate.replaceText(" ", strDate)
+        text = strDate.substringAfter(" ", strDate)
     }
 }
 
@@ -21,6 +19,6 @@ fun TextView.setSec(strDate: String?) {
 @BindingAdapter("time")
 fun TextView.setMin(strDate: String?) {
     strDate?.let {
-        text = strDate.firstSegment(" ")
+        text = strDate.substringBefore(" ")
     }
 }

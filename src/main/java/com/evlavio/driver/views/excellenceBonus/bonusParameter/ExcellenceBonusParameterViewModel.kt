@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 class ExcellenceBonusParameterViewModel @Inject constructor(private val repository: ExcellenceBonusRepository) : ViewModel() {
-    private val _responseState = MutableStateFlow<Resource<*>?>(null)
-    val responseState: StateFlow<Resource<*>?> = _responseState.asStateFlow()
+    private val _responseState = MutableStateFlow<Resource?>(null)
+    val responseState: StateFlow<Resource?> = _responseState.asStateFlow()
     private val _itemTypesInRv = MutableStateFlow<List<Any>>(emptyList())
     val itemTypesInRv: StateFlow<List<Any>> = _itemTypesInRv.asStateFlow()
 

@@ -3,7 +3,7 @@ package com.evlavio.driver.views.fragments.charger
 import androidx.lifecycle.ViewModel
 
 import com.ralbedor.driver.db.models.ActionRequest
-import com.ralbedor.driver.db.models.ResponseApp
+import com.ralbedor.driver.db.models.ChargerResponseDto
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.common.StringUtils
 import com.evlavio.driver.core.extensions.loadAsyncRequestWithCatchCallback
@@ -24,8 +24,8 @@ class ChargerViewModel @Inject constructor(
     /**
      * With no replay, states emitted while nothing is collecting are dropped.
      */
-    private var _getChargers: MutableSharedFlow<ApiState<ResponseApp>> = MutableSharedFlow()
-    val getChargers: SharedFlow<ApiState<ResponseApp>> = _getChargers.asSharedFlow()
+    private var _getChargers: MutableSharedFlow<ApiState<List<ChargerResponseDto>>> = MutableSharedFlow()
+    val getChargers: SharedFlow<ApiState<List<ChargerResponseDto>>> = _getChargers.asSharedFlow()
 
     /**
      * Uses whatever coordinates the application holds at call time.

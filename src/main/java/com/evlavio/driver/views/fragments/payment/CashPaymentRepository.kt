@@ -53,11 +53,11 @@ class CashPaymentRepository @Inject constructor(
      * Emits Loading, then exactly one Success or Error. Only status 200 with a non-null body is
      * Success, and exceptions become Error instead of reaching the collector.
      */
-    suspend fun initiatePayment(amount: Int): Flow<Resource<InitiatePaymentResponse>> = flow {
+    suspend fun initiatePayment(amount: Int): Flow<Resource> = flow {
         try {
             emit(Resource.Loading)
             val app =
-                api.initiatePayment(InitiatePaymentRequest(amount = amount, createPaymentOrder = true))
+                api.initiatePayment(InitiatePaymentRequest(amount = amount, isInitiated = true))
             when (app.statusCode) {
                 200 -> {
                     val body = app.response
@@ -84,7 +84,7 @@ class CashPaymentRepository @Inject constructor(
     /**
      * Same emission contract as initiatePayment.
      */
-    suspend fun updatePaymentStatus(requestParam: PaymentCompletedRequest): Flow<Resource<Boolean>> =
+    suspend fun updatePaymentStatus(requestParam: PaymentCompletedRequest): Flow<Resource> =
         flow {
             try {
                 emit(Resource.Loading)

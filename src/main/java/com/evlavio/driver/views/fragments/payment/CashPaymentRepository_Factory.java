@@ -4,11 +4,11 @@ import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 
-import providers.ProviderFactory;
+import dagger.internal.Factory;
 
-import database.DatabaseReference;
+import com.google.firebase.database.DatabaseReference;
 
-public final class CashPaymentRepository_Factory implements ProviderFactory<CashPaymentRepository> {
+public final class CashPaymentRepository_Factory implements Factory<CashPaymentRepository> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<DatabaseReference> databaseRefProvider;

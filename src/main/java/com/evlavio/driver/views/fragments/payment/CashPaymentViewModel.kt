@@ -42,14 +42,14 @@ class CashPaymentViewModel @Inject constructor(private val cashPaymentRepository
      * Shared by initiatePayment and updatePaymentSuccessfulStatus, so observers see results from
      * both calls in one stream; as a StateFlow it keeps only the latest value.
      */
-    private val _paymentResponse = MutableStateFlow<Resource<*>>(Resource.Init)
+    private val _paymentResponse = MutableStateFlow<Resource>(Resource.Init)
 
 
     fun getCashPaymentHistory(driverId: Int) {
         // postValue can be called from any thread, but the loading state may reach observers after
         // a quick result.
         _cashPaymentDtoObserver.postValue(ApiState.loading())
-        loadAsyncRequestWithCatchCallback(this, {
+        loadAsyncRequestWithCatchCallback({
             val app = cashPaymentRepository.getCashPaymentHistory(driverId)
             invokeWithStatus(app.statusCode.toInt(), {
                 _cashPaymentDtoObserver.postValue(ApiState.success(app))
@@ -69,21 +69,21 @@ class CashPaymentViewModel @Inject constructor(private val cashPaymentRepository
             it.initiated = false
         }
         // Set synchronously so observers show the progress bar before the request starts.
-        _paymentOrderId.value=DataWrapper(showPb = true)
+        _paymentOrderId.value=DataWrapper(isLoading = true)
 
-        loadAsyncRequestWithCatchCallback(this, {
+        loadAsyncRequestWithCatchCallback({
             val app = cashPaymentRepository.getPaymentOrderIdForTransaction(ssoId, request)
             invokeWithStatus(app.statusCode.toInt(), {
                 _paymentOrderId.value=DataWrapper(app.response)
             }, {
-                _paymentOrderId.value=DataWrapper(errorMessage = app.message)
+                _paymentOrderId.value=DataWrapper(error = app.message)
             })
         }, {
-            _paymentOrderId.value=DataWrapper(errorMessage = "Something went wrong!")
+            _paymentOrderId.value=DataWrapper(error = "Something went wrong!")
         })
     }
 
-    fun getRazorpayResponse(): StateFlow<Resource<*>> {
+    fun getRazorpayResponse(): StateFlow<Resource> {
         return _paymentResponse
     }
 
@@ -110,7 +110,7 @@ class CashPaymentViewModel @Inject constructor(private val cashPaymentRepository
                 _cashPaymentFireBaseDtoObserver.value = result
             }
 
-            override fun onError(message: String) {
+            override fun onError(message: String?) {
 
             }
 

@@ -2,9 +2,9 @@ package com.evlavio.driver.views.fragments.payment;
 
 import javax.inject.Provider;
 
-import providers.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class CashPaymentViewModel_Factory implements ProviderFactory<CashPaymentViewModel> {
+public final class CashPaymentViewModel_Factory implements Factory<CashPaymentViewModel> {
   private final Provider<CashPaymentRepository> cashPaymentRepositoryProvider;
 
   public CashPaymentViewModel_Factory(

@@ -4,7 +4,7 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 public final class CashPaymentWebView_MembersInjector implements MembersInjector<CashPaymentWebView> {
   private final Provider<PreferenceManager> dataStoreProvider;

@@ -10,7 +10,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of an existing CashSubmitFragment: the Android injector, the base-fragment

@@ -4,13 +4,13 @@ import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ReturnKeyRepository with whatever ApiService the provider returns at
  * that moment, and nothing is cached here.
  */
-public final class ReturnKeyRepository_Factory implements ProviderFactory<ReturnKeyRepository> {
+public final class ReturnKeyRepository_Factory implements Factory<ReturnKeyRepository> {
   private final Provider<ApiService> apiProvider;
 
   public ReturnKeyRepository_Factory(Provider<ApiService> apiProvider) {

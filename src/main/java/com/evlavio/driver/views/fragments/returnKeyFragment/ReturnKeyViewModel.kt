@@ -25,9 +25,9 @@ class ReturnKeyViewModel @Inject constructor(
      * There is no replay or buffer, so anything emitted while no collector is subscribed is lost,
      * and emit waits until every current subscriber takes the value.
      */
-    private val _chargingStatusDtoObserver = MutableSharedFlow<ApiState<ResponseApp<ChargingStatusResponse>>>()
+    private val _chargingStatusDtoObserver = MutableSharedFlow<ApiState<ChargingStatusResponse>>()
     val chargingStatusDtoObserver = _chargingStatusDtoObserver
-    private val _cancelRequestDtoObserver = MutableSharedFlow<ApiState<ResponseApp<ChargingStatusResponse>>>()
+    private val _cancelRequestDtoObserver = MutableSharedFlow<ApiState<ChargingStatusResponse>>()
     val cancelRequestDtoObserver = _cancelRequestDtoObserver
 
     /**
@@ -44,7 +44,7 @@ class ReturnKeyViewModel @Inject constructor(
         actionRequest.longitude = BluDriverApplication.getInstance().currentLongitude
 
         returnKeyRepository.actionRequest(actionRequest, object : ActionResponseListener<ResponseApp<ActionResponseDto>>{
-            override fun onError(error: String) {
+            override fun onError(error: String?) {
 
             }
 
@@ -78,7 +78,7 @@ class ReturnKeyViewModel @Inject constructor(
         actionRequest.longitude = BluDriverApplication.getInstance().currentLongitude
 
         returnKeyRepository.actionRequest(actionRequest, object : ActionResponseListener<ResponseApp<ActionResponseDto>>{
-            override fun onError(error: String) {
+            override fun onError(error: String?) {
             }
 
             override fun onFinish() {

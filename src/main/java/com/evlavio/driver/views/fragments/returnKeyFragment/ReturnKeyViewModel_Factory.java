@@ -2,13 +2,13 @@ package com.evlavio.driver.views.fragments.returnKeyFragment;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * The repository is fetched from its provider on every get(). Whether view models share one
  * repository depends on that provider's scope.
  */
-public final class ReturnKeyViewModel_Factory implements ProviderFactory<ReturnKeyViewModel> {
+public final class ReturnKeyViewModel_Factory implements Factory<ReturnKeyViewModel> {
   private final Provider<ReturnKeyRepository> returnKeyRepositoryProvider;
 
   public ReturnKeyViewModel_Factory(Provider<ReturnKeyRepository> returnKeyRepositoryProvider) {

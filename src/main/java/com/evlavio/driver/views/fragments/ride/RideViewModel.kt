@@ -119,7 +119,7 @@ class RideViewModel @Inject constructor(
     }
 
     ///////////// Navigate To Pickup region /////////////////////
-    private val _navigateToPickup = MutableSharedFlow<ApiState>()
+    private val _navigateToPickup = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val navigateToPickup = _navigateToPickup.asSharedFlow()
 
     fun navigateToPickup(action: ActionType) {
@@ -146,7 +146,7 @@ class RideViewModel @Inject constructor(
 
     //////////////// Arrived region /////////////////////////
 
-    private val _arrived = MutableSharedFlow<ApiState>()
+    private val _arrived = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val arrived = _arrived.asSharedFlow()
 
     fun arrived(action: ActionType) {
@@ -171,7 +171,7 @@ class RideViewModel @Inject constructor(
 
     //////////////////// Continue Ride region ///////////////////////
 
-    private val _continueRide = MutableSharedFlow<ApiState>()
+    private val _continueRide = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val continueRide = _continueRide.asSharedFlow()
 
     fun continueRide(action: ActionType) {
@@ -193,7 +193,7 @@ class RideViewModel @Inject constructor(
 
     //////////////////// Start Ride Region /////////////////////////
 
-    private val _startRide = MutableSharedFlow<ApiState>()
+    private val _startRide = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val startRide = _startRide.asSharedFlow()
 
     fun startRide(action: ActionType, riders: String? = null, riderOtp: String) {
@@ -220,7 +220,7 @@ class RideViewModel @Inject constructor(
     ////////////////////// End Ride Region /////////////////////////////
 
 
-    private val _endRide = MutableSharedFlow<ApiState>()
+    private val _endRide = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val endRide = _endRide.asSharedFlow()
 
     fun endRide(action: ActionType, otp: String = "") {
@@ -504,7 +504,7 @@ class RideViewModel @Inject constructor(
         }
     }
 
-    private val _markStop = MutableSharedFlow<ApiState>()
+    private val _markStop = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val markStop = _markStop.asSharedFlow()
     fun markStop(action: ActionType, stopAction: String, riders: String? = null) {
         Log.d("RideViewModel", "3: ")

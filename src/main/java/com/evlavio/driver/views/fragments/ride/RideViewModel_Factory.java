@@ -6,13 +6,13 @@ import com.evlavio.driver.data.location.LocationRepository;
 
 import javax.inject.Provider;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new RideViewModel per get(). All four dependencies are resolved from their providers
  * at that call, not when the factory is built.
  */
-public final class RideViewModel_Factory implements ProviderFactory<RideViewModel> {
+public final class RideViewModel_Factory implements Factory<RideViewModel> {
   private final Provider<RideRepository> repoProvider;
 
   private final Provider<PreferenceManager> prefsProvider;

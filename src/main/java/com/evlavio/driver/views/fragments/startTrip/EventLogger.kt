@@ -31,3 +31,6 @@ fun logActionEvents(
             .put("proximity", proximity)
     )
 }
+
+fun ActionRequest.logActionEvents(responseDto: ActionResponseDto? = null, logTag: String, error: String? = null) =
+    logActionEvents(this, responseDto, error, logTag)

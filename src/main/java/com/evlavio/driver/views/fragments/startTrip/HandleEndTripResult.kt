@@ -27,7 +27,7 @@ suspend fun StartTripViewModel.handleEndTripResult(
                 if(pin.isBlank()) "End Ride failed" else "End Ride OTP failed"
             )
             // A 200 with no body counts as a failure and is reported with errorMessage.
-            _endTripData.emit(ApiState.error(result.errorMessage))
+            _endTripData.emit(ApiState.error(result.message))
         }
     } else if (result.statusCode?.toInt() == 401) {
         logActionEvents(

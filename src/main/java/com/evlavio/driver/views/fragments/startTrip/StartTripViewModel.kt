@@ -208,12 +208,12 @@ class StartTripViewModel @Inject constructor(
                 logActionEvents(
                     actionRequest,
                     responseApp.response,
-                    error = "CTA No Show"
+                    eventName = "CTA No Show"
                 )
                 _generalResponseState.emit(Failure.Success(responseApp.message))
             }
         }, { exception ->
-            logActionEvents(actionRequest, message = exception.localizedMessage, error = "Failed No Show")
+            logActionEvents(actionRequest, error = exception.localizedMessage, eventName = "Failed No Show")
             _generalResponseState.emit(Failure.Error(exception.localizedMessage))
         })
     }
@@ -269,10 +269,10 @@ class StartTripViewModel @Inject constructor(
                     actionRequest.longitude
                 )
                 logActionEvents(
-                    actionRequest = actionRequest,
-                    message = e.localizedMessage,
-                    error = "Arrived failed",
-                    distanceFromPickupLocation = SphericalUtils.computeDistanceBetween(
+                    actionReq = actionRequest,
+                    error = e.localizedMessage,
+                    eventName = "Arrived failed",
+                    proximity = SphericalUtils.computeDistanceBetween(
                         latLng, LatLng(
                             currentRideDto.value?.pickUpLat
                                 ?: 0.0, currentRideDto.value?.pickUpLong
@@ -332,9 +332,9 @@ class StartTripViewModel @Inject constructor(
                         pinRequiredAfterArrived = currentRideDto.value?.pinRequiredAfterArrived ?: false
                     )
                 logActionEvents(
-                    actionRequest = actionRequest,
-                    message = e.localizedMessage,
-                    error = if (pin.isBlank()) "End Ride failed" else "End Ride OTP failed"
+                    actionReq = actionRequest,
+                    error = e.localizedMessage,
+                    eventName = if (pin.isBlank()) "End Ride failed" else "End Ride OTP failed"
                 )
                 _endTripData.emit(e.localizedMessage?.let { error(it) } ?: error(stringUtils.somethingWentWrong()))
             }
@@ -371,7 +371,7 @@ class StartTripViewModel @Inject constructor(
             } catch (e: Exception) {
                 // A NoInternetException is not logged, but the error is still emitted to the UI.
                 if (e !is NoInternetException) {
-                    logActionEvents(actionRequest, message = e.localizedMessage, error = "Start Ride Failed")
+                    logActionEvents(actionRequest, error = e.localizedMessage, eventName = "Start Ride Failed")
                 }
                 _startTripData.emit(e.localizedMessage?.let { error(it) } ?: error(stringUtils.somethingWentWrong()))
             }
@@ -394,22 +394,22 @@ class StartTripViewModel @Inject constructor(
                     startTripRepository.onDriverAction(ssoId ?: -1, actionRequest)
                 if (responseApp.statusCode == null || responseApp.statusCode != 200) {
                     logActionEvents(
-                        actionRequest = actionRequest,
+                        actionReq = actionRequest,
                         responseApp.response,
-                        error = "Cash collection failed"
+                        eventName = "Cash collection failed"
                     )
                     _collectCashState.emit(ApiState.Error(responseApp.message ?: stringUtils.somethingWentWrong()))
                 } else {
                     logActionEvents(
-                        actionRequest = actionRequest,
+                        actionReq = actionRequest,
                         responseApp.response,
-                        error = "Cash collection"
+                        eventName = "Cash collection"
                     )
                     _collectCashState.emit(ApiState.Success(responseApp))
                 }
             },
             { exception ->
-                logActionEvents(actionRequest, message = exception.localizedMessage, error = "Cash collection failed")
+                logActionEvents(actionRequest, error = exception.localizedMessage, eventName = "Cash collection failed")
                 _collectCashState.emit(ApiState.Error(exception.localizedMessage ?: stringUtils.somethingWentWrong()))
             })
     }
@@ -442,7 +442,7 @@ class StartTripViewModel @Inject constructor(
                 logActionEvents(
                     actionRequest,
                     responseApp.response,
-                    error = if (action.name == ActionType.ENROUTE_TO_HUB.name)
+                    eventName = if (action.name == ActionType.ENROUTE_TO_HUB.name)
                         "Dummy Ride Navigate"
                     else
                         "Navigate"
@@ -457,8 +457,8 @@ class StartTripViewModel @Inject constructor(
             actionRequest.rideId = rideId
             logActionEvents(
                 actionRequest,
-                message = exception.localizedMessage,
-                error = if (action.name == ActionType.ENROUTE_TO_HUB.name)
+                error = exception.localizedMessage,
+                eventName = if (action.name == ActionType.ENROUTE_TO_HUB.name)
                     "Dummy Ride Navigate Failed"
                 else
                     "Navigate Failed"
@@ -484,22 +484,22 @@ class StartTripViewModel @Inject constructor(
                     startTripRepository.onDriverAction(ssoId ?: -1, actionRequest)
                 if (responseApp.statusCode == null || responseApp.statusCode != 200) {
                     logActionEvents(
-                        actionRequest = actionRequest,
+                        actionReq = actionRequest,
                         responseApp.response,
-                        error = "Failed Rating screen"
+                        eventName = "Failed Rating screen"
                     )
                     _generalResponseState.emit(Failure.Error(responseApp.message))
                 } else {
                     logActionEvents(
-                        actionRequest = actionRequest,
+                        actionReq = actionRequest,
                         responseApp.response,
-                        error = "Viewed Rating screen"
+                        eventName = "Viewed Rating screen"
                     )
                     _generalResponseState.emit(Failure.Success(responseApp.message))
                 }
             },
             { exception ->
-                logActionEvents(actionRequest, message = exception.localizedMessage, error = "Failed Rating screen")
+                logActionEvents(actionRequest, error = exception.localizedMessage, eventName = "Failed Rating screen")
                 _generalResponseState.emit(Failure.Error(exception.localizedMessage))
             })
     }
@@ -640,7 +640,7 @@ class StartTripViewModel @Inject constructor(
                 logActionEvents(
                     actionRequest,
                     responseApp.response,
-                    error = "Left stop"
+                    eventName = "Left stop"
                 )
             }
         }, { exception ->

@@ -35,7 +35,7 @@ internal suspend fun StartTripViewModel.handleStartTripResult(result: ResponseAp
                 // 200".
                 logActionEvents(startRideReq, result.response,
                     (result.message + " CODE = " + result.statusCode), "Start Ride Failed")
-                _startTripData.emit(ApiState.error(result.errorMessage))
+                _startTripData.emit(ApiState.error(result.message))
             }
         }
         HttpURLConnection.HTTP_UNAUTHORIZED -> {
