@@ -32,7 +32,7 @@ import retrofit2.http.Query;
  * Retrofit endpoint declarations. Paths without a leading slash are appended to the base URL.
  * Return types wrap the full Response, so callers can still see the status code and headers.
  */
-interface ApiClient {
+public interface ApiClient {
     @Deprecated
     @POST("api/v1/driver/action/permission")
     n_2<Response<ResponseApp<ActionResponseDto>>> actionChargingService(

@@ -707,10 +707,10 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
     }
     // POOLING rides only. The sound repeats on every tick while inside stopMarkingDistance of the
     // next stop.
-    if (AppPrefs.currentState == "ON_RIDE" && AppPrefs.nextStopLocation.type == "STOP" && AppPrefs.appConfig.stopMarkingDistance > SphericalUtils.computeDistanceBetween(
+    if (AppPrefs.currentState == "ON_RIDE" && AppPrefs.getNextStopLocation().type == "STOP" && AppPrefs.appConfig.stopMarkingDistance > SphericalUtils.computeDistanceBetween(
                     LatLng(
                             location.latitude, location.longitude
-                    ), LatLng(AppPrefs.nextStopLocation.lat, AppPrefs.nextStopLocation.lng)
+                    ), LatLng(AppPrefs.getNextStopLocation().lat, AppPrefs.getNextStopLocation().lng)
             )
     ) {
       playSound(R.raw.b4b_mark_stop)
@@ -895,7 +895,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
 
   private fun startLocationUpdate() {
     scope.launch {
-      locationRepository.getLocations.collect(LocationStateCollector(this))
+      locationRepository.getLocations.collect(LocationStateCollector(this@LocationUpdateService))
     }
   }
 

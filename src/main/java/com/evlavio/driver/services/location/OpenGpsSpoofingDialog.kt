@@ -26,8 +26,8 @@ internal fun LocationUpdateService.openGpsSpoofingDialog() {
     mockLocationDialog?.setCancelable(false)
     // A service has no activity window, so the dialog needs an overlay type; API 26 and later
     // require TYPE_APPLICATION_OVERLAY.
-    if (isSdk26()) mockLocationDialog?.window?.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else
-        mockLocationDialog?.window?.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
+    if (isSdk26()) mockLocationDialog?.window?.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) else
+        mockLocationDialog?.window?.setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT)
     // Without overlay permission the dialog is built but never shown.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this)) {
         mockLocationDialog?.show()

@@ -27,8 +27,8 @@ internal fun LocationUpdateService.openOnlineWarningDialog() {
     onlineWarningDialog?.setCancelable(false)
     // Services have no activity window; API 26 and later accept only TYPE_APPLICATION_OVERLAY for
     // overlays.
-    if (isSdk26()) onlineWarningDialog?.window?.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else
-        onlineWarningDialog?.window?.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
+    if (isSdk26()) onlineWarningDialog?.window?.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) else
+        onlineWarningDialog?.window?.setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT)
     // Without overlay permission the dialog is built but never shown.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this)) {
         onlineWarningDialog?.show()
