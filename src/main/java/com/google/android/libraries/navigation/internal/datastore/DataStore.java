@@ -2,13 +2,13 @@ package com.google.android.libraries.navigation.internal.datastore;
 
 import com.google.android.libraries.navigation.internal.async.LazyAsyncCall;
 import com.google.android.libraries.navigation.internal.base.Transform;
-import com.google.android.libraries.navigation.internal.concurrent.AsyncCallable;
-import com.google.android.libraries.navigation.internal.concurrent.AsyncFunction;
-import com.google.android.libraries.navigation.internal.concurrent.DirectExecutor;
-import com.google.android.libraries.navigation.internal.concurrent.ExecutionSequencer;
-import com.google.android.libraries.navigation.internal.concurrent.Futures;
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
-import com.google.android.libraries.navigation.internal.concurrent.TransformFuture;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.tracing.ApiPermission;
 import com.google.android.libraries.navigation.internal.tracing.EnabledTracer;
 import com.google.android.libraries.navigation.internal.tracing.NoOpTracer;
@@ -37,7 +37,7 @@ class DataStore<T> {
     private final ExecutionSequencer sequencer;
 
     public DataStore(StoreView<T> store, StoreAccessListener cleanup, ListenableFuture<String> initFuture, boolean enableLockManager) {
-        this.initializer = new LazyAsyncCall<>(new InitializeTask(this), DirectExecutor.INSTANCE);
+        this.initializer = new LazyAsyncCall<>(new InitializeTask(this), MoreExecutors.directExecutor());
         // lock and pendingUpdates must exist before the addPendingUpdate call at the end of this
         // constructor.
         this.lock = new Object();
@@ -47,7 +47,7 @@ class DataStore<T> {
         this.initFuture = initFuture;
         this.name = store.getName();
         // Shared by ReadFunction and TransactionScope through reader.start().
-        this.reader = new LazyAsyncCall<>(store.getReaderSupplier(), DirectExecutor.INSTANCE);
+        this.reader = new LazyAsyncCall<>(store.getReaderSupplier(), MoreExecutors.directExecutor());
         this.sequencer = new ExecutionSequencer();
         this.lockManager = enableLockManager ? new EnabledTracer() : new NoOpTracer();
         // The first pending update starts the store's reader during initialization.
@@ -78,10 +78,10 @@ class DataStore<T> {
             // Starting the initializer first makes every update wait for the pending updates.
             final ListenableFuture<?> init = this.initializer.start();
             // The init future is queued in the sequencer ahead of this update.
-            this.sequencer.submitAsync(new FutureSupplier(init), DirectExecutor.INSTANCE);
+            this.sequencer.submitAsync(new FutureSupplier(init), MoreExecutors.directExecutor());
             // Waits for init, then applies updateFn through store.update via UpdateFunction. The
             // init result itself is ignored.
-            ListenableFuture result = this.sequencer.submitAsync(TracePropagation.propagateAsyncCallable((AsyncCallable<Object>) () -> TransformFuture.transformAsync(init, TracePropagation.propagateAsyncFunction(new UpdateFunction(this, updateFn, updater)), DirectExecutor.INSTANCE)), DirectExecutor.INSTANCE);
+            ListenableFuture result = this.sequencer.submitAsync(TracePropagation.propagateAsyncCallable((AsyncCallable<Object>) () -> Futures.transformAsync(init, TracePropagation.propagateAsyncFunction(new UpdateFunction(this, updateFn, updater)), MoreExecutors.directExecutor())), MoreExecutors.directExecutor());
             Futures.linkCancellation(result, init);
             Futures.wrap(this.initFuture);
             this.cleanup.onUpdate();
@@ -124,7 +124,7 @@ class DataStore<T> {
             try {
                 // Otherwise the read waits for initialization, so the pending updates are applied
                 // first.
-                result = scope.attach(TransformFuture.transformAsync(this.initializer.start(), TracePropagation.propagateAsyncFunction(new InitFunction(this, null)), DirectExecutor.INSTANCE));
+                result = scope.attach(Futures.transformAsync(this.initializer.start(), TracePropagation.propagateAsyncFunction(new InitFunction(this, null)), MoreExecutors.directExecutor()));
             } catch (Throwable th) {
                 if (scope != null) {
                     try {

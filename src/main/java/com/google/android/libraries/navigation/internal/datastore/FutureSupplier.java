@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.datastore;
 
-import com.google.android.libraries.navigation.internal.concurrent.AsyncCallable;
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Returns the same future on every call, which lets an existing future be queued in an

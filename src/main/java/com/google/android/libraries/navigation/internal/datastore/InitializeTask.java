@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.datastore;
 
-import com.google.android.libraries.navigation.internal.concurrent.AsyncCallable;
-import com.google.android.libraries.navigation.internal.concurrent.AsyncFunction;
-import com.google.android.libraries.navigation.internal.concurrent.DirectExecutor;
-import com.google.android.libraries.navigation.internal.concurrent.Futures;
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.navigation.internal.tracing.ApiPermission;
 import com.google.android.libraries.navigation.internal.tracing.TraceSpan;
 
@@ -61,7 +61,7 @@ final class InitializeTask implements AsyncCallable<Object> {
                     pendingUpdates = null;
                     return null;
                 }
-            }, DirectExecutor.INSTANCE));
+            }, MoreExecutors.directExecutor()));
         } catch (Throwable e) {
             // Closes the span and adds any close failure as suppressed before rethrowing the
             // original.

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.datastore;
 
-import com.google.android.libraries.navigation.internal.concurrent.AsyncFunction;
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Pending update that starts the store's reader. The StoreAccess argument is ignored.

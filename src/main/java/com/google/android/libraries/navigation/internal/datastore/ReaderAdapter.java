@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.datastore;
 
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Narrows the store to its write method, which is the DataWriter form that ErrorHandler.handle

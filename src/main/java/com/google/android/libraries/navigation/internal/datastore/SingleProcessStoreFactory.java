@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.datastore;
 
 import com.google.android.libraries.navigation.internal.base.Checks;
-import com.google.android.libraries.navigation.internal.concurrent.Futures;
+import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.environment.StoreEnvironment;
 import com.google.android.libraries.navigation.internal.protobuf.ExtensionRegistryLite;
 import com.google.android.libraries.navigation.internal.protobuf.MessageLite;

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.datastore;
 
-import com.google.android.libraries.navigation.internal.concurrent.AsyncFunction;
-import com.google.android.libraries.navigation.internal.concurrent.DirectExecutor;
-import com.google.android.libraries.navigation.internal.concurrent.Futures;
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
-import com.google.android.libraries.navigation.internal.concurrent.TransformFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.tracing.TracePropagation;
 
 import java.util.concurrent.Executor;
@@ -24,7 +24,7 @@ final class TransactionScope implements StoreAccess {
     public final ListenableFuture update(AsyncFunction updateFn, Executor updater) {
         this.dataStore.lockManager.checkTrace();
         // Each update waits for the reader to start before reaching the store.
-        return TransformFuture.transformAsync(Futures.wrap(this.dataStore.reader.start()), TracePropagation.propagateAsyncFunction(new TransactionUpdateFunction(this, updateFn, updater)), DirectExecutor.INSTANCE);
+        return Futures.transformAsync(Futures.wrap(this.dataStore.reader.start()), TracePropagation.propagateAsyncFunction(new TransactionUpdateFunction(this, updateFn, updater)), MoreExecutors.directExecutor());
     }
 
     /**

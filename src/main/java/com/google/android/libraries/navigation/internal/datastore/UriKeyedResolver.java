@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.google.android.libraries.navigation.internal.base.Charsets;
 import com.google.android.libraries.navigation.internal.base.Transform;
-import com.google.android.libraries.navigation.internal.concurrent.DirectExecutor;
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
-import com.google.android.libraries.navigation.internal.concurrent.TransformFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.hash.HashFunction;
 import com.google.android.libraries.navigation.internal.hash.Hashing;
 import com.google.android.libraries.navigation.internal.identity.IdentifierSource;
@@ -21,7 +21,7 @@ final class UriKeyedResolver {
     public final ListenableFuture<String> resolveKey(final Uri uri) {
         // The hash runs on whichever thread completes the identifier future. A failed identifier
         // fails the key.
-        return TransformFuture.transform(this.base.getIdentifier(), (Transform<String, String>) str -> hashKey(uri, str), DirectExecutor.INSTANCE);
+        return Futures.transform(this.base.getIdentifier(), (Transform<String, String>) str -> hashKey(uri, str), MoreExecutors.directExecutor());
     }
 
     // Hashes the uri joined with the given identifier.

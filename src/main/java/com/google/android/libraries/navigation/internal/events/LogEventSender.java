@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.events;
 
-import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.protobuf.cg_2;
 import com.google.android.libraries.navigation.internal.protobuf.r;
 import com.google.android.libraries.navigation.internal.op.j_2;
@@ -11,9 +11,9 @@ import com.google.android.libraries.navigation.internal.ot.w_2;
 
 /** Dispatches logged events to the d4.e_2 registered under the event's key. */
 public final class LogEventSender implements m_2 {
-  private final ed_2<String, d4.e_2> eventLoggers;
+  private final ImmutableMap<String, d4.e_2> eventLoggers;
 
-  public LogEventSender(ed_2<String, d4.e_2> eventLoggers) {
+  public LogEventSender(ImmutableMap<String, d4.e_2> eventLoggers) {
     this.eventLoggers = eventLoggers;
   }
 

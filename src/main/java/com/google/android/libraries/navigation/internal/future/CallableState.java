@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.internal.future;
 
 import com.google.common.base.Preconditions;
-import com.google.android.libraries.navigation.internal.ace.p_2;
+import com.google.common.util.concurrent.AsyncCallable;
 
 import java.util.concurrent.Executor;
 
 final class CallableState<T> implements Runnable {
-    public p_2<T> callable;
+    public AsyncCallable<T> callable;
     public Executor executor;
 
-    public CallableState(p_2<T> callable, Executor executor) {
+    public CallableState(AsyncCallable<T> callable, Executor executor) {
         this.callable = Preconditions.checkNotNull(callable);
         this.executor = Preconditions.checkNotNull(executor);
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.listeners;
 
 import com.google.android.libraries.navigation.internal.abb.bl;
-import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,12 +30,12 @@ public final class ListenerMap<T> {
    * <p>This method is thread safe.
    */
   public void dispatch(bl<T> pListener) {
-    ed_2<T, PendingEvent<T>> listenersSnapshot;
+    ImmutableMap<T, PendingEvent<T>> listenersSnapshot;
 
     synchronized (this) {
       // Only the snapshot is taken under the lock; listeners registered during this dispatch miss
       // this event.
-      listenersSnapshot = ed_2.a(listeners);
+      listenersSnapshot = ImmutableMap.copyOf(listeners);
     }
 
     for (Map.Entry<T, PendingEvent<T>> entry : listenersSnapshot.entrySet()) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.listeners;
 
 import com.google.android.libraries.navigation.internal.abb.bl;
-import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,11 +50,11 @@ public final class ListenerRegistry<T> {
    * executor.
    */
   public void dispatch(bl<T> pListener) {
-    ed_2<T, Executor> listenersSnapshot;
+    ImmutableMap<T, Executor> listenersSnapshot;
     // Only the snapshot is taken under the lock, so listeners registered or removed meanwhile
     // affect only later dispatches.
     synchronized (this) {
-      listenersSnapshot = ed_2.a(listeners);
+      listenersSnapshot = ImmutableMap.copyOf(listeners);
     }
 
     for (Map.Entry<T, Executor> entry : listenersSnapshot.entrySet()) {

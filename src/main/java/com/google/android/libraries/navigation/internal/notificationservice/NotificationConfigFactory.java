@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.config.ColorConfig;
  * Each a() call fetches the color config from its provider and wraps it in a new
  * NotificationConfig. Nothing is cached.
  */
-public final class NotificationConfigFactory implements d_2 {
+public final class NotificationConfigFactory implements Factory {
   private final Provider<ColorConfig> configProvider;
 
   private NotificationConfigFactory(Provider<ColorConfig> configProvider) {
@@ -17,10 +17,10 @@ public final class NotificationConfigFactory implements d_2 {
 
   @Override
   public Object get() {
-    return get();
+    return build();
   }
 
-  private NotificationConfig get() {
+  private NotificationConfig build() {
     return newNotificationConfig(this.configProvider.get());
   }
 

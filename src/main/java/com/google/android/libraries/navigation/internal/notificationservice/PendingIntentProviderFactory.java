@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.config.ColorConfig;
  * Makes a new PendingIntentProvider on every a() call, resolving the service and color config from
  * their providers each time.
  */
-public final class PendingIntentProviderFactory implements d_2 {
+public final class PendingIntentProviderFactory implements Factory {
   private final Provider<Service> serviceProvider;
   private final Provider<ColorConfig> configProvider;
 
@@ -24,10 +24,10 @@ public final class PendingIntentProviderFactory implements d_2 {
    */
   @Override
   public Object get() {
-    return get();
+    return build();
   }
 
-  private PendingIntentProvider get() {
+  private PendingIntentProvider build() {
     return newInstance(this.serviceProvider.get(), this.configProvider.get());
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qw;
 
-import com.google.android.libraries.navigation.internal.abb.SystemServices;
+import com.google.common.base.Preconditions;
 
 /**
  * Strongly held probe for WeakIdentityMap lookups; it hashes and compares like CleanableWeakKey,
@@ -13,7 +13,7 @@ final class IdentityKey<K> implements Referent<K> {
    }
 
    public final IdentityKey<K> setReferent(K referent) {
-      this.referent = SystemServices.checkNotNull(referent);
+      this.referent = Preconditions.checkNotNull(referent);
       return this;
    }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qw;
 
-import com.google.android.libraries.navigation.internal.abd.FrozenList;
+import com.google.common.collect.ImmutableList;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -42,14 +42,14 @@ public final class WeakIdentityMap<K, V> {
    }
 
    public WeakIdentityMap() {
-      this.map = new o.CompactHashMap();
+      this.map = new java.util.HashMap();
       this.lookupKey = new IdentityKey();
    }
 
-   public final FrozenList<V> values() {
+   public final ImmutableList<V> values() {
       // Same monitor as CleanableWeakKey.clean, so cleanup never runs during a copy.
       synchronized(this.map) {
-         return FrozenList.copyOf(this.map.values());
+         return ImmutableList.copyOf(this.map.values());
       }
    }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.requests;
 
-import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.abd.ef_2;
 import com.google.android.libraries.navigation.internal.client.AppStartRequestProto;
 import com.google.android.libraries.navigation.internal.client.GunsRegisterDeviceProtos;
@@ -36,7 +36,7 @@ public final class RequestNames {
     * Keys are exact Class objects, so a subclass of a listed class does not match its parent's
     * entry and gets the fallback tag instead.
     */
-   private static final ed_2<Class<?>, Tag> requestNames = new ef_2<Class<?>, Tag>()
+   private static final ImmutableMap<Class<?>, Tag> requestNames = new ef_2<Class<?>, Tag>()
          .a(HttpRequest.class, Tag.of("HttpRequest"))
          .a(GetContributorZoneContentRequest.class, Tag.of("GetContributorZoneContentRequest"))
          .a(GetPlacePreviewRequest.class, Tag.of("GetPlacePreviewRequest"))

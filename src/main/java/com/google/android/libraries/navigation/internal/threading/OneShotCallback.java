@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.threading;
 
-import com.google.android.libraries.navigation.internal.ace.aq;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Forwards at most one result or error to the wrapped callback; later calls, or any call after
  * clear(), are dropped.
  */
-public final class OneShotCallback<T> implements aq<T> {
-  private final AtomicReference<aq<T>> callback =
-      new AtomicReference<aq<T>>();
+public final class OneShotCallback<T> implements FutureCallback<T> {
+  private final AtomicReference<FutureCallback<T>> callback =
+      new AtomicReference<FutureCallback<T>>();
 
-  public OneShotCallback(aq<T> pCallback) {
+  public OneShotCallback(FutureCallback<T> pCallback) {
     callback.set(pCallback);
   }
 
@@ -22,21 +22,21 @@ public final class OneShotCallback<T> implements aq<T> {
   }
 
   @Override
-  public void a(T pResult) {
+  public void onSuccess(T pResult) {
     // Taking the callback atomically ensures it is called at most once.
-    aq<T> cb = callback.getAndSet(null);
+    FutureCallback<T> cb = callback.getAndSet(null);
     if (cb != null) {
-      cb.a(pResult);
+      cb.onSuccess(pResult);
     }
   }
 
   @Override
-  public void a(Throwable pError) {
+  public void onFailure(Throwable pError) {
     // Shares the slot with the success path, so a success followed by an error still yields only
     // one call.
-    aq<T> cb = callback.getAndSet(null);
+    FutureCallback<T> cb = callback.getAndSet(null);
     if (cb != null) {
-      cb.a(pError);
+      cb.onFailure(pError);
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.vf;
 
-import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.abd.ef_2;
 import com.google.android.libraries.navigation.internal.agf.l_2;
 import com.google.android.libraries.navigation.internal.hn.v_2;
@@ -8,10 +8,10 @@ import com.google.android.libraries.navigation.internal.hn.v_2;
 import java.util.Iterator;
 
 public final class j_2 implements com.google.android.libraries.navigation.internal.hs.b_2 {
-    private ed_2<Integer, v_2> a;
+    private ImmutableMap<Integer, v_2> a;
 
     @Override
-    public final synchronized ed_2<Integer, v_2> a() {
+    public final synchronized ImmutableMap<Integer, v_2> a() {
         if (a == null) {
             a = b();
         }
@@ -27,7 +27,7 @@ public final class j_2 implements com.google.android.libraries.navigation.intern
         return listener;
     }
 
-    private final ed_2<Integer, v_2> b() {
+    private final ImmutableMap<Integer, v_2> b() {
         ef_2 listeners = new ef_2();
         Iterator iterator = v_2.b().iterator();
         while (iterator.hasNext()) {
@@ -39,7 +39,7 @@ public final class j_2 implements com.google.android.libraries.navigation.intern
                 listeners.a(messageId, listener);
             }
         }
-        ed_2 result = listeners.c();
+        ImmutableMap result = listeners.c();
         return result;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.google.common.base.Suppliers;
-import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.ace.bg_2;
 import com.google.android.libraries.navigation.internal.protobuf.r;
 import com.google.android.libraries.navigation.internal.nq.ai_2;
@@ -24,7 +24,7 @@ public class o_2 {
     /**
      * Creates a map from each of the three transport names to its transport.
      */
-    public static ed_2<String, d4.e_2> a(
+    public static ImmutableMap<String, d4.e_2> a(
             Context context,
             String primaryName,
             String secondaryName,
@@ -49,7 +49,7 @@ public class o_2 {
         final d4.d_2 transformer = value -> ((r) value).j();
         // All three transports share one factory and one transformer and differ only in their
         // name. Each name is also that transport's key.
-        return ed_2.a(
+        return ImmutableMap.copyOf(
                 primaryName,
                 factory.a(primaryName, protoEncoding, transformer),
                 secondaryName,

@@ -1,19 +1,19 @@
 package com.google.android.libraries.navigation.internal.ya;
 
-import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Supplies the n_2 built around the transport map from the provider.
  */
 public final class p_2 implements dagger.internal.Factory {
 
-    private final javax.inject.Provider<ed_2<String, d4.e_2>> a;
+    private final javax.inject.Provider<ImmutableMap<String, d4.e_2>> a;
 
-    private static n_2 a(ed_2<String, d4.e_2> transportMap) {
+    private static n_2 a(ImmutableMap<String, d4.e_2> transportMap) {
         return new n_2(transportMap);
     }
 
-    public static p_2 a(javax.inject.Provider<ed_2<String, d4.e_2>> provider) {
+    public static p_2 a(javax.inject.Provider<ImmutableMap<String, d4.e_2>> provider) {
         return new p_2(provider);
     }
 
@@ -24,7 +24,7 @@ public final class p_2 implements dagger.internal.Factory {
         return a(a.get());
     }
 
-    private p_2(javax.inject.Provider<ed_2<String, d4.e_2>> provider) {
+    private p_2(javax.inject.Provider<ImmutableMap<String, d4.e_2>> provider) {
         this.a = provider;
     }
 }

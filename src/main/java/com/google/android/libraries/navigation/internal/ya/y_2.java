@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ya;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Supplies the map of three named transports built by o_2.a.
@@ -17,7 +17,7 @@ public final class y_2 implements dagger.internal.Factory {
 
     private final javax.inject.Provider<String> d;
 
-    private static ed_2<String, d4.e_2> a(
+    private static ImmutableMap<String, d4.e_2> a(
             Context context,
             String primaryName,
             String secondaryName,

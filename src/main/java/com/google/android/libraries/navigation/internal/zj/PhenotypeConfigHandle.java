@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.zj;
 import android.os.StrictMode;
 
 import com.google.common.base.Function;
-import com.google.android.libraries.navigation.internal.abd.ed_2;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.abd.kt;
 import com.google.android.libraries.navigation.internal.ace.ap;
 import com.google.android.libraries.navigation.internal.ace.ax;
@@ -57,7 +57,7 @@ final class PhenotypeConfigHandle extends ConfigHandle<Object> {
         context.e());
   }
 
-  private ed_2<String, Object> loadFlags() {
+  private ImmutableMap<String, Object> loadFlags() {
     // Disk writes are allowed while reading the store.
     StrictMode.ThreadPolicy old = StrictMode.allowThreadDiskWrites();
     bj.a_2 result = store.a();
@@ -66,7 +66,7 @@ final class PhenotypeConfigHandle extends ConfigHandle<Object> {
     // queued on the executor.
     if (!allowEmpty && result.c.isEmpty()) {
       context.e().execute(this::refresh);
-      return (ed_2<String, Object>) (ed_2) kt.b;
+      return (ImmutableMap<String, Object>) (ImmutableMap) kt.b;
     }
 
     // Set before load is queued, since load reads this field.
@@ -119,7 +119,7 @@ final class PhenotypeConfigHandle extends ConfigHandle<Object> {
             () -> {
               try {
                 bj.a_2 result = ap.a(load);
-                ed_2<String, Object> values = bf_2.a(result);
+                ImmutableMap<String, Object> values = bf_2.a(result);
                 // Listeners fire only when cache.a reports a change; otherwise context.c(), if
                 // set, gets b().
                 if (cache.a(values, allowEmpty)) {
