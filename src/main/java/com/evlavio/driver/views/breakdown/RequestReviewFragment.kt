@@ -34,8 +34,8 @@ class RequestReviewFragment :
 
   override val TAG: String = "RequestReviewFragment"
 
-  private val viewModel: RequestReviewViewModel by viewModels { getViewModelFactory() }
-  private val homeViewModel: HomeViewModelNew by activityViewModels { getViewModelFactory() }
+  private val viewModel: RequestReviewViewModel by viewModels { viewModelFactory }
+  private val homeViewModel: HomeViewModelNew by activityViewModels { viewModelFactory }
 
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRequestReviewBinding =
     FragmentRequestReviewBinding::inflate

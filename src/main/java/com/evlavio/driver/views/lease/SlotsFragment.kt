@@ -16,7 +16,7 @@ import com.evlavio.driver.databinding.ItemUpcomingLeaseHubBinding
 import com.evlavio.driver.databinding.ItemUpcomingLeaseSlotBinding
 
 class SlotsFragment : BluBaseFragment<FragmentLeaseSlotsBinding>(), BaseAdapterBinding.BindAdapterListener {
-    private val viewModel: LeaseMarketPlaceViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: LeaseMarketPlaceViewModel by activityViewModels { viewModelFactory }
     private lateinit var adapterBinding: BaseAdapterBinding<Any>
     private var isOpenBatch: Boolean = false
     private var dayOff: Boolean = false

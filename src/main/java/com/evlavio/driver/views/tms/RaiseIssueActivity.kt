@@ -57,7 +57,7 @@ import com.nabinbhandari.android.permissions.PermissionHandler
 class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
     BaseAdapterBinding.BindAdapterListener {
 
-    val viewModel by viewModels<RaiseIssueViewModel> { getViewModelFactory() }
+    val viewModel by viewModels<RaiseIssueViewModel> { viewModelFactory }
     private lateinit var adapterBinding: BaseAdapterBinding<CustomFormData>
     /**
      * Stays -1 until the data store read in setDataStoreData finishes. Uploads are skipped while

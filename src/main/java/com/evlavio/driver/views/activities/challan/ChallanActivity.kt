@@ -43,7 +43,7 @@ class ChallanActivity :
         setClickListeners()
         getChallanData()
 
-        getDataBinding().apply {
+        dataBinding.apply {
             lifecycleOwner = this@ChallanActivity
             listener = this@ChallanActivity
         }
@@ -57,7 +57,7 @@ class ChallanActivity :
 
             // This assignment runs on every callback, so the loading and error wrappers set the
             // binding's data to null.
-            getDataBinding().data = it.response
+            dataBinding.data = it.response
 
             // An empty or missing list leaves any earlier adapter and its rows in place.
             it.response?.challans?.let { list ->
@@ -78,18 +78,18 @@ class ChallanActivity :
         fromDate = get("fromDate") ?: System.currentTimeMillis()
         toDate = get("toDate") ?: System.currentTimeMillis()
         val image = get<String>("data")
-        getDataBinding().image = image
+        dataBinding.image = image
     }
 
     private fun setClickListeners() {
-        getDataBinding().ivBackButton.click {
+        dataBinding.ivBackButton.click {
             finish()
         }
 
-        getDataBinding().card.click {
-            val ivArrow = getDataBinding().ivArrow
-            val rvChallan = getDataBinding().rvChallan
-            val bottomLine = getDataBinding().bottomLine
+        dataBinding.card.click {
+            val ivArrow = dataBinding.ivArrow
+            val rvChallan = dataBinding.rvChallan
+            val bottomLine = dataBinding.bottomLine
 
             ivArrow.rotate180()
             // This flips the list's visibility. bottomLine reads the state after the flip, so it
@@ -106,18 +106,18 @@ class ChallanActivity :
 
     private fun setRecyclerView(list: List<ChallanResponseList>) {
         val challanAdapter = ChallanAdapter(this, list)
-        getDataBinding().rvChallan.apply {
+        dataBinding.rvChallan.apply {
             adapter = challanAdapter
             setHasFixedSize(true)
         }
     }
 
     override fun showProgressBar() {
-        getDataBinding().includedProgress.clProgress.setVisible()
+        dataBinding.includedProgress.clProgress.setVisible()
     }
 
     override fun hideProgressBar() {
-        getDataBinding().includedProgress.clProgress.setGone()
+        dataBinding.includedProgress.clProgress.setGone()
     }
 
     override fun onNetworkError() {

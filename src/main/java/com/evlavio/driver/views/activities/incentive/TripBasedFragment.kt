@@ -31,7 +31,7 @@ class TripBasedFragment : BluBaseFragment<FragmentIncentiveBinding>() {
     private fun setupObserver(model: SlabViewModel) {
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and binding is
         // never touched after that.
-        observe(model.slab, viewLifecycleOwner) {
+        model.getSlab().observe(viewLifecycleOwner) {
             submitData(it)
         }
     }
@@ -56,6 +56,7 @@ class TripBasedFragment : BluBaseFragment<FragmentIncentiveBinding>() {
                         data?.tripCountIncentive!!
                     )
                 }
+                else -> Unit
             }
         }
     }

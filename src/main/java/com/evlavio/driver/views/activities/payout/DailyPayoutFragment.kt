@@ -30,7 +30,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.launch
 
 class DailyPayoutFragment : BluBaseFragment<FragmentEarningsBinding>(), BaseAdapterBinding.BindAdapterListener {
-    internal val viewModel by activityViewModels<PayoutViewModel> { getViewModelFactory() }
+    internal val viewModel by activityViewModels<PayoutViewModel> { viewModelFactory }
     private var adapterBinding: BaseAdapterBinding<Payout>? = null
     /**
      * This holds the current time until setCurrentDayData replaces it with that day's midnight.

@@ -11,7 +11,7 @@ import tabs.TabLayoutMediator
 
 class PayoutActivity : BluBaseActivity<ActivityPayoutBinding>() {
 
-    private val viewModel by viewModels<PayoutViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<PayoutViewModel> { viewModelFactory }
 
     override fun getBindingInflater(): (LayoutInflater) -> ActivityPayoutBinding = ActivityPayoutBinding::inflate
 

@@ -20,7 +20,7 @@ import com.evlavio.driver.databinding.ItemEarningsDetailsBinding
 class PayoutDetailActivity : BluBaseActivity<ActivityPayoutDetailsBinding>(),
     BaseAdapterBinding.BindAdapterListener {
 
-    private val viewModel by viewModels<PayoutDetailViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<PayoutDetailViewModel> { viewModelFactory }
     private var adapterBinding: BaseAdapterBinding<Payout>? = null
     private var type: String? = null
 

@@ -34,7 +34,7 @@ class ExcellenceBonusFragment :
      * activity and any other fragment that also uses activityViewModels.
      */
     private val viewModel: ExcellenceBonusViewModel by activityViewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     override fun hideProgressBar() {

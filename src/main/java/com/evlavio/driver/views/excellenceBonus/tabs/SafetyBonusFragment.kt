@@ -27,7 +27,7 @@ class SafetyBonusFragment : BluBaseFragment<FragmentExcellenceBonusBinding>() {
      * the activity and any other fragment that uses it.
      */
     private val viewModel by activityViewModels<ExcellenceBonusViewModel> {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     override fun getTAG(): String = "SafetyBonusFragment"

@@ -52,8 +52,8 @@ class CashSubmitFragment() :
     @Inject
     lateinit var paymentGateway: RazorpayGateway
 
-    private val viewModel by viewModels<CashPaymentViewModel> { getViewModelFactory() }
-    private val homeViewModel by activityViewModels<HomeViewModelNew>{ getViewModelFactory() }
+    private val viewModel by viewModels<CashPaymentViewModel> { viewModelFactory }
+    private val homeViewModel by activityViewModels<HomeViewModelNew>{ viewModelFactory }
     private var paymentResponse: CashPaymentResponse? = null
     private var currentTxnAdapter: BaseAdapterBinding<WeekTransactions>? = null
     private var verificationCode: String? = null

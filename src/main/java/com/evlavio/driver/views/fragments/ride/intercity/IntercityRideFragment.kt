@@ -50,7 +50,7 @@ class IntercityRideFragment : RideFragment() {
         Log.d("Intercity Ride","renderArrived Called")
         processTripData(state, {
             playAudio(R.raw.open_door_and_offer_sanitiser)
-            getRideViewModel().setRightSwipeButtonState()
+            rideViewModel.setRightSwipeButtonState()
         }, {
             Log.d("ScheduleRide", "renderArrived: $it")
             showError(it ?: getString(R.string.something_went_wrong))
@@ -61,10 +61,10 @@ class IntercityRideFragment : RideFragment() {
         processTripData(state,{
             // Marking the destination "LEFT" before renderCurrentStatus makes initTimerForStop
             // hide the stop timer for the new leg.
-            getRideViewModel().currentResponse?.destinationStatus = "LEFT"
+            rideViewModel.currentResponse?.destinationStatus = "LEFT"
             renderCurrentStatus(it,AppPrefs.getCurrentState())
-            getRideViewModel().setPickupLocation(it)
-            getRideViewModel().setDestination(it){
+            rideViewModel.setPickupLocation(it)
+            rideViewModel.setDestination(it){
                 navigateToNextLocationAndStartFloatingWidget(it?.lat?.toFloat()?:0f,it?.lng?.toFloat()?:0f)
             }
         },{msg->
@@ -74,11 +74,11 @@ class IntercityRideFragment : RideFragment() {
 
 
     override fun renderCurrentStatus(dto: ActionResponseDto?, state: String) {
-        _binding.includedContactTeam.isRequestInReview = getHomeViewModel().currentResponse?.requestInProgress == true
+        _binding.includedContactTeam.isRequestInReview = homeViewModel.currentResponse?.requestInProgress == true
         // A null dto or a null sub category counts as not intercity.
         _binding.includeRideDetail.isIntercityRide = (dto?.rideSubCategory?.let {it == "INTERCITY"} == true)
         _binding.state = AppPrefs.getCurrentState()
-        getRideViewModel().setRightSwipeButtonState()
+        rideViewModel.setRightSwipeButtonState()
         if (state == "ARRIVED"){
             // Only an explicit false hides no-show. A null dto or a null flag falls through to the
             // no-show timer.
@@ -95,7 +95,7 @@ class IntercityRideFragment : RideFragment() {
         else if (state == "ON_RIDE") {
             initTimerForStop()
             // getAppConfig() must be non-null by the time the ride is ON_RIDE, or this throws.
-            getRideViewModel().showEndRideBtnAfter(getAppConfig()!!.endRideButtonDelayTime)
+            rideViewModel.showEndRideBtnAfter(getAppConfig()!!.endRideButtonDelayTime)
         }
     }
 
@@ -113,12 +113,12 @@ class IntercityRideFragment : RideFragment() {
     override fun renderMarkStop(state: ApiState<ActionResponseDto>) {
         processTripData(state,{
             onAddOrMarkStopPopup()
-            getRideViewModel().setPickupLocation(it)
-            getRideViewModel().setDestination(it)
-            getRideViewModel().setRightSwipeButtonState()
+            rideViewModel.setPickupLocation(it)
+            rideViewModel.setDestination(it)
+            rideViewModel.setRightSwipeButtonState()
             // Must be "REACHED" before initTimerForStop runs, or the stop timer is hidden instead
             // of started.
-            getRideViewModel().currentResponse?.destinationStatus = "REACHED"
+            rideViewModel.currentResponse?.destinationStatus = "REACHED"
             initTimerForStop()
         },{
             showError(it ?: getString(R.string.something_went_wrong))
@@ -128,7 +128,7 @@ class IntercityRideFragment : RideFragment() {
     override fun renderNavigate(state: ApiState<ActionResponseDto>) {
         Log.d("Intercity Ride","renderNavigate Called")
         processTripData(state,{
-            getRideViewModel().setRightSwipeButtonState()
+            rideViewModel.setRightSwipeButtonState()
             navigateToPickupAndStartFloatingWidget(it.pickUpLat, it.pickUpLong)
         },{
             showError(it ?: getString(R.string.something_went_wrong))
@@ -139,7 +139,7 @@ class IntercityRideFragment : RideFragment() {
         Log.d("Intercity Ride","renderStartTrip Called")
         processTripData(state, {
             _binding.tvTimer.setGone()
-            getRideViewModel().setLeftSwipeButtonState()
+            rideViewModel.setLeftSwipeButtonState()
             navigateToNextLocationAndStartFloatingWidget(it.dropLat, it.dropLong)
         }, {
             showError(it ?: getString(R.string.something_went_wrong))
@@ -149,7 +149,7 @@ class IntercityRideFragment : RideFragment() {
     private fun showTimerForStop() {
         // Picks the stop with the greatest key in stopsList. A missing ride, a null list or a
         // missing reach time gives 0, which returns without touching the timer.
-        val currentTime: Long = getRideViewModel().currentRideDto.value?.stopsList?.toSortedMap()?.values?.last()
+        val currentTime: Long = rideViewModel.currentRideDto.value?.stopsList?.toSortedMap()?.values?.last()
                 ?.getLastReachStopTime() ?: 0L
         if (currentTime <= 0){
             return
@@ -172,15 +172,15 @@ class IntercityRideFragment : RideFragment() {
     }
 
     override fun setupObserver() {
-        getRideViewModel().rideButtonState.observe(viewLifecycleOwner) {
+        rideViewModel.rideButtonState.observe(viewLifecycleOwner) {
             renderRideButton(it)
         }
 
-        getRideViewModel().leftSwipeButtonState.observe(viewLifecycleOwner) {
+        rideViewModel.leftSwipeButtonState.observe(viewLifecycleOwner) {
             renderSwipeLeftButton(it)
         }
 
-        getRideViewModel().firebaseStopsEvent.observe(viewLifecycleOwner) {
+        rideViewModel.firebaseStopsEvent.observe(viewLifecycleOwner) {
             renderStopsEvent(it)
         }
 
@@ -191,9 +191,9 @@ class IntercityRideFragment : RideFragment() {
     private fun renderStopsEvent(it: RentalStop?) {
         Log.d("StopStatus", ": isLeft = ${it?.status}")
         // These calls require currentRideDto to already hold a ride; a null value throws here.
-        getRideViewModel().setPickupLocation(getRideViewModel().currentRideDto.value!!)
-        getRideViewModel().setDestination(getRideViewModel().currentRideDto.value!!)
-        getRideViewModel().setRightSwipeButtonState()
+        rideViewModel.setPickupLocation(rideViewModel.currentRideDto.value!!)
+        rideViewModel.setDestination(rideViewModel.currentRideDto.value!!)
+        rideViewModel.setRightSwipeButtonState()
         it?.let {
             checkStopMarkByDispatcher(it)
         }
@@ -202,7 +202,7 @@ class IntercityRideFragment : RideFragment() {
     private fun checkStopMarkByDispatcher(it: RentalStop?) {
         // The status is stored before renderCurrentStatus runs, so initTimerForStop sees it.
         // "REACHED" starts the stop timer; any other value hides it.
-        getRideViewModel().currentResponse?.destinationStatus = it?.status!!
+        rideViewModel.currentResponse?.destinationStatus = it?.status!!
 
         if (it?.status == "REACHED") {
             // The popup only appears when the driver is on the ride and the marked point is an
@@ -212,7 +212,7 @@ class IntercityRideFragment : RideFragment() {
             }
         }
 
-        val response = getRideViewModel().currentRideDto.value
+        val response = rideViewModel.currentRideDto.value
         renderCurrentStatus(response,AppPrefs.getCurrentState())
     }
 
@@ -261,7 +261,7 @@ class IntercityRideFragment : RideFragment() {
     }
 
     private fun init(binding: FragmentIntercityRideBinding) {
-        val rideViewModel = getRideViewModel()
+        val rideViewModel = rideViewModel
         setupObserver()
         binding.apply {
             viewModel = rideViewModel
@@ -269,7 +269,7 @@ class IntercityRideFragment : RideFragment() {
                 listener = super@IntercityRideFragment.getSuperClass()
                 viewModel = rideViewModel
             }
-            includedContactTeam.homeViewModel = getHomeViewModel()
+            includedContactTeam.homeViewModel = homeViewModel
             includeRideDetail.apply {
                 listener = super@IntercityRideFragment.getSuperClass()
             }
@@ -277,18 +277,18 @@ class IntercityRideFragment : RideFragment() {
     }
 
     private fun initTimerForNoShow() {
-        if (AppPrefs.getCurrentState() == "ARRIVED" && getRideViewModel().eligibleToStartTimer()) {
+        if (AppPrefs.getCurrentState() == "ARRIVED" && rideViewModel.eligibleToStartTimer()) {
             // Before noShowThreshold, the timer counts up from the actual start time and the
             // no-show swipe stays hidden. From the threshold on, the timer is hidden and the
             // no-show swipe is shown.
-            if (getCurrentTimeMilli() < getRideViewModel().noShowThreshold) {
+            if (getCurrentTimeMilli() < rideViewModel.noShowThreshold) {
                     _binding.tvTimer.setVisible()
                     _binding.btnLeftSwipe.setGone()
                     chronoMeterManager.showChronoMeter()
-                    chronoMeterManager.startChronoMeter(ChronometerType.BlueChronometer, getRideViewModel().getActualStartTime())
+                    chronoMeterManager.startChronoMeter(ChronometerType.BlueChronometer, rideViewModel.getActualStartTime())
             } else {
                 _binding.tvTimer.setGone()
-                getRideViewModel().setLeftSwipeButtonState()
+                rideViewModel.setLeftSwipeButtonState()
                 _binding.btnLeftSwipe.setVisible()
                 chronoMeterManager.hideChronoMeter()
             }
@@ -296,7 +296,7 @@ class IntercityRideFragment : RideFragment() {
     }
 
     private fun initTimerForStop() {
-        val stopStatus = getRideViewModel().currentResponse?.destinationStatus
+        val stopStatus = rideViewModel.currentResponse?.destinationStatus
         Log.d(TAG, "initTimerForStop: $stopStatus")
         // This is a plain let, not ?.let, so a null status still reaches the when and falls to the
         // hiding branch.
@@ -324,7 +324,7 @@ class IntercityRideFragment : RideFragment() {
                 }
             }
             btnStopsRefresh.setOnClickListener {
-                getHomeViewModel().getCurrentStatus()
+                homeViewModel.getCurrentStatus()
             }
         }
     }
@@ -342,10 +342,10 @@ class IntercityRideFragment : RideFragment() {
             "ON_RIDE" -> {
                 // The interval is converted with toMilli for the comparison. The warning text
                 // shows the raw value divided by 60, so 600 is shown as "10".
-                if (getRideViewModel().hasIntervalBetweenStopsOver(getAppConfig()!!.intervalBetweenTwoStops.toMilli)) {
-                    getRideViewModel().setMarkStopStates(getAppConfig()!!.stopDeviationDistance, getAppConfig()!!.previousStopDeviationDistance, true)
+                if (rideViewModel.hasIntervalBetweenStopsOver(getAppConfig()!!.intervalBetweenTwoStops.toMilli)) {
+                    rideViewModel.setMarkStopStates(getAppConfig()!!.stopDeviationDistance, getAppConfig()!!.previousStopDeviationDistance, true)
                 } else {
-                    getRideViewModel().playAudio(R.raw.warning_interval_between_two_stops)
+                    rideViewModel.playAudio(R.raw.warning_interval_between_two_stops)
                     showError(getString(R.string.warning_mark_stop_interval, (getAppConfig()!!.intervalBetweenTwoStops/60).toString()))
                 }
             }
@@ -366,7 +366,7 @@ class IntercityRideFragment : RideFragment() {
                 {
                     // The pit-stop warning is opened from the dialog callback, so it follows the
                     // stop popup rather than appearing with it.
-                    if (getRideViewModel().currentRideDto.value?.rideSubCategory == "INTERCITY") {
+                    if (rideViewModel.currentRideDto.value?.rideSubCategory == "INTERCITY") {
                         openPitStopWarningDialog()
                     }
                 })
