@@ -249,8 +249,8 @@ fun Fragment.isAlive() = isVisible
 inline fun <reified T : Activity> newIntent(context: Context): Intent = Intent(context, T::class.java)
 
 inline fun <reified T : Activity> Activity.launchActivity(
-    requestCode: Int,
-    options: Bundle?,
+    requestCode: Int = -1,
+    options: Bundle? = null,
     init: Intent.() -> Unit = {}
 ) {
     val intent = newIntent<T>(this)

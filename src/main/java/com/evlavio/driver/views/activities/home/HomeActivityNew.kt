@@ -149,7 +149,7 @@ import app.session.AppPrefs
 class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBinding.BindAdapterListener,
     LowSocPopupAction {
 
-    internal val viewModel: HomeViewModelNew by viewModels { getViewModelFactory() }
+    internal val viewModel: HomeViewModelNew by viewModels { viewModelFactory }
     private var adapterBinding: BaseAdapterBinding<NavigationItem>? = null
     private var currentSoc = 0
     private var currentDte = 0
@@ -257,7 +257,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                             Log.d("ODRD", "askForTermsAndConditionForODRD: permission granted ")
                             RxBus.publish(ODRDEnableReceiverEvent(true))
                         } else {
-                            isAlive?.let {
+                            isAlive()?.let {
                                 Utils.showDialogWithHeader(
                                     it,
                                     getString(R.string.permission_denied_for_odrd_label),
@@ -366,8 +366,8 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     override fun setup() {
-        initialize(getBinding())
-        setupRecyclerView(getBinding().includedHomeNav)
+        initialize(binding)
+        setupRecyclerView(binding.includedHomeNav)
 
         viewModel.run {
             homeUiStates.observe(this@HomeActivityNew, ::renderHomeUi)
@@ -392,7 +392,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                     if (this == "0.0") null else this
 
                 }?.let { amount ->
-                    isAlive?.let { context ->
+                    isAlive()?.let { context ->
                         ratingBarChangeDialog(
                             context,
                             AppPrefs.getRideId(),
@@ -429,7 +429,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     internal fun renderHomeUi(states: HomeViewStates) {
-        val binding = getBinding()
+        val binding = binding
         // The dummy-ride overlay is hidden for every state, and only CancelDummyRideState shows it
         // again.
         binding.includeDummyRideCancel.root.setGone()
@@ -471,7 +471,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
             else -> {}
         }
         // The unread badge is refreshed after every state.
-        setNavUnReadMsg(getBinding().includedToolbar)
+        setNavUnReadMsg(binding.includedToolbar)
     }
 
     /***
@@ -479,7 +479,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
      * for nav items using dataBinding .
      */
     internal fun renderDrawerItems(state: DrawerState) {
-        getBinding().includedHomeNav.run {
+        binding.includedHomeNav.run {
             hideProgressBar()
             // Only DrawerState.DrawerItems is expected here, and any other state throws
             // ClassCastException. A new adapter replaces the old one on every call.
@@ -492,10 +492,10 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
     internal fun renderBonusBanner(item: NavigationItem?) {
         item?.run {
-            getBinding().includedHomeNav.navBonusBanner.root.setVisible()
-            getBinding().includedHomeNav.navBonusBanner.item = this
+            binding.includedHomeNav.navBonusBanner.root.setVisible()
+            binding.includedHomeNav.navBonusBanner.item = this
         }
-        getBinding().includedHomeNav.navBonusBanner.root.setOnClickListener {
+        binding.includedHomeNav.navBonusBanner.root.setOnClickListener {
             onBonusBannerClick()
         }
     }
@@ -535,7 +535,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     internal fun renderDriverActions(driverActions: DriverActionUiStates?) {
-        val binding = getBinding()
+        val binding = binding
         when (driverActions) {
             is DriverActionUiStates.Loading -> showLoading(true)
             is DriverActionUiStates.PausedState -> {
@@ -649,7 +649,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         if (isMarked) {
             // Without rideInfo nothing is shown, even when the ride is marked.
             if (viewModel.rideDetailsDto?.rideInfo == null) return
-            if (isAlive != null) {
+            if (isAlive() != null) {
                 val fragment = AutoNoShowMarkedDialogFragment.newInstance(viewModel.rideDetailsDto?.rideInfo)
                 supportFragmentManager.beginTransaction()
                     .add(fragment, "AutoNoShowMarkedDialogFragment")
@@ -677,7 +677,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
             if (binding.item?.action != null) {
                 AppPrefs.setScreenName("")
                 // The item at this position is assumed non-null when its action is non-null.
-                navigationItemSelected(getBinding(), adapterBinding?.getItem(position)!!)
+                navigationItemSelected(binding, adapterBinding?.getItem(position)!!)
             }
         }
 
@@ -723,7 +723,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
     private fun openHome() {
         AppPrefs.setCurrentApiCall(true)
-        getBinding().drawerLayout.close()
+        binding.drawerLayout.close()
         viewModel.getProfile()
         Log.d(TAG, "Current api: called from home navi tap")
         viewModel.getCurrentStatus()
@@ -950,7 +950,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
     fun onSoc() {
         Analytics.logEvent("Edit SoC")
-        val binding = getBinding()
+        val binding = binding
         hideProgressBar()
         binding.includeDummyRideCancel.root.setGone()
         binding.includedSocStatus.root.setGone()
@@ -975,7 +975,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         viewModel.updateRingtoneStatus(false)
         hideProgressBar()
         binding.includeDummyRideCancel.root.setVisible()
-        BluAnimationUtils.enterLeftAnimation(getBinding().includeDummyRideCancel.root, this)
+        BluAnimationUtils.enterLeftAnimation(binding.includeDummyRideCancel.root, this)
     }
 
     private fun onOffline() {
@@ -1050,14 +1050,14 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         AppPrefs.setRideId(-1)
         AppPrefs.setStopType("")
         viewModel.fetchingRideDetails = false
-        lifecycleScope.launch { getDataStore().setRideId(-1) }
+        lifecycleScope.launch { dataStore.setRideId(-1) }
     }
 
     internal fun handleClickEvents(clickEvent: ClickEventState) {
         when (clickEvent) {
             is ClickEventState.ResetRideId -> resetIds()
-            is ClickEventState.OpenChargerState -> onNearChargers(getBinding())
-            is ClickEventState.ChangePauseUnPauseState -> onChangePauseUnpause(getBinding().includedToolbar)
+            is ClickEventState.OpenChargerState -> onNearChargers(binding)
+            is ClickEventState.ChangePauseUnPauseState -> onChangePauseUnpause(binding.includedToolbar)
             else -> {}
         }
     }
@@ -1162,7 +1162,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
             /* reset rating state */
             viewModel.setCashCollectRatingEvent(false)
             // show rating dialog
-            isAlive?.let {
+            isAlive()?.let {
                 ratingBarChangeDialog(it, cash.id ?: AppPrefs.getRideId(), cash.amt, cash.platform)
             } ?: Analytics.logEvent("Feedback Not Shown")
         }
@@ -1173,7 +1173,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
             /* reset rating state */
             viewModel.setCashCollectRatingEvent(false)
             // show rating dialog
-            isAlive?.let {
+            isAlive()?.let {
                 ratingBarChangeDialog(it, rideId ?: AppPrefs.getRideId(), amt, platform)
             } ?: Analytics.logEvent("Feedback Not Shown")
         }
@@ -1196,7 +1196,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                 viewModel.getUpdatedAmount(it)
             }
         })
-        if (isAlive != null) {
+        if (isAlive() != null) {
             rideCompletedDialog.show()
         }
     }
@@ -1210,8 +1210,8 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
             // at once.
             response.carNo = response.vehicleNumber ?: ""
             lifecycleScope.launch {
-                getDataStore().setProfileData(response)
-                getDataStore().setDriverId(response.driverId ?: -1)
+                dataStore.setProfileData(response)
+                dataStore.setDriverId(response.driverId ?: -1)
             }
             AppPrefs.prefs.edit().putString("PROFILE", Gson().toJson(response)).apply()
             AppPrefs.prefs.edit().putInt("DRIVER_ID", driverId ?: -1).apply()
@@ -1268,9 +1268,9 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         lifecycleScope.launchWhenStarted {
             // Device details are saved only while the stored versionCode is below 205. For
             // example, 204 saves them and 205 returns at once.
-            if (getDataStore().getVersionCode() >= 205) return@launchWhenStarted
-            if (getDataStore().getImei().isEmpty()) {
-                getDataStore().setImei(Utils.getImeiNumber(this@HomeActivityNew))
+            if (dataStore.getVersionCode() >= 205) return@launchWhenStarted
+            if (dataStore.getImei().isEmpty()) {
+                dataStore.setImei(Utils.getImeiNumber(this@HomeActivityNew))
             }
             // The root and emulator checks run concurrently on Dispatchers.Default, and both are
             // awaited before saving.
@@ -1338,7 +1338,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
      * does nothing beyond closing it.
      */
     private fun processDialog(header: String, msg: String, positiveBtn: String, negativeBtn: String, positiveCallback: (() -> Unit)) = runOnUiThread {
-        isAlive?.let { context ->
+        isAlive()?.let { context ->
             Utils.showDialogWithHeader(context, header, msg, positiveBtn, negativeBtn) { positiveCallback.invoke() }
         }
     }
@@ -1408,8 +1408,8 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
             is FirebaseEventStatesUI.SocUpdateState -> {
                 // SoC updates are dropped once the activity is destroyed.
                 if (!isDestroyed) {
-                    getBinding().includedSocStatus.soc = firebaseState.soc
-                    getBinding().includedSocStatus.socKm = firebaseState.dte
+                    binding.includedSocStatus.soc = firebaseState.soc
+                    binding.includedSocStatus.socKm = firebaseState.dte
                 }
             }
             is FirebaseEventStatesUI.RideDenyRequestStatus -> {
@@ -1456,7 +1456,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                 }
             }
             is FirebaseEventStatesUI.SubmitLeaseAgreementState -> {
-                if (isAlive != null) {
+                if (isAlive() != null) {
                     if (!isAgreementPopupShown) {
                         JSONObject().apply {
                             put("DriverId", AppPrefs.getDriverId())
@@ -1548,7 +1548,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     private fun riderFeedBack(firebaseState: FirebaseEventStatesUI.RiderFeedbackState) {
-        isAlive?.let {
+        isAlive()?.let {
             ratingBarChangeDialog(
                 it,
                 firebaseState.rideId.toInt(),
@@ -1614,7 +1614,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
     private fun openDteDialog() {
         val dialogBinding: DialogDteBinding = DialogDteBinding.inflate(layoutInflater)
-        isAlive?.let {
+        isAlive()?.let {
             Utils.showDialogWithHeader(it,dialogBinding,false,{ },null) { dte ->
                 currentDte = if (dte.isNotEmpty()) dte.toInt() else 0
                 HomeActivityHelper.openUploadPhotoDialog(this, viewModel.selectedCallReason)
@@ -1630,7 +1630,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     private fun openRideDenyApprovedDialog(message: String) {
         val dialogBinding: DialogRideDenyApprovedBinding = DialogRideDenyApprovedBinding
                 .inflate(layoutInflater)
-        isAlive?.let {
+        isAlive()?.let {
             Utils.showDialogWithHeader(it,dialogBinding,false,{
                 viewModel.isLowSocTimer(true)
             })
@@ -1648,7 +1648,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                 .inflate(layoutInflater).apply { tvReason.text = getString(R.string.reason) + message}
         if (isClick == true)
             dialogBinding.setEnable(true)
-        isAlive?.let {
+        isAlive()?.let {
             Utils.showDialogWithHeader(it,dialogBinding,false, {
                 if (isClick == true) {
                     HomeActivityHelper.openUploadPhotoDialog(this, viewModel.selectedCallReason)
@@ -1670,7 +1670,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         // previous photo.
         imageUrl = null
         val dialogBinding = DialogSocSubmittedBinding.inflate(layoutInflater)
-        isAlive?.let {
+        isAlive()?.let {
             Utils.showDialogWithHeader(it, dialogBinding, false, {
                 JSONObject().apply {
                     put("DriverId", AppPrefs.getDriverId())
@@ -1731,7 +1731,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     fun openDrawer() {
-        val drawerLayout = getBinding().drawerLayout
+        val drawerLayout = binding.drawerLayout
         if (!drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.openDrawer(Gravity.START)
         } else {
@@ -1740,7 +1740,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     fun openProfile() {
-        val binding = getBinding()
+        val binding = binding
         binding.includedSocStatus.flSocDte.setGone()
         binding.includedToolbar.toolbarTitle.text = getString(R.string.profile)
         binding.drawerLayout.close()
@@ -1767,7 +1767,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         // and the flag stays true, so later nudges open no popup.
         viewModel.isNavigatePopupShowing(true)
         val binding = DialogAutoNavigatePopupBinding.inflate(layoutInflater)
-        if (isAlive != null) {
+        if (isAlive() != null) {
             Utils.showDialogWithHeader(
                 this, binding, false, {
                     navigateRide()
@@ -1781,7 +1781,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
     private fun onBonusBannerClick() {
         hideProgressBar()
-        getBinding().drawerLayout.close()
+        binding.drawerLayout.close()
         startActivity(Intent(this, ExcellenceBonusActivity::class.java))
     }
 

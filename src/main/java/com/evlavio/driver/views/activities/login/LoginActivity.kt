@@ -27,7 +27,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 class LoginActivity : BluBaseActivity<ActivityLoginBinding>() {
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityLoginBinding = ActivityLoginBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityLoginBinding get() = ActivityLoginBinding::inflate
 
     val viewModel: LoginViewModel by viewModels { viewModelFactory }
 

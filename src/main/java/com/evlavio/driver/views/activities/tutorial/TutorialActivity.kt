@@ -64,7 +64,7 @@ class TutorialActivity : BluBaseActivity<ActivityTutorialBinding>(),
     }
 
     /** HELPER FUNCTIONS **/
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityTutorialBinding {
+    override val bindingInflater: (LayoutInflater) -> ActivityTutorialBinding get() {
         return ActivityTutorialBinding::inflate
     }
 

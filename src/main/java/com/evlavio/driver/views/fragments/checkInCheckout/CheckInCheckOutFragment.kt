@@ -52,13 +52,13 @@ import kotlinx.coroutines.launch
 class CheckInCheckOutFragment :
     BluBaseFragment<FragmentCheckinBinding>(), PaymentStatusListener {
 
-    private val viewModel: CheckInCheckOutViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: CheckInCheckOutViewModel by viewModels { viewModelFactory }
     private var ssoId: Int? = -1
     private var unReadMessageCount: Int? = 0
     private var paymentResponse: CashPaymentResponse? = null
-    private val cashSubmitViewModel: CashPaymentViewModel by viewModels { getViewModelFactory() }
+    private val cashSubmitViewModel: CashPaymentViewModel by viewModels { viewModelFactory }
 
-    private val homeViewModel: HomeViewModelNew by activityViewModels { getViewModelFactory() }
+    private val homeViewModel: HomeViewModelNew by activityViewModels { viewModelFactory }
 
     @Inject
     lateinit var paymentGateway: RazorpayGateway
@@ -242,7 +242,7 @@ class CheckInCheckOutFragment :
      * may be null.
      */
     private fun renderCheckInCheckOut(state: HomeViewStates) {
-        Log.d(getTAG(), "renderCheckInCheckOut: ")
+        Log.d(TAG, "renderCheckInCheckOut: ")
         when (state) {
             is HomeViewStates.CheckInCheckoutState -> {
                 binding.setData(state.data)
@@ -312,7 +312,7 @@ class CheckInCheckOutFragment :
         }
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "CheckInCheckOutFragment"
     }
 
@@ -399,7 +399,7 @@ class CheckInCheckOutFragment :
         getCashPaymentData()
         setupObserver()
         setupPayment()
-        Log.d(getTAG(), "onViewCreated: ${(get("bscStatus") as? String)}")
+        Log.d(TAG, "onViewCreated: ${(get("bscStatus") as? String)}")
         binding.btnSubmitDocs.setOnClickListener {
             onSubmitDocsClicked(it)
         }
@@ -422,7 +422,7 @@ class CheckInCheckOutFragment :
         showLoading(true)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCheckinBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCheckinBinding get() {
         return FragmentCheckinBinding::inflate
     }
 

@@ -92,11 +92,11 @@ class CheckListFragment: BluBaseFragment<FragmentCheckListBinding>() {
     private val homeViewModel: HomeViewModelNew by activityViewModels { viewModelFactory }
     private val viewModel: CheckListViewModel by viewModels { viewModelFactory }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCheckListBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCheckListBinding get() =
         FragmentCheckListBinding::inflate
 
-    override fun getTAG(): String {
-        return TAG
+    override val TAG: String get() {
+        return CheckListFragment.TAG
     }
 
     override fun hideProgressBar() {

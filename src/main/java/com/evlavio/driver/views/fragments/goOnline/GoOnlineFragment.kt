@@ -47,11 +47,11 @@ class GoOnlineFragment : BluBaseFragment<FragmentGoOnlineBinding>() {
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentGoOnlineBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGoOnlineBinding get() {
         return FragmentGoOnlineBinding::inflate
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return GoOnlineFragment.TAG
     }
 

@@ -58,7 +58,7 @@ class DriverInboxFragment : BaseFragment<DriverInboxViewModel, FragmentDriverInb
         fun popFragment()
     }
 
-    override fun getBindingVariable(): Int = 23
+    override val bindingVariable: Int get() = 23
 
     override fun getLayoutRes(): Int = R.layout.fragment_driver_inbox
 

@@ -38,11 +38,11 @@ class MaintenanceTripHistoryFragment :
         showLoading(true)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMaintenanceTripHistoryBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMaintenanceTripHistoryBinding get() {
         return FragmentMaintenanceTripHistoryBinding::inflate
     }
 
-    override fun getTAG() = MaintenanceTripHistoryFragment::class.java.simpleName
+    override val TAG: String get() = MaintenanceTripHistoryFragment::class.java.simpleName
 
     private fun getTripHistoryData() {
         val datePicker: MaterialDatePicker<Long> =

@@ -12,7 +12,7 @@ class WorkshopRideWaitingFragment: BluBaseFragment<FragmentWorkshopWaitBinding>(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWorkshopWaitBinding
         get() = FragmentWorkshopWaitBinding::inflate
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
        // The tag is the plain class name, so every instance shares it.
        return WorkshopRideWaitingFragment::class.java.simpleName
     }

@@ -172,10 +172,10 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentSelectVeichleBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSelectVeichleBinding get() =
         FragmentSelectVeichleBinding::inflate
 
-    override fun getTAG(): String = TAG
+    override val TAG: String get() = SelectVehicleFragment.TAG
 
     override fun hideProgressBar() {
     }

@@ -60,11 +60,11 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
     private var databaseReference: DatabaseReference? = null
     private var unPauseListener: ValueEventListener? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentVerifyPinBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentVerifyPinBinding get() {
         return FragmentVerifyPinBinding::inflate
     }
 
-    override fun getTAG(): String = "VerifyPinFragment"
+    override val TAG: String get() = "VerifyPinFragment"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // setup must run first because it creates databaseReference; setValueEventListener reads
@@ -93,7 +93,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
         databaseReference = FirebaseDatabase.getInstance(firebaseApp!!).reference
         setupObserver(binding)
         clickListeners(binding)
-        Log.d(getTAG(), "RideId: ${AppPrefs.getRideId()}")
+        Log.d(TAG, "RideId: ${AppPrefs.getRideId()}")
     }
 
     private fun clickListeners(binding: FragmentVerifyPinBinding) {
@@ -204,7 +204,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
         state.processTripData(
             onSuccess = {
                 Log.d(
-                    getTAG(),
+                    TAG,
                     "renderChargingData 1: ${it.id} and savedId = ${AppPrefs.getChargingParkingRequestId()}"
                 )
                 AppPrefs.setChargingParkingRequestId(it.id)
@@ -342,7 +342,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
      */
     private fun onCurrentState(states: HomeViewStates?) {
         if (states is HomeViewStates.OnlineState) {
-            Log.d(getTAG(), "onCurrentState: verify fragment")
+            Log.d(TAG, "onCurrentState: verify fragment")
             currentStateResponse = states.data
             getChargingStatus()
         }
@@ -476,7 +476,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
     }
 
     private fun getChargingStatus() {
-        Log.d(getTAG(), "getChargingStatus: ${AppPrefs.getChargingParkingRequestId()}")
+        Log.d(TAG, "getChargingStatus: ${AppPrefs.getChargingParkingRequestId()}")
         when {
             // A positive stored id means a request is outstanding, and its status decides the
             // cards; otherwise the default cards are shown without a network call.
@@ -569,7 +569,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
                         // A null isPaused counts as not paused, because every branch below tests
                         // == true or != true.
                         val isPaused = homeViewModel.isPaused.value
-                        Log.d(getTAG(), "onDataChange: ${snapshot.value}")
+                        Log.d(TAG, "onDataChange: ${snapshot.value}")
                         when {
                             snapshot.value.toString() == "N0_GPS" -> {
                                 if (isPaused == true) {
