@@ -60,7 +60,14 @@ final class Routes {
             }
             return ok(Json.obj("appConfig", appConfig(b), "driverUserFlag", c.driver.userFlags));
         });
-        b.open("POST", app + "{language}/get/strings", c -> raw(appStrings(c.p("language"))));
+        b.open("POST", app + "{language}/get/strings", c -> ok(appStrings(f, c.p("language"))));
+        // the fleet side sets a language's app strings (the fields of AppStringDto); a later set replaces them
+        b.open("POST", "ops/strings/{language}", c -> raw(f.addRecord("appStrings", Json.obj("language", c.p("language"), "fields", c.body))));
+        b.route("POST", app + "driver/permission/status", c -> {
+            JsonObject record = f.addRecord("permissions", c.body);
+            record.addProperty("driverId", c.driver.ssoId);
+            return ok(true);
+        });
         b.open("GET", app + "translation", c -> ok(translate(c.q("key"))));
 
         // ---- the driver's state and actions
@@ -635,8 +642,14 @@ final class Routes {
         return Json.obj("baseUrl", b.url(), "versionCode", 1, "speedLimit", 60, "apiPollingTime", 60);
     }
 
-    private static JsonObject appStrings(String language) {
-        return Json.obj("appName", "driver", "language", language, "platform", "ANDROID", "fields", new JsonObject());
+    private static JsonObject appStrings(Fleet f, String language) {
+        JsonObject fields = new JsonObject();
+        for (JsonObject r : f.records("appStrings")) {
+            if (language.equals(Json.str(r, "language"))) {
+                fields = r.getAsJsonObject("fields");
+            }
+        }
+        return Json.obj("appName", "driver", "language", language, "platform", "ANDROID", "fields", fields);
     }
 
     /** The app's own text for a key: the key's words, as no translation table is kept here. */

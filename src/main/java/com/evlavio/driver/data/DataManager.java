@@ -1,6 +1,6 @@
 package com.evlavio.driver.data;
 
-import reactive.n_2;
+import io.reactivex.Observable;
 
 import com.ralbedor.driver.db.models.ActionRequest;
 import com.ralbedor.driver.db.models.ActionResponseDto;
@@ -22,7 +22,7 @@ import com.ralbedor.driver.db.models.profile.ProfileResponse;
 import com.evlavio.core.db.api.response.AppStringDto;
 import com.evlavio.driver.data.api.ApiManager;
 
-import app.ixvirio.v0_2;
+import retrofit2.Response;
 
 /**
  * Each method forwards its arguments unchanged to the matching ApiManager call and returns that
@@ -58,67 +58,67 @@ public class DataManager implements IDataManager {
     }
 
     @Override
-    public n_2<v0_2<CommonResponse>> mobileLoginService(LoginRequest loginRequest) {
+    public Observable<Response<CommonResponse>> mobileLoginService(LoginRequest loginRequest) {
         return apiManager.mobileLoginService(loginRequest);
     }
 
     @Override
-    public n_2<v0_2<CommonResponse>> loginService(LoginRequest loginRequest) {
+    public Observable<Response<CommonResponse>> loginService(LoginRequest loginRequest) {
         return apiManager.loginService(loginRequest);
     }
 
     @Override
-    public n_2<v0_2<CommonResponse>> getRejectService(Integer driverId) {
+    public Observable<Response<CommonResponse>> getRejectService(Integer driverId) {
         return apiManager.getRejectService(driverId);
     }
 
     @Override
-    public n_2<v0_2<CommonResponse>> getAgreementService(Integer driverId) {
+    public Observable<Response<CommonResponse>> getAgreementService(Integer driverId) {
         return apiManager.getAgreementService(driverId);
     }
 
     @Override
-    public n_2<v0_2<ProfileResponse>> profileApi() {
+    public Observable<Response<ProfileResponse>> profileApi() {
         return apiManager.profileApi();
     }
 
     @Override
-    public n_2<v0_2<ResponseApp<VerifyOtpResponse>>> getVerifyOTPResponse(VerifyOtp verifyOtp) {
+    public Observable<Response<ResponseApp<VerifyOtpResponse>>> getVerifyOTPResponse(VerifyOtp verifyOtp) {
         return apiManager.getVerifyOTPResponse(verifyOtp);
     }
 
     @Override
-    public n_2<v0_2<CommonResponse>> resendOtpService(LoginRequest loginRequest) {
+    public Observable<Response<CommonResponse>> resendOtpService(LoginRequest loginRequest) {
         return apiManager.resendOtpService(loginRequest);
     }
 
     @Override
-    public n_2<v0_2<ResponseApp<CurrentStateResponse>>> currentStateService(Integer driverId) {
+    public Observable<Response<ResponseApp<CurrentStateResponse>>> currentStateService(Integer driverId) {
         return apiManager.currentStateService(driverId);
     }
 
     @Override
-    public n_2<v0_2<AppStringDto>> getAppStrings(String stringType, ActionRequest actionRequest) {
+    public Observable<Response<AppStringDto>> getAppStrings(String stringType, ActionRequest actionRequest) {
         return apiManager.getAppStrings(stringType, actionRequest);
     }
 
     @Override
-    public n_2<v0_2<ResponseApp<ActionResponseDto>>> actionService(Integer driverId, ActionRequest actionRequest) {
+    public Observable<Response<ResponseApp<ActionResponseDto>>> actionService(Integer driverId, ActionRequest actionRequest) {
         return apiManager.actionService(driverId, actionRequest);
     }
 
     @Override
-    public n_2<v0_2<ResponseApp<CurrentStateResponse>>> getHandoverStatus(Integer driverId) {
+    public Observable<Response<ResponseApp<CurrentStateResponse>>> getHandoverStatus(Integer driverId) {
         return apiManager.getHandoverStatus(driverId);
     }
 
     @Override
-    public n_2<v0_2<CommonResponse>> logout() {
+    public Observable<Response<CommonResponse>> logout() {
         return apiManager.logout();
     }
 
     @Override
-    public n_2<v0_2<NearChargerResponse>> nearChargerService(ActionRequest actionRequest) {
+    public Observable<Response<NearChargerResponse>> nearChargerService(ActionRequest actionRequest) {
         return apiManager.nearChargerService(actionRequest);
     }
 
@@ -127,12 +127,12 @@ public class DataManager implements IDataManager {
      * unchanged.
      */
     @Override
-    public n_2<v0_2<DriverInboxResponse>> getInboxMsgService(Integer driverId, Integer page) {
+    public Observable<Response<DriverInboxResponse>> getInboxMsgService(Integer driverId, Integer page) {
         return apiManager.getInboxMsg(driverId, page);
     }
 
     @Override
-    public n_2<v0_2<InboxDetailResponse>> getInboxDetail(String outlierReason) {
+    public Observable<Response<InboxDetailResponse>> getInboxDetail(String outlierReason) {
         return apiManager.getInboxDetail(outlierReason);
     }
 
@@ -141,24 +141,24 @@ public class DataManager implements IDataManager {
      * range or ordering check on them.
      */
     @Override
-    public n_2<v0_2<LeaveApplyResponse>> leaveApplyService(Integer driverId,
+    public Observable<Response<LeaveApplyResponse>> leaveApplyService(Integer driverId,
                                                                    Long startDate, Long endDate) {
         return apiManager.leaveApplyService(driverId, startDate, endDate);
     }
 
     @Override
-    public n_2<v0_2<LeaveCancelResponse>> leaveCancelService(Integer driverId,
+    public Observable<Response<LeaveCancelResponse>> leaveCancelService(Integer driverId,
                                                                      Integer leaveId) {
         return apiManager.leaveCancelService(driverId, leaveId);
     }
 
     @Override
-    public n_2<v0_2<ResponseApp<ActionResponseDto>>> actionChargingService(ActionRequest actionRequest) {
+    public Observable<Response<ResponseApp<ActionResponseDto>>> actionChargingService(ActionRequest actionRequest) {
         return apiManager.actionChargingService(actionRequest);
     }
 
     @Override
-    public n_2<v0_2<CancelDummyRideResponse>> cancelDummyRideService(ActionRequest actionRequest) {
+    public Observable<Response<CancelDummyRideResponse>> cancelDummyRideService(ActionRequest actionRequest) {
         return apiManager.cancelDummyRideService(actionRequest);
     }
 
@@ -166,18 +166,18 @@ public class DataManager implements IDataManager {
      * isAirportDrop is a boxed Boolean, so a null reaches ApiManager as null rather than as false.
      */
     @Override
-    public n_2<v0_2<ResponseApp<Boolean>>> onAirportService(Boolean isAirportDrop,
+    public Observable<Response<ResponseApp<Boolean>>> onAirportService(Boolean isAirportDrop,
                                                                     ActionRequest actionRequest) {
         return apiManager.onAirportService(isAirportDrop, actionRequest);
     }
 
     @Override
-    public n_2<v0_2<QuestionResponseDto>> getQuestion() {
+    public Observable<Response<QuestionResponseDto>> getQuestion() {
         return apiManager.getQuestion();
     }
 
     @Override
-    public n_2<v0_2<ResponseApp<ActionResponseDto>>> verifyReturnVehicleCheckList(Integer driverId,
+    public Observable<Response<ResponseApp<ActionResponseDto>>> verifyReturnVehicleCheckList(Integer driverId,
                                                                                           VehicleItemsRequest vehicleItemsRequest) {
         return apiManager.verifyReturnVehicleCheckList(driverId, vehicleItemsRequest);
     }

@@ -1,6 +1,6 @@
 package com.evlavio.driver.data;
 
-import reactive.n_2;
+import io.reactivex.Observable;
 
 import com.ralbedor.driver.db.models.ActionRequest;
 import com.ralbedor.driver.db.models.ActionResponseDto;
@@ -21,74 +21,74 @@ import com.ralbedor.driver.db.models.VerifyOtpResponse;
 import com.ralbedor.driver.db.models.profile.ProfileResponse;
 import com.evlavio.core.db.api.response.AppStringDto;
 
-import app.ixvirio.v0_2;
+import retrofit2.Response;
 
 /**
  * Package-private, so only classes in com.evlavio.driver.data can name this type. Every method
- * returns an n_2 wrapping v0_2 of the response type and leaves handling the result to the caller.
+ * returns an Observable wrapping the retrofit Response of the response type and leaves handling the result to the caller.
  */
 interface IDataManager {
 
-    n_2<v0_2<CommonResponse>> mobileLoginService(LoginRequest loginRequest);
+    Observable<Response<CommonResponse>> mobileLoginService(LoginRequest loginRequest);
 
-    n_2<v0_2<CommonResponse>> loginService(LoginRequest loginRequest);
+    Observable<Response<CommonResponse>> loginService(LoginRequest loginRequest);
 
     /**
      * The Integer, Long and Boolean parameters are boxed, so callers may pass null. DataManager
      * forwards such nulls unchanged.
      */
-    n_2<v0_2<CommonResponse>> getRejectService(Integer driverId);
+    Observable<Response<CommonResponse>> getRejectService(Integer driverId);
 
-    n_2<v0_2<CommonResponse>> getAgreementService(Integer driverId);
+    Observable<Response<CommonResponse>> getAgreementService(Integer driverId);
 
-    n_2<v0_2<ProfileResponse>> profileApi();
+    Observable<Response<ProfileResponse>> profileApi();
 
-    n_2<v0_2<ResponseApp<VerifyOtpResponse>>> getVerifyOTPResponse(VerifyOtp verifyOtp);
+    Observable<Response<ResponseApp<VerifyOtpResponse>>> getVerifyOTPResponse(VerifyOtp verifyOtp);
 
-    n_2<v0_2<CommonResponse>> resendOtpService(LoginRequest loginRequest);
+    Observable<Response<CommonResponse>> resendOtpService(LoginRequest loginRequest);
 
-    n_2<v0_2<ResponseApp<CurrentStateResponse>>> currentStateService(Integer driverId);
+    Observable<Response<ResponseApp<CurrentStateResponse>>> currentStateService(Integer driverId);
 
-    n_2<v0_2<AppStringDto>> getAppStrings(String stringType, ActionRequest actionRequest);
+    Observable<Response<AppStringDto>> getAppStrings(String stringType, ActionRequest actionRequest);
 
-    n_2<v0_2<ResponseApp<ActionResponseDto>>> actionService(Integer driverId,
+    Observable<Response<ResponseApp<ActionResponseDto>>> actionService(Integer driverId,
                                                                     ActionRequest actionRequest);
 
-    n_2<v0_2<ResponseApp<CurrentStateResponse>>> getHandoverStatus(Integer driverId);
+    Observable<Response<ResponseApp<CurrentStateResponse>>> getHandoverStatus(Integer driverId);
 
-    n_2<v0_2<CommonResponse>> logout();
+    Observable<Response<CommonResponse>> logout();
 
-    n_2<v0_2<NearChargerResponse>> nearChargerService(ActionRequest actionRequest);
+    Observable<Response<NearChargerResponse>> nearChargerService(ActionRequest actionRequest);
 
     /**
      * page goes through as given, with no default applied at this layer.
      */
-    n_2<v0_2<DriverInboxResponse>> getInboxMsgService(Integer driverId, Integer page);
+    Observable<Response<DriverInboxResponse>> getInboxMsgService(Integer driverId, Integer page);
 
-    n_2<v0_2<InboxDetailResponse>> getInboxDetail(String outlierReason);
+    Observable<Response<InboxDetailResponse>> getInboxDetail(String outlierReason);
 
     /**
      * The dates are Long values with no conversion in between, so callers must already supply them
      * in the form ApiManager expects.
      */
-    n_2<v0_2<LeaveApplyResponse>> leaveApplyService(Integer driverId, Long startDate,
+    Observable<Response<LeaveApplyResponse>> leaveApplyService(Integer driverId, Long startDate,
                                                             Long endDate);
 
-    n_2<v0_2<LeaveCancelResponse>> leaveCancelService(Integer driverId, Integer leaveId);
+    Observable<Response<LeaveCancelResponse>> leaveCancelService(Integer driverId, Integer leaveId);
 
-    n_2<v0_2<ResponseApp<ActionResponseDto>>> actionChargingService(ActionRequest actionRequest);
+    Observable<Response<ResponseApp<ActionResponseDto>>> actionChargingService(ActionRequest actionRequest);
 
-    n_2<v0_2<CancelDummyRideResponse>> cancelDummyRideService(ActionRequest actionRequest);
+    Observable<Response<CancelDummyRideResponse>> cancelDummyRideService(ActionRequest actionRequest);
 
     /**
      * Unlike the other actions, this call takes a flag alongside the ActionRequest, and both go
      * through unchanged.
      */
-    n_2<v0_2<ResponseApp<Boolean>>> onAirportService(Boolean isAirportDrop,
+    Observable<Response<ResponseApp<Boolean>>> onAirportService(Boolean isAirportDrop,
                                                              ActionRequest actionRequest);
 
-    n_2<v0_2<QuestionResponseDto>> getQuestion();
+    Observable<Response<QuestionResponseDto>> getQuestion();
 
-    n_2<v0_2<ResponseApp<ActionResponseDto>>> verifyReturnVehicleCheckList(Integer driverId,
+    Observable<Response<ResponseApp<ActionResponseDto>>> verifyReturnVehicleCheckList(Integer driverId,
                                                                                    VehicleItemsRequest vehicleItemsRequest);
 }

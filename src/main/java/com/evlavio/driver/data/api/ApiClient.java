@@ -1,6 +1,6 @@
 package com.evlavio.driver.data.api;
 
-import reactive.n_2;
+import io.reactivex.Observable;
 
 import com.ralbedor.driver.db.models.ActionRequest;
 import com.ralbedor.driver.db.models.ActionResponseDto;
@@ -35,7 +35,7 @@ import retrofit2.http.Query;
 public interface ApiClient {
     @Deprecated
     @POST("api/v1/driver/action/permission")
-    n_2<Response<ResponseApp<ActionResponseDto>>> actionChargingService(
+    Observable<Response<ResponseApp<ActionResponseDto>>> actionChargingService(
             @Body ActionRequest myLeaveRequest
     );
 
@@ -44,7 +44,7 @@ public interface ApiClient {
      * null.
      */
     @POST("api/v1/app/{ssoId}/actions")
-    n_2<Response<ResponseApp<ActionResponseDto>>> actionService(
+    Observable<Response<ResponseApp<ActionResponseDto>>> actionService(
             @Path("ssoId") Integer ssoId,
             @Body ActionRequest myLeaveRequest
     );
@@ -55,38 +55,38 @@ public interface ApiClient {
      */
     @Deprecated
     @POST("/api/v1/app/cancel/popUp/response")
-    n_2<Response<CancelDummyRideResponse>> cancelDummyRideService(
+    Observable<Response<CancelDummyRideResponse>> cancelDummyRideService(
             @Body ActionRequest actionRequest
     );
 
     @Deprecated
     @GET("api/v1/app/state/{ssoId}/current")
-    n_2<Response<ResponseApp<CurrentStateResponse>>> currentStateService(
+    Observable<Response<ResponseApp<CurrentStateResponse>>> currentStateService(
             @Path("ssoId") Integer ssoId
     );
 
     @Deprecated
     @POST("api/v1/app/agreement/{ssoId}/lease/accept")
-    n_2<Response<CommonResponse>> getAgreementService(
+    Observable<Response<CommonResponse>> getAgreementService(
             @Path("ssoId") Integer ssoId
     );
 
     @Deprecated
     @POST("api/v1/app/{language}/get/strings")
-    n_2<Response<AppStringDto>> getAppStrings(
+    Observable<Response<AppStringDto>> getAppStrings(
             @Path("language") String language,
             @Body ActionRequest appStringRequest
     );
 
     @Deprecated
     @GET("api/v1/app/vehicle/{ssoId}/status/handover")
-    n_2<Response<ResponseApp<CurrentStateResponse>>> getHandoverStatus(
+    Observable<Response<ResponseApp<CurrentStateResponse>>> getHandoverStatus(
             @Path("ssoId") Integer ssoId
     );
 
     @Deprecated
     @GET("api/v1/open/message")
-    n_2<Response<InboxDetailResponse>> getInboxDetail(
+    Observable<Response<InboxDetailResponse>> getInboxDetail(
             @Query("messageId") String messageId
     );
 
@@ -95,7 +95,7 @@ public interface ApiClient {
      * empty value.
      */
     @GET("api/v1/message/list")
-    n_2<Response<DriverInboxResponse>> getInboxMsg(
+    Observable<Response<DriverInboxResponse>> getInboxMsg(
             @Query("count") Integer count,
             @Query("offset") Integer offset
     );
@@ -106,24 +106,24 @@ public interface ApiClient {
      */
     @Deprecated
     @POST("api/v1/app/payments/create/transaction/{ssoId}")
-    n_2<Response<ResponseApp<String>>> getPaymentOrderIDForAddMoney(
+    Observable<Response<ResponseApp<String>>> getPaymentOrderIDForAddMoney(
             @Body ActionRequest recordRequest,
             @Path("ssoId") Integer ssoId
     );
 
     @Deprecated
     @GET("api/v1/app/vehicle/cleanliness/questions/fetch")
-    n_2<Response<QuestionResponseDto>> getQuestion();
+    Observable<Response<QuestionResponseDto>> getQuestion();
 
     @Deprecated
     @POST("api/v1/app/agreement/{ssoId}/lease/reject")
-    n_2<Response<CommonResponse>> getRejectService(
+    Observable<Response<CommonResponse>> getRejectService(
             @Path("ssoId") Integer ssoId
     );
 
     @Deprecated
     @POST("api/v1/app/auth/verify")
-    n_2<Response<ResponseApp<VerifyOtpResponse>>> getVerifyOTPResponse(
+    Observable<Response<ResponseApp<VerifyOtpResponse>>> getVerifyOTPResponse(
             @Body VerifyOtp verifyOtp
     );
 
@@ -132,7 +132,7 @@ public interface ApiClient {
      */
     @Deprecated
     @POST("api/v1/app/leave/{ssoId}/apply")
-    n_2<Response<LeaveApplyResponse>> leaveApplyService(
+    Observable<Response<LeaveApplyResponse>> leaveApplyService(
             @Path("ssoId") Integer ssoId,
             @Query("from") Long dateFrom,
             @Query("to") Long dateTo
@@ -140,30 +140,30 @@ public interface ApiClient {
 
     @Deprecated
     @POST("api/v1/app/leave/{ssoId}/cancel")
-    n_2<Response<LeaveCancelResponse>> leaveCancelService(
+    Observable<Response<LeaveCancelResponse>> leaveCancelService(
             @Path("ssoId") Integer ssoId,
             @Query("appliedLeaveId") Integer appliedLeaveId
     );
 
     @Deprecated
     @POST("api/v1/app/auth/signin")
-    n_2<Response<CommonResponse>> loginService(
+    Observable<Response<CommonResponse>> loginService(
             @Body LoginRequest loginRequest
     );
 
     @Deprecated
     @POST("api/v1/app/auth/logout")
-    n_2<Response<CommonResponse>> logout();
+    Observable<Response<CommonResponse>> logout();
 
     @Deprecated
     @POST("api/v1/app/auth/otp")
-    n_2<Response<CommonResponse>> mobileLoginService(
+    Observable<Response<CommonResponse>> mobileLoginService(
             @Body LoginRequest loginRequest
     );
 
     @Deprecated
     @POST("api/v1/app/charger/get/locations")
-    n_2<Response<NearChargerResponse>> nearChargerService(
+    Observable<Response<NearChargerResponse>> nearChargerService(
             @Body ActionRequest nearChargerRequest
     );
 
@@ -172,25 +172,25 @@ public interface ApiClient {
      * rejected like any other path value.
      */
     @POST("api/v1/app/{airportResponse}/popUp/action")
-    n_2<Response<ResponseApp<Boolean>>> onAirportService(
+    Observable<Response<ResponseApp<Boolean>>> onAirportService(
             @Path("airportResponse") Boolean airportResponse,
             @Body ActionRequest onAirportRequest
     );
 
     @Deprecated
     @GET("api/v1/app/profile")
-    n_2<Response<ProfileResponse>> profileApi(
+    Observable<Response<ProfileResponse>> profileApi(
     );
 
     @Deprecated
     @POST("api/v1/app/auth/resend/otp")
-    n_2<Response<CommonResponse>> resendOtpService(
+    Observable<Response<CommonResponse>> resendOtpService(
             @Body LoginRequest loginRequest
     );
 
     @Deprecated
     @POST("api/v1/app/vehicle/vehicle/items/return/checklist/{ssoId}/verify")
-    n_2<Response<ResponseApp<ActionResponseDto>>> verifyReturnVehicleCheckList(
+    Observable<Response<ResponseApp<ActionResponseDto>>> verifyReturnVehicleCheckList(
             @Path("ssoId") Integer ssoId,
             @Body VehicleItemsRequest vehicleItemsRequest
     );

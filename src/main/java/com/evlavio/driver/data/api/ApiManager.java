@@ -3,7 +3,7 @@ package com.evlavio.driver.data.api;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
-import reactive.n_2;
+import io.reactivex.Observable;
 
 import com.ralbedor.driver.db.models.ActionRequest;
 import com.ralbedor.driver.db.models.ActionResponseDto;
@@ -27,12 +27,14 @@ import com.evlavio.driver.BluDriverApplication;
 
 import app.session.AppPrefs;
 
-import gi.i_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.converter.gson.GsonConverterFactory;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import retrofit2.Response;
 
@@ -99,8 +101,8 @@ public class ApiManager {
         return language.isEmpty() ? AppPrefs.INSTANCE.getSelectLanguage() : language;
     }
 
-    private static w3.a_2 chuckInterceptor() {
-        return new w3.a_2(BluDriverApplication.Companion.applicationContext());
+    private static ChuckerInterceptor chuckInterceptor() {
+        return new ChuckerInterceptor(BluDriverApplication.Companion.applicationContext());
     }
 
     private static HttpLoggingInterceptor loggingInterceptor() {
@@ -126,8 +128,8 @@ public class ApiManager {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         // The base URL is read only once, here, so later changes in AppPrefs do not reach this
         // client. Retrofit rejects a base URL whose path does not end in a slash.
-        builder.client(client).addCallAdapterFactory(new i_2())
-                .addConverterFactory(hi.a_2.c())
+        builder.client(client).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl(Objects.requireNonNull(AppPrefs.INSTANCE.getBaseUrl2()));
 
         return builder.build().create(ApiClient.class);
@@ -148,8 +150,8 @@ public class ApiManager {
 
         OkHttpClient client = clientBuilder.build();
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-        builder.client(client).addCallAdapterFactory(new i_2())
-                .addConverterFactory(hi.a_2.c())
+        builder.client(client).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl(Objects.requireNonNull(AppPrefs.INSTANCE.getBaseUrl2()));
 
         return builder.build().create(ApiClient.class);
@@ -167,97 +169,97 @@ public class ApiManager {
         return instance;
     }
 
-    public n_2<Response<ResponseApp<ActionResponseDto>>> actionChargingService(ActionRequest myLeaveRequest) {
+    public Observable<Response<ResponseApp<ActionResponseDto>>> actionChargingService(ActionRequest myLeaveRequest) {
         return apiClient.actionChargingService(myLeaveRequest);
     }
 
-    public n_2<Response<ResponseApp<ActionResponseDto>>> actionService(Integer ssoId, ActionRequest myLeaveRequest) {
+    public Observable<Response<ResponseApp<ActionResponseDto>>> actionService(Integer ssoId, ActionRequest myLeaveRequest) {
         return apiClient.actionService(ssoId, myLeaveRequest);
     }
 
-    public n_2<Response<CancelDummyRideResponse>> cancelDummyRideService(ActionRequest actionRequest) {
+    public Observable<Response<CancelDummyRideResponse>> cancelDummyRideService(ActionRequest actionRequest) {
         return apiClient.cancelDummyRideService(actionRequest);
     }
 
-    public n_2<Response<ResponseApp<CurrentStateResponse>>> currentStateService(Integer ssoId) {
+    public Observable<Response<ResponseApp<CurrentStateResponse>>> currentStateService(Integer ssoId) {
         return apiClient.currentStateService(ssoId);
     }
 
-    public n_2<Response<CommonResponse>> getAgreementService(Integer ssoId) {
+    public Observable<Response<CommonResponse>> getAgreementService(Integer ssoId) {
         return apiClient.getAgreementService(ssoId);
     }
 
     /**
      * Goes through the public client, like the sign-in and OTP calls below, so no token is needed.
      */
-    public n_2<Response<AppStringDto>> getAppStrings(String language, ActionRequest appStringRequest) {
+    public Observable<Response<AppStringDto>> getAppStrings(String language, ActionRequest appStringRequest) {
         return apiClientPublic.getAppStrings(language, appStringRequest);
     }
 
-    public n_2<Response<ResponseApp<CurrentStateResponse>>> getHandoverStatus(Integer ssoId) {
+    public Observable<Response<ResponseApp<CurrentStateResponse>>> getHandoverStatus(Integer ssoId) {
         return apiClient.getHandoverStatus(ssoId);
     }
 
-    public n_2<Response<InboxDetailResponse>> getInboxDetail(String messageId) {
+    public Observable<Response<InboxDetailResponse>> getInboxDetail(String messageId) {
         return apiClient.getInboxDetail(messageId);
     }
 
-    public n_2<Response<DriverInboxResponse>> getInboxMsg(Integer count, Integer offset) {
+    public Observable<Response<DriverInboxResponse>> getInboxMsg(Integer count, Integer offset) {
         return apiClient.getInboxMsg(count, offset);
     }
 
-    public n_2<Response<QuestionResponseDto>> getQuestion() {
+    public Observable<Response<QuestionResponseDto>> getQuestion() {
         return apiClient.getQuestion();
     }
 
-    public n_2<Response<CommonResponse>> getRejectService(Integer ssoId) {
+    public Observable<Response<CommonResponse>> getRejectService(Integer ssoId) {
         return apiClient.getRejectService(ssoId);
     }
 
-    public n_2<Response<ResponseApp<VerifyOtpResponse>>> getVerifyOTPResponse(VerifyOtp verifyOtp) {
+    public Observable<Response<ResponseApp<VerifyOtpResponse>>> getVerifyOTPResponse(VerifyOtp verifyOtp) {
         return apiClientPublic.getVerifyOTPResponse(verifyOtp);
     }
 
-    public n_2<Response<LeaveApplyResponse>> leaveApplyService(Integer ssoId, Long dateFrom, Long dateTo) {
+    public Observable<Response<LeaveApplyResponse>> leaveApplyService(Integer ssoId, Long dateFrom, Long dateTo) {
         return apiClient.leaveApplyService(ssoId, dateFrom, dateTo);
     }
 
-    public n_2<Response<LeaveCancelResponse>> leaveCancelService(Integer ssoId, Integer appliedLeaveId) {
+    public Observable<Response<LeaveCancelResponse>> leaveCancelService(Integer ssoId, Integer appliedLeaveId) {
         return apiClient.leaveCancelService(ssoId, appliedLeaveId);
     }
 
-    public n_2<Response<CommonResponse>> loginService(LoginRequest loginRequest) {
+    public Observable<Response<CommonResponse>> loginService(LoginRequest loginRequest) {
         return apiClientPublic.loginService(loginRequest);
     }
 
     /**
      * Uses the authenticated client, so the token must still be stored when this is called.
      */
-    public n_2<Response<CommonResponse>> logout() {
+    public Observable<Response<CommonResponse>> logout() {
         return apiClient.logout();
     }
 
-    public n_2<Response<CommonResponse>> mobileLoginService(LoginRequest loginRequest) {
+    public Observable<Response<CommonResponse>> mobileLoginService(LoginRequest loginRequest) {
         return apiClientPublic.mobileLoginService(loginRequest);
     }
 
-    public n_2<Response<NearChargerResponse>> nearChargerService(ActionRequest nearChargerRequest) {
+    public Observable<Response<NearChargerResponse>> nearChargerService(ActionRequest nearChargerRequest) {
         return apiClient.nearChargerService(nearChargerRequest);
     }
 
-    public n_2<Response<ResponseApp<Boolean>>> onAirportService(Boolean airportResponse, ActionRequest onAirportRequest) {
+    public Observable<Response<ResponseApp<Boolean>>> onAirportService(Boolean airportResponse, ActionRequest onAirportRequest) {
         return apiClient.onAirportService(airportResponse, onAirportRequest);
     }
 
-    public n_2<Response<ProfileResponse>> profileApi() {
+    public Observable<Response<ProfileResponse>> profileApi() {
         return apiClient.profileApi();
     }
 
-    public n_2<Response<CommonResponse>> resendOtpService(LoginRequest loginRequest) {
+    public Observable<Response<CommonResponse>> resendOtpService(LoginRequest loginRequest) {
         return apiClientPublic.resendOtpService(loginRequest);
     }
 
-    public n_2<Response<ResponseApp<ActionResponseDto>>> verifyReturnVehicleCheckList(Integer ssoId, VehicleItemsRequest vehicleItemsRequest) {
+    public Observable<Response<ResponseApp<ActionResponseDto>>> verifyReturnVehicleCheckList(Integer ssoId, VehicleItemsRequest vehicleItemsRequest) {
         return apiClient.verifyReturnVehicleCheckList(ssoId, vehicleItemsRequest);
     }
 }

@@ -1,7 +1,9 @@
 package com.evlavio.driver.data.api
 
 import com.evlavio.core.db.api.response.CashPaymentResponse
+import com.evlavio.core.db.api.response.AppStringDto
 import com.evlavio.core.db.api.response.ChargingStatusResponse
+import com.evlavio.core.db.api.response.location.AppPermissionDto
 import com.evlavio.driver.data.api.models.navigation.ResponseUI
 import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ActionResponseDto
@@ -94,6 +96,13 @@ interface ApiService {
 
     @GET("api/v1/app/navigation/{screen}")
     suspend fun getHomeNavigation(@Path("screen") screen: String): ResponseApp<MutableList<ResponseUI>>
+
+    @POST("api/v1/app/{language}/get/strings")
+    suspend fun getAppStrings(@Path("language") language: String, @Body actionRequest: ActionRequest): ResponseApp<AppStringDto>
+
+    /** A device permission (GPS) switched on or off, as the location service sees it. */
+    @POST("api/v1/app/driver/permission/status")
+    suspend fun sendAppPermissionStatus(@Body appPermission: AppPermissionDto): ResponseApp<Boolean>
 
     @GET("api/v1/app/translation")
     suspend fun getTranslation(@Query("key") key: String): ResponseApp<String>

@@ -4,7 +4,7 @@ import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.CommonResponse
 import com.ralbedor.driver.db.models.ResponseApp
 import com.ralbedor.driver.db.models.driverOnBoarding.DocumentListResponse
-import http.FilePart
+import okhttp3.MultipartBody
 import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class DriverOnBoardRepository @Inject constructor(private val api: ApiService) {
     suspend fun uploadDocument(
         ssoId: Int,
         documentId: Int,
-        part: FilePart
+        part: MultipartBody.Part
     ): ResponseApp<ActionResponseDto> {
         return api.uploadDocument(ssoId, documentId, part)
     }

@@ -4,12 +4,12 @@ import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 
-import di.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new DriverOnBoardRepository on each get(), resolving the API service every time.
  */
-public final class DriverOnBoardRepository_Factory implements ProviderFactory {
+public final class DriverOnBoardRepository_Factory implements Factory<DriverOnBoardRepository> {
   private final Provider<ApiService> apiProvider;
 
   public DriverOnBoardRepository_Factory(Provider<ApiService> apiProvider) {

@@ -4,13 +4,13 @@ import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 
-import di.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new LeaseMarketPlaceRepository on each get(), and the API service provider is resolved
  * on every call.
  */
-public final class LeaseMarketPlaceRepository_Factory implements ProviderFactory {
+public final class LeaseMarketPlaceRepository_Factory implements Factory<LeaseMarketPlaceRepository> {
   private final Provider<ApiService> apiProvider;
 
   public LeaseMarketPlaceRepository_Factory(Provider<ApiService> apiProvider) {

@@ -54,8 +54,8 @@ class LocationServiceRepository @Inject constructor(
         }
     }
 
-    suspend fun sendGpsStatus(dto: AppPermissionDto): ResponseApp<Boolean?> {
-        return api.sendGpsStatus(dto)
+    suspend fun sendGpsStatus(dto: AppPermissionDto): ResponseApp<Boolean> {
+        return api.sendAppPermissionStatus(dto)
     }
 
     suspend fun storeLocation(lat: Double, lng: Double) {

@@ -1,7 +1,7 @@
 package com.evlavio.driver.data.remote.response
 
 import com.ralbedor.driver.db.models.CommonResponse
-import com.ralbedor.driver.db.models.veichle.VehicleResponse
+import com.ralbedor.driver.db.models.odrd.VehicleResponse
 
 /**
  * Two success callbacks: CommonResponse, and VehicleResponse through onVehicleleResponse.
