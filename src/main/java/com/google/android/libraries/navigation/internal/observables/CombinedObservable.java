@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.observables;
 
 import com.google.common.base.Supplier;
-import com.google.android.libraries.navigation.internal.abd.dz;
+import com.google.common.collect.ImmutableList;
 
 import java.util.concurrent.Executor;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * An observable which flushes itself when one of its child observables notifies.
  */
 public final class CombinedObservable<V> extends SourcedObservable<V> {
-  private final dz<ChildSubscription<?>> children;
+  private final ImmutableList<ChildSubscription<?>> children;
   private final Executor executor;
   /**
    * Guarded by this; makes child subscription happen once, on the first observer added.
@@ -23,13 +23,13 @@ public final class CombinedObservable<V> extends SourcedObservable<V> {
     this.executor = exec;
   }
 
-  private static dz<ChildSubscription<?>> toChildList(Observable<?>... os) {
-    dz.a_2<ChildSubscription<?>> childListBuilder = dz.a(os.length);
+  private static ImmutableList<ChildSubscription<?>> toChildList(Observable<?>... os) {
+    ImmutableList.Builder<ChildSubscription<?>> childListBuilder = ImmutableList.builderWithExpectedSize(os.length);
     for (Observable<?> o : os) {
-      childListBuilder.b(new ChildSubscription<>(o));
+      childListBuilder.add(new ChildSubscription<>(o));
     }
 
-    return childListBuilder.a();
+    return childListBuilder.build();
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.google.android.libraries.navigation.internal.observables;
 
-import com.google.android.libraries.navigation.internal.ace.bb_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
 /** An Observable object which can be observed via Observer2 instances. */
 public interface Observable<V> {
 
-  bb_2<V> getFuture();
+  ListenableFuture<V> getFuture();
 
   /**
    * SourcedObservable returns null here until a source is set.

@@ -2,9 +2,8 @@ package com.google.android.libraries.navigation.internal.observables;
 
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
-import com.google.android.libraries.navigation.internal.ace.ap;
-import com.google.android.libraries.navigation.internal.ace.bb_2;
-import com.google.android.libraries.navigation.internal.ace.bu;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Observable with a single "source", an underlying Supplier that provides its value.
@@ -22,14 +21,14 @@ public class SourcedObservable<V> extends AbstractObservable<V> {
   private Supplier<V> source;
 
   // Pending future while no source is set; null afterwards.
-  private bu<V> pending;
+  private SettableFuture<V> pending;
 
   /*
    * Construct an observable without a source.  It forwards to the source once the source is set.
    */
   public SourcedObservable() {
     this.source = null;
-    this.pending = new bu<V>();
+    this.pending = SettableFuture.<V>create();
   }
 
   /**
@@ -50,23 +49,23 @@ public class SourcedObservable<V> extends AbstractObservable<V> {
    */
   public final synchronized void setSource(Supplier<V> source) {
     this.source = source;
-    bu<V> pending = this.pending;
+    SettableFuture<V> pending = this.pending;
     // Only the first setSource completes the pending future, with the source's value at that
     // moment; later calls just replace the source.
     if (pending != null) {
-      pending.a(source.get());
+      pending.set(source.get());
       this.pending = null;
     }
   }
 
   @Override
-  public synchronized bb_2<V> getFuture() {
-    bu<V> pending = this.pending;
+  public synchronized ListenableFuture<V> getFuture() {
+    SettableFuture<V> pending = this.pending;
     if (pending == null) {
-      return ap.a(this.source.get());
+      return com.google.common.util.concurrent.Futures.immediateFuture(this.source.get());
     }
 
-    return ap.a(pending);
+    return com.google.common.util.concurrent.Futures.nonCancellationPropagating(pending);
   }
 
   @Override
@@ -81,7 +80,7 @@ public class SourcedObservable<V> extends AbstractObservable<V> {
 
   @Override
   public synchronized boolean isDone() {
-    bu<V> pending = this.pending;
+    SettableFuture<V> pending = this.pending;
     return pending == null || pending.isDone();
   }
 
