@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import di.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds CarOverSpeedingHelper from the injected providers. It keeps only the providers, so every
  * get() call creates a new helper.
  */
-public final class CarOverSpeedingHelper_Factory implements ProviderFactory {
+public final class CarOverSpeedingHelper_Factory implements Factory<CarOverSpeedingHelper> {
   private final Provider<LocationRepository> locationRepositoryProvider;
 
   private final Provider<Context> contextProvider;

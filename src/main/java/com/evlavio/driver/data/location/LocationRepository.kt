@@ -5,19 +5,17 @@ import android.location.Location
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import androidx.appcompat.app.q0_2
-import ce.LatLng
-import com.google.android.gms.common.api.internal.y_2
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.evlavio.driver.common.Analytics
 import com.evlavio.driver.common.ThreadInfoLogger
 import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.core.extensions.hasLocationPermission
 import com.evlavio.driver.core.extensions.isProdTesting
-import e7.LocationCallback
-import e7.b_2
+import com.google.android.gms.location.LocationCallback
 import app.session.AppPrefs
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -25,8 +23,6 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.callbackFlow
-import app.task.j_2
-import app.task.q_2
 import org.json.JSONObject
 import com.ralbedor.driver.db.models.ActionType
 
@@ -35,15 +31,13 @@ class LocationRepository @Inject constructor(
     val context: Context
 ) {
     private val locationRequest: LocationRequest = LocationRequest().apply {
-        E0 = true
-        l(5000L)
-        LocationRequest.m(3000L)
-        z0 = true
-        y0 = 3000L
-        w0 = 100
-        E0 = true
+        isWaitForAccurateLocation = true
+        interval = 5000L
+        fastestInterval = 3000L
+        priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+        isWaitForAccurateLocation = true
     }
-    private val mFusedLocationProviderClient = b_2(context)
+    private val mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
     /**
      * Set only when getLocations is collected, so calling restartLocationUpdates earlier throws.
      * With several collectors it holds the latest collection's callback.
@@ -56,13 +50,13 @@ class LocationRepository @Inject constructor(
                 override fun onLocationAvailability(p0: LocationAvailability) {
                     // trySend never suspends this main-looper callback; if the flow buffer is
                     // full, the event is dropped.
-                    val localBroadCast = LocationState.ChangeLocation(p0.z0 < 1000)
+                    val localBroadCast = LocationState.ChangeLocation(p0.isLocationAvailable)
                     trySend(localBroadCast)
                 }
 
                 override fun onLocationResult(p0: LocationResult) {
                     // Only locations younger than one minute are passed on
-                    if (System.currentTimeMillis() - p0.lastLocation.time < 60000) {
+                    if (System.currentTimeMillis() - p0.lastLocation!!.time < 60000) {
                         Log.d("TRACE", "uploadDataToFirestore: $p0")
                         // In prod testing, fixes are still logged but never reach collectors.
                         if (isProdTesting()) return
@@ -73,7 +67,7 @@ class LocationRepository @Inject constructor(
                 }
             }
             locationCallback = locationCallbacks
-            mFusedLocationProviderClient.d(
+            mFusedLocationProviderClient.requestLocationUpdates(
                 locationRequest,
                 locationCallbacks,
                 Looper.getMainLooper()
@@ -82,7 +76,7 @@ class LocationRepository @Inject constructor(
             // only that callback.
             awaitClose {
                 Log.d("LOCATION-FLOW", "Removed Location Updates")
-                mFusedLocationProviderClient.c(locationCallbacks)
+                mFusedLocationProviderClient.removeLocationUpdates(locationCallbacks)
             }
         }
 
@@ -95,7 +89,7 @@ class LocationRepository @Inject constructor(
 
     private fun resumeLocationUpdates() {
         Log.d("LOCATION-FLOW", "Started Location Updates self")
-        mFusedLocationProviderClient.d(
+        mFusedLocationProviderClient.requestLocationUpdates(
             locationRequest,
             locationCallback,
             Looper.getMainLooper()
@@ -109,7 +103,7 @@ class LocationRepository @Inject constructor(
      */
     fun restartLocationUpdates(delay: Long) {
         Log.d("LOCATION-FLOW", "Removed Location Updates self")
-        mFusedLocationProviderClient.c(locationCallback)
+        mFusedLocationProviderClient.removeLocationUpdates(locationCallback)
         Handler(Looper.getMainLooper()).postDelayed({
             resumeLocationUpdates()
         }, delay)
@@ -129,11 +123,8 @@ class LocationRepository @Inject constructor(
 
     private fun getLastLocation(aci: (Location?) -> Unit) {
         // Task API read call of the fused location client
-        val readCall = y_2()
-        readCall.y0 = q0_2(mFusedLocationProviderClient, 20)
-        readCall.w0 = 2414
-        val task = mFusedLocationProviderClient.doRead(readCall.a())
-        (task as q_2).e(j_2.a) { result ->
+        val task = mFusedLocationProviderClient.lastLocation
+        task.addOnSuccessListener { result ->
             aci.invoke(result as Location?)
         }
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import di.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new LocationRepository on every get() and caches nothing itself.
  */
-public final class LocationRepository_Factory implements ProviderFactory {
+public final class LocationRepository_Factory implements Factory<LocationRepository> {
   private final Provider<Context> contextProvider;
 
   public LocationRepository_Factory(Provider<Context> contextProvider) {

@@ -11,13 +11,13 @@ import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.views.activities.home.FirebaseEventStatesUI
 import com.evlavio.driver.views.activities.home.HomeRepository
 import app.session.AppPrefs
-import app.ixvirio.v0_2
+import retrofit2.Response
 import com.evlavio.driver.data.api.FirebaseApi
 import org.json.JSONObject
-import y9.b_2
-import y9.c_2
-import y9.e_2
-import y9.o_2
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.ValueEventListener
 import javax.inject.Inject
 
 /**
@@ -25,13 +25,13 @@ import javax.inject.Inject
  * decoded state to one callback.
  */
 class FirebaseRepository @Inject constructor(
-    private val databaseRef: e_2,
+    private val databaseRef: DatabaseReference,
     private val homeRepository: HomeRepository,
     private val api: FirebaseApi
 ) {
 
     // for remove exiting listener by own at one time only
-    private var listenerRideState: o_2? = null
+    private var listenerRideState: ValueEventListener? = null
 
     /**
      * The AppPrefs flag is reset first, then false is passed to event/hasEvent under this driver's
@@ -39,8 +39,8 @@ class FirebaseRepository @Inject constructor(
      */
     fun resetScheduleRideEvent() {
         AppPrefs.setUpcomingRideHasEvent(false)
-        databaseRef.d("driverStates/${AppPrefs.getSsoId()}")
-            .d("event").d("hasEvent").f(false)
+        databaseRef.child("driverStates/${AppPrefs.getSsoId()}")
+            .child("event").child("hasEvent").setValue(false)
     }
 
 
@@ -52,13 +52,13 @@ class FirebaseRepository @Inject constructor(
         Log.d("LIST_RIDE_STATE", "called for removing")
         listenerRideState?.let {
             Log.d("LIST_RIDE_STATE", "removed")
-            databaseRef.d("driverStates/${userId}")
-                .c(listenerRideState!!)
+            databaseRef.child("driverStates/${userId}")
+                .removeEventListener(listenerRideState!!)
         }
     }
 
      // fetch driver id from firebase
-     suspend fun getDriverIdFromFirebase(rideId: Int): v0_2<Long> {
+     suspend fun getDriverIdFromFirebase(rideId: Int): Response<Long> {
          return api.getDriverId(rideId)
      }
 
@@ -70,62 +70,62 @@ class FirebaseRepository @Inject constructor(
         // listener.
         removeListener(ssoId.toString())
         Log.d("CancelRide", "listenFirebaseStates: ")
-        listenerRideState = object : o_2 {
-            override fun onDataChange(dataSnapshot: b_2) {
-                if (dataSnapshot.e()) {
+        listenerRideState = object : ValueEventListener {
+            override fun onDataChange(dataSnapshot: DataSnapshot) {
+                if (dataSnapshot.exists()) {
                     // The when takes only the first matching branch. A cancel action therefore
                     // wins over an upcoming-ride event or an enroute nudge in the same snapshot.
                     when {
-                        dataSnapshot.d("data")
+                        dataSnapshot.hasChild("data")
                                 &&
-                                dataSnapshot.a("data").d("action") &&
-                                dataSnapshot.b() != null -> {
+                                dataSnapshot.child("data").hasChild("action") &&
+                                dataSnapshot.value != null -> {
                             Log.d(
                                 "CancelRide",
                                 "onDataChange: 1 ${
-                                    dataSnapshot.a("data/action")
+                                    dataSnapshot.child("data/action")
                                 }"
                             )
-                            val actionResponse = dataSnapshot.a("data/action").c(RideCancelResponse::class.java)
+                            val actionResponse = dataSnapshot.child("data/action").getValue(RideCancelResponse::class.java)
                             callBackStates.invoke(
                                 FirebaseEventStatesUI.RideCancelState(actionResponse)
                             )
 
                             // Comes after the callback, so the UI gets the action before null is
                             // passed to data/action.
-                            databaseRef.d("driverStates").d(ssoId.toString())
-                                .d("data")
-                                .d("action").f(null)
+                            databaseRef.child("driverStates").child(ssoId.toString())
+                                .child("data")
+                                .child("action").setValue(null)
 
 
                         }
-                        dataSnapshot.d("event") &&
-                                dataSnapshot.a("event")
-                                    .d("hasEvent")
+                        dataSnapshot.hasChild("event") &&
+                                dataSnapshot.child("event")
+                                    .hasChild("hasEvent")
                                 &&
-                                dataSnapshot.a("event/data").b() != null -> {
+                                dataSnapshot.child("event/data").value != null -> {
                             Log.d(
                                 "TAG",
                                 "onDataChange: upComingRIde ${
-                                    dataSnapshot.a(
+                                    dataSnapshot.child(
                                         "event/data"
-                                    ).b()?.toString()?.toInt()
-                                } and ${dataSnapshot.a("event/hasEvent")}"
+                                    ).value?.toString()?.toInt()
+                                } and ${dataSnapshot.child("event/hasEvent")}"
                             )
                             // hasEvent is sent as its string form, or empty when null. event/data
                             // must parse as an Int, and -1 is used only when it is null.
                             callBackStates.invoke(
                                 FirebaseEventStatesUI.UpcomingRideIdEventState(
-                                    dataSnapshot.a("event/hasEvent").b()?.toString()
-                                        ?: "", dataSnapshot.a("event/data")
-                                        .b()?.toString()?.toInt() ?: -1
+                                    dataSnapshot.child("event/hasEvent").value?.toString()
+                                        ?: "", dataSnapshot.child("event/data")
+                                        .value?.toString()?.toInt() ?: -1
                                 )
                             )
                         }
                         // Fires only when enrouteNudge/hasEvent matches "true".
-                        dataSnapshot.d("enrouteNudge") &&
-                                dataSnapshot.a("enrouteNudge")
-                                    .d("hasEvent")
+                        dataSnapshot.hasChild("enrouteNudge") &&
+                                dataSnapshot.child("enrouteNudge")
+                                    .hasChild("hasEvent")
                                 &&
                                 DriverHelpers.valueMatches(
                                     dataSnapshot, "enrouteNudge/hasEvent",
@@ -134,9 +134,9 @@ class FirebaseRepository @Inject constructor(
 
                             // Unlike the cancel branch, false is passed back before the callback
                             // runs.
-                            databaseRef.d("driverStates").d(ssoId.toString())
-                                .d("enrouteNudge")
-                                .d("hasEvent").f(false)
+                            databaseRef.child("driverStates").child(ssoId.toString())
+                                .child("enrouteNudge")
+                                .child("hasEvent").setValue(false)
 
                             callBackStates.invoke(FirebaseEventStatesUI.NudgeToNavigate)
                         }
@@ -145,10 +145,10 @@ class FirebaseRepository @Inject constructor(
 
                 }
 
-                // This check sits outside the when and the dataSnapshot.e() check, so an online
+                // This check sits outside the when and the dataSnapshot.exists() check, so an online
                 // warning is handled even alongside another branch.
-                if (dataSnapshot.d("events") &&
-                    dataSnapshot.a("events").d("onlineWarning")
+                if (dataSnapshot.hasChild("events") &&
+                    dataSnapshot.child("events").hasChild("onlineWarning")
                     &&
                     DriverHelpers.valueMatches(
                         dataSnapshot, "events/onlineWarning/hasEvent",
@@ -156,20 +156,20 @@ class FirebaseRepository @Inject constructor(
                     )
                 ) {
                     callBackStates.invoke(FirebaseEventStatesUI.OnlineWarningState)
-                    databaseRef.d("driverStates").d(ssoId.toString())
-                        .d("events").d("onlineWarning")
-                        .d("hasEvent").f(false)
+                    databaseRef.child("driverStates").child(ssoId.toString())
+                        .child("events").child("onlineWarning")
+                        .child("hasEvent").setValue(false)
 
                 }
 
             }
 
-            override fun onCancelled(databaseError: c_2) {
+            override fun onCancelled(databaseError: DatabaseError) {
             }
         }
 
         // Attach a listener to read the data at this driver's state reference
-        databaseRef.d("driverStates/${ssoId}").b(listenerRideState!!)
+        databaseRef.child("driverStates/${ssoId}").addValueEventListener(listenerRideState!!)
     }
 
 

@@ -4,23 +4,23 @@ import com.evlavio.driver.views.activities.home.HomeRepository;
 
 import javax.inject.Provider;
 
-import di.ProviderFactory;
+import dagger.internal.Factory;
 
-import y9.e_2;
+import com.google.firebase.database.DatabaseReference;
 
 import com.evlavio.driver.data.api.FirebaseApi;
 
 /**
  * Supplies FirebaseRepository instances, and each get() constructs a new one.
  */
-public final class FirebaseRepository_Factory implements ProviderFactory {
-  private final Provider<e_2> databaseRefProvider;
+public final class FirebaseRepository_Factory implements Factory<FirebaseRepository> {
+  private final Provider<DatabaseReference> databaseRefProvider;
 
   private final Provider<HomeRepository> homeRepositoryProvider;
 
   private final Provider<FirebaseApi> apiProvider;
 
-  public FirebaseRepository_Factory(Provider<e_2> databaseRefProvider,
+  public FirebaseRepository_Factory(Provider<DatabaseReference> databaseRefProvider,
       Provider<HomeRepository> homeRepositoryProvider, Provider<FirebaseApi> apiProvider) {
     this.databaseRefProvider = databaseRefProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
@@ -34,7 +34,7 @@ public final class FirebaseRepository_Factory implements ProviderFactory {
     return newInstance(databaseRefProvider.get(), homeRepositoryProvider.get(), apiProvider.get());
   }
 
-  public static FirebaseRepository_Factory create(Provider<e_2> databaseRefProvider,
+  public static FirebaseRepository_Factory create(Provider<DatabaseReference> databaseRefProvider,
       Provider<HomeRepository> homeRepositoryProvider, Provider<FirebaseApi> apiProvider) {
     return new FirebaseRepository_Factory(databaseRefProvider, homeRepositoryProvider, apiProvider);
   }
@@ -43,7 +43,7 @@ public final class FirebaseRepository_Factory implements ProviderFactory {
    * Builds the repository directly from dependencies that are already resolved, without going
    * through providers.
    */
-  public static FirebaseRepository newInstance(e_2 databaseRef,
+  public static FirebaseRepository newInstance(DatabaseReference databaseRef,
       HomeRepository homeRepository, FirebaseApi api) {
     return new FirebaseRepository(databaseRef, homeRepository, api);
   }

@@ -4,15 +4,15 @@ import android.util.Log
 import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.ResponseApp
-import com.ralbedor.driver.db.models.valueMatches
+import com.ralbedor.driver.db.models.DriverHelpers.valueMatches
 import com.evlavio.driver.common.StringUtils
 import com.evlavio.driver.core.exception.Failure
 import com.evlavio.driver.data.api.ApiState
-import disposables.CompositeDisposable
-import firebase.DataSnapshot
-import firebase.DatabaseError
-import firebase.FirebaseDatabase
-import firebase.ValueEventListener
+import io.reactivex.disposables.CompositeDisposable
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.ValueEventListener
 import com.evlavio.driver.data.api.ApiService
 import javax.inject.Inject
 
@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 class B4bRepository @Inject constructor(
     private val api: ApiService,
-    private val databaseRef: FirebaseDatabase,
+    private val databaseRef: DatabaseReference,
     private val stringUtils: StringUtils,
 ) {
 
@@ -94,7 +94,7 @@ class B4bRepository @Inject constructor(
     private fun removeListener() {
         val statesListener = listenerRideState
         if (statesListener != null && currentRideId > 0) {
-            databaseRef.getReference("rideStates/$currentRideId").removeEventListener(statesListener)
+            databaseRef.child("rideStates/$currentRideId").removeEventListener(statesListener)
         }
     }
 
@@ -127,7 +127,7 @@ class B4bRepository @Inject constructor(
                     // Deleting the flag keeps the same event from firing again. The write triggers
                     // another onDataChange, but the flag is then absent, so the callback is
                     // skipped.
-                    databaseRef.getReference("rideStates").child(this@B4bRepository.currentRideId.toString())
+                    databaseRef.child("rideStates").child(this@B4bRepository.currentRideId.toString())
                         .child("data")
                         .child("stopsRefreshEvent").setValue(null)
                 }
@@ -135,7 +135,7 @@ class B4bRepository @Inject constructor(
         }
         // Kept so removeListener can detach it later.
         listenerRideState = rideStatesListener
-        databaseRef.getReference("rideStates/${this.currentRideId}")
+        databaseRef.child("rideStates/${this.currentRideId}")
             .addValueEventListener(rideStatesListener)
     }
 }

@@ -6,22 +6,22 @@ import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 
-import di.ProviderFactory;
+import dagger.internal.Factory;
 
-import y9.e_2;
+import com.google.firebase.database.DatabaseReference;
 
 /**
  * Supplies B4bRepository instances. Nothing is cached, so every get() returns a new object.
  */
-public final class B4bRepository_Factory implements ProviderFactory {
+public final class B4bRepository_Factory implements Factory<B4bRepository> {
   private final Provider<ApiService> apiProvider;
 
-  private final Provider<e_2> databaseRefProvider;
+  private final Provider<DatabaseReference> databaseRefProvider;
 
   private final Provider<StringUtils> stringUtilsProvider;
 
   public B4bRepository_Factory(Provider<ApiService> apiProvider,
-      Provider<e_2> databaseRefProvider, Provider<StringUtils> stringUtilsProvider) {
+      Provider<DatabaseReference> databaseRefProvider, Provider<StringUtils> stringUtilsProvider) {
     this.apiProvider = apiProvider;
     this.databaseRefProvider = databaseRefProvider;
     this.stringUtilsProvider = stringUtilsProvider;
@@ -35,7 +35,7 @@ public final class B4bRepository_Factory implements ProviderFactory {
   }
 
   public static B4bRepository_Factory create(Provider<ApiService> apiProvider,
-      Provider<e_2> databaseRefProvider, Provider<StringUtils> stringUtilsProvider) {
+      Provider<DatabaseReference> databaseRefProvider, Provider<StringUtils> stringUtilsProvider) {
     return new B4bRepository_Factory(apiProvider, databaseRefProvider, stringUtilsProvider);
   }
 
@@ -43,7 +43,7 @@ public final class B4bRepository_Factory implements ProviderFactory {
    * Direct construction from resolved dependencies. get() uses it, and callers that already hold
    * the dependencies can use it too.
    */
-  public static B4bRepository newInstance(ApiService api, e_2 databaseRef,
+  public static B4bRepository newInstance(ApiService api, DatabaseReference databaseRef,
       StringUtils stringUtils) {
     return new B4bRepository(api, databaseRef, stringUtils);
   }

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.stream.MalformedJsonException
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.R
-import app.ixvirio.q_2
+import retrofit2.HttpException
 import java.io.IOException
 import java.net.SocketTimeoutException
 
@@ -47,12 +47,12 @@ data class ApiResponse<T>(
                     errorDescription = context.getString(R.string.networkError)
                 }
 
-                is q_2 -> {
+                is HttpException -> {
                     try {
                         // A null or empty body makes fromJson return null. Reading a field from it
                         // then throws, which lands in the catch.
                         Gson().fromJson(
-                            error.w0?.c?.string(),
+                            error.response()?.errorBody()?.string(),
                             ErrorResponse::class.java
                         ).run {
                             if (!TextUtils.isEmpty(errorCode)) this@ApiResponse.errorCode = errorCode

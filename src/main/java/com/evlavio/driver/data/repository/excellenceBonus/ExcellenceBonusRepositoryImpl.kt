@@ -94,7 +94,7 @@ class ExcellenceBonusRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getParameters() : Flow<Resource<ExcellenceBonusParameterResponseDto>> = flow {
+    override suspend fun getParameters() : Flow<Resource> = flow {
         try {
             emit(Resource.Loading)
             val response = api.getExcellenceBonusParameters()

@@ -4,13 +4,13 @@ import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 
-import di.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new ExcellenceBonusRepositoryImpl on every get(). Any sharing or scoping must come
  * from whatever wraps this factory.
  */
-public final class ExcellenceBonusRepositoryImpl_Factory implements ProviderFactory {
+public final class ExcellenceBonusRepositoryImpl_Factory implements Factory<ExcellenceBonusRepositoryImpl> {
   private final Provider<ApiService> apiProvider;
 
   public ExcellenceBonusRepositoryImpl_Factory(Provider<ApiService> apiProvider) {
