@@ -2,12 +2,12 @@ package com.google.android.libraries.mapsplatform.transportation.driver.api.base
 
 import com.google.android.gms.internal.transportation_driver.zzaor;
 
-import mapping.Mapper;
+import com.google.common.base.Function;
 
 /**
  * Encapsulates the logic to map a task proto to the internal {@link TaskInfo} representation.
  */
-public final class ProtoToTaskInfoMapper implements Mapper {
+public final class ProtoToTaskInfoMapper implements Function {
 
   /** ProtoToTaskInfoMapper Singleton. */
   public static final ProtoToTaskInfoMapper INSTANCE = new ProtoToTaskInfoMapper();

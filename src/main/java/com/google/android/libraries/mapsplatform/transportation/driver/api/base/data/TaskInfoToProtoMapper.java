@@ -4,13 +4,13 @@ import com.google.android.gms.internal.transportation_driver.zzaia;
 import com.google.android.gms.internal.transportation_driver.zzaoq;
 import com.google.android.gms.internal.transportation_driver.zzaor;
 
-import mapping.Mapper;
+import com.google.common.base.Function;
 
 /**
  * Encapsulates the logic to map the internal {@link TaskInfo} representation to its proto
  * counterpart.
  */
-public final class TaskInfoToProtoMapper implements Mapper {
+public final class TaskInfoToProtoMapper implements Function {
 
   /** TaskInfoToProtoMapper Singleton. */
   public static final TaskInfoToProtoMapper INSTANCE = new TaskInfoToProtoMapper();

@@ -8,15 +8,14 @@ import com.google.android.gms.internal.transportation_driver.zzaop;
 import com.google.android.gms.internal.transportation_driver.zzaos;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.Waypoint;
-import com.google.common.collect.i_2;
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableList;
 
-import java.util.AbstractList;
 import java.util.List;
 
-import checks.Checks;
+import com.google.common.base.Preconditions;
 
-import lists.ListTransforms;
+import com.google.common.collect.Lists;
 
 /**
  * Represents an ordered set of {@link TaskInfo} tied to a specific {@link Waypoint}. {@link
@@ -25,13 +24,13 @@ import lists.ListTransforms;
  */
 public abstract class VehicleStop {
 
-  private static final i_2<Integer, Integer> stateByProtoState;
-  private static final i_2<Integer, Integer> protoStateByState;
+  private static final ImmutableMap<Integer, Integer> stateByProtoState;
+  private static final ImmutableMap<Integer, Integer> protoStateByState;
 
   static {
     // Both representations use the same numbering; unknown values fall back to UNSPECIFIED.
-    protoStateByState = i_2.y(0, 0, 1, 1, 2, 2, 3, 3);
-    stateByProtoState = i_2.y(0, 0, 1, 1, 2, 2, 3, 3);
+    protoStateByState = ImmutableMap.of(0, 0, 1, 1, 2, 2, 3, 3);
+    stateByProtoState = ImmutableMap.of(0, 0, 1, 1, 2, 2, 3, 3);
   }
 
   public static Builder builder() {
@@ -53,7 +52,7 @@ public abstract class VehicleStop {
         stateByProtoState.getOrDefault(proto.zzc(), VehicleStopState.UNSPECIFIED);
     // Fails if the proto holds no tasks, because build rejects an empty task list.
     return VehicleStop.builder()
-        .setTaskInfoList(ListTransforms.transform(proto.zzi(), ProtoToTaskInfoMapper.INSTANCE))
+        .setTaskInfoList(Lists.transform(proto.zzi(), ProtoToTaskInfoMapper.INSTANCE))
         .setWaypoint(waypoint)
         .setVehicleStopState(state)
         .build();
@@ -71,8 +70,8 @@ public abstract class VehicleStop {
     }
     // An unmapped state is sent as 0, the same number as UNSPECIFIED.
     final int state = protoStateByState.getOrDefault(vehicleStop.getVehicleStopState(), 0);
-    AbstractList tasks =
-            ListTransforms.transform(vehicleStop.getTaskInfoList(), TaskInfoToProtoMapper.INSTANCE);
+    List tasks =
+            Lists.transform(vehicleStop.getTaskInfoList(), TaskInfoToProtoMapper.INSTANCE);
 
     zzaop builder = zzaos.zzf();
     builder.zzc(state);
@@ -131,14 +130,14 @@ public abstract class VehicleStop {
       VehicleStop pb = autoBuild();
       // The non-empty rule runs here, after autoBuild has already checked that no required field
       // is null.
-      Checks.checkArgument(!pb.getTaskInfoList().isEmpty());
+      Preconditions.checkArgument(!pb.getTaskInfoList().isEmpty());
       return pb;
     }
   }
 
   public abstract Builder toBuilder();
 
-  public abstract q_2<TaskInfo> getTaskInfoList();
+  public abstract ImmutableList<TaskInfo> getTaskInfoList();
 
   @VehicleStopState
   public abstract int getVehicleStopState();

@@ -1,12 +1,12 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.base.data;
 
 import com.google.android.libraries.navigation.Waypoint;
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
 final class VehicleStopBuilder extends VehicleStop.Builder {
-  private q_2<TaskInfo> taskInfoList;
+  private ImmutableList<TaskInfo> taskInfoList;
 
   /**
    * initBits tracks whether a state was set, because 0 is a valid state (UNSPECIFIED) and cannot
@@ -31,7 +31,7 @@ final class VehicleStopBuilder extends VehicleStop.Builder {
 
   @Override
   public final VehicleStop.Builder setTaskInfoList(List<TaskInfo> taskInfoList) {
-    this.taskInfoList = q_2.y(taskInfoList);
+    this.taskInfoList = ImmutableList.copyOf(taskInfoList);
     return this;
   }
 

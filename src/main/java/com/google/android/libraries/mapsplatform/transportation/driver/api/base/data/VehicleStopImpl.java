@@ -1,7 +1,7 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.base.data;
 
 import com.google.android.libraries.navigation.Waypoint;
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableList;
 
 /** Immutable implementation of {@link VehicleStop}. */
 final class VehicleStopImpl extends VehicleStop {
@@ -9,13 +9,13 @@ final class VehicleStopImpl extends VehicleStop {
    * No field is null-checked. A null list or waypoint makes equals and hashCode throw, while
    * toString prints "null".
    */
-  private final q_2 taskInfoList;
+  private final ImmutableList taskInfoList;
   private final Waypoint waypoint;
   @VehicleStopState private final int vehicleStopState;
 
   // The last parameter is never read.
   public VehicleStopImpl(
-      q_2 taskInfoList, Waypoint waypoint, @VehicleStopState int vehicleStopState, zzo unused) {
+      ImmutableList taskInfoList, Waypoint waypoint, @VehicleStopState int vehicleStopState, zzo unused) {
     this.taskInfoList = taskInfoList;
     this.waypoint = waypoint;
     this.vehicleStopState = vehicleStopState;
@@ -40,7 +40,7 @@ final class VehicleStopImpl extends VehicleStop {
   }
 
   @Override
-  public final q_2 getTaskInfoList() {
+  public final ImmutableList getTaskInfoList() {
     return this.taskInfoList;
   }
 
