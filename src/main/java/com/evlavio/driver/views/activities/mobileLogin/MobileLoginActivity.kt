@@ -225,10 +225,10 @@ class MobileLoginActivity : BluBaseActivity<ActivityMobileLoginBinding>(){
 
     private fun setUpObserver() {
         with(viewModel) {
-            observe(login, this@MobileLoginActivity, ::renderLogin)
-            observe(privacyPolicy, this@MobileLoginActivity, ::renderPrivacyPolicy)
-            observe(loginWithEmail, this@MobileLoginActivity, ::renderLoginWithEmail)
-            observe(clickLogin, this@MobileLoginActivity, ::renderClickLogin)
+            login.observe(this@MobileLoginActivity, ::renderLogin)
+            privacyPolicy.observe(this@MobileLoginActivity, ::renderPrivacyPolicy)
+            loginWithEmail.observe(this@MobileLoginActivity, ::renderLoginWithEmail)
+            clickLogin.observe(this@MobileLoginActivity, ::renderClickLogin)
         }
     }
 

@@ -111,8 +111,8 @@ class CheckInCheckOutFragment :
                 Utils.showDialogWithHeader(
                     it,
                     this,
-                    isCancellable = false,
-                    onPositiveButtonCallBack = {
+                    isCancelable = false,
+                    callback = {
                         getCashPaymentData()
                     })
             }
@@ -141,12 +141,12 @@ class CheckInCheckOutFragment :
                 setAmount(amount)
                 Utils.showDialogWithHeader(
                     context = it,
-                    dialogBinding = this,
-                    isCancellable = true,
-                    onPositiveButtonCallBack = {
+                    layoutId = this,
+                    isCancelable = true,
+                    callback = {
                         homeViewModel.openCashSubmitFragment()
                     },
-                    onNeutralButtonCallBack = {
+                    secondaryCallback = {
                         val depositAmt = paymentResponse?.currentBalance ?: 0.0
                         openDepositCashOnlineDialog(depositAmt)
                     }
@@ -172,9 +172,9 @@ class CheckInCheckOutFragment :
                 tvMsg.text = msg
                 Utils.showDialogWithHeader(
                     context = it,
-                    dialogBinding = this,
-                    isCancellable = true,
-                    onPositiveButtonCallBack = {
+                    layoutId = this,
+                    isCancelable = true,
+                    callback = {
                         homeViewModel.checkInCheckOut(btnType)
                     })
             }
@@ -193,9 +193,9 @@ class CheckInCheckOutFragment :
                 etDepositAmount.setSelection(etDepositAmount.text?.length ?: 0)
                 Utils.showDialogWithHeader(
                     context = it,
-                    dialogBinding = this,
-                    isCancellable = true,
-                    onPositiveButtonCallBack = {
+                    layoutId = this,
+                    isCancelable = true,
+                    callback = {
                         ssoId?.let { id ->
                             cashSubmitViewModel.getPaymentOrderIdForTransaction(
                                 etDepositAmount.text.toString().toDouble().toInt(),
@@ -226,9 +226,9 @@ class CheckInCheckOutFragment :
                 // instead.
                 Utils.showDialogWithHeader(
                     context = it,
-                    dialogBinding = this,
-                    isCancellable = false,
-                    onPositiveButtonCallBack = {
+                    layoutId = this,
+                    isCancelable = false,
+                    callback = {
                         userFlags?.isDocumentCongratsPopupShown = true
                         updateUserFlags(userFlags ?: UserFlags())
                     }
@@ -316,7 +316,7 @@ class CheckInCheckOutFragment :
         return "CheckInCheckOutFragment"
     }
 
-    private fun observeApiState(response: ApiState) {
+    private fun observeApiState(response: ApiState<*>) {
         when (response) {
             is ApiState.Success<*> -> {
                 hideProgressBar()
@@ -333,17 +333,17 @@ class CheckInCheckOutFragment :
                     openCashReminderDialog(depositAmt)
                 }
             }
-            is ApiState.Error -> {
+            is ApiState.Error<*> -> {
                 binding.root.showSnackbar(response.message)
                 hideProgressBar()
             }
-            is ApiState.Loading -> {
+            is ApiState.Loading<*> -> {
                 showProgressBar()
             }
         }
     }
 
-    private fun onPaymentWrapperObserved(response: DataWrapper) {
+    private fun onPaymentWrapperObserved(response: DataWrapper<*>) {
         hideProgressBar()
         (response.response as String?)?.let {
             val intent = Intent(requireActivity(), CashPaymentWebView::class.java)
@@ -361,7 +361,7 @@ class CheckInCheckOutFragment :
         // Registering with the host activity is what routes gateway results to paymentSuccess and
         // paymentFailure. This only happens when the host is a BluBaseActivity.
         paymentGateway.preloadGateway()
-        (activity as? BluBaseActivity)?.registerPaymentListener(this)
+        (activity as? BluBaseActivity<*>)?.registerPaymentListener(this)
     }
 
     override fun setup() {

@@ -117,9 +117,9 @@ class CheckListFragment: BluBaseFragment<FragmentCheckListBinding>() {
                 odometerVerification(it)
             }
         )
-        observe(viewModel.submitCheckListState, viewLifecycleOwner, ::renderOnChecklistSubmit)
-        observe(viewModel.checkListStatusDtoObserver, viewLifecycleOwner, ::renderCheckList)
-        observe(homeViewModel.homeUiStates, viewLifecycleOwner, ::renderHomeState)
+        viewModel.submitCheckListState.observe(viewLifecycleOwner, ::renderOnChecklistSubmit)
+        viewModel.checkListStatusDtoObserver.observe(viewLifecycleOwner, ::renderCheckList)
+        homeViewModel.homeUiStates.observe(viewLifecycleOwner, ::renderHomeState)
     }
     
     private fun odometerVerification(it: DataWrapper<OdometerVerificationResponse>?) {

@@ -82,7 +82,7 @@ class GoOnlineFragment : BluBaseFragment<FragmentGoOnlineBinding>() {
         }
         // Bound to the view lifecycle, so results stop arriving once this fragment's view is
         // destroyed.
-        observe(viewModel.generalErrorLoader, viewLifecycleOwner, this::renderDriverAction)
+        viewModel.generalErrorLoader.observe(viewLifecycleOwner, this::renderDriverAction)
     }
 
     override fun showProgressBar() {

@@ -42,7 +42,7 @@ class DocumentApprovalFragment : BluBaseFragment<FragmentDocumentApprovalBinding
         with(homeViewModel) {
             // Later DocumentApprovedState emissions re-apply the labels. Other home states are
             // ignored.
-            observe(this.homeUiStates, viewLifecycleOwner) {
+            this.homeUiStates.observe(viewLifecycleOwner) {
                 if (it is HomeViewStates.DocumentApprovedState) {
                     subscribeUI(it.pmsVehicleState)
                 }

@@ -143,10 +143,10 @@ class TripHistoryFragment : BluBaseFragment<FragmentTripHistoryBinding>(),
 
     private fun setUpObserver() {
         // Bound to the view lifecycle so results are not delivered to a destroyed view.
-        observe(viewModel.tripHistory, viewLifecycleOwner) {
+        viewModel.tripHistory.observe(viewLifecycleOwner) {
             renderTripHistoryData(it)
         }
-        observe(viewModel.submitRating, viewLifecycleOwner) {
+        viewModel.submitRating.observe(viewLifecycleOwner) {
             renderSubmitRating(it)
         }
     }

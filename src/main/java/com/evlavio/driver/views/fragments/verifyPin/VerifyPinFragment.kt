@@ -112,15 +112,14 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
     }
 
     private fun setupObserver(binding: FragmentVerifyPinBinding) {
-        observe(viewModel.enableNavigateLane1, viewLifecycleOwner, ::renderEnableNavigateLane)
-        observe(homeViewModel.homeUiStates, viewLifecycleOwner, ::onCurrentState)
-        observe(viewModel.verifyPinState, viewLifecycleOwner, ::renderVerifyPinData)
-        observe(viewModel.chargingState, viewLifecycleOwner, ::renderChargingData)
-        observe(viewModel.fastChargingState, viewLifecycleOwner, ::renderFastCharging)
-        observe(viewModel.unPauseState, viewLifecycleOwner, ::renderUnPause)
-        observe(viewModel.chargingStatusDtoObserver, viewLifecycleOwner, ::renderStatusData)
-        observe(
-            viewModel.cancelRequestDtoObserver,
+        viewModel.enableNavigateLane1.observe(viewLifecycleOwner, ::renderEnableNavigateLane)
+        homeViewModel.homeUiStates.observe(viewLifecycleOwner, ::onCurrentState)
+        viewModel.verifyPinState.observe(viewLifecycleOwner, ::renderVerifyPinData)
+        viewModel.chargingState.observe(viewLifecycleOwner, ::renderChargingData)
+        viewModel.fastChargingState.observe(viewLifecycleOwner, ::renderFastCharging)
+        viewModel.unPauseState.observe(viewLifecycleOwner, ::renderUnPause)
+        viewModel.chargingStatusDtoObserver.observe(viewLifecycleOwner, ::renderStatusData)
+        viewModel.cancelRequestDtoObserver.observe(
             viewLifecycleOwner,
             {
                 when (it) {
