@@ -89,7 +89,7 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityOtpBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent. The overloads that take a component are deprecated
     // but still route to the same inflation.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -91,7 +91,7 @@ public abstract class ActivityOverspeedingBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityOverspeedingBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. The view is attached to root only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

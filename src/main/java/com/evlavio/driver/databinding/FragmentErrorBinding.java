@@ -66,7 +66,7 @@ public abstract class FragmentErrorBinding extends ViewDataBinding {
    * it only when attachToRoot is true.
    */
   @NonNull
-  public static FragmentErrorBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+  public static FragmentErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, bindingComponent);
@@ -94,7 +94,7 @@ public abstract class FragmentErrorBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot,
+      @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentErrorBinding>inflateInternal(inflater, R.layout.fragment_error, root, attachToRoot, component);
   }

@@ -112,7 +112,7 @@ public abstract class FragmentExcellenceBonusBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentExcellenceBonusBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, bindingComponent);
   }
@@ -138,7 +138,7 @@ public abstract class FragmentExcellenceBonusBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentExcellenceBonusBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot,
+      @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentExcellenceBonusBinding>inflateInternal(inflater, R.layout.fragment_excellence_bonus, root, attachToRoot, component);
   }

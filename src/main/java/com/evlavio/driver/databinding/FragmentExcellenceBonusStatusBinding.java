@@ -125,7 +125,7 @@ public abstract class FragmentExcellenceBonusStatusBinding extends ViewDataBindi
    */
   @NonNull
   public static FragmentExcellenceBonusStatusBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, bindingComponent);
   }
@@ -156,7 +156,7 @@ public abstract class FragmentExcellenceBonusStatusBinding extends ViewDataBindi
   @NonNull
   @Deprecated
   public static FragmentExcellenceBonusStatusBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot,
+      @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentExcellenceBonusStatusBinding>inflateInternal(inflater, R.layout.fragment_excellence_bonus_status, root, attachToRoot, component);
   }

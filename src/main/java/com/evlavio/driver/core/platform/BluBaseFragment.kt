@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.viewbinding.ViewBinding
+import com.evlavio.driver.R
 import com.evlavio.driver.core.preference.PreferenceManager
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.DaggerFragment
@@ -55,5 +57,12 @@ abstract class BluBaseFragment<VB : ViewBinding> : DaggerFragment() {
 
     fun showSnackBar(message: String) {
         view?.let { Snackbar.make(it, message, Snackbar.LENGTH_SHORT).show() }
+    }
+
+    /** Shows [message] in an alert whose one button, OK, runs [onOk]. */
+    fun showError(message: String, onOk: (() -> Unit)? = null) {
+        val context = context ?: return
+        AlertDialog.Builder(context).setTitle(R.string.alert).setMessage(message)
+            .setPositiveButton(R.string.ok) { _, _ -> onOk?.invoke() }.show()
     }
 }

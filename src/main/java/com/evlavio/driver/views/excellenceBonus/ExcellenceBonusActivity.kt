@@ -31,7 +31,7 @@ class ExcellenceBonusActivity : BluBaseActivity<ActivityExcellenceBonusBinding>(
         setObservers()
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityExcellenceBonusBinding {
+    override val bindingInflater: (LayoutInflater) -> ActivityExcellenceBonusBinding get() {
         return ActivityExcellenceBonusBinding::inflate
     }
 

@@ -42,7 +42,7 @@ class ExcellenceBonusStatusFragment :
         // on a detached fragment.
         activity?.isAlive(this) ?: return
 
-        val fragment = BonusLostDialog.newInstance(updatedAt)
+        val fragment = BonusLostDialog.newInstance(updatedAt.orEmpty())
         // The child manager ties the dialog to this fragment's lifecycle. It is added by tag only,
         // with no container view.
         val ft = childFragmentManager.beginTransaction()
@@ -53,7 +53,7 @@ class ExcellenceBonusStatusFragment :
     private fun showBonusWonDialog(bonusStatusTitle: String, updatedAt: String?) {
         activity?.isAlive(this) ?: return
 
-        val fragment = BonusWonDialog.newInstance(bonusStatusTitle, updatedAt)
+        val fragment = BonusWonDialog.newInstance(bonusStatusTitle, updatedAt.orEmpty())
         val ft = childFragmentManager.beginTransaction()
         ft.add(fragment, "BonusLostDialog")
         ft.commit()

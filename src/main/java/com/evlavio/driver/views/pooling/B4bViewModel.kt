@@ -132,7 +132,7 @@ class B4bViewModel @Inject constructor(
         // Outside ON_RIDE the booked pickup is used. During a ride it is the last reached STOP or
         // PICKUP, or null if none is reached yet.
         if (AppPrefs.getCurrentState() != "ON_RIDE") {
-            _pickupLocation.value = data.pickupLocation
+            _pickupLocation.value = data.getPickupLocation()
         } else {
             _pickupLocation.value = data.stopsList?.values?.findLast {
                 (it.type == "STOP" || it.type == "PICKUP") && it.status == "REACHED"
@@ -234,7 +234,7 @@ class B4bViewModel @Inject constructor(
             // Stores the next stop only when it is a left stop on a shared-pickup ride. Otherwise
             // an empty RentalStop is stored to clear any earlier value.
             val isSharedPickUp: Boolean =
-                (nextLocation.value?.isLeftForStop == true) && (currentRideDto.value?.otherFlags?.shareRideType?.isSharedPickup() == true)
+                (nextLocation.value?.isLeftForStop() == true) && (currentRideDto.value?.otherFlags?.shareRideType?.isSharedPickup() == true)
             if (isSharedPickUp) AppPrefs.setNextStopLocation(
                 nextLocation.value ?: RentalStop()
             ) else AppPrefs.setNextStopLocation(RentalStop())

@@ -65,7 +65,7 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
      */
     private var ssoId: Int? = -1
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityRaiseIssueBinding {
+    override val bindingInflater: (LayoutInflater) -> ActivityRaiseIssueBinding get() {
         return ActivityRaiseIssueBinding::inflate
     }
 

@@ -37,7 +37,7 @@ import app.session.AppPrefs
  */
 class TicketActivity : BluBaseActivity<ActivityTicketBinding>(), BaseAdapterBinding.BindAdapterListener {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityTicketBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityTicketBinding get() =
         ActivityTicketBinding::inflate
 
     override fun setActionBar() {

@@ -75,9 +75,9 @@ class ChallanActivity :
     private fun getIntentData() {
         // A missing extra falls back to now, so the requested range can shrink to a single
         // instant.
-        fromDate = get("fromDate") ?: System.currentTimeMillis()
-        toDate = get("toDate") ?: System.currentTimeMillis()
-        val image = get<String>("data")
+        fromDate = get("fromDate") as? Long ?: System.currentTimeMillis()
+        toDate = get("toDate") as? Long ?: System.currentTimeMillis()
+        val image = get("data") as? String
         dataBinding.image = image
     }
 

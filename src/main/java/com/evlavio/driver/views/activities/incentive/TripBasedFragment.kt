@@ -61,10 +61,10 @@ class TripBasedFragment : BluBaseFragment<FragmentIncentiveBinding>() {
         }
     }
 
-    override fun getTAG(): String =
+    override val TAG: String get() =
         TripBasedFragment::class.java.simpleName
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentIncentiveBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentIncentiveBinding get() {
         return FragmentIncentiveBinding::inflate
     }
 

@@ -144,7 +144,7 @@ class DailyPayoutFragment : BluBaseFragment<FragmentEarningsBinding>(), BaseAdap
         binding.rvEarnings.adapter = adapterBinding
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentEarningsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentEarningsBinding get() {
         return FragmentEarningsBinding::inflate
     }
 

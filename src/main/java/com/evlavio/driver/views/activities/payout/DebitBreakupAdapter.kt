@@ -28,7 +28,7 @@ class DebitBreakupAdapter(
         adapterBinding = BaseAdapterBinding(
             context = ctx,
             listener = this,
-            items = data,
+            list = data,
             layoutId = R.layout.item_debit
         )
 
@@ -45,7 +45,7 @@ class DebitBreakupAdapter(
         adapterBinding = BaseAdapterBinding(
             context = ctx,
             listener = this,
-            items = data,
+            list = data,
             layoutId = R.layout.item_debit
         )
 

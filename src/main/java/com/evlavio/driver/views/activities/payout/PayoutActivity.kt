@@ -13,7 +13,7 @@ class PayoutActivity : BluBaseActivity<ActivityPayoutBinding>() {
 
     private val viewModel by viewModels<PayoutViewModel> { viewModelFactory }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityPayoutBinding = ActivityPayoutBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityPayoutBinding get() = ActivityPayoutBinding::inflate
 
     override fun setActionBar() = setSupportActionBar(binding.toolbar)
 

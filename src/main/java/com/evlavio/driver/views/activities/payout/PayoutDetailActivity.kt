@@ -24,7 +24,7 @@ class PayoutDetailActivity : BluBaseActivity<ActivityPayoutDetailsBinding>(),
     private var adapterBinding: BaseAdapterBinding<Payout>? = null
     private var type: String? = null
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityPayoutDetailsBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityPayoutDetailsBinding get() =
         ActivityPayoutDetailsBinding::inflate
 
     override fun setActionBar() {

@@ -54,7 +54,7 @@ class TripActivity : BluBaseActivity<ActivityTripBinding>() {
         const val ZOOM_OUT = 16f
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityTripBinding {
+    override val bindingInflater: (LayoutInflater) -> ActivityTripBinding get() {
         return ActivityTripBinding::inflate
     }
 

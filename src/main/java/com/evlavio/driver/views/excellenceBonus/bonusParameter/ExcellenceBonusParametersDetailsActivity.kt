@@ -13,7 +13,7 @@ import com.evlavio.driver.views.excellenceBonus.bonusParameter.adapters.Paramete
 
 class ExcellenceBonusParametersDetailsActivity :
     BluBaseActivity<ActivityExcellenceBonusParametersDetailsBinding>() {
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityExcellenceBonusParametersDetailsBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityExcellenceBonusParametersDetailsBinding get() =
         ActivityExcellenceBonusParametersDetailsBinding::inflate
 
     private val viewModel: ExcellenceBonusParameterViewModel by viewModels { viewModelFactory }

@@ -30,8 +30,8 @@ class SafetyBonusFragment : BluBaseFragment<FragmentExcellenceBonusBinding>() {
         viewModelFactory
     }
 
-    override fun getTAG(): String = "SafetyBonusFragment"
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentExcellenceBonusBinding =
+    override val TAG: String get() = "SafetyBonusFragment"
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentExcellenceBonusBinding get() =
         FragmentExcellenceBonusBinding::inflate
 
     override fun hideProgressBar() {

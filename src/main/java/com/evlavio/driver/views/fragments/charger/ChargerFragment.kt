@@ -37,7 +37,7 @@ class ChargerFragment : BluBaseFragment<FragmentChargerBinding>(), OnMapReadyCal
     private val viewModel: ChargerViewModel by viewModels { viewModelFactory }
     private val homeViewModel: HomeViewModelNew by activityViewModels { viewModelFactory }
 
-    override fun getTAG() = "chargerFragment"
+    override val TAG: String get() = "chargerFragment"
 
     override fun onMapReady(map: GoogleMap) {
         this.googleMap = map
@@ -135,7 +135,7 @@ class ChargerFragment : BluBaseFragment<FragmentChargerBinding>(), OnMapReadyCal
 
     override fun hideProgressBar() = showLoading(false)
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean) -> FragmentChargerBinding =
+    override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean) -> FragmentChargerBinding get() =
         FragmentChargerBinding::inflate
 
     fun setChargerLocation(lat: Double, lng: Double, hub: String) {

@@ -30,7 +30,7 @@ class NearChargerViewModel @Inject constructor(private val nearChargerRepository
                 navigator?.onNearChargerDataFetched(data)
             }
 
-            override fun onError(error: String?) {
+            override fun onError(error: String) {
 
             }
 

@@ -66,7 +66,7 @@ class CashSubmitFragment() :
      */
     private var ssoId: Int? = -1
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCashSubmitBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCashSubmitBinding get() =
         FragmentCashSubmitBinding::inflate
 
     private var firsTime = false
@@ -300,7 +300,7 @@ class CashSubmitFragment() :
         private fun onCashSubmissionEvent(host: CashSubmitFragment, item: CashSubmissionEvent?) {
             item?.let { event ->
                 Log.d(
-                    host.getTAG(),
+                    host.TAG,
                     "setupObserver: ${event.receiverName}," +
                             "${event.totalAmountPaid},${event.createdTimestamp}," +
                             "${event.transactionState}"
@@ -448,7 +448,7 @@ class CashSubmitFragment() :
         }
     }
 
-    override fun getTAG(): String = "CashSubmitFragment"
+    override val TAG: String get() = "CashSubmitFragment"
 
     override fun paymentFailure(errorCode: Int, message: String?, paymentData: PaymentData?) {
         hideProgressBar()

@@ -13,7 +13,7 @@ class ReleaseKeyFragment : BaseFragment<ReleaseKeyViewModel, FragmentReleaseKeyB
     private var host: ReleaseKeyFragmentHost? = null
 
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.fragment_release_key
     }
 
@@ -21,11 +21,11 @@ class ReleaseKeyFragment : BaseFragment<ReleaseKeyViewModel, FragmentReleaseKeyB
         return "Trip Detail"
     }
 
-    override fun getViewModel(): Class<ReleaseKeyViewModel> {
+    override fun getViewModelClass(): Class<ReleaseKeyViewModel> {
         return ReleaseKeyViewModel::class.java
     }
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         return 92
     }
 

@@ -57,7 +57,7 @@ class ReturnKeyFragment :
     override val title: String?
         get() = "Trip Detail"
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         // generated data-binding variable id
         return 94
     }

@@ -52,12 +52,12 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
     private var profile: ProfileResponse? = null
     private var appConfig: AppConfig? = null
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "RideFragment"
     }
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRideBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRideBinding get() {
         return FragmentRideBinding::inflate
     }
 
@@ -66,7 +66,7 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
         // Cached once at creation. setProfile and setAppConfig can replace them later.
         appConfig= getConfigData()
         profile= getProfileData()
-        Log.d(getTAG(), "onCreate: ${rideViewModel.getRideId()}")
+        Log.d(TAG, "onCreate: ${rideViewModel.getRideId()}")
 
         // Clears the rental auto no-show flag on every creation, so it is false whenever this
         // screen starts.
@@ -81,7 +81,7 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
     }
 
     override fun setup() {
-        Log.d(getTAG(), "setup: ")
+        Log.d(TAG, "setup: ")
         val ride= homeViewModel.getRideDetailsDto()
         // Seeds the ride from the home view model so hooks have data before the first status
         // arrives.
@@ -207,7 +207,7 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
 
     open fun onCurrentStatus(state: HomeViewStates) {
 
-        Log.d(getTAG(), "onCurrentStatus: ")
+        Log.d(TAG, "onCurrentStatus: ")
         when (state) {
             is HomeViewStates.OnRideState -> {
                 // The id, response, ride and state are all set before renderCurrentStatus, so

@@ -58,8 +58,7 @@ class RideViewModel @Inject constructor(
         if (BluDriverApplication.getInstance().currentLatitude == 0.0 && prefs.getLat() == 0.0) {
             locationRepo.getLastKnownLocation(action) { location ->
                 viewModelScope.launch {
-                    prefs.setLat(location.latitude)
-                    prefs.setLng(location.longitude)
+                    prefs.setLatLng(location.latitude, location.longitude)
                 }
             }
         }
@@ -324,7 +323,7 @@ class RideViewModel @Inject constructor(
     fun setPickupLocation(data: ActionResponseDto) {
         if (AppPrefs.currentState != "ON_RIDE") {
             _pickupLocation.value =
-                data.pickupLocation
+                data.getPickupLocation()
             Log.d("RideViewModel", "destinationPickup: ${pickupLocation.value?.place}, timer: ${pickupLocation.value?.noShowTimestamp}" )
         } else {
             _pickupLocation.value =
@@ -404,7 +403,7 @@ class RideViewModel @Inject constructor(
      * from 15_001. A DROP, or no reached stop, gives false.
      */
     fun hasIntervalBetweenStopsOver(interval: Long): Boolean {
-        val lastReachedStop = currentRideDto.value?.sortedStopsList?.findLast {
+        val lastReachedStop = currentRideDto.value?.getSortedStopsList()?.findLast {
             it.status == "REACHED"
         }
         val lastMarkedTimestamp = lastReachedStop?.lastStopMarkedTimestamp
@@ -530,7 +529,7 @@ class RideViewModel @Inject constructor(
      */
     private fun getButtonAttrForMultiStop(): Triple<Int, String, Int>? {
         val stopsList = currentRideDto.value
-        val isAnyRiderLeft = stopsList?.sortedStopsList?.any { it.isLeftForStop() } == true
+        val isAnyRiderLeft = stopsList?.getSortedStopsList()?.any { it.isLeftForStop() } == true
         return when {
             currentResponse?.destinationStatus == "REACHED" && !isAnyRiderLeft -> {
                 Triple(
@@ -551,8 +550,8 @@ class RideViewModel @Inject constructor(
      * left for a drop or a stop. Left-for-drop takes priority over left-for-stop.
      */
     private fun getButtonAttr(): Triple<Int, String, Int>? {
-        val isAnyRiderLeftForDrop = currentRideDto.value?.sortedStopsList?.any { it.isLeftForDrop() } == true
-        val isAnyRiderLeftForStop = currentRideDto.value?.sortedStopsList?.any { it.isLeftForStop() } == true
+        val isAnyRiderLeftForDrop = currentRideDto.value?.getSortedStopsList()?.any { it.isLeftForDrop() } == true
+        val isAnyRiderLeftForStop = currentRideDto.value?.getSortedStopsList()?.any { it.isLeftForStop() } == true
         return when {
             (isAskingForStop()) || (!isAnyRiderLeftForDrop && !isAnyRiderLeftForStop) -> {
                 Triple(
@@ -630,8 +629,8 @@ class RideViewModel @Inject constructor(
             )
             if (destinationDistance > stopDeviationDistance) {
                 val targetLatLng = LatLng(
-                    getLastReachedStopLat(currentRideDto.value?.sortedStopsList),
-                    getLastReachedStopLng(currentRideDto.value?.sortedStopsList)
+                    getLastReachedStopLat(currentRideDto.value?.getSortedStopsList()),
+                    getLastReachedStopLng(currentRideDto.value?.getSortedStopsList())
                 )
                 val lastReachedStopDistance = SphericalUtils.computeDistanceBetween(
                     riderLatLng, targetLatLng

@@ -22,8 +22,8 @@ suspend fun StartTripViewModel.handleArrivedResult(
                 SphericalUtils.computeDistanceBetween(
                     LatLng(action.latitude.toDouble(), action.longitude.toDouble()),
                     LatLng(
-                        currentRideDto.value?.pickUpLat ?: 0.0,
-                        currentRideDto.value?.pickUpLong ?: 0.0
+                        currentRideDto.value?.pickUpLat?.toDouble() ?: 0.0,
+                        currentRideDto.value?.pickUpLong?.toDouble() ?: 0.0
                     )
                 )
             )
@@ -31,14 +31,14 @@ suspend fun StartTripViewModel.handleArrivedResult(
         } ?: run {
             // A 200 with no body still counts as a failure and is reported with errorMessage, not
             // message.
-            _arrivedState.emit(ApiState.error(result.errorMessage))
+            _arrivedState.emit(ApiState.error(result.message))
             logActionEvents(
                 action, null, "${result.message} CODE = ${result.statusCode}", "Arrived failed",
                 SphericalUtils.computeDistanceBetween(
                     LatLng(action.latitude.toDouble(), action.longitude.toDouble()),
                     LatLng(
-                        currentRideDto.value?.pickUpLat ?: 0.0,
-                        currentRideDto.value?.pickUpLong ?: 0.0
+                        currentRideDto.value?.pickUpLat?.toDouble() ?: 0.0,
+                        currentRideDto.value?.pickUpLong?.toDouble() ?: 0.0
                     )
                 )
             )
@@ -51,7 +51,7 @@ suspend fun StartTripViewModel.handleArrivedResult(
             action, null, "${result.message} CODE = ${result.statusCode}", "Arrived failed",
             SphericalUtils.computeDistanceBetween(
                 LatLng(action.latitude.toDouble(), action.longitude.toDouble()),
-                LatLng(currentRideDto.value?.pickUpLat ?: 0.0, currentRideDto.value?.pickUpLong ?: 0.0)
+                LatLng(currentRideDto.value?.pickUpLat?.toDouble() ?: 0.0, currentRideDto.value?.pickUpLong?.toDouble() ?: 0.0)
             )
         )
         _arrivedState.emit(ApiState.error(result.message))

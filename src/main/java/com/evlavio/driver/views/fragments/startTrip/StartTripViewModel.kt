@@ -149,10 +149,7 @@ class StartTripViewModel @Inject constructor(
             else -> {
                 // No position known yet: request the last known location before reading it again
                 locationRepo.getLastKnownLocation(action) { location ->
-                    prefs.setLat(location?.latitude ?: BluDriverApplication.instance.currentLatitude)
-                    // A null location falls back to the application's current coordinates, which
-                    // may themselves be 0.0.
-                    prefs.setLng(location?.longitude ?: BluDriverApplication.instance.currentLongitude)
+                    viewModelScope.launch { prefs.setLatLng(location.latitude, location.longitude) }
                 }
                 return prefs.getLat()
             }
@@ -188,7 +185,7 @@ class StartTripViewModel @Inject constructor(
         actionRequest.latitude = BluDriverApplication.instance.currentLatitude
         actionRequest.longitude = BluDriverApplication.instance.currentLongitude
         // Reads the auto no-show flag from preferences, defaulting to false when it is absent.
-        actionRequest.autoNoShow = AppPrefs.prefs.getBoolean("IS_RENTAL_RIDE_AUTO_NO_SHOW", false)
+        actionRequest.isAutoNoShow = AppPrefs.prefs.getBoolean("IS_RENTAL_RIDE_AUTO_NO_SHOW", false)
 
         loadAsyncRequestWithCatchCallback({
             _generalResponseState.emit(Failure.Loading)
@@ -274,8 +271,8 @@ class StartTripViewModel @Inject constructor(
                     eventName = "Arrived failed",
                     proximity = SphericalUtils.computeDistanceBetween(
                         latLng, LatLng(
-                            currentRideDto.value?.pickUpLat
-                                ?: 0.0, currentRideDto.value?.pickUpLong
+                            currentRideDto.value?.pickUpLat?.toDouble()
+                                ?: 0.0, currentRideDto.value?.pickUpLong?.toDouble()
                                 ?: 0.0
                         )
                     )
