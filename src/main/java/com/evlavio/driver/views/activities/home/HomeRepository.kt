@@ -15,7 +15,7 @@ import com.ralbedor.driver.db.models.LowSocRequestDto
 import com.ralbedor.driver.db.models.ResponseApp
 import com.ralbedor.driver.db.models.RideApprovedDenyReasonDto
 import com.ralbedor.driver.db.models.RideCancelResponse
-import com.ralbedor.driver.db.models.valueMatches
+import com.ralbedor.driver.db.models.DriverHelpers.valueMatches
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference

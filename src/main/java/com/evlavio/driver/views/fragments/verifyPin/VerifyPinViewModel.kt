@@ -95,7 +95,7 @@ class VerifyPinViewModel @Inject constructor(
                     )
                 } }
 
-                val distance = SphericalUtils.computeDistanceBetween(userLatLng, airportLatLng)
+                val distance = SphericalUtils.computeDistanceBetween(userLatLng, airportLatLng!!)
                 // Strict comparison: with a radius of 500 and a distance of exactly 500, false is
                 // emitted. Both values must be in the same unit.
                 if(airportRange>distance)
