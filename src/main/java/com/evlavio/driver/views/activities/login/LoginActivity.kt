@@ -164,7 +164,7 @@ class LoginActivity : BluBaseActivity<ActivityLoginBinding>() {
         }
     }
 
-    private fun renderLogin(it: ApiState<Response>?) {
+    private fun renderLogin(it: ApiState<Response>) {
         when (it) {
             is ApiState.Success -> {
                 showLoading(false)
