@@ -13,7 +13,7 @@ import com.evlavio.driver.common.Analytics
 import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.common.Utils
 import com.evlavio.driver.core.extensions.currentTimeMilli
-import com.evlavio.driver.core.extensions.emergencyNumber
+import com.evlavio.driver.core.extensions.getEmergencyNumber
 import com.evlavio.driver.core.extensions.isAlive
 import com.evlavio.driver.core.extensions.observe
 import com.evlavio.driver.core.platform.BluBaseFragment
@@ -121,13 +121,13 @@ class RequestReviewFragment :
     }
     binding.btnEmergencyCall.setOnClickListener {
       Analytics.logEvent("Call Emergency")
-      Utils.callNumber(requireActivity(), emergencyNumber)
+      Utils.callNumber(requireActivity(), getEmergencyNumber())
     }
     binding.btnCallEmergency.setOnClickListener {
       Analytics.logEvent("Call Emergency")
       // Calling is only allowed once the issue-fixed period after the last update has passed
       if (expiryTime + AppPrefs.appConfig.issueFixedTime <= currentTimeMilli)
-        Utils.callNumber(requireActivity(), emergencyNumber)
+        Utils.callNumber(requireActivity(), getEmergencyNumber())
       else {
         // Remaining wait in whole seconds, truncated. For example, 4500 ms shows as 4.
         showSnackBar(

@@ -321,7 +321,7 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
                     if (response != null) {
                         // Only status 200 counts as success. Anything else shows the server
                         // message, or a generic one.
-                        if (response.getStatusCode() != null && response.getStatusCode() == 200) {
+                        if (response.statusCode != null && response.statusCode == 200) {
                             openLeaveApproveDialog("Leave Approved !")
                             lifecycleScope.launch {
                                 // Stores the approved leave's id, or 0 when the response carries
@@ -361,7 +361,7 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
                     hideProgressBar()
                     val response: LeaveCancelResponse? = wrapper.response as LeaveCancelResponse?
                     if (response != null) {
-                        if (response.getStatusCode() != null && response.getStatusCode() == 200) {
+                        if (response.statusCode != null && response.statusCode == 200) {
                             openLeaveApproveDialog("Request Approved !")
                             // Requires nextDateTimeStamp. It comes from the extra or from a date
                             // picked earlier.

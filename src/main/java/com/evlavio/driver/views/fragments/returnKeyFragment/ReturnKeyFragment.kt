@@ -11,7 +11,7 @@ import com.ralbedor.driver.db.models.ResponseApp
 import com.evlavio.core.db.api.response.ChargingStatusResponse
 import com.evlavio.driver.R
 import com.evlavio.driver.common.Utils
-import com.evlavio.driver.core.extensions.emergencyNumber
+import com.evlavio.driver.core.extensions.getEmergencyNumber
 import com.evlavio.driver.core.extensions.get
 import com.evlavio.driver.core.extensions.isAlive
 import com.evlavio.driver.core.extensions.observe
@@ -328,7 +328,7 @@ class ReturnKeyFragment :
             }
 
             R.id.btnEmergencyCall -> {
-                Utils.callNumber(requireActivity(), emergencyNumber)
+                Utils.callNumber(requireActivity(), getEmergencyNumber())
             }
 
             R.id.cvParking -> {

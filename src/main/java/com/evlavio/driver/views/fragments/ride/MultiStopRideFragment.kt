@@ -309,8 +309,8 @@ class MultiStopRideFragment : RideFragment() {
     private fun renderStopsEvent(stop: RentalStop?) {
         Log.d("StopStatus", ": isLeft = ${stop?.status}")
         // Throws if no current ride is loaded when a stop event arrives.
-        rideViewModel.setPickupLocation(rideViewModel.getCurrentRideDto().value!!)
-        rideViewModel.setDestination(rideViewModel.getCurrentRideDto().value!!)
+        rideViewModel.setPickupLocation(rideViewModel.currentRideDto.value!!)
+        rideViewModel.setDestination(rideViewModel.currentRideDto.value!!)
         rideViewModel.setRightSwipeButtonState()
         stop?.let { checkStopMarkByDispatcher(it) }
     }
@@ -325,7 +325,7 @@ class MultiStopRideFragment : RideFragment() {
                 if (stop.type == "STOP") onAddOrMarkStopPopup()
             }
         }
-        renderCurrentStatus(rideViewModel.getCurrentRideDto().value, AppPrefs.currentState)
+        renderCurrentStatus(rideViewModel.currentRideDto.value, AppPrefs.currentState)
     }
 
     private fun onAddOrMarkStopPopup() {
@@ -390,7 +390,7 @@ class MultiStopRideFragment : RideFragment() {
         // Stops are sorted by map key before the last reached stop time is taken. A missing stop
         // list or no reached stop gives 0L.
         val stopTime =
-            rideViewModel.getCurrentRideDto().value?.stopsList?.let { TreeMap(it).values }?.toList()
+            rideViewModel.currentRideDto.value?.stopsList?.let { TreeMap(it).values }?.toList()
                 ?.getLastReachStopTime() ?: 0L
         Log.d(TAG, "showTimerForStop: stopTime : $stopTime")
 
@@ -415,7 +415,7 @@ class MultiStopRideFragment : RideFragment() {
     private fun openRiderCallDialog() {
         StartTripFragmentHelper.openCallRiderDialog(
             activity,
-            rideViewModel.getCurrentRideDto().value?.rider?.phoneNumber
+            rideViewModel.currentRideDto.value?.rider?.phoneNumber
         )
     }
 
