@@ -60,6 +60,11 @@ final class Routes {
             }
             return ok(Json.obj("appConfig", appConfig(b), "driverUserFlag", c.driver.userFlags));
         });
+        b.route("POST", app + "{ssoId}/user/flags", c -> {
+            c.driver.userFlags = c.body;
+            Tree.write("userFlags/" + c.driver.ssoId, c.driver.userFlags);
+            return ok(c.driver.userFlags);
+        });
         b.open("POST", app + "{language}/get/strings", c -> ok(appStrings(f, c.p("language"))));
         // the fleet side sets a language's app strings (the fields of AppStringDto); a later set replaces them
         b.open("POST", "ops/strings/{language}", c -> raw(f.addRecord("appStrings", Json.obj("language", c.p("language"), "fields", c.body))));
