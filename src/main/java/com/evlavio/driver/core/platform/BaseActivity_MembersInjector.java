@@ -1,12 +1,12 @@
 package com.evlavio.driver.core.platform;
 
-import androidx.databinding.z_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
 import com.evlavio.driver.core.preference.PreferenceManager;
 
-import dagger.android.f_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,8 +14,8 @@ import javax.inject.Provider;
  * Assigns the injected fields of an already constructed BaseActivity. The activity must expose
  * viewModelFactory, dataStore and commonRepository as fields this package can write.
  */
-public final class BaseActivity_MembersInjector<V extends ViewModel, D extends z_2> implements uc.a_2 {
-  private final Provider<f_2> androidInjectorProvider;
+public final class BaseActivity_MembersInjector<V extends ViewModel, D extends ViewDataBinding> implements dagger.MembersInjector {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -23,7 +23,7 @@ public final class BaseActivity_MembersInjector<V extends ViewModel, D extends z
 
   private final Provider<CommonRepository> commonRepositoryProvider;
 
-  public BaseActivity_MembersInjector(Provider<f_2> androidInjectorProvider,
+  public BaseActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PreferenceManager> dataStoreProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -32,19 +32,19 @@ public final class BaseActivity_MembersInjector<V extends ViewModel, D extends z
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
-  public static <V extends ViewModel, D extends z_2> uc.a_2 create(
-      Provider<f_2> androidInjectorProvider,
+  public static <V extends ViewModel, D extends ViewDataBinding> dagger.MembersInjector create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PreferenceManager> dataStoreProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     return new BaseActivity_MembersInjector<V, D>(androidInjectorProvider, viewModelFactoryProvider, dataStoreProvider, commonRepositoryProvider);
   }
 
-  public static <V extends ViewModel, D extends z_2> void injectCommonRepository(
+  public static <V extends ViewModel, D extends ViewDataBinding> void injectCommonRepository(
       BaseActivity<V, D> instance, CommonRepository commonRepository) {
     instance.commonRepository = commonRepository;
   }
 
-  public static <V extends ViewModel, D extends z_2> void injectDataStore(
+  public static <V extends ViewModel, D extends ViewDataBinding> void injectDataStore(
       BaseActivity<V, D> instance, PreferenceManager dataStore) {
     instance.dataStore = dataStore;
   }
@@ -52,7 +52,7 @@ public final class BaseActivity_MembersInjector<V extends ViewModel, D extends z
   public void injectMembers(BaseActivity<V,D> instance) {
     // The first provider's value goes to b_2.b before any field below is set. Every provider is
     // resolved again on each injectMembers call.
-    b_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectDataStore(instance, dataStoreProvider.get());
     injectCommonRepository(instance, commonRepositoryProvider.get());
@@ -65,7 +65,7 @@ public final class BaseActivity_MembersInjector<V extends ViewModel, D extends z
     injectMembers((BaseActivity) o);
   }
 
-  public static <V extends ViewModel, D extends z_2> void injectViewModelFactory(
+  public static <V extends ViewModel, D extends ViewDataBinding> void injectViewModelFactory(
       BaseActivity<V, D> instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -2,8 +2,8 @@ package com.evlavio.driver.core.platform;
 
 import com.evlavio.driver.core.preference.PreferenceManager;
 
-import dagger.android.f_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Same field set as the BaseActivity injector: viewModelFactory, dataStore and commonRepository.
  * The target here is BluBaseActivity, generic only in its binding type VB.
  */
-public final class BluBaseActivity_MembersInjector<VB extends y1.a_2> implements uc.a_2 {
-  private final Provider<f_2> androidInjectorProvider;
+public final class BluBaseActivity_MembersInjector<VB extends androidx.viewbinding.ViewBinding> implements dagger.MembersInjector {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -20,7 +20,7 @@ public final class BluBaseActivity_MembersInjector<VB extends y1.a_2> implements
 
   private final Provider<CommonRepository> commonRepositoryProvider;
 
-  public BluBaseActivity_MembersInjector(Provider<f_2> androidInjectorProvider,
+  public BluBaseActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PreferenceManager> dataStoreProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -29,19 +29,19 @@ public final class BluBaseActivity_MembersInjector<VB extends y1.a_2> implements
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
-  public static <VB extends y1.a_2> uc.a_2 create(
-      Provider<f_2> androidInjectorProvider,
+  public static <VB extends androidx.viewbinding.ViewBinding> dagger.MembersInjector create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PreferenceManager> dataStoreProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     return new BluBaseActivity_MembersInjector<VB>(androidInjectorProvider, viewModelFactoryProvider, dataStoreProvider, commonRepositoryProvider);
   }
 
-  public static <VB extends y1.a_2> void injectCommonRepository(BluBaseActivity<VB> instance,
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectCommonRepository(BluBaseActivity<VB> instance,
       CommonRepository commonRepository) {
     instance.commonRepository = commonRepository;
   }
 
-  public static <VB extends y1.a_2> void injectDataStore(BluBaseActivity<VB> instance,
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectDataStore(BluBaseActivity<VB> instance,
       PreferenceManager dataStore) {
     instance.dataStore = dataStore;
   }
@@ -49,7 +49,7 @@ public final class BluBaseActivity_MembersInjector<VB extends y1.a_2> implements
   public void injectMembers(BluBaseActivity<VB> instance) {
     // Runs before the plain field assignments. Every provider is resolved afresh on each
     // injectMembers call.
-    b_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectDataStore(instance, dataStoreProvider.get());
     injectCommonRepository(instance, commonRepositoryProvider.get());
@@ -62,7 +62,7 @@ public final class BluBaseActivity_MembersInjector<VB extends y1.a_2> implements
     injectMembers((BluBaseActivity) o);
   }
 
-  public static <VB extends y1.a_2> void injectViewModelFactory(BluBaseActivity<VB> instance,
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectViewModelFactory(BluBaseActivity<VB> instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
