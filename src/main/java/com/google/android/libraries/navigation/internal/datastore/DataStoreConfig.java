@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.datastore;
 
 import android.net.Uri;
 
-import com.google.android.libraries.navigation.internal.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.protobuf.MessageLite;
 
 import app.perf.PerfUtils;

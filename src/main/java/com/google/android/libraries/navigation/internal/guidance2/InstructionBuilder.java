@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.guidance2;
 
 import android.graphics.drawable.Drawable;
 
-import com.google.android.libraries.navigation.internal.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.directions.Directions;
 import com.google.android.libraries.navigation.internal.protos.SignProto;
 import com.google.android.libraries.navigation.internal.text.TextConverter;

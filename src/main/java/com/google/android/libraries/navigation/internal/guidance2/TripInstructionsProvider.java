@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.guidance2;
 
-import com.google.android.libraries.navigation.internal.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.routes.RouteStep;
 import com.google.android.libraries.navigation.internal.routes.RouteSummary;
 import com.google.android.libraries.navigation.internal.text.TextConverter;

@@ -10,7 +10,7 @@ import android.text.style.TypefaceSpan;
 
 import com.google.android.libraries.navigation.internal.base.Absent;
 import com.google.android.libraries.navigation.internal.base.Optional;
-import com.google.android.libraries.navigation.internal.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.colors.TransitColors;
 import com.google.android.libraries.navigation.internal.directions.DistanceUnitProto;
 import com.google.android.libraries.navigation.internal.directions.Icon;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.trip;
 
-import com.google.android.libraries.navigation.internal.collect.ImmutableSet;
+import com.google.common.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.travel.TravelMode;
 
 /**

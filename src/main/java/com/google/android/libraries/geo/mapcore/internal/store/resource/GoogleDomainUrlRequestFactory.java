@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.store.resource;
 
-import com.google.android.libraries.navigation.internal.collect.FrozenSet;
+import com.google.common.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.diagnostics.LogUtil;
 import com.google.android.libraries.navigation.internal.logging.Logger2;
 import com.google.android.libraries.navigation.internal.modules.ModuleComponent;
@@ -23,8 +23,8 @@ public final class GoogleDomainUrlRequestFactory implements UrlRequestBuilderFac
    * Matched as plain substrings anywhere in the URL, not against the host alone. ".google." covers
    * hosts that use country domains.
    */
-  private static final FrozenSet<String> GOOGLE_DOMAINS =
-      FrozenSet.of(
+  private static final ImmutableSet<String> GOOGLE_DOMAINS =
+      ImmutableSet.of(
           "google.com",
           "ggpht.com",
           "gstatic.com",

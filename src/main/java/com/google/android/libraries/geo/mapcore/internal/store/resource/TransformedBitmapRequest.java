@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import com.google.android.libraries.navigation.internal.base.Lazy;
-import com.google.android.libraries.navigation.internal.collect.FrozenList;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.images.ImageResource;
 import com.google.android.libraries.navigation.internal.render.BitmapRenderer;
 import com.google.android.libraries.navigation.internal.render.RenderRequest;
@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.time.Clock;
  */
 final class TransformedBitmapRequest extends ResourceManager.ResourceRequest {
   private final ResourceManager owner;
-  private final FrozenList config;
+  private final ImmutableList config;
   private final String cacheKey;
   private final float scale;
   private final int targetWidth;
@@ -30,7 +30,7 @@ final class TransformedBitmapRequest extends ResourceManager.ResourceRequest {
       int qScale,
       Clock clock,
       Boolean force,
-      FrozenList config,
+      ImmutableList config,
       String cacheKey,
       float scale,
       int targetWidth,
