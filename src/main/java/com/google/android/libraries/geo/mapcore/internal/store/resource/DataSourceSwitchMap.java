@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.store.resource;
 
-import source.DataOrigin;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Maps each data origin's ordinal to its switch case index.
@@ -10,20 +10,20 @@ final class DataSourceSwitchMap {
    * Ordinals with no case keep the default 0. A missing constant raises NoSuchFieldError, which is
    * caught so class initialization still succeeds.
    */
-  public static final int[] DATA_ORIGIN_CASES = new int[DataOrigin.values().length];
+  public static final int[] DATA_ORIGIN_CASES = new int[DataSource.values().length];
 
   static {
     try {
-      DATA_ORIGIN_CASES[DataOrigin.REMOTE.ordinal()] = 1;
+      DATA_ORIGIN_CASES[DataSource.REMOTE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      DATA_ORIGIN_CASES[DataOrigin.MEMORY_CACHE.ordinal()] = 2;
+      DATA_ORIGIN_CASES[DataSource.MEMORY_CACHE.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      DATA_ORIGIN_CASES[DataOrigin.DATA_DISK_CACHE.ordinal()] = 3;
+      DATA_ORIGIN_CASES[DataSource.DATA_DISK_CACHE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      DATA_ORIGIN_CASES[DataOrigin.RESOURCE_DISK_CACHE.ordinal()] = 4;
+      DATA_ORIGIN_CASES[DataSource.RESOURCE_DISK_CACHE.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
   }
 }
