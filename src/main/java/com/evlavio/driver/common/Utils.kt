@@ -528,9 +528,9 @@ object Utils {
         res.updateConfiguration(conf, dm)
     }
 
-    fun Context.checkGps(): AlertDialog? {
+    fun checkGps(context: Context): AlertDialog? = with(context) {
         // Returns the alert that was shown, or null when location is already on.
-        return if (!isLocationEnabledOrNot(this)) {
+        if (!isLocationEnabledOrNot(this)) {
 
             showAlertLocation(this,getString(R.string.gps_enable), getString(R.string.please_turn_on_gps), getString(R.string.go_to_settings))
         } else {
@@ -702,6 +702,17 @@ object Utils {
             view = View(activity)
         }
         mInputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    fun isRooted(context: Context): Boolean {
+        val paths = listOf("/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk", "/data/local/xbin/su", "/data/local/bin/su")
+        return Build.TAGS?.contains("test-keys") == true || paths.any { java.io.File(it).exists() }
+    }
+
+    fun isEmulator(context: Context): Boolean {
+        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator") ||
+            Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for") ||
+            Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu") || Build.PRODUCT.contains("sdk")
     }
 
     fun isNetworkAvailable(context: Context): Boolean {

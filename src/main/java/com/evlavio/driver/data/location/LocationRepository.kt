@@ -61,7 +61,7 @@ class LocationRepository @Inject constructor(
                         // In prod testing, fixes are still logged but never reach collectors.
                         if (isProdTesting()) return
                         ThreadInfoLogger.logThread("onLocationResult")
-                        val localBroadCast = LocationState.CurrentLocation(p0.lastLocation)
+                        val localBroadCast = LocationState.CurrentLocation(p0.lastLocation!!)
                         trySend(localBroadCast)
                     }
                 }

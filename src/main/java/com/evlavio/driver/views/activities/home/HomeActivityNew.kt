@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.activities.home
 
-import action.DriverAction
+import com.ralbedor.driver.db.models.ActionType as DriverAction
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -230,7 +230,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     private fun checkForUpdate() {
-        val appConfig = getAppConfig() ?: AppConfig()
+        val appConfig = this.appConfig ?: AppConfig()
 
         // Only a config versionCode above 205 opens the update dialog. For example, 206 opens it
         // and 205 goes on to the ODRD flow. A missing config falls back to a default AppConfig().
@@ -401,7 +401,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                     } ?: Analytics.logEvent("Feedback Not Shown")
                 }
             }
-            rideMarkedAutoNoShow.asFlow().observe(this@HomeActivityNew, ::renderRideMarkedAutoNoShow)
+            rideMarkedAutoNoShow.observe(this@HomeActivityNew, ::renderRideMarkedAutoNoShow)
         }
         checkForUpdate()
         setSoundLoop()
@@ -410,7 +410,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         recordMemoryUsages(TAG, "Memory usages")
         // Polling is on unless the config explicitly sets it to false, or when the user flag is
         // true. For example, a null config gives true.
-        val shouldPollingForFallBack = getAppConfig()?.startCurrentApiPooling != false
+        val shouldPollingForFallBack = appConfig?.startCurrentApiPooling != false
                 || viewModel.userFlags?.startCurrentApiPooling == true
         viewModel.callCurrentApiWithFallback(shouldPollingForFallBack)
     }
@@ -512,7 +512,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
     private fun renderFailure(msg: String?) {
         hideProgressBar()
-        notify(this, msg)
+        notify(msg)
     }
 
     internal fun handleFailure(failure: Failure) {
@@ -677,7 +677,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
             if (binding.item?.action != null) {
                 AppPrefs.setScreenName("")
                 // The item at this position is assumed non-null when its action is non-null.
-                navigationItemSelected(binding, adapterBinding?.getItem(position)!!)
+                navigationItemSelected(this@HomeActivityNew.binding, adapterBinding?.getItem(position)!!)
             }
         }
 
@@ -804,7 +804,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     private fun onRide(binding: ActivityHomeNewBinding, pair: Pair<Fragment?, String?>?) {
-        Log.d(TAG, "onRide: view State = ${AppPrefs.getCurrentState()} and pair = $pair, and config = ${getAppConfig()}")
+        Log.d(TAG, "onRide: view State = ${AppPrefs.getCurrentState()} and pair = $pair, and config = ${appConfig}")
 
         setPunchId(binding.includedPunchId)
 
@@ -812,7 +812,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
          * With trip segregation enabled the destination from the state (or RideFragment) is shown,
          * otherwise StartTripFragmentNew.
          */
-        if (getAppConfig()?.tripSegregationFlowEnable == true) {
+        if (appConfig?.tripSegregationFlowEnable == true) {
             // A supplied destination is shown, and the return skips the RideFragment fallback.
             pair?.first?.run {
                 replace(binding, this, pair.second ?: "")
@@ -1184,10 +1184,10 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
      * renderCollectCash reads them back once the cash call succeeds.
      */
     private fun ratingBarChangeDialog(context: Context, rideId: Int, amount: String?, platform: String? = null) {
-        val rideCompletedDialog: Dialog = RideCompletedDialog(context, amount, platform, { rating, comment ->
+        val rideCompletedDialog: Dialog = RideCompletedDialog(context, amount.orEmpty(), platform, { rating, comment ->
             viewModel.rating = rating
             viewModel.comment = comment
-            viewModel.collectCash(rideId, amount)
+            viewModel.cashCollected(rideId, DriverAction.CASH_COLLECTED, rating, comment)
         }, {
             // The second callback refetches the amount only for a positive ride id. The result
             // arrives through updatedAmount, which opens this dialog again.
@@ -1202,7 +1202,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     private fun setProfileData(response: ProfileResponse?) {
-        @SuppressLint("LogNotTimber")
+        @Suppress("LogNotTimber")
         Log.d(TAG, "setProfileData: $response")
         response?.run {
             // carNo is copied from vehicleNumber, or "" when that is null, before the profile is
@@ -1436,7 +1436,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                         // renderLanguageTranslation then shows the approve dialog.
                         if (viewModel.selectedCallReason == "lowSoc" || viewModel.selectedCallReason == "longDistance") {
                             firebaseState.stateValue?.message?.let { openRideDenyApprovedDialog(it) }
-                        } else viewModel.getTranslation(firebaseState.stateValue?.reason_key)
+                        } else viewModel.getTranslation(firebaseState.stateValue?.reason_key.orEmpty())
                     }
                     if (firebaseState.stateValue?.status == "REJECTED") {
                         JSONObject().apply {
@@ -1451,7 +1451,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                         if (viewModel.selectedCallReason == "longDistance") {
                             HomeActivityHelper.longDistanceRejectDialog(this)
                         }
-                        else viewModel.getTranslation(firebaseState.stateValue?.reason_key)
+                        else viewModel.getTranslation(firebaseState.stateValue?.reason_key.orEmpty())
                     }
                 }
             }
@@ -1723,7 +1723,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     internal fun openCallReasonDialog(callReason: CallDispatchStates) {
         when(callReason) {
             is CallDispatchStates.CallDispatch -> Utils.callNumber(this, callReason.dispatchNumber)
-            is CallDispatchStates.Error -> notify(this, callReason.msg.get(this))
+            is CallDispatchStates.Error -> notify(callReason.msg.get(this))
             is CallDispatchStates.CallReasonDialogStates ->
                 reasonDialog("ContactSupportTeam")
             is CallDispatchStates.CallRequestInReviewStates -> HomeActivityHelper.reRaiseIssueDialog(this)
@@ -1754,7 +1754,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         lifecycleScope.launch {
             viewModel.navigateAction.emit(true)
             // The config is assumed present here, and a null config throws.
-            val config = getAppConfig()!!
+            val config = appConfig!!
             if (config.isAutoEnrouteFeatureEnabled) {
                 // With auto-enroute enabled, the stored enroute time is reset to 0.
                 viewModel.setAutoEnrouteTime(0L)

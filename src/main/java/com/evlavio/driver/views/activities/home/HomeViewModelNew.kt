@@ -1107,7 +1107,7 @@ class HomeViewModelNew @Inject constructor(
     suspend fun getRideId() = preferenceManager.getRideId()
 
     // The status is fetched asynchronously; "NA" is returned if it is not available yet.
-    fun getPaymentStatus(): String {
+    val paymentStatus: String get() {
         var transactionStatus = "NA"
         viewModelScope.launch {
             transactionStatus = preferenceManager.getPaymentStatus()

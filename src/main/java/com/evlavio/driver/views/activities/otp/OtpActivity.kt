@@ -45,7 +45,7 @@ import org.json.JSONObject
 class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResponseHandler,
     View.OnClickListener {
 
-    override fun getViewModel() = OtpViewModel::class.java
+    override fun getViewModelClass() = OtpViewModel::class.java
 
     /**
      * Binding variable id for this layout, passed through to BaseActivity.
@@ -86,7 +86,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
             if (!event.otp.isNullOrBlank()) {
                 dataBinding.pinViewOTP.setText(event.otp)
                 verifyOtpService()
-                hideKeyboard(dataBinding.pinViewOTP)
+                dataBinding.pinViewOTP.hideKeyboard()
             } else if (event.otp?.isEmpty() == true && event.timeout) {
                 startSMSRetriever()
             }
@@ -101,7 +101,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
         dataBinding.btnNextVerification.setOnClickListener(this)
         dataBinding.tvVerificationSubtitle.text = this.getString(
             R.string.otp_sent_login_screen,
-            get(this, "phone") as? String
+            get("phone") as? String
         )
 
         dataBinding.pinViewOTP.addTextChangedListener(object : TextWatcher {
@@ -109,7 +109,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
                 // Verification fires only when the field reaches exactly six characters, so typing
                 // or pasting any other length does nothing.
                 if (s?.length == 6) {
-                    hideKeyboard(dataBinding.pinViewOTP)
+                    dataBinding.pinViewOTP.hideKeyboard()
                     verifyOtpService()
                 }
             }
@@ -243,7 +243,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
         dataBinding.btnNextVerification.setBackgroundColor(ContextCompat.getColor(this, R.color.grey))
         viewModel?.let {
             val otp = dataBinding.pinViewOTP.text.toString()
-            val phone = get(this, "phone") as? String
+            val phone = get("phone") as? String
             // A missing "phone" value is sent as an empty string.
             it.verifyOtp(otp, phone.orEmpty())
         }
@@ -253,7 +253,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
         when (v?.id) {
             R.id.tv_resend_otp ->
                 if (dataBinding.tvResendOtp.text == getString(R.string.resend_otp)) {
-                    viewModel?.resendOtp((get(this, "phone") as? String).orEmpty())
+                    viewModel?.resendOtp((get("phone") as? String).orEmpty())
                 }
             R.id.iv_back_verification -> finish()
             R.id.btn_next_verification -> {
@@ -275,11 +275,11 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
     }
 
     override fun showProgressBar() {
-        setVisible(dataBinding.includedProgress.clProgress)
+        dataBinding.includedProgress?.clProgress?.setVisible()
     }
 
     override fun hideProgressBar() {
-        setGone(dataBinding.includedProgress.clProgress)
+        dataBinding.includedProgress?.clProgress?.setGone()
     }
 
     private fun showErrorAlert(msg: String, positiveCallBack: (() -> Unit)? = null) {

@@ -33,7 +33,7 @@ class OtpViewModel @Inject constructor(private val otpRepository: OtpRepository,
     /**
      * No replay buffer, so a collector that subscribes late misses states already emitted.
      */
-    private var _verifyOtp = MutableSharedFlow<ApiState<Any?>>()
+    private var _verifyOtp = MutableSharedFlow<ApiState<VerifyOtpResponse>>()
     val verifyOtpData = _verifyOtp.asSharedFlow()
 
     /**
@@ -61,7 +61,7 @@ class OtpViewModel @Inject constructor(private val otpRepository: OtpRepository,
 
     }
 
-    private var _resendOtp = MutableSharedFlow<ApiState<Any?>>()
+    private var _resendOtp = MutableSharedFlow<ApiState<Response>>()
     val resendOtp = _resendOtp.asSharedFlow()
 
     fun resendOtp(phoneNumber: String) {

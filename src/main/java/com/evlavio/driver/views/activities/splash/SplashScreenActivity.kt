@@ -134,7 +134,7 @@ class SplashScreenActivity : BaseActivity<SplashScreenViewModel, ActivitySplashS
                             onBtnClick = {Utils.openSetting(this@SplashScreenActivity)}
                         }
 
-                        Utils.showDialogWithHeader(activity = this@SplashScreenActivity,title,msg,btnText,null,onBtnClick)
+                        Utils.showDialogWithHeader(this@SplashScreenActivity,title,msg,btnText,null,onBtnClick)
                     }
                 }
             }
@@ -232,7 +232,7 @@ class SplashScreenActivity : BaseActivity<SplashScreenViewModel, ActivitySplashS
         SessionManager.currentAuthState.postValue("DEFAULT")
 
         Log.d("Splash", "onCreate: ")
-        getViewModel()?.let { viewModel ->
+        viewModel?.let { viewModel ->
             viewModel.splashApiResponseStates?.observe(this) {
                 renderSplashApi(it)
             }
@@ -261,7 +261,7 @@ class SplashScreenActivity : BaseActivity<SplashScreenViewModel, ActivitySplashS
     private fun renderSplashApi(it: SplashApiResponseStates) {
         when (it) {
             is SplashApiResponseStates.LoginState -> gotoLoginScreen()
-            is SplashApiResponseStates.ErrorState -> toast(it.msg.get(this), isSuccess = false)
+            is SplashApiResponseStates.ErrorState -> toast(it.msg.get(this), isLong = false)
             is SplashApiResponseStates.HomeStates -> {
                 gotoHome()
             }
@@ -418,14 +418,14 @@ class SplashScreenActivity : BaseActivity<SplashScreenViewModel, ActivitySplashS
     }
 
     private fun checkHostStatus() {
-        getViewModel()?.checkHostStatus()
+        viewModel?.checkHostStatus()
     }
 
     private fun getDocumentStatus() {
         val ssoId = AppPrefs.ssoId
         // With an ssoId of zero or less nothing is observed, and the splash screen stays open.
         if (ssoId > 0) {
-            getViewModel()?.getAllDocsApprovalStatus(ssoId)?.observe(this) { isAllDocsApproved ->
+            viewModel?.getAllDocsApprovalStatus(ssoId)?.observe(this) { isAllDocsApproved ->
                 if (isAllDocsApproved) {
                     // A negative request code means no result is delivered back, so this acts like
                     // startActivity.

@@ -230,7 +230,7 @@ class CheckInCheckOutFragment :
                     isCancelable = false,
                     callback = {
                         userFlags?.isDocumentCongratsPopupShown = true
-                        updateUserFlags(userFlags ?: UserFlags())
+                        (requireActivity() as? BluBaseActivity<*>)?.updateUserFlags(userFlags ?: UserFlags())
                     }
                 )
             }
@@ -386,7 +386,7 @@ class CheckInCheckOutFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.bgcStatus = (get("bscStatus") as? String)
         viewModel.bgcStatus = (get("bscStatus") as? String)
-        viewModel.deadlinesMissed = (get("deadlines") as? Long)
+        viewModel.isDeadlinesMissed = (get("deadlines") as? Long)
         viewModel.dlStatus = (get("dlStatus") as? String)
         viewModel.overAllStatus = (get("status") as? String)
         binding.vm = viewModel

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import c3.s_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import com.ralbedor.driver.db.models.DriverInboxResponse
 import com.ralbedor.driver.db.models.InboxDetailResponse
@@ -60,7 +60,7 @@ class DriverInboxFragment : BaseFragment<DriverInboxViewModel, FragmentDriverInb
 
     override val bindingVariable: Int get() = 23
 
-    override fun getLayoutRes(): Int = R.layout.fragment_driver_inbox
+    override val layoutRes: Int get() = R.layout.fragment_driver_inbox
 
     override fun getTitle() = "Trip Detail"
 
@@ -100,8 +100,8 @@ class DriverInboxFragment : BaseFragment<DriverInboxViewModel, FragmentDriverInb
         // The next page is requested only while the view model reports there are more pages.
         dataBinding.rvDriverInbox.addOnScrollListener(object : EndlessRecyclerViewScrollListener(mLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
-                Log.e("LAST_PAGE", viewModel.isLastPage().toString())
-                if (!viewModel.isLastPage()) {
+                Log.e("LAST_PAGE", viewModel.isLastPage.toString())
+                if (!viewModel.isLastPage) {
                     viewModel.getInboxMessages(false)
                 }
             }
@@ -210,7 +210,7 @@ class DriverInboxFragment : BaseFragment<DriverInboxViewModel, FragmentDriverInb
                 dataBinding.ivAttachment.visibility = View.VISIBLE
 
                 if (context != null)
-                    Glide.with(context!!).load(item.attachments).apply(RequestOptions().d(s_2.c))
+                    Glide.with(context!!).load(item.attachments).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                         .into(dataBinding.ivAttachment)
             }
         } else {

@@ -83,7 +83,7 @@ class CashPaymentViewModel @Inject constructor(private val cashPaymentRepository
         })
     }
 
-    fun getRazorpayResponse(): StateFlow<Resource> {
+    val razorpayResponse: StateFlow<Resource> get() {
         return _paymentResponse
     }
 

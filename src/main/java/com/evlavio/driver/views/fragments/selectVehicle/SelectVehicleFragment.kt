@@ -63,7 +63,7 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
         binding.includedCashHeader.mvCashHeader.visibility = View.GONE
         ssoId?.let {
             viewModel.getCashPaymentHistory(
-                ssoId = it,
+                driverId = it,
             )
         }
     }
@@ -97,7 +97,7 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
         }
 
         Utils.showDialogWithHeader(requireContext(), cashDialog, true,
-            positiveClickListener = {
+            callback = {
                 ssoId?.let { it1 ->
                     cashSubmitViewModel.getPaymentOrderIdForTransaction(
                         cashDialog.etDepositAmount.text.toString().toDouble().toInt(), it1
@@ -124,7 +124,7 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
         }
 
         Utils.showDialogWithHeader(requireContext(), dialog, false,
-            positiveClickListener = {
+            callback = {
                 getCashPaymentData()
             })
     }
@@ -169,6 +169,7 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
                 // vehicles.
                 showError(state.message) { homeViewModel.getCurrentStatus() }
             }
+            else -> {}
         }
     }
 
@@ -256,7 +257,7 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
         }
         ssoId?.let {
             viewModel.selectVehicle(
-                vehicleNo = selectedItem,
+                selectedItem = selectedItem,
                 ssoId = it,
             )
         }
@@ -322,7 +323,7 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
     }
 
 
-    private fun onCashPaymentStateChanged(cashPaymentDto: ApiState<DataWrapper<*>>?) {
+    private fun onCashPaymentStateChanged(cashPaymentDto: ApiState<CashPaymentResponse>?) {
         when (cashPaymentDto) {
             is ApiState.Loading -> {
                 showProgressBar()
@@ -353,6 +354,7 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
                 binding.root.showSnackbar(cashPaymentDto.message)
                 hideProgressBar()
             }
+            else -> {}
         }
     }
 
@@ -374,7 +376,7 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
     private fun setupPayment(){
        with(paymentGateway){
            preloadGateway()
-           (activity as? BluBaseActivity)?.registerPaymentListener(this@SelectVehicleFragment)
+           (activity as? BluBaseActivity<*>)?.registerPaymentListener(this@SelectVehicleFragment)
        }
     }
 
@@ -386,7 +388,7 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
             val autoSuggestAdapter = AutoSuggestAdapter(
                 it,
                 android.R.layout.simple_dropdown_item_1line,
-                vehicleList.map { it.vehicleNumber }.toList()
+                vehicleList.map { it.vehicleNumber.orEmpty() }.toList()
             )
             autoSuggestAdapter
         }

@@ -29,8 +29,8 @@ class SelectVehicleViewModel @Inject constructor(
     /**
      * Starts in loading, so collectors show progress before the first getVehicles result arrives.
      */
-    private val _vehicleList = MutableStateFlow<ApiState<Any?>>(ApiState.loading())
-    val vehicleList: StateFlow<ApiState<Any?>> = _vehicleList
+    private val _vehicleList = MutableStateFlow<ApiState<List<com.ralbedor.driver.db.models.veichle.Vehicle>>>(ApiState.loading())
+    val vehicleList: StateFlow<ApiState<List<com.ralbedor.driver.db.models.veichle.Vehicle>>> = _vehicleList
 
     private val _cashPaymentDtoObserver = MutableLiveData<ApiState<CashPaymentResponse>>()
     val cashPaymentDtoObserver: LiveData<ApiState<CashPaymentResponse>> = _cashPaymentDtoObserver

@@ -36,6 +36,8 @@ import com.evlavio.driver.core.extensions.setGone
 import com.evlavio.driver.core.extensions.setVisible
 import com.evlavio.driver.core.extensions.showSnackbar
 import com.evlavio.driver.core.platform.BluBaseFragment
+import com.evlavio.driver.core.platform.BluBaseActivity
+import com.evlavio.driver.common.BluMapUtils
 import com.evlavio.driver.data.api.ApiState
 import com.evlavio.driver.databinding.DialogGenericBinding
 import com.evlavio.driver.databinding.FragmentVerifyPinBinding
@@ -232,6 +234,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
             is Failure.Error -> {
                 showError(failure.msg ?: getString(R.string.something_went_wrong)) {}
             }
+            else -> {}
         }
     }
 
@@ -362,13 +365,18 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
         // runs either way.
         AppPrefs.getAppConfig().lane1?.lat?.toFloat()?.let {
             AppPrefs.getAppConfig().lane1?.long?.toFloat()?.let { it1 ->
-                openGoogleMapForNavigation(
-                    it,
+                BluMapUtils.openGoogleMapsForNavigation(
+                    activity, it,
                     it1
                 )
             }
         }
         onFloating(true)
+    }
+
+    /** Shows (true) or removes (false) the floating widget over the maps app. */
+    private fun onFloating(show: Boolean) {
+        (activity as? BluBaseActivity<*>)?.run { if (show) showFloatingWidget() else removeFloatingWidget() }
     }
 
     /**
@@ -394,7 +402,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
             // Until the first OnlineState arrives, currentStateResponse is null and the request
             // goes out with an empty vehicle number.
             viewModel.actionFastChargingRequest(
-                onRequest = "FAST_CHARGING",
+                actionOnVehicle = "FAST_CHARGING",
                 currentStateResponse?.vehicleNumber.orEmpty()
             )
         })
@@ -404,7 +412,7 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
         val dialogBinding = getDialog(getString(R.string.fastChargingDialogNote))
         Utils.showDialogWithHeader(requireContext(), dialogBinding, true, {
             viewModel.actionFastChargingRequest(
-                onRequest = "FAST_CHARGING",
+                actionOnVehicle = "FAST_CHARGING",
                 currentStateResponse?.vehicleNumber.orEmpty()
             )
         })
@@ -414,8 +422,8 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
         val dialogBinding = getDialog(getString(R.string.slowChargingDialogNote))
         Utils.showDialogWithHeader(requireContext(), dialogBinding, true, {
             viewModel.actionRequest(
-                onRequest = "SLOW_CHARGING",
-                requestStatus = "WAITING",
+                actionOnVehicle = "SLOW_CHARGING",
+                requestState = "WAITING",
                 currentStateResponse?.vehicleNumber.orEmpty()
             )
         })
@@ -425,8 +433,8 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
         val dialogBinding = getDialog(getString(R.string.parkingDialogNote))
         Utils.showDialogWithHeader(requireContext(), dialogBinding, true, {
             viewModel.actionRequest(
-                onRequest = "PARKING",
-                requestStatus = "WAITING",
+                actionOnVehicle = "PARKING",
+                requestState = "WAITING",
                 currentStateResponse?.vehicleNumber.orEmpty()
             )
         })

@@ -1,0 +1,39 @@
+package com.evlavio.driver.common
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Asks for the next page once the list is scrolled to within [visibleThreshold] items of its end.
+ * A shrinking item count (a cleared list) starts the paging over.
+ */
+abstract class EndlessRecyclerViewScrollListener(
+    private val layoutManager: LinearLayoutManager
+) : RecyclerView.OnScrollListener() {
+
+    private val visibleThreshold = 5
+    private var currentPage = 0
+    private var previousTotalItemCount = 0
+    private var loading = true
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        val totalItemCount = layoutManager.itemCount
+        val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
+        if (totalItemCount < previousTotalItemCount) {
+            currentPage = 0
+            previousTotalItemCount = totalItemCount
+            loading = totalItemCount == 0
+        }
+        if (loading && totalItemCount > previousTotalItemCount) {
+            loading = false
+            previousTotalItemCount = totalItemCount
+        }
+        if (!loading && lastVisibleItemPosition + visibleThreshold > totalItemCount) {
+            currentPage++
+            onLoadMore(currentPage, totalItemCount)
+            loading = true
+        }
+    }
+
+    abstract fun onLoadMore(page: Int, totalItemsCount: Int)
+}
