@@ -71,7 +71,7 @@ class DocumentsActivity :
             }
         }
 
-        fun handleUploadState(activity: DocumentsActivity, state: ApiState) {
+        fun handleUploadState(activity: DocumentsActivity, state: ApiState<*>) {
             when (state) {
                 is ApiState.Loading -> activity.showProgressBar()
                 is ApiState.Success -> {
@@ -94,7 +94,7 @@ class DocumentsActivity :
             }
         }
 
-        fun handleDocumentListState(activity: DocumentsActivity, state: ApiState) {
+        fun handleDocumentListState(activity: DocumentsActivity, state: ApiState<*>) {
             // The bar is hidden before every state, so only Loading leaves it visible. Success and
             // Error both end with it gone.
             activity.hideProgressBar()
@@ -222,7 +222,7 @@ class DocumentsActivity :
     }
 
     private fun changeLocale(lang: String?, locale: Locale) {
-        AppPrefs.setSelectLanguage(lang)
+        AppPrefs.setSelectLanguage(lang.orEmpty())
         LocaleChanger.setLocale(this, locale)
         // The app restarts from the splash screen so the new locale applies to every screen.
         Utils.startFromSplash(this)

@@ -512,7 +512,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
     private fun renderFailure(msg: String?) {
         hideProgressBar()
-        notify(msg)
+        notify(msg.orEmpty())
     }
 
     internal fun handleFailure(failure: Failure) {

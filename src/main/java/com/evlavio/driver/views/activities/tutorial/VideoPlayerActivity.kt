@@ -19,6 +19,7 @@ import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.RandomTrackSelection
 import com.google.android.exoplayer2.trackselection.TrackSelection
@@ -69,7 +70,7 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), Playb
             CookieHandler.setDefault(DEFAULT_COOKIE_MANAGER)
         }
 
-        url = get<Any>("URL") as? String
+        url = get("URL") as? String
 
 
         binding.videoView.setControllerVisibilityListener(this)
@@ -181,7 +182,7 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), Playb
             }
             // An unknown algorithm name finishes the activity without creating a player.
             val abrAlgorithm = intent.getStringExtra(ABR_ALGORITHM_EXTRA)
-            val adaptiveTrackSelectionFactory: TrackSelection.Factory = when (abrAlgorithm) {
+            val adaptiveTrackSelectionFactory: ExoTrackSelection.Factory = when (abrAlgorithm) {
                 null, ABR_ALGORITHM_DEFAULT -> AdaptiveTrackSelection.Factory()
                 ABR_ALGORITHM_RANDOM -> RandomTrackSelection.Factory()
                 else -> {

@@ -166,6 +166,7 @@ class CheckListFragment: BluBaseFragment<FragmentCheckListBinding>() {
         when(states){
             is HomeViewStates.SubmitCheckListState -> getCheckListItem()
             is HomeViewStates.CheckListErrorState -> binding.screen = "ERROR"
+            else -> {}
         }
     }
 
@@ -230,7 +231,7 @@ class CheckListFragment: BluBaseFragment<FragmentCheckListBinding>() {
                 snapHelper.attachToRecyclerView(this.binding.rvCheckList)
 
           checklistItemAdapter = CheckListAdapter(
-              checkList = checkList
+              list = checkList
           ) { checkListItem, nextItem, position ->
               // scroll to next position
               if (currentVisibleItemPosition <= position) {
@@ -301,7 +302,7 @@ class CheckListFragment: BluBaseFragment<FragmentCheckListBinding>() {
             if (it < 0) return
             context?.isAlive(this)?.let {activity ->
                 Utils.showDialogWithHeader(activity, CheckListDialogBinding.inflate(layoutInflater), false,
-                    onPositiveClicked = {
+                    callback = {
                         if (!binding.includeOdometerLayout.etPin.text.isNullOrBlank()){
                             // Nothing is submitted while the odometer field is blank.
                             viewModel.actionSubmitCheckList(

@@ -45,5 +45,5 @@ fun AppCompatTextView.setCheckListTagTextColor(status: String?) {
         }
     }
 
-    setTextColor(getColorCompat(context, textColor))
+    setTextColor(context.getColorCompat(textColor))
 }

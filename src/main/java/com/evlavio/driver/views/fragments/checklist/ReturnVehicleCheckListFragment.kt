@@ -36,8 +36,8 @@ class ReturnVehicleCheckListFragment :
 
     override val bindingVariable: Int = 95
     override val layoutRes: Int = R.layout.fragment_return_vehicle_check_list
-    override val viewModelClass = ReturnVehicleCheckListViewModel::class.java
-    override val title: String = "Return Vehicle"
+    override fun getViewModelClass() = ReturnVehicleCheckListViewModel::class.java
+    override fun getTitle(): String = "Return Vehicle"
     /**
      * Starts at -1 and is replaced only once the data-store coroutine in getDataStoreData
      * finishes.
@@ -75,7 +75,7 @@ class ReturnVehicleCheckListFragment :
         // onReturnCheckListSubmit writes to.
         vehicleItemsStatusLists.clear()
         showProgressBar()
-        viewModel.fetchReturnCheckList()
+        viewModel.getReturnCheckList()
         dataBinding.btnConfirmCheckList.setOnClickListener {
             // Hidden again by renderSubmitCheckListData when the submit state arrives.
             showProgressBar()
@@ -195,7 +195,7 @@ class ReturnVehicleCheckListFragment :
         vehicleItemsStatusLists[data.position] = visln
     }
 
-    private fun setSubmitCheckListData(submitStatus: ResponseApp<ActionResponseDto>) {
+    private fun setSubmitCheckListData(submitStatus: ResponseApp<out ActionResponseDto>) {
         val jsonProps = JSONObject()
         jsonProps.put("", submitStatus.statusCode == 200)
         jsonProps.put("Driver punch ID", driverId)

@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import com.evlavio.driver.R
 import com.evlavio.driver.common.Analytics
+import com.evlavio.driver.core.exception.Failure
 import com.evlavio.driver.core.extensions.observe
 import com.evlavio.driver.core.platform.BluBaseFragment
 import com.evlavio.driver.databinding.FragmentCollectKeyBinding
@@ -52,6 +54,19 @@ class CollectKeyFragment : BluBaseFragment<FragmentCollectKeyBinding>() {
         homeViewModel.generalErrorLoader.observe(viewLifecycleOwner, ::handleFailure)
         binding.buttonSubmit.setOnClickListener {
             homeViewModel.actionCarAcceptance(ActionType.KEY_RECEIVED,false)
+        }
+    }
+
+    private fun handleFailure(failure: Failure) {
+        when (failure) {
+            is Failure.Loading -> showLoading(true)
+            is Failure.Success -> showLoading(false)
+            is Failure.Error -> {
+                showLoading(false)
+                showError(failure.msg ?: getString(R.string.something_went_wrong))
+            }
+            is Failure.NetworkConnection -> showError(getString(R.string.networkError))
+            is Failure.ServerError -> showError(getString(R.string.failure_server_error))
         }
     }
 

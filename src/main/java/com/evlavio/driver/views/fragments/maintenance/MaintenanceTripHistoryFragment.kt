@@ -46,7 +46,7 @@ class MaintenanceTripHistoryFragment :
 
     private fun getTripHistoryData() {
         val datePicker: MaterialDatePicker<Long> =
-            MaterialDatePicker.Builder(SingleDateSelector()).apply {
+            MaterialDatePicker.Builder.datePicker().apply {
                 setTitleText(getString(R.string.select_day))
                 setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
                 // Preselects today as UTC midnight in milliseconds. That is the same form of value
@@ -101,7 +101,7 @@ class MaintenanceTripHistoryFragment :
     private fun setTodayTripDetailData() {
         maintenanceAdapterBinding = BaseAdapterBinding(
             context = requireContext(),
-            list = ArrayList<MaintenanceTripDetail?>(),
+            list = ArrayList<MaintenanceTripDetail>(),
             listener = this,
             layoutId = R.layout.item_maintenance_trip_history
         )

@@ -140,9 +140,9 @@ class MaintenanceVehicleFragment :
         // If no live activity context is available, the method returns and no dialog is shown.
         Utils.showDialogWithHeader(
             context = activity?.isAlive(this) ?: return,
-            binding = binding,
-            isDismissAble = false,
-            function = { viewModel.selectMaintenanceVehicle(vehicleNumber, maintenanceVehicleId) }
+            layoutId = binding,
+            isCancelable = false,
+            callback = { viewModel.selectMaintenanceVehicle(vehicleNumber.orEmpty(), maintenanceVehicleId) }
         )
     }
 

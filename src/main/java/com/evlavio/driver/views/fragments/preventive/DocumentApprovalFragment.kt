@@ -15,7 +15,7 @@ import com.evlavio.driver.views.activities.home.HomeViewStates
 
 class DocumentApprovalFragment : BluBaseFragment<FragmentDocumentApprovalBinding>() {
 
-    override val bindingInflater get() = FragmentDocumentApprovalBinding::inflate
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentDocumentApprovalBinding get() = FragmentDocumentApprovalBinding::inflate
     override val TAG: String
         get() = "DocumentApprovalFragment"
     private val homeViewModel: HomeViewModelNew by activityViewModels() { viewModelFactory }

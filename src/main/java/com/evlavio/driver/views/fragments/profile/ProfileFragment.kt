@@ -55,8 +55,8 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
     private var selectFirstTime = false
     override val layoutRes = R.layout.fragment_profile
     override val bindingVariable: Int = 36
-    override val title: String = "Profile"
-    override val viewModelClass: Class<ProfileViewModel> = ProfileViewModel::class.java
+    override fun getTitle(): String = "Profile"
+    override fun getViewModelClass(): Class<ProfileViewModel> = ProfileViewModel::class.java
 
 
 
@@ -129,7 +129,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
         // The !! makes "profileData" a required ProfileResponse argument; if it is missing or of
         // another type, a NullPointerException is thrown here. This must run before
         // setSpinnerData, which reads driverProfile.value.
-        viewModel.driverProfile.value = (get(this,"profileData") as? ProfileResponse)!!
+        viewModel.driverProfile.value = (get("profileData") as? ProfileResponse)!!
         dataBinding.viewModel = viewModel
         dataBinding.listener = this
         setSpinnerData()
@@ -145,7 +145,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
     private fun setSpinnerData() {
         context?.let {
             // If the profile lists no languages, the spinner offers English and Hindi.
-            val lang: ArrayList<String> = viewModel.driverProfile.value.languages ?: arrayListOf("English","Hindi")
+            val lang: List<String> = viewModel.driverProfile.value.languages ?: arrayListOf("English","Hindi")
             val adapter: ArrayAdapter<String> = ArrayAdapter(it, android.R.layout.simple_spinner_dropdown_item, lang);
             dataBinding.languageSpinner.adapter = adapter
         }
@@ -211,7 +211,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
                     }
                     is ApiState.Error -> {
                         hideProgressBar()
-                        showSnackbar(dataBinding.root, docState.message)
+                        dataBinding.root.showSnackbar(docState.message)
                     }
                 }
             }
@@ -235,10 +235,10 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
             // string and the positive text lacks the okay string. Both checks are case-sensitive
             // because ignoreCase is false.
             Utils.showDialogWithHeader(ctx, inflater, true, {
-                if (!dialog.title.contains(
+                if (!dialog.title.orEmpty().contains(
                         resources.getString(R.string.congrats),
                         false
-                    ) && !dialog.positiveTxt.contains(
+                    ) && !dialog.positiveTxt.orEmpty().contains(
                         resources.getString(R.string.okay),
                         false
                     )

@@ -37,7 +37,7 @@ class ProfileViewModel @Inject constructor(
      * is set.
      */
     var driverProfile: MutableStateFlow<ProfileResponse> = MutableStateFlow(ProfileResponse())
-    var profileDocDialogState: MutableSharedFlow<ProfileDocDialog?> = MutableSharedFlow()
+    var profileDocDialogState: MutableSharedFlow<ProfileDocDialog> = MutableSharedFlow()
     /**
      * The public getter returns this same mutable flow, so outside callers can also emit into it.
      */

@@ -130,7 +130,7 @@ class TripHistoryFragment : BluBaseFragment<FragmentTripHistoryBinding>(),
             this, R.layout.row_trip_history
         )
         binding.rvTripHistory.adapter = maintenanceAdapterBinding
-        viewModel.fromDateFilter = Utils.currentDayMidNightTimeStamp
+        viewModel.fromDateFilter = Utils.getCurrentDayMidNightTimeStamp()
         // Same inclusive one-day window as a picked date, here for the current day.
         viewModel.toDateFilter = viewModel.fromDateFilter?.plus(86399999)
         callTripHistoryService()
@@ -138,7 +138,7 @@ class TripHistoryFragment : BluBaseFragment<FragmentTripHistoryBinding>(),
 
     private fun setTripAdapterData(response: TripResponse) {
         binding.data = response
-        maintenanceAdapterBinding.data = response.rides
+        maintenanceAdapterBinding.setData(response.rides)
     }
 
     private fun setUpObserver() {
