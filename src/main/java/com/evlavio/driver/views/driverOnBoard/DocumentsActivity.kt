@@ -152,7 +152,7 @@ class DocumentsActivity :
     }
 
     private fun setUpObserver() {
-        viewModel.documentLiveData.observe(this) { handleDocumentListState(this, it) }
+        viewModel.documentLiveData.observe(this) { handleDocumentListState(this, it ?: return@observe) }
         viewModel.documentDialogState.observe(this) { handleDocumentUiAction(this, it) }
         viewModel.documentUploadLiveData.observe(this) { handleUploadState(this, it) }
         viewModel.shouldOpenTermsDialog.observe(this) { handleTermsDialogRequest(this, it) }

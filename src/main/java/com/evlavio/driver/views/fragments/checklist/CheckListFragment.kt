@@ -312,7 +312,7 @@ class CheckListFragment: BluBaseFragment<FragmentCheckListBinding>() {
                             )
                         }
                     },
-                    onNegativeClicked = {
+                    secondaryCallback = {
                         binding.screen = "CHECK_LIST"
                         currentVisibleItemPosition = 0
                         binding.rvCheckList.scrollToPosition(currentVisibleItemPosition)
