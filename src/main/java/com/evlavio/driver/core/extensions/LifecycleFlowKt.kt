@@ -12,3 +12,6 @@ fun <T> Flow<T>.observe(
     lifecycleOwner: LifecycleOwner,
     action: suspend (T) -> Unit
 ) = LifecycleFlow(this, lifecycleOwner, action)
+
+fun <T> observe(flow: Flow<T>, lifecycleOwner: LifecycleOwner, action: suspend (T) -> Unit) =
+    flow.observe(lifecycleOwner, action)

@@ -231,6 +231,7 @@ inline fun BaseActivity<*, *>.requiredFragmentContainer(): FrameLayout =
 inline fun Activity.get(key: String) = intent.extras?.get(key)
 
 inline fun Fragment.get(key: String) = arguments?.get(key)
+fun get(activity: Activity, key: String) = activity.get(key)
 
 /**
  * Returns the activity itself so callers can chain ?.let, and null otherwise.
@@ -280,6 +281,10 @@ fun View.setVisible() {
 fun View.setGone() {
     visibility = View.GONE
 }
+
+fun setVisible(view: View) = view.setVisible()
+
+fun setGone(view: View) = view.setGone()
 
 fun Fragment.get(anyId: Int): String {
     return resources.getString(anyId)

@@ -10,13 +10,13 @@ interface PaymentStatusListener {
      * Success and failure both hand back the PaymentData from the checkout.
      */
     fun paymentSuccess(
-        paymentId: String,
-        data: PaymentData
+        paymentId: String?,
+        data: PaymentData?
     )
 
     fun paymentFailure(
         code: Int,
-        description: String,
-        data: PaymentData
+        description: String?,
+        data: PaymentData?
     )
 }

@@ -181,6 +181,8 @@ abstract class BluBaseActivity<VB : ViewBinding> : DaggerAppCompatActivity(), Pa
         snackbar.show()
     }
 
+    internal fun notify(activity: Activity, message: String?) = activity.notify(message.orEmpty())
+
     /**
      * A null container shows nothing. The snackbar stays until dismissed or its action is tapped.
      */

@@ -49,9 +49,8 @@ import com.evlavio.driver.views.activities.webView.WebViewActivity
 
 import kotlinx.coroutines.launch
 
-import imagepicker.PickerBuilder
-import imageresult.PickerErrors
-import imagesource.PickerSource
+import com.github.dhaval2404.imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.constant.ImageProvider
 import com.nabinbhandari.android.permissions.PermissionHandler
 
 class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
@@ -363,7 +362,7 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
     }
 
     private fun renderFailure(message: String?) {
-        this.notify(message)
+        notify(this, message)
     }
 
     private fun renderFileUpload(apiState: ApiState<UploadFileResponse>) {
@@ -406,7 +405,7 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
         // Only a true value opens the confirmation. False is ignored.
         if (state) {
             if (formValidation()) {
-                preventDoubleClick(binding.btnRaiseIssue)
+                binding.btnRaiseIssue.preventDoubleClick()
                 openConfirmRaiseIssueDialog()
             }
         }
@@ -653,7 +652,7 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
             }
             // the image picker reports its failures with this result code
             64 -> {
-                toast(PickerErrors.getError(data), false)
+                toast(ImagePicker.getError(data), false)
             }
             else -> {
 
@@ -737,17 +736,16 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
             null,
             object : PermissionHandler() {
                 override fun onGranted() {
-                    val imagePicker = PickerBuilder(this@RaiseIssueActivity)
+                    val imagePicker = ImagePicker.with(this@RaiseIssueActivity)
                     // Picked images are limited to 500 by 500.
-                    imagePicker.maxWidth = 500
-                    imagePicker.maxHeight = 500
+                    imagePicker.maxResultSize(500, 500)
                     // 0 selects the camera. Any other value selects the gallery.
                     if (cameraOrGallery == 0) {
-                        imagePicker.source = PickerSource.CAMERA
+                        imagePicker.provider(ImageProvider.CAMERA)
                     } else {
-                        imagePicker.source = PickerSource.GALLERY
+                        imagePicker.provider(ImageProvider.GALLERY)
                     }
-                    imagePicker.start()
+                    imagePicker.start(101)
                 }
             }
         )

@@ -60,7 +60,7 @@ class TicketActivity : BluBaseActivity<ActivityTicketBinding>(), BaseAdapterBind
     }
 
     private fun getStatus() {
-        viewModel.getStatusData()
+        viewModel.loadStatusData()
     }
 
     private fun getTicketsApi(status: String?, date: Long?) {
@@ -121,7 +121,7 @@ class TicketActivity : BluBaseActivity<ActivityTicketBinding>(), BaseAdapterBind
 
     private fun setUpObserver() {
         viewModel.run {
-            raiseIssue.observe(this@TicketActivity, ::renderRaiseIssue)
+            getRaiseIssue().observe(this@TicketActivity, ::renderRaiseIssue)
             getTickets.observe(this@TicketActivity, ::renderTicketsData)
             statusData.observe(this@TicketActivity, ::renderStatusData)
         }
@@ -209,7 +209,7 @@ class TicketActivity : BluBaseActivity<ActivityTicketBinding>(), BaseAdapterBind
     }
 
     private fun renderFailure(message: String?) {
-        notify(message)
+        notify(this, message)
     }
 
     /**
@@ -221,8 +221,8 @@ class TicketActivity : BluBaseActivity<ActivityTicketBinding>(), BaseAdapterBind
                 binding.item = adapterBinding.getItem(position)
                 // With updatedTimestamp 1,000,000 and issueDisplayTime 60,000, the row counts as
                 // updated until 1,060,000 ms, unless its status is "Open".
-                val displayTime = adapterBinding.getItem(position).updatedTimestamp. plus
-                    (AppPrefs.getAppConfig().issueDisplayTime)
+                val displayTime = adapterBinding.getItem(position).updatedTimestamp.plus(
+                    AppPrefs.getAppConfig().issueDisplayTime)
                 val currentTime = getCurrentTimeMilli()
                 binding.isUpdated = displayTime > currentTime
                         && adapterBinding.getItem(position).status != "Open"

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.ralbedor.driver.db.models.StatusData
 import com.ralbedor.driver.db.models.StatusRequestDto
 import com.ralbedor.driver.db.models.TmsStatusResponseDto
+import com.ralbedor.driver.db.models.TicketsResponseDto
 import com.evlavio.driver.common.StringUtils
 import com.evlavio.driver.core.extensions.getViewModelScope
 import com.evlavio.driver.core.extensions.loadAsyncRequestWithCatchCallback
@@ -20,11 +21,11 @@ class TicketViewModel @Inject constructor(
      * No replay: a value emitted while nothing collects is dropped, so collectors must subscribe
      * before a load starts.
      */
-    private var _getTickets = MutableSharedFlow<ApiState<Any>>()
+    private var _getTickets = MutableSharedFlow<ApiState<TicketsResponseDto>>()
     val getTickets = _getTickets.asSharedFlow()
-    private var _statusData = MutableSharedFlow<ApiState<Any>>()
+    private var _statusData = MutableSharedFlow<ApiState<TmsStatusResponseDto>>()
     val statusData = _statusData.asSharedFlow()
-    private var selectedStatus: String = "Ticket Created"
+    var selectedStatus: String? = "Ticket Created"
     var lastClickPosition: Int = 0
     var ticketStatusResponseList: List<StatusData>? = null
 
@@ -106,12 +107,5 @@ class TicketViewModel @Inject constructor(
         return raiseIssue
     }
 
-    fun setSelectedStatus(status: String) {
-        this.selectedStatus = status
-    }
-
-    fun getSelectedStatus(): String {
-        return selectedStatus
-    }
 
 }

@@ -50,7 +50,7 @@ class ExcellenceBonusRepositoryImpl @Inject constructor(
 
             invokeWithStatus(
                 status = response.statusCode.toInt(),
-                onSuccess = {
+                success = {
                     response.response?.let {
                         // The reasons must be replaced before getBonusState builds the UI state,
                         // because the issues list is passed into the lost states as it is.
@@ -64,7 +64,7 @@ class ExcellenceBonusRepositoryImpl @Inject constructor(
                     }
                     emit(BonusUiState.Error(UiText.LocalStringResource(R.string.something_went_wrong)))
                 },
-                onFailure = {
+                onError = {
                     response.message?.let {
                         emit(
                             BonusUiState.Error(
@@ -152,7 +152,7 @@ class ExcellenceBonusRepositoryImpl @Inject constructor(
                 detail?.reasonsList =
                     detail?.reasonsList?.map { reason ->
                         appStrings.sebReasons?.get(reason) ?: reason
-                    }
+                    }?.toMutableList()
                 detail
             }
             it
@@ -167,16 +167,16 @@ class ExcellenceBonusRepositoryImpl @Inject constructor(
         // never becomes WasAbsent.
         if (dto.error != null && dto.issues.isNullOrEmpty()) {
             return BonusNotUpdated(
-                message = dto.note ?: "",
-                errorMessage = parseTextIntoStyleTextModel(dto.error),
-                fromDate = dto.fromDate,
-                toDate = dto.toDate
+                bannerNote = dto.note ?: "",
+                message = parseTextIntoStyleTextModel(dto.error),
+                fromTimeStamp = dto.fromDate,
+                toTimeStamp = dto.toDate
             )
         } else if (dto.excellenceBonusAmount != null && dto.safetyBonusAmount != null) {
             return WonBothExcellenceAndSafety(
                 message = parseTextIntoStyleTextModel(dto.excellenceBonusMessage),
-                fromDate = dto.fromDate,
-                toDate = dto.toDate
+                fromTimeStamp = dto.fromDate,
+                toTimeStamp = dto.toDate
             )
         }
         // The absenteeism issue is matched by its name in any of three languages. A null frequency
@@ -190,8 +190,8 @@ class ExcellenceBonusRepositoryImpl @Inject constructor(
                     ) {
                         return WasAbsent(
                             message = parseTextIntoStyleTextModel(dto.error),
-                            fromDate = dto.fromDate,
-                            toDate = dto.toDate
+                            fromTimeStamp = dto.fromDate,
+                            toTimeStamp = dto.toDate
                         )
                     }
                 }
@@ -201,18 +201,18 @@ class ExcellenceBonusRepositoryImpl @Inject constructor(
         // empty list when there are none.
         val excellenceBonusStatus = if (dto.excellenceBonusAmount != null) {
             ExcellentBonusStatus.ExcellenceBonusWon(
-                message = dto.note
+                bannerNote = dto.note
                     ?: "",
                 amount = dto.excellenceBonusAmount.toString(),
-                boldTextRedLine = parseTextIntoStyleTextModel(dto.excellenceBonusMessage)
+                message = parseTextIntoStyleTextModel(dto.excellenceBonusMessage)
             )
         } else {
             ExcellentBonusStatus.ExcellenceBonusLost(
-                message = dto.note
+                bannerNote = dto.note
                     ?: "",
-                errorMessage = parseTextIntoStyleTextModel(
+                message = parseTextIntoStyleTextModel(
                     dto.excellenceBonusMessage
-                ), issues = dto.issues ?: emptyList()
+                ), issuesList = dto.issues ?: emptyList()
             )
         }
 
@@ -221,24 +221,24 @@ class ExcellenceBonusRepositoryImpl @Inject constructor(
         // SafetyBonusLost.
         val safetyBonusStatus = if (dto.safetyBonusAmount != null) {
             SafetyBonusStatus.SafetyBonusWon(
-                message = dto.note ?: "",
+                bannerNote = dto.note ?: "",
                 amount = dto.safetyBonusAmount.toString(),
-                boldTextRedLine = parseTextIntoStyleTextModel(
+                message = parseTextIntoStyleTextModel(
                     dto.safetyBonusMessage
                 )
             )
         } else {
             SafetyBonusStatus.SafetyBonusLost(
-                message = dto.note ?: "",
-                errorMessage = parseTextIntoStyleTextModel(
+                bannerNote = dto.note ?: "",
+                message = parseTextIntoStyleTextModel(
                     dto.safetyBonusMessage
-                ), issues = dto.issues ?: emptyList()
+                ), issuesList = dto.issues ?: emptyList()
             )
         }
 
         return BonusStatus(
-            fromDate = dto.fromDate,
-            toDate = dto.toDate,
+            fromTimeStamp = dto.fromDate,
+            toTimeStamp = dto.toDate,
             excellenceBonusStatus = excellenceBonusStatus,
             safetyBonusStatus = safetyBonusStatus
         ) ?: BonusUiState.Error(UiText.LocalStringResource(R.string.something_went_wrong))

@@ -25,9 +25,9 @@ import com.evlavio.driver.data.api.CommonResponseHandler
 import com.evlavio.driver.databinding.ActivityLeaveAttendanceBinding
 import com.evlavio.driver.services.FloatingWidgetService
 import com.evlavio.driver.views.activities.leave.LeaveApplyActivity
-import calendarview.EventDay
-import calendarlisteners.OnDayClickListener
-import calendarlisteners.OnPageChangeListener
+import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener
+import com.applandeo.materialcalendarview.listeners.OnCalendarPageChangeListener
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.TreeMap
@@ -293,7 +293,7 @@ class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityL
     private fun setClickListeners() {
         dataBinding.btnApplyLeave.setOnClickListener(this)
         dataBinding.ivNavigation.setOnClickListener(this)
-        dataBinding.calendarView.setOnForwardPageChangeListener(object : OnPageChangeListener {
+        dataBinding.calendarView.setOnForwardPageChangeListener(object : OnCalendarPageChangeListener {
             override fun onChange() {
                 // x is the month offset from today, so the first day is rebuilt from the current
                 // date each time. For example, x = 2 in November gives January 1st of the next
@@ -312,7 +312,7 @@ class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityL
                 viewModel?.getAttendance(monthFirstDayTimeStamp!!)
             }
         })
-        dataBinding.calendarView.setOnPreviousPageChangeListener(object : OnPageChangeListener {
+        dataBinding.calendarView.setOnPreviousPageChangeListener(object : OnCalendarPageChangeListener {
             override fun onChange() {
                 // Same offset as forward paging. x = -1 in January gives December 1st of the
                 // previous year.

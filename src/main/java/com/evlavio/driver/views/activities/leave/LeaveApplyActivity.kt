@@ -83,7 +83,7 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
     private fun setIntentData() {
         val profile: ProfileResponse = AppPrefs.getProfile()
         dataBinding.tvDriverNameId.text =
-            "${profile.getFirstName() ?: "  " + profile.getLastName() ?: ""} (${profile.getDriverId()})"
+            "${profile.firstName ?: "  " + profile.lastName ?: ""} (${profile.driverId})"
         // Each extra falls back to null if it is missing or has another type. setViewData then
         // requires the duty start, end and threshold timestamps, and nextDateTimeStamp in the
         // default branch, else the !! calls throw.
@@ -201,7 +201,7 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
     }
 
 
-    override fun onDataFetched(response: CommonResponse?) {
+    override fun onDataFetched(response: CommonResponse) {
         TODO("Not yet implemented")
     }
 
@@ -256,10 +256,10 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
                     dutyStartTimeStamp = 0L
                     // Throws if the duty list extra was absent. The first matching entry wins.
                     for (i in driverDutyResponseList!!.indices) {
-                        if (nextDateTimeStamp == driverDutyResponseList!![i].getDate()) {
-                            dutyStartTimeStamp = driverDutyResponseList!![i].getDutyStartTime()
-                            dutyEndTimeStamp = driverDutyResponseList!![i].getDutyEndTime()
-                            thresholdTimestamp = driverDutyResponseList!![i].getThresholdTimestamp()
+                        if (nextDateTimeStamp == driverDutyResponseList!![i].date) {
+                            dutyStartTimeStamp = driverDutyResponseList!![i].dutyStartTime
+                            dutyEndTimeStamp = driverDutyResponseList!![i].dutyEndTime
+                            thresholdTimestamp = driverDutyResponseList!![i].thresholdTimestamp
                             break
                         }
                     }
@@ -326,7 +326,7 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
                             lifecycleScope.launch {
                                 // Stores the approved leave's id, or 0 when the response carries
                                 // none.
-                                dataStore.setAppliedLeaveId(response.getResponse()?.getId() ?: 0)
+                                dataStore.setAppliedLeaveId(response.response?.id ?: 0)
                             }
                             dataBinding.btnLeaveSubmit.visibility = View.GONE
                             dataBinding.tvStatus.setTextColor(Color.parseColor("#1DB31D"))

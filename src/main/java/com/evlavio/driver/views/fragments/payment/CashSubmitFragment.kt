@@ -91,7 +91,7 @@ class CashSubmitFragment() :
         // The gateway is preloaded early. This fragment is registered so that paymentSuccess and
         // paymentFailure reach it, but only when the host is a BluBaseActivity.
         paymentGateway.preloadGateway()
-        (activity as? BluBaseActivity)?.registerPaymentListener(this)
+        (activity as? BluBaseActivity<*>)?.registerPaymentListener(this)
     }
 
     private fun getCashPaymentData() {
@@ -116,7 +116,7 @@ class CashSubmitFragment() :
             // This collects in the fragment's lifecycleScope, not the view's, so collection lasts
             // until the fragment is destroyed.
             lifecycleScope.launch {
-                viewModel.razorpayResponse.collect { resource ->
+                viewModel.getRazorpayResponse().collect { resource ->
                     when (resource) {
                         is Resource.Error -> {
                             hideProgressBar()
@@ -167,13 +167,12 @@ class CashSubmitFragment() :
 
     private fun getDataStoreData() {
         lifecycleScope.launch {
-            val dataStore = getDataStore()
             ssoId = dataStore.getSsoId()
         }
     }
 
     private fun setupRecyclerView() {
-        activity.isAlive(this)?.let {
+        activity?.isAlive(this)?.let {
             currentTxnAdapter = BaseAdapterBinding(
                 it,
                 ArrayList(),
@@ -203,7 +202,7 @@ class CashSubmitFragment() :
      * clears AppPrefs, and any other status shows nothing.
      */
     override fun onResume() {
-       when(homeViewModel.paymentStatus){
+       when(homeViewModel.getPaymentStatus()){
            "SUCCESS" -> {
                homeViewModel.updatePaymentStatus("NA")
                openSubmitDialog(getString(R.string.deposit_successfully))
@@ -225,13 +224,13 @@ class CashSubmitFragment() :
     ) {
         if (adapter == null) return
         currentWeek?.let { weekData ->
-            binding.includedItemCashHeader.item = weekData.itemHeader.apply {
+            binding.includedItemCashHeader.item = weekData.getItemHeader().apply {
                 heading = getString(R.string.current_week_txn)
                 // This reattaches a pending OTP transaction received before the history loaded, so
                 // a refresh keeps it in the header.
                 otpData = firebaseOtpTxn
             }
-            adapter.setFooter(R.layout.include_cash_submit_footer, weekData.itemFooter)
+            adapter.setFooter(R.layout.include_cash_submit_footer, weekData.getItemFooter())
             adapter.setData(weekData.transactions)
             binding.rvCurrentTxn.adapter = adapter
         }
@@ -239,10 +238,10 @@ class CashSubmitFragment() :
 
     private fun setPreviousTxnData(context: Context, previousWeek: Week?) {
         previousWeek?.let { weekData ->
-            binding.includedPreviousTxnHeader.item = weekData.itemHeader.apply {
+            binding.includedPreviousTxnHeader.item = weekData.getItemHeader().apply {
                 heading = getString(R.string.previous_week_txn)
             }
-            binding.includedPreviousTxnFooter.item = weekData.itemFooter
+            binding.includedPreviousTxnFooter.item = weekData.getItemFooter()
             // When transactions is null the adapter becomes null, which leaves the previous-week
             // list empty.
             binding.rvPreviousTxn.adapter =
@@ -310,15 +309,15 @@ class CashSubmitFragment() :
                 // openCashPinDialog.
                 if (event.transactionState == "CREATED") {
                     host.firebaseOtpTxn = WeekTransactions(
-                        totalAmount = event.totalAmountPaid,
-                        fullName = event.receiverName,
-                        createdTimeStamp = event.createdTimestamp,
-                        firebaseTxn = true
+                        amount = event.totalAmountPaid,
+                        receivedBy = event.receiverName,
+                        timestamp = event.createdTimestamp,
+                        showOtpView = true
                     )
                     // For example, totalAmountPaid 500 gives "Rs. 500".
                     host.totalPayment = "Rs. ${event.totalAmountPaid}"
                     // The pending transaction is shown in the current week's header
-                    val itemHeader = host.paymentResponse?.currentWeek?.itemHeader
+                    val itemHeader = host.paymentResponse?.currentWeek?.getItemHeader()
                     itemHeader?.otpData = host.firebaseOtpTxn
                     host.binding.includedItemCashHeader.item = itemHeader
                     host.verificationCode = event.verificationCode
@@ -365,7 +364,7 @@ class CashSubmitFragment() :
         private fun onApiStateChanged(host: CashSubmitFragment, state: ApiState<*>) {
             when (state) {
                 is ApiState.Error -> {
-                    showSnackbar(host.binding.root, state.message)
+                    host.binding.root.showSnackbar(state.message)
                     host.hideProgressBar()
                 }
                 is ApiState.Loading -> {
@@ -416,8 +415,8 @@ class CashSubmitFragment() :
         })
     }
 
-    private fun initPayment(amount: String?, orderId: String?) {
-        (activity as? BluBaseActivity)?.let {
+    private fun initPayment(amount: String, orderId: String) {
+        (activity as? BluBaseActivity<*>)?.let {
             paymentGateway
                 .setOrderID(orderId)
                 .setAmount(amount)
