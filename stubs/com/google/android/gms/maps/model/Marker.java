@@ -4,6 +4,7 @@ package com.google.android.gms.maps.model;
 public final class Marker {
     private final LatLng position;
     private final String title;
+    private boolean infoWindowShown;
 
     public Marker(MarkerOptions options) {
         this.position = options.getPosition();
@@ -16,5 +17,10 @@ public final class Marker {
 
     public String getTitle() {
         return title;
+    }
+
+    /** Opens this marker's info window (its title); only one flag is kept, nothing is drawn. */
+    public void showInfoWindow() {
+        infoWindowShown = true;
     }
 }

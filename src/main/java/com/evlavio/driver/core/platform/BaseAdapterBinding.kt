@@ -20,6 +20,7 @@ class BaseAdapterBinding<T>(
 ) : RecyclerView.Adapter<BaseAdapterBinding.DataBindingViewHolder>() {
 
     private val items = ArrayList<T>(list ?: emptyList())
+    val list: List<T> get() = items
     private var footerLayoutId: Int? = null
 
     var responseFooter: Any? = null

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.viewbinding.ViewBinding
+import app.session.AppPrefs
+import com.ralbedor.driver.db.models.splash.AppConfig
 import com.evlavio.driver.R
 import com.evlavio.driver.core.preference.PreferenceManager
 import com.google.android.material.snackbar.Snackbar
@@ -53,6 +55,16 @@ abstract class BluBaseFragment<VB : ViewBinding> : DaggerFragment() {
 
     fun showLoading(isLoading: Boolean) {
         if (isLoading) showProgressBar() else hideProgressBar()
+    }
+
+    /** The app's settings as last stored. */
+    val configData: AppConfig
+        get() = AppPrefs.getAppConfig()
+
+    /** Shows (true) or removes (false) the floating widget through the host activity. */
+    fun onFloating(show: Boolean) {
+        val host = activity as? BluBaseActivity<*> ?: return
+        if (show) host.showFloatingWidget() else host.removeFloatingWidget()
     }
 
     fun showSnackBar(message: String) {

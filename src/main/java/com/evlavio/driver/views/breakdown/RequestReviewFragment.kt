@@ -93,6 +93,7 @@ class RequestReviewFragment :
       }
       Resource.Init -> {
       }
+      else -> Unit
     }
   }
 

@@ -65,7 +65,11 @@ class ExcellenceBonusActivity : BluBaseActivity<ActivityExcellenceBonusBinding>(
         }
     }
 
-    var activityApiCall = true
+    private var activityApiCall = true
+
+    fun setActivityApiCall(makeApiCall: Boolean) {
+        activityApiCall = makeApiCall
+    }
 
     private fun setupView() {
         binding.viewPager.adapter = ExcellenceServicePageAdapter(this)

@@ -62,7 +62,7 @@ class ExcellenceBonusViewModel @Inject constructor(val repository: ExcellenceBon
         viewModelScope.launch(Dispatchers.IO) {
             // collectLatest cancels the event sends and range update still pending for an older
             // emission once a newer one arrives.
-            repository.getExcellenceBonus().collectLatest {
+            repository.getExcellenceBonus(0L, 0L).collectLatest {
                 _uiState.emit(it)
                 checkWhichBonusWasWon(it)
                 updateDateRange(it)

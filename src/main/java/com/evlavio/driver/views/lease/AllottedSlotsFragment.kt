@@ -73,7 +73,7 @@ class AllottedSlotsFragment : BluBaseFragment<FragmentAllottedSlotsBinding>(),
                 binder.item = adapterBinding.getItem(position)
                 // A row is enabled only when isAllotted() is true. A null item disables it.
                 binder.card.isEnabled =
-                    binder.item?.isAllotted() ?: false
+                    binder.item?.isAllotted ?: false
             }
             else -> {
                 // Any other row is the footer

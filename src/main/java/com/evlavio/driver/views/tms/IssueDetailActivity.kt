@@ -20,7 +20,6 @@ import com.evlavio.driver.databinding.ActivityIssueDetailBinding
 import com.evlavio.driver.databinding.DialogResolutionNotesBinding
 import com.evlavio.driver.databinding.DialogTmsGenericBinding
 import com.evlavio.driver.views.activities.webView.WebViewActivity
-import strings.StringSplitter
 
 class IssueDetailActivity : BluBaseActivity<ActivityIssueDetailBinding>() {
 
@@ -142,7 +141,7 @@ class IssueDetailActivity : BluBaseActivity<ActivityIssueDetailBinding>() {
         val dialogBinding = DialogResolutionNotesBinding.inflate(layoutInflater)
         dialogBinding.tvSubText.text = subText
         // A null title leaves the title text unset.
-        dialogBinding.tvTitle.text = title?.let { StringSplitter.split(":", it) }
+        dialogBinding.tvTitle.text = title?.substringBefore(":")
         // The confirm callback is empty because this dialog only shows the notes.
         Utils.showDialogWithHeader(this, dialogBinding, false, {
         })
@@ -172,6 +171,7 @@ class IssueDetailActivity : BluBaseActivity<ActivityIssueDetailBinding>() {
                 showLoading(false)
                 renderFailure(state.message)
             }
+            else -> Unit
         }
     }
 
@@ -211,6 +211,7 @@ class IssueDetailActivity : BluBaseActivity<ActivityIssueDetailBinding>() {
                 showLoading(false)
                 renderFailure(state.message)
             }
+            else -> Unit
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import app.session.AppPrefs
 import com.ralbedor.driver.db.models.ResolutionNotes
+import com.ralbedor.driver.db.models.TicketDetailResponseDto
 import com.ralbedor.driver.db.models.veichle.UpdateTicketRequestDto
 import com.evlavio.driver.common.StringUtils
 import com.evlavio.driver.core.extensions.getViewModelScope
@@ -40,12 +41,12 @@ class IssueDetailViewModel @Inject constructor(
      * Starts as loading and keeps the latest value, so a collector that subscribes late still
      * receives the last result.
      */
-    private var _ticketDetails: MutableStateFlow<ApiState<Any>> =
+    private var _ticketDetails: MutableStateFlow<ApiState<TicketDetailResponseDto>> =
         MutableStateFlow(ApiState.loading())
-    val ticketDetails: SharedFlow<ApiState<Any>> = _ticketDetails.asSharedFlow()
+    val ticketDetails: SharedFlow<ApiState<TicketDetailResponseDto>> = _ticketDetails.asSharedFlow()
 
-    private var _updateTicket: MutableSharedFlow<ApiState<Any>> = MutableSharedFlow()
-    val updateTicket: SharedFlow<ApiState<Any>> = _updateTicket.asSharedFlow()
+    private var _updateTicket: MutableSharedFlow<ApiState<String>> = MutableSharedFlow()
+    val updateTicket: SharedFlow<ApiState<String>> = _updateTicket.asSharedFlow()
 
     fun getTicketDetails(ticketId: String) {
         loadAsyncRequestWithCatchCallback({

@@ -11,6 +11,7 @@ import com.ralbedor.driver.db.models.IssueDetailData
 import com.ralbedor.driver.db.models.IssueListResponse
 import com.ralbedor.driver.db.models.ResponseApp
 import com.ralbedor.driver.db.models.veichle.UpdateTicketRequestDto
+import com.ralbedor.driver.db.models.UploadFileResponse
 import com.google.gson.JsonObject
 import com.evlavio.driver.common.StringUtils
 import com.evlavio.driver.core.extensions.getViewModelScope
@@ -50,25 +51,25 @@ class RaiseIssueViewModel @Inject constructor(
 
     val raiseIssue = MutableSharedFlow<Boolean>()
 
-    private var _fileUpload = MutableSharedFlow<ApiState<Any>>()
+    private var _fileUpload = MutableSharedFlow<ApiState<UploadFileResponse>>()
     val fileUpload = _fileUpload.asSharedFlow()
 
-    private var _issueList = MutableSharedFlow<ApiState<Any>>()
+    private var _issueList = MutableSharedFlow<ApiState<IssueListResponse>>()
     val issueList = _issueList.asSharedFlow()
 
-    private var _formData = MutableSharedFlow<ApiState<Any>>()
+    private var _formData = MutableSharedFlow<ApiState<FormResponse>>()
     val formData = _formData.asSharedFlow()
 
-    private var _updatedFormData = MutableSharedFlow<ApiState<Any>>()
+    private var _updatedFormData = MutableSharedFlow<ApiState<FormResponse>>()
     val updatedFormData = _updatedFormData.asSharedFlow()
 
-    private var _issueCategoryList = MutableSharedFlow<ApiState<Any>>()
+    private var _issueCategoryList = MutableSharedFlow<ApiState<IssueCategoryResponse>>()
     val issueCategoryList = _issueCategoryList.asSharedFlow()
 
-    private var _raiseTicket = MutableSharedFlow<ApiState<Any>>()
+    private var _raiseTicket = MutableSharedFlow<ApiState<String>>()
     val raiseTicket = _raiseTicket.asSharedFlow()
 
-    private var _updateTicket = MutableSharedFlow<ApiState<Any>>()
+    private var _updateTicket = MutableSharedFlow<ApiState<String>>()
     val updateTicket = _updateTicket.asSharedFlow()
 
 

@@ -1,5 +1,6 @@
 package com.evlavio.driver.views.activities.payout
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.util.Log
@@ -74,6 +75,7 @@ class DailyPayoutFragment : BluBaseFragment<FragmentEarningsBinding>(), BaseAdap
                 binding.error = state.error.get(requireContext())
                 binding.errorImage = state.errorImage
             }
+            else -> Unit
         }
     }
 
@@ -85,6 +87,7 @@ class DailyPayoutFragment : BluBaseFragment<FragmentEarningsBinding>(), BaseAdap
         when (state) {
             ArrowUiState.LeftClick -> setPreviousDateData()
             ArrowUiState.RightClick -> setNextDateData()
+            else -> Unit
         }
     }
 
@@ -120,7 +123,7 @@ class DailyPayoutFragment : BluBaseFragment<FragmentEarningsBinding>(), BaseAdap
 
     private fun setupObserver(model: PayoutViewModel) {
         lifecycleScope.launchWhenResumed {
-            model.getDailyPayouts().observe(viewLifecycleOwner) {
+            model.dailyPayouts.observe(viewLifecycleOwner) {
                 renderDailyEarnings(it)
             }
         }
@@ -159,7 +162,7 @@ class DailyPayoutFragment : BluBaseFragment<FragmentEarningsBinding>(), BaseAdap
         val binding = holder.binding as ItemEarningsBinding
         // Each bind sets expand/collapse visibility on this row's views. Not recycling keeps that
         // state from showing up at another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         binding.isDailyStats = true
         binding.item = adapterBinding?.getItem(position)
         // Rows with a zero or missing amount cannot be tapped.
@@ -174,7 +177,7 @@ class DailyPayoutFragment : BluBaseFragment<FragmentEarningsBinding>(), BaseAdap
                             "type" to binding.item?.type,
                             "fromDate" to fromDate
                     ))
-                    startActivityForResult(intent, RESULT_OK)
+                    startActivityForResult(intent, Activity.RESULT_OK)
                 }
             }
         }
@@ -182,7 +185,7 @@ class DailyPayoutFragment : BluBaseFragment<FragmentEarningsBinding>(), BaseAdap
         // When breakup is null, no debit adapter data is set and a tap keeps rvDebit gone.
         val breakup = adapterBinding?.getItem(position)?.breakup.also {
             it?.apply {
-                adapter.setData(requireContext(), this, binding)
+                adapter.setData(requireContext(), this.toMutableList(), binding)
             }
         }
         // The group starts visible only for MINIMUM_GUARANTEE rows. For other types, a tap on the

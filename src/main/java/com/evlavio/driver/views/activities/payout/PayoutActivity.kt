@@ -7,7 +7,7 @@ import com.evlavio.driver.core.extensions.observe
 import com.evlavio.driver.core.platform.BluBaseActivity
 import com.evlavio.driver.databinding.ActivityPayoutBinding
 import app.session.AppPrefs
-import tabs.TabLayoutMediator
+import com.google.android.material.tabs.TabLayoutMediator
 
 class PayoutActivity : BluBaseActivity<ActivityPayoutBinding>() {
 

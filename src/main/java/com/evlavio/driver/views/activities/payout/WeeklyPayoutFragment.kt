@@ -116,7 +116,7 @@ class WeeklyPayoutFragment :
         with(holder.binding as ItemWeeklyEarningsBinding) {
             // Expand state and listeners live on the row views, so holders are not reused for
             // other positions.
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
             lifecycleOwner = this@WeeklyPayoutFragment
             item = adapterBinding?.getItem(pos)
             // A null or zero amount leaves the card disabled, so it cannot be expanded or opened.
@@ -146,7 +146,7 @@ class WeeklyPayoutFragment :
             adapterBinding?.getItem(pos)?.breakup?.let { it1 ->
                 debitBreakupAdapter.setData(
                     requireContext(),
-                    it1,
+                    it1.toMutableList(),
                     this
                 )
             }

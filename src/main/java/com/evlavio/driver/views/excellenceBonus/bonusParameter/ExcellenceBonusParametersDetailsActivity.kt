@@ -68,6 +68,7 @@ class ExcellenceBonusParametersDetailsActivity :
                 is Resource.Success -> {
                     binding.isLoading = false
                 }
+                else -> Unit
             }
         }
 

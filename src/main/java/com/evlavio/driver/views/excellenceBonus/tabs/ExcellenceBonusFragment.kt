@@ -65,6 +65,7 @@ class ExcellenceBonusFragment :
                 binding.isWon = true
                 binding.wonText = excellence.message
             }
+            else -> Unit
         }
 
     }

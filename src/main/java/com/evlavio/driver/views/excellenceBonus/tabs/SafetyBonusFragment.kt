@@ -65,6 +65,7 @@ class SafetyBonusFragment : BluBaseFragment<FragmentExcellenceBonusBinding>() {
             is SafetyBonusStatus.SafetyBonusLost -> {
                 setIssueList(safetyBonusStatus.issuesList)
             }
+            else -> Unit
         }
     }
 

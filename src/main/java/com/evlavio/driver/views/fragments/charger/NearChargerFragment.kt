@@ -87,10 +87,10 @@ class NearChargerFragment : BaseFragment<NearChargerViewModel, FragmentNearCharg
     override val layoutRes: Int
         @LayoutRes
         get() = R.layout.fragment_near_charger
-    override val viewModelClass: Class<NearChargerViewModel>
-        get() = NearChargerViewModel::class.java
-    override val title: String
-        get() ="Chargers"
+    override fun getViewModelClass(): Class<NearChargerViewModel> =
+        NearChargerViewModel::class.java
+    override fun getTitle(): String =
+        "Chargers"
 
     override fun linkingFailed(string: String) {
     }

@@ -61,7 +61,7 @@ class ReleaseKeyFragment : BaseFragment<ReleaseKeyViewModel, FragmentReleaseKeyB
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         sharedDatabase = SharedDatabase(requireContext())
-        dataBinding.tvReturnVehicleNumber.text = sharedDatabase.vehicleNumber
+        dataBinding.tvReturnVehicleNumber.text = sharedDatabase.getVehicleNumber()
     }
 
     /**

@@ -47,15 +47,15 @@ class ReturnKeyFragment :
         val TAG = "ReturnKeyFragment"
     }
 
-    override val viewModelClass: Class<ReturnKeyViewModel>
-        get() = ReturnKeyViewModel::class.java
+    override fun getViewModelClass(): Class<ReturnKeyViewModel> =
+        ReturnKeyViewModel::class.java
 
     override val layoutRes: Int
         get() = R.layout.fragment_return_key
 
 
-    override val title: String?
-        get() = "Trip Detail"
+    override fun getTitle(): String =
+        "Trip Detail"
 
     override val bindingVariable: Int get() {
         // generated data-binding variable id

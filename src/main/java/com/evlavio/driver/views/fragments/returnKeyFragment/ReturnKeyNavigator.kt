@@ -8,6 +8,6 @@ import com.ralbedor.driver.db.models.ResponseApp
  * wrapper.
  */
 interface ReturnKeyNavigator {
-    fun onChargingActionDataFetched(actionResponse: ResponseApp<ActionResponseDto>)
-    fun onFastChargingActionDataFetched(actionResponse: ResponseApp<ActionResponseDto>)
+    fun onChargingActionDataFetched(actionResponse: ResponseApp<ActionResponseDto>?)
+    fun onFastChargingActionDataFetched(actionResponse: ResponseApp<ActionResponseDto>?)
 }
