@@ -73,7 +73,7 @@ class TripBasedFragment : BluBaseFragment<FragmentIncentiveBinding>() {
     }
 
     override fun setup() {
-        binding.icon = getDrawableCompat(requireActivity(), R.drawable.ic_trip_based)
+        binding.icon = requireActivity().getDrawableCompat(R.drawable.ic_trip_based)
         binding.title = getString(R.string.weekly_trip_based_incentives)
 
         setupObserver(viewModel)

@@ -230,8 +230,8 @@ class DailyPayoutFragment : BluBaseFragment<FragmentEarningsBinding>(), BaseAdap
                 tvPositive.setGone()
                 divider.setGone()
                 btnPositiveText = this@DailyPayoutFragment.getString(R.string.okay)
-                Utils.showDialogWithHeader(this@context, this, true) {
-                }
+                Utils.showDialogWithHeader(this@context, this, true, {
+                })
             }
         }
     }

@@ -34,7 +34,7 @@ class PayoutViewModel @Inject constructor(
     private val _overSpeeding = MutableSharedFlow<Resource>()
     val overSpeeding = _overSpeeding.asSharedFlow()
 
-    val dailyPayoutEvent = MutableSharedFlow<Any>()
+    val dailyPayoutEvent = MutableSharedFlow<Long>()
 
     private val _arrowUiState = MutableSharedFlow<ArrowUiState>()
     val arrowUiState = _arrowUiState.asSharedFlow()

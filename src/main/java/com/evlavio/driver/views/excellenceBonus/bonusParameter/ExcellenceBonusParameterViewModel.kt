@@ -19,8 +19,8 @@ import javax.inject.Inject
 class ExcellenceBonusParameterViewModel @Inject constructor(private val repository: ExcellenceBonusRepository) : ViewModel() {
     private val _responseState = MutableStateFlow<Resource?>(null)
     val responseState: StateFlow<Resource?> = _responseState.asStateFlow()
-    private val _itemTypesInRv = MutableStateFlow<List<Any>>(emptyList())
-    val itemTypesInRv: StateFlow<List<Any>> = _itemTypesInRv.asStateFlow()
+    private val _itemTypesInRv = MutableStateFlow<List<ExcellenceBonusItemTypes>>(emptyList())
+    val itemTypesInRv: StateFlow<List<ExcellenceBonusItemTypes>> = _itemTypesInRv.asStateFlow()
 
     fun getExcellenceBonus() {
         viewModelScope.launch {
@@ -41,7 +41,7 @@ class ExcellenceBonusParameterViewModel @Inject constructor(private val reposito
         //For each group heading, add the group type heading, then for all items in that group add a dot separator in between. Also, add the electra separator after all items in a group except the last group.
         bonusData.response?.let {
             viewModelScope.launch(Dispatchers.Default) {
-                val rvItems = mutableListOf<Any>()
+                val rvItems = mutableListOf<ExcellenceBonusItemTypes>()
                 // Groups come out in ArrayMap's hash-sorted key order, not response order. Items
                 // within a group keep response order.
                 val grouped = ArrayMap<String, MutableList<ExcellenceBonusParameterDto>>()
