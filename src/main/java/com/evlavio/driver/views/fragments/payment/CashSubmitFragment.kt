@@ -116,7 +116,7 @@ class CashSubmitFragment() :
             // This collects in the fragment's lifecycleScope, not the view's, so collection lasts
             // until the fragment is destroyed.
             lifecycleScope.launch {
-                viewModel.getRazorpayResponse().collect { resource ->
+                viewModel.razorpayResponse.collect { resource ->
                     when (resource) {
                         is Resource.Error -> {
                             hideProgressBar()
@@ -202,7 +202,7 @@ class CashSubmitFragment() :
      * clears AppPrefs, and any other status shows nothing.
      */
     override fun onResume() {
-       when(homeViewModel.getPaymentStatus()){
+       when(homeViewModel.paymentStatus){
            "SUCCESS" -> {
                homeViewModel.updatePaymentStatus("NA")
                openSubmitDialog(getString(R.string.deposit_successfully))

@@ -374,11 +374,6 @@ class VerifyPinFragment : BluBaseFragment<FragmentVerifyPinBinding>() {
         onFloating(true)
     }
 
-    /** Shows (true) or removes (false) the floating widget over the maps app. */
-    private fun onFloating(show: Boolean) {
-        (activity as? BluBaseActivity<*>)?.run { if (show) showFloatingWidget() else removeFloatingWidget() }
-    }
-
     /**
      * Resets visibility only; clickability of the request cards is left as it is.
      */
