@@ -55,6 +55,12 @@ abstract class BluBaseFragment<VB : ViewBinding> : DaggerFragment() {
         if (isLoading) showProgressBar() else hideProgressBar()
     }
 
+    /** Shows (true) or removes (false) the floating widget through the hosting BluBaseActivity. */
+    fun onFloating(show: Boolean) {
+        val host = activity as? BluBaseActivity<*> ?: return
+        if (show) host.showFloatingWidget() else host.removeFloatingWidget()
+    }
+
     fun showSnackBar(message: String) {
         view?.let { Snackbar.make(it, message, Snackbar.LENGTH_SHORT).show() }
     }

@@ -58,6 +58,8 @@ class MultiStopRideFragment : RideFragment() {
         super.setupObserver()
     }
 
+    private fun String.showError() = this@MultiStopRideFragment.showError(this)
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -95,11 +97,11 @@ class MultiStopRideFragment : RideFragment() {
         binding.apply {
             viewModel = rideViewModel
             includedPickupDrop.apply {
-                listener = super.superClass
+                listener = super.getSuperClass()
                 viewModel = rideViewModel
             }
             includedContactTeam.homeViewModel = homeViewModel
-            includeRideDetail.listener = super.superClass
+            includeRideDetail.listener = super.getSuperClass()
         }
     }
 
@@ -144,17 +146,17 @@ class MultiStopRideFragment : RideFragment() {
             "ON_RIDE" -> {
                 // The interval is converted with toMilli for the check. The message divides it by
                 // 60, so 300 shows as 5.
-                if (rideViewModel.hasIntervalBetweenStopsOver(appConfig!!.intervalBetweenTwoStops.toMilli)) {
+                if (rideViewModel.hasIntervalBetweenStopsOver(getAppConfig()!!.intervalBetweenTwoStops.toMilli)) {
                     rideViewModel.setMarkStopStates(
-                        appConfig!!.stopDeviationDistance,
-                        appConfig!!.previousStopDeviationDistance,
+                        getAppConfig()!!.stopDeviationDistance,
+                        getAppConfig()!!.previousStopDeviationDistance,
                         true
                     )
                 } else {
                     rideViewModel.playAudio(R.raw.warning_interval_between_two_stops)
                     getString(
                         R.string.warning_mark_stop_interval,
-                        (appConfig!!.intervalBetweenTwoStops / 60).toString()
+                        (getAppConfig()!!.intervalBetweenTwoStops / 60).toString()
                     ).showError()
                 }
             }
@@ -263,7 +265,7 @@ class MultiStopRideFragment : RideFragment() {
         rideViewModel.setRightSwipeButtonState()
         if (state == "ARRIVED") {
             // A null dto gives null here, not false, so it goes to the no-show timer path.
-            if (dto?.isNoShowEnable() == false) {
+            if (dto?.isNoShowEnable == false) {
                 _binding.btnLeftSwipe.setGone()
             } else {
                 initTimerForNoShow()
@@ -278,7 +280,7 @@ class MultiStopRideFragment : RideFragment() {
             _binding.btnLeftSwipe.setGone()
         } else if (state == "ON_RIDE") {
             initTimerForStop()
-            rideViewModel.showEndRideBtnAfter(appConfig!!.endRideButtonDelayTime)
+            rideViewModel.showEndRideBtnAfter(getAppConfig()!!.endRideButtonDelayTime)
         }
     }
 
@@ -401,7 +403,7 @@ class MultiStopRideFragment : RideFragment() {
         // stopWaitingTime is added as is to a millisecond time. Example: reached at 1,000,000 with
         // a waiting time of 300,000 opens the call dialog after 1,300,000. Once the dialog has
         // opened, later calls show the timer even past the limit.
-        if (curTime > stopTime + appConfig!!.stopWaitingTime && riderCallStatus) {
+        if (curTime > stopTime + getAppConfig()!!.stopWaitingTime && riderCallStatus) {
             riderCallStatus = false
             openRiderCallDialog()
         } else {

@@ -159,7 +159,7 @@ class PhantomRideFragment : RideFragment() {
 
     override fun renderArrived(state: ApiState<ActionResponseDto>) {
         // Success changes nothing on screen. An error without a message shows the generic text.
-        state.processTripData(
+        processTripData(state,
             onSuccess = {
             },
             onError = {
@@ -192,7 +192,7 @@ class PhantomRideFragment : RideFragment() {
     }
 
     override fun renderNavigate(state: ApiState<ActionResponseDto>) {
-        state.processTripData(
+        processTripData(state,
             onSuccess = { resp ->
                 rideViewModel.setRightSwipeButtonState()
                 navigateToPickupAndStartFloatingWidget(resp.pickUpLat, resp.pickUpLong, true)

@@ -64,9 +64,9 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Cached once at creation. setProfile and setAppConfig can replace them later.
-        appConfig= getConfigData()
-        profile= getProfileData()
-        Log.d(TAG, "onCreate: ${rideViewModel.getRideId()}")
+        appConfig= AppPrefs.getAppConfig()
+        profile= AppPrefs.getProfile()
+        Log.d(TAG, "onCreate: ${rideViewModel.rideId}")
 
         // Clears the rental auto no-show flag on every creation, so it is false whenever this
         // screen starts.
@@ -77,12 +77,12 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
         }
         // The id is logged first, then reset to -1 until the next OnRideState calls setRideId()
         // again.
-        rideViewModel.setRideId(-1)
+        rideViewModel.rideId = -1
     }
 
     override fun setup() {
         Log.d(TAG, "setup: ")
-        val ride= homeViewModel.getRideDetailsDto()
+        val ride= homeViewModel.rideDetailsDto
         // Seeds the ride from the home view model so hooks have data before the first status
         // arrives.
         rideViewModel.currentRideDto.value=ride
@@ -93,25 +93,25 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
         rideViewModel.apply {
             // All observers are bound to viewLifecycleOwner and stop with the view. A subclass
             // that overrides this must call super to keep them.
-            homeViewModel.getHomeUiStates().observe(viewLifecycleOwner, ::onCurrentStatus)
-            homeViewModel.getSubmitLowSoc()
+            homeViewModel.homeUiStates.observe(viewLifecycleOwner, ::onCurrentStatus)
+            homeViewModel.submitLowSoc
                 .observe(this@RideFragment.viewLifecycleOwner, ::renderLowSoc)
-            homeViewModel.isResetTimer().observe(this@RideFragment.viewLifecycleOwner, this@RideFragment::isResetTimer)
+            homeViewModel.isResetTimer.observe(this@RideFragment.viewLifecycleOwner, this@RideFragment::isResetTimer)
             homeViewModel.navigateAction.observe(this@RideFragment.viewLifecycleOwner, this@RideFragment::navigate)
-            getGeneralResponseState().observe(this@RideFragment.viewLifecycleOwner,::renderGenericSuccess)
-            getNavigateToPickup().observe(this@RideFragment.viewLifecycleOwner,::renderNavigate)
-            getArrived().observe(this@RideFragment.viewLifecycleOwner,::renderArrived)
-            getMarkStop().observe(this@RideFragment.viewLifecycleOwner,::renderMarkStop)
-            getContinueRide().observe(this@RideFragment.viewLifecycleOwner,::renderContinueRide)
-            getStartRide().observe(this@RideFragment.viewLifecycleOwner,::renderStartRide)
-            getEndRide().observe(this@RideFragment.viewLifecycleOwner,::renderEndRide)
-            getCollectCashState().observe(this@RideFragment.viewLifecycleOwner,::renderCollectCash)
-            getMarkStopState().observe(this@RideFragment.viewLifecycleOwner,::renderMarkStopState)
+            generalResponseState.observe(this@RideFragment.viewLifecycleOwner,::renderGenericSuccess)
+            navigateToPickup.observe(this@RideFragment.viewLifecycleOwner,::renderNavigate)
+            arrived.observe(this@RideFragment.viewLifecycleOwner,::renderArrived)
+            markStop.observe(this@RideFragment.viewLifecycleOwner,::renderMarkStop)
+            continueRide.observe(this@RideFragment.viewLifecycleOwner,::renderContinueRide)
+            startRide.observe(this@RideFragment.viewLifecycleOwner,::renderStartRide)
+            endRide.observe(this@RideFragment.viewLifecycleOwner,::renderEndRide)
+            collectCashState.observe(this@RideFragment.viewLifecycleOwner,::renderCollectCash)
+            markStopState.observe(this@RideFragment.viewLifecycleOwner,::renderMarkStopState)
         }
     }
 
 
-    private fun renderLowSoc(state: ApiState<ActionResponseDto>) {
+    private fun renderLowSoc(state: ApiState<Any?>) {
 
         when (state) {
             is ApiState.Loading -> {
@@ -213,7 +213,7 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
                 // The id, response, ride and state are all set before renderCurrentStatus, so
                 // subclasses read updated values.
                 rideViewModel.setRideId()
-                rideViewModel.setCurrentResponse(state.data)
+                rideViewModel.currentResponse = state.data
                 rideViewModel.currentRideDto.value=state.data.rideDetails
                 rideViewModel.rideState.value=state.data.state
                 rideViewModel.getPickupNotes()
@@ -302,7 +302,7 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
     }
 
     open fun renderEndRide(state: ApiState<ActionResponseDto>) {
-        homeViewModel.setFetchingRideDetails(false)
+        homeViewModel.fetchingRideDetails = false
         AppPrefs.currentApiCall = true
     }
 
@@ -319,7 +319,7 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
                 binding,
                 false,
                 { },
-                onPositiveAction = { pin ->
+                inputCallback = { pin ->
                     rideViewModel.startRide(action, riders, pin)
                 }
             )
@@ -446,7 +446,7 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
                 binding,
                 false,
                 { },
-                onPositiveAction = { pin ->
+                inputCallback = { pin ->
                     rideViewModel.endRide(ActionType.DROP_OFF, pin)
                 }
             )
@@ -530,12 +530,12 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
         // Four conditions must all hold: the ride's isOdrd flag, API 23 or higher, ODRD activated,
         // and the location service running in the foreground. A detached fragment with no context
         // returns false.
-        if (homeViewModel.getRideDetailsDto()?.otherFlags?.isOdrd == true
+        if (homeViewModel.rideDetailsDto?.otherFlags?.isOdrd == true
             && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
             && homeViewModel.isODRDActivated()
         ) {
             context?.let {
-                if (isForegroundServiceRunning(it, LocationUpdateService::class.java)) {
+                if (it.isForegroundServiceRunning(LocationUpdateService::class.java)) {
                     return true
                 }
             }

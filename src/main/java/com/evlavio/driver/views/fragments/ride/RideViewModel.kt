@@ -69,7 +69,7 @@ class RideViewModel @Inject constructor(
      * With auto-enroute enabled, the stored auto-enroute time is reset to 0 before navigating.
      */
     private suspend fun handleAutoEnrouteTime() {
-        if (prefs.getAppConfig().isAutoEnrouteFeatureEnabled()) {
+        if (prefs.getAppConfig().isAutoEnrouteFeatureEnabled) {
             prefs.setAutoEnrouteTime(0)
         }
     }
@@ -237,10 +237,10 @@ class RideViewModel @Inject constructor(
     }
     /////////////////////// End Ride Region order ///////////////////////
 
-    private var _collectCashState = MutableSharedFlow<Any>()
+    private var _collectCashState = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val collectCashState = _collectCashState
 
-    private var _generalResponseState = MutableSharedFlow<Any>()
+    private var _generalResponseState = MutableSharedFlow<Failure>()
     val generalResponseState = _generalResponseState
 
     /**
@@ -309,7 +309,7 @@ class RideViewModel @Inject constructor(
         }
     }
 
-    private val _stopsList = MutableSharedFlow<Any>()
+    private val _stopsList = MutableSharedFlow<RentalStop?>()
     val firebaseStopsEvent = _stopsList.asSharedFlow()
 
     private val _markStopState = MutableSharedFlow<MarkStopState>()
@@ -370,14 +370,14 @@ class RideViewModel @Inject constructor(
      */
     private fun getLastReachedStopLat(stopsList: List<RentalStop>?): Double {
         return stopsList?.let {
-            val index = getLastReachedIndex(it)
+            val index = it.getLastReachedIndex()
             it[index]?.lat
         } ?: 0.0
     }
 
     private fun getLastReachedStopLng(stopsList: List<RentalStop>?): Double {
         return stopsList?.let {
-            val index = getLastReachedIndex(it)
+            val index = it.getLastReachedIndex()
             it[index]?.lng
         } ?: 0.0
     }
@@ -666,9 +666,10 @@ class RideViewModel @Inject constructor(
                     val oldStopsList = value?.stopsList
                     val stop = getModifiedStops(stopsList.values.toList(), oldStopsList!!.values.toList())
                     viewModelScope.launch {
-                        // Emits the new stops map paired with the changed stop, or with null when
-                        // none was detected.
-                        _stopsList.emit(Pair(stopsList, stop))
+                        // Stores the new stops map, then emits the changed stop, or null when none
+                        // was detected.
+                        value?.stopsList = stopsList
+                        _stopsList.emit(stop)
                     }
                 }
             }

@@ -147,9 +147,9 @@ class IntercityRideFragment : RideFragment() {
     }
 
     private fun showTimerForStop() {
-        // Picks the stop with the greatest key in stopsList. A missing ride, a null list or a
+        // Takes the last REACHED stop in stopsList key order. A missing ride, a null list or a
         // missing reach time gives 0, which returns without touching the timer.
-        val currentTime: Long = rideViewModel.currentRideDto.value?.stopsList?.toSortedMap()?.values?.last()
+        val currentTime: Long = rideViewModel.currentRideDto.value?.stopsList?.toSortedMap()?.values?.toList()
                 ?.getLastReachStopTime() ?: 0L
         if (currentTime <= 0){
             return
@@ -220,7 +220,7 @@ class IntercityRideFragment : RideFragment() {
         Log.d("Intercity","renderRideButton: ${it.buttonText} and ${it.rideState}")
         _binding.btnRideState.apply {
             setText(getString(it.buttonText))
-            background = getDrawableCompat(context, it.color)
+            background = context.getDrawableCompat(it.color)
             tag = it.rideState
         }
     }
@@ -235,7 +235,7 @@ class IntercityRideFragment : RideFragment() {
         }
         _binding.btnLeftSwipe.apply {
             setText(getString(it.buttonText))
-            background = getDrawableCompat(context, it.color)
+            background = context.getDrawableCompat(it.color)
             tag = it.rideState
             setVisible()
         }
@@ -281,7 +281,7 @@ class IntercityRideFragment : RideFragment() {
             // Before noShowThreshold, the timer counts up from the actual start time and the
             // no-show swipe stays hidden. From the threshold on, the timer is hidden and the
             // no-show swipe is shown.
-            if (getCurrentTimeMilli() < rideViewModel.noShowThreshold) {
+            if (getCurrentTimeMilli() < rideViewModel.getNoShowThreshold()) {
                     _binding.tvTimer.setVisible()
                     _binding.btnLeftSwipe.setGone()
                     chronoMeterManager.showChronoMeter()
@@ -313,7 +313,7 @@ class IntercityRideFragment : RideFragment() {
 
     private fun onClickListener(binding: FragmentIntercityRideBinding) {
         binding.apply {
-            btnRideState click { s -> performAction(s) }
+            btnRideState.click { s -> performAction(s) }
             btnLeftSwipe.setOnActiveListener {
                 // The action is chosen by the button's current label, so it depends on
                 // renderSwipeLeftButton having set the no_show text.

@@ -42,7 +42,6 @@ import com.evlavio.driver.views.fragments.startTrip.StartTripFragmentHelper
 class RentalRideFragment : RideFragment() {
 
     private lateinit var _binding: FragmentRentalRideBinding
-    private val binding get() = _binding
 
 
     companion object {
@@ -56,10 +55,10 @@ class RentalRideFragment : RideFragment() {
      * binding is lateinit, so this must not be first touched before onCreateView has run.
      */
     private val chronoMeterManager by lazy {
-        ChronoMeterManager(binding.tvTimer)
+        ChronoMeterManager(_binding.tvTimer)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentRentalRideBinding.inflate(layoutInflater)
         binding.lifecycleOwner = viewLifecycleOwner
         this._binding = binding
@@ -68,8 +67,8 @@ class RentalRideFragment : RideFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupObserver()
-        init(binding)
-        onClickListener(binding)
+        init(_binding)
+        onClickListener(_binding)
     }
 
     private fun init(binding: FragmentRentalRideBinding) {
@@ -79,9 +78,9 @@ class RentalRideFragment : RideFragment() {
 
         binding.includedPickupDrop.apply {
             viewModel = rideViewModel
-            listener = superClass
+            listener = getSuperClass()
         }
-        binding.includeRideDetail.listener = superClass
+        binding.includeRideDetail.listener = getSuperClass()
         binding.includedContactTeam.homeViewModel = homeViewModel
         binding.layoutAutoNoShow.homeViewModel = homeViewModel
         binding.includeRideDetail.item = rideViewModel.currentRideDto.value
@@ -104,7 +103,7 @@ class RentalRideFragment : RideFragment() {
     }
 
     private fun performAction(tag: String) {
-        Log.d("ScheduleRide", "performAction: ${binding.btnRideState.tag}")
+        Log.d("ScheduleRide", "performAction: ${_binding.btnRideState.tag}")
         // These tags come from state.rideState, which renderRideButton writes into the button tag.
         if (tag == "WAITING_FOR_START") {
             navigateToPickup(ActionType.TRIP_START)
@@ -119,18 +118,18 @@ class RentalRideFragment : RideFragment() {
             }
             startRide(ActionType.PICK_UP)
         } else if (tag == "ON_RIDE") {
-            if (rideViewModel.hasIntervalBetweenStopsOver(appConfig!!.intervalBetweenTwoStops.toMilli)) {
+            if (rideViewModel.hasIntervalBetweenStopsOver(getAppConfig()!!.intervalBetweenTwoStops.toMilli)) {
                 if (addStopClick) {
                     markStop(ActionType.REACHED_STOP, "ADD_STOP")
                 } else {
-                    rideViewModel.setMarkStopStates(appConfig!!.stopDeviationDistance,
-                        appConfig!!.previousStopDeviationDistance)
+                    rideViewModel.setMarkStopStates(getAppConfig()!!.stopDeviationDistance,
+                        getAppConfig()!!.previousStopDeviationDistance)
                 }
             } else {
                 //play voice
                 rideViewModel.playAudio(R.raw.warning_interval_between_two_stops)
                 // The configured interval is divided by 60 for display, so 300 is shown as "5".
-                val message = getString(R.string.warning_mark_stop_interval, (appConfig!!.intervalBetweenTwoStops / 60).toString())
+                val message = getString(R.string.warning_mark_stop_interval, (getAppConfig()!!.intervalBetweenTwoStops / 60).toString())
                 showError(message)
             }
         } else if (tag == ActionType.LEFT_STOP.name) {
@@ -153,14 +152,14 @@ class RentalRideFragment : RideFragment() {
         rideViewModel.firebaseStopsEvent.observe(viewLifecycleOwner, ::renderStopsEvent)
 
         //Auto No Show
-        homeViewModel.showAutoNoShowUI.asFlow().observe(viewLifecycleOwner, ::renderAutoNoShowUi)
-        homeViewModel.rideMarkedAutoNoShow.asFlow().observe(viewLifecycleOwner, ::renderRideMarkedAutoNoShow)
+        homeViewModel.showAutoNoShowUI.observe(viewLifecycleOwner, ::renderAutoNoShowUi)
+        homeViewModel.rideMarkedAutoNoShow.observe(viewLifecycleOwner, ::renderRideMarkedAutoNoShow)
 
         super.setupObserver()
     }
 
     override fun showOtherLocationDialog() {
-        val binding = binding
+        val binding = _binding
         val dialogBinding = OtherLocationBinding.inflate(layoutInflater)
         binding.showLocationDialog(dialogBinding)
     }
@@ -178,7 +177,7 @@ class RentalRideFragment : RideFragment() {
 
     override fun showPreviousLocationDialog() {
         StartTripFragmentHelper.showMarkPreviousStopDialog(activity) {
-            binding.btnRideState.setVisible()
+            _binding.btnRideState.setVisible()
         }
     }
 
@@ -205,9 +204,9 @@ class RentalRideFragment : RideFragment() {
 
   private  fun renderRideButton(state: ButtonState) {
         Log.d("RentalRide", "renderRideButton: ${state.rideState}, ${state.buttonText}, ${state.color}")
-        binding.btnRideState.run {
+        _binding.btnRideState.run {
             text = getString(state.buttonText)
-            background = getDrawableCompat(context, state.color)
+            background = context.getDrawableCompat(state.color)
             tag = state.rideState
         }
         // This flag drives the ON_RIDE branch of performAction: while the button reads add_a_stop,
@@ -219,14 +218,14 @@ class RentalRideFragment : RideFragment() {
         Log.d("TAG", "renderRideButton: ${state.color} and ${state.rideState}, ${getString(state.buttonText)}")
         // The left swipe button is never shown in TRIP_STARTED.
         if (state.rideState == "TRIP_STARTED") {
-            binding.btnLeftSwipe.setGone()
+            _binding.btnLeftSwipe.setGone()
             return
         }
-        binding.btnLeftSwipe.run {
+        _binding.btnLeftSwipe.run {
             setVisible()
             text = getString(state.buttonText)
 
-            background = getDrawableCompat(context, state.color)
+            background = context.getDrawableCompat(state.color)
             tag = state.rideState
         }
     }
@@ -262,51 +261,51 @@ class RentalRideFragment : RideFragment() {
 
 
     override fun renderNavigate(state: ApiState<ActionResponseDto>) {
-        processTripData(state, success = {
+        processTripData(state, onSuccess = {
             rideViewModel.setRightSwipeButtonState()
             navigateToPickupAndStartFloatingWidget(it.pickUpLat, it.pickUpLong)
-        }, error = {
+        }, onError = {
             showError(it ?: getString(R.string.something_went_wrong))
         })
     }
 
     override fun renderArrived(state: ApiState<ActionResponseDto>) {
         Log.d(TAG, "renderArrived: ")
-        processTripData(state, success = {
+        processTripData(state, onSuccess = {
             playAudio(R.raw.open_door_and_offer_sanitiser)
             rideViewModel.setRightSwipeButtonState()
-        }, error = {
+        }, onError = {
             showError(it ?: getString(R.string.something_went_wrong))
         })
     }
 
     override fun renderStartRide(state: ApiState<ActionResponseDto>) {
-        processTripData(state, success = {
+        processTripData(state, onSuccess = {
             rideViewModel.setRightSwipeButtonState()
             rideViewModel.setPickupLocation(it)
             rideViewModel.setDestination(it) { stop ->
                 navigateToNextLocationAndStartFloatingWidget(stop?.lat?.toFloat() ?: 0f,
                     stop?.lng?.toFloat() ?: 0f)
             }
-        }, error = {
+        }, onError = {
             showError(it ?: getString(R.string.something_went_wrong))
         })
     }
 
     override fun renderMarkStop(state: ApiState<ActionResponseDto>) {
-        processTripData(state, success = {
+        processTripData(state, onSuccess = {
             onAddOrMarkStopPopup()
             rideViewModel.currentResponse?.destinationStatus = "REACHED"
             renderCurrentStatus(it, AppPrefs.getCurrentState())
             rideViewModel.setPickupLocation(it)
             rideViewModel.setDestination(it)
-        }, error = {
+        }, onError = {
             showError(it ?: getString(R.string.something_went_wrong))
         })
     }
 
     override fun renderContinueRide(state: ApiState<ActionResponseDto>) {
-        processTripData(state, success = {
+        processTripData(state, onSuccess = {
             if (rideViewModel.isAskingForStop()) {
                 homeViewModel.getCurrentStatus()
             } else {
@@ -317,7 +316,7 @@ class RentalRideFragment : RideFragment() {
                 rideViewModel.setPickupLocation(it)
                 rideViewModel.setDestination(it)
             }
-        }, error = {
+        }, onError = {
             showError(it ?: getString(R.string.something_went_wrong))
         })
     }
@@ -327,18 +326,18 @@ class RentalRideFragment : RideFragment() {
      * ending the ride.
      */
     override fun renderEndRide(state: ApiState<ActionResponseDto>) {
-        processTripData(state, success = {
-            binding.btnLeftSwipe.setGone()
+        processTripData(state, onSuccess = {
+            _binding.btnLeftSwipe.setGone()
             super.renderEndRide(state)
-        }, error = {
-            binding.btnLeftSwipe.setVisible()
+        }, onError = {
+            _binding.btnLeftSwipe.setVisible()
             showError(it ?: getString(R.string.something_went_wrong))
         })
     }
 
     override fun renderCurrentStatus(it: ActionResponseDto?, state: String) {
-        binding.includedContactTeam.isRequestInReview = homeViewModel.currentResponse?.requestInProgress ?: false
-        binding.includeRideDetail.item = it
+        _binding.includedContactTeam.isRequestInReview = homeViewModel.currentResponse?.requestInProgress ?: false
+        _binding.includeRideDetail.item = it
         Log.d("RentalRide", "renderCurrentStatus: $state, ${it?.isNoShowEnable}")
         rideViewModel.setRightSwipeButtonState()
         if (state == "ARRIVED") {
@@ -346,8 +345,8 @@ class RentalRideFragment : RideFragment() {
             // start the no-show timer; only an explicit false hides both the timer and the swipe
             // button.
             if (it?.isNoShowEnable == false) {
-                binding.tvTimer.setGone()
-                binding.btnLeftSwipe.setGone()
+                _binding.tvTimer.setGone()
+                _binding.btnLeftSwipe.setGone()
             } else {
                 // Rentals booked for Delhi never start the no-show timer.
                 if (!homeViewModel.isRiderBookedRentalForDelhi()) {
@@ -358,13 +357,13 @@ class RentalRideFragment : RideFragment() {
         }
         // TRIP_STARTED returns early, so the end-ride delay below only applies to ON_RIDE.
         if (state == "TRIP_STARTED") {
-            binding.btnLeftSwipe.setGone()
+            _binding.btnLeftSwipe.setGone()
             return
         }
 
         if (state == "ON_RIDE") {
             // The end-ride button appears only after the configured endRideButtonDelayTime.
-            rideViewModel.showEndRideBtnAfter(appConfig!!.endRideButtonDelayTime)
+            rideViewModel.showEndRideBtnAfter(getAppConfig()!!.endRideButtonDelayTime)
         }
     }
 
@@ -373,24 +372,24 @@ class RentalRideFragment : RideFragment() {
             // Before noShowThreshold the chronometer counts from actualStartTime and the swipe
             // stays hidden; once the threshold passes, the left swipe button appears in place of
             // the timer.
-            if ((getCurrentTimeMilli()) < rideViewModel.noShowThreshold) {
-                binding.btnLeftSwipe.setGone()
-                binding.tvTimer.setVisible()
+            if ((getCurrentTimeMilli()) < rideViewModel.getNoShowThreshold()) {
+                _binding.btnLeftSwipe.setGone()
+                _binding.tvTimer.setVisible()
                 chronoMeterManager.showChronoMeter()
                 chronoMeterManager.startChronoMeter(ChronometerType.BlueChronometer,
-                    rideViewModel.actualStartTime)
+                    rideViewModel.getActualStartTime())
             } else {
                 Log.d(TAG, "initTimerForNoShow 1: else ")
                 rideViewModel.setLeftSwipeButtonState()
-                binding.btnLeftSwipe.setVisible()
-                binding.tvTimer.setGone()
+                _binding.btnLeftSwipe.setVisible()
+                _binding.tvTimer.setGone()
                 chronoMeterManager.hideChronoMeter()
             }
         }
     }
 
     private fun renderAutoNoShowUi(shouldShowNoShowUi: Boolean) {
-        with(binding){
+        with(_binding){
             if (shouldShowNoShowUi) {
                 layoutAutoNoShow.tvHigherNoShowFeesInfo.setMultiTextSize()
                 // Visibility is restored on every true emission, even after the dialog has already
@@ -422,7 +421,7 @@ class RentalRideFragment : RideFragment() {
             // Without rideInfo on the current ride, the no-show is not marked and the layout stays
             // as it is.
             rideViewModel.currentRideDto.value?.rideInfo ?: return
-            binding.layoutAutoNoShow.root.setGone()
+            _binding.layoutAutoNoShow.root.setGone()
             markNoShow()
         }
     }

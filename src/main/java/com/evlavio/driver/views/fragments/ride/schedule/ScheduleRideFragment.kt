@@ -44,7 +44,7 @@ class ScheduleRideFragment : RideFragment() {
         if (AppPrefs.currentState == "ARRIVED" && rideViewModel.eligibleToStartTimer()) {
             // Once the threshold time is reached, the countdown gives way to the left swipe
             // button. Before that, the chronometer runs from actualStartTime.
-            if (getCurrentTimeMilli() >= rideViewModel.noShowThreshold) {
+            if (getCurrentTimeMilli() >= rideViewModel.getNoShowThreshold()) {
                 Log.d(TAG, "initTimerForNoShow: 1")
                 rideViewModel.setLeftSwipeButtonState()
                 _binding.btnLeftSwipe.setVisible()
@@ -57,7 +57,7 @@ class ScheduleRideFragment : RideFragment() {
                 chronoMeterManager.showChronoMeter()
                 chronoMeterManager.startChronoMeter(
                     ChronometerType.BlueChronometer,
-                    rideViewModel.actualStartTime
+                    rideViewModel.getActualStartTime()
                 )
             }
         } else _binding.tvTimer.setGone()
@@ -69,11 +69,11 @@ class ScheduleRideFragment : RideFragment() {
         with(binding) {
             viewModel = rideViewModel
             includedPickupDrop.apply {
-                listener = superClass
+                listener = getSuperClass()
                 viewModel = rideViewModel
             }
             includedContactTeam.homeViewModel = homeViewModel
-            includeRideDetail.listener = superClass
+            includeRideDetail.listener = getSuperClass()
         }
     }
 
