@@ -74,7 +74,7 @@ class B4bRepository @Inject constructor(
     suspend fun performDriverAction(
         ssoId: Int,
         actionRequest: ActionRequest
-    ): ApiState<ActionResponseDto?> {
+    ): ApiState<ActionResponseDto> {
         return try {
             val mResult = driverActions(ssoId, actionRequest)
             if (mResult.statusCode == 200) {

@@ -78,7 +78,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
         // Posting defers the scroll until the current main-thread message finishes, so it runs
         // after addHeader has handed the new list to the adapter.
         Handler(Looper.getMainLooper()).post {
-            binding.ridersBanner.d0(position)
+            binding.ridersBanner.smoothScrollToPosition(position)
         }
     }
 
@@ -106,9 +106,9 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
 
         lifecycleOwner = this@B4bFragment
         viewModel.rideState.value =
-            homeViewModel.getCurrentResponse()?.state
-        viewModel.updateCurrentDto(homeViewModel.getRideDetailsDto())
-        homeViewModel.getRideDetailsDto()?.let { rideDetailsDto ->
+            homeViewModel.currentResponse?.state
+        viewModel.updateCurrentDto(homeViewModel.rideDetailsDto)
+        homeViewModel.rideDetailsDto?.let { rideDetailsDto ->
             viewModel.updateCurrentDto(rideDetailsDto)
             setTripData(binding, viewModel.currentRideDto.value)
         }
@@ -116,7 +116,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
         homeViewModel.let { vm ->
             vm.submitLowSoc.observe(viewLifecycleOwner, ::renderLowSoc)
 
-            vm.isResetTimer().observe(viewLifecycleOwner, ::isResetTimer)
+            vm.isResetTimer.observe(viewLifecycleOwner, ::isResetTimer)
         }
 
         setOnClickListener(viewModel)
@@ -171,7 +171,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
                 // The contact-team block is shown as in review only when requestInProgress is
                 // exactly true; null counts as false.
                 binding.includedContactTeam.isRequestInReview =
-                    homeViewModel.getCurrentResponse()?.requestInProgress == true
+                    homeViewModel.currentResponse?.requestInProgress == true
                 viewModel.rideState.value = state.data.state
                 viewModel.updateCurrentDto(state.data.rideDetails)
                 setTripData(binding, state.data.rideDetails)
@@ -224,6 +224,8 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
                 showError(it ?: getString(R.string.something_went_wrong))
             })
     }
+
+    private fun handleFailure(failure: Failure) = renderGenericSuccess(failure)
 
     private fun renderGenericSuccess(response: Failure) {
         Log.d(TAG, "renderGenericSuccess: $response")
@@ -644,7 +646,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
     /**
      * A null state or any state not listed leaves the loader unchanged.
      */
-    private fun renderLowSoc(submitLowSoc: ApiState<ActionResponseDto>?) = when (submitLowSoc) {
+    private fun renderLowSoc(submitLowSoc: ApiState<Any?>?) = when (submitLowSoc) {
         is ApiState.Loading -> {
             showLoading(true)
         }
@@ -779,7 +781,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
             return
         }
 
-        val isOdrdRide = homeViewModel.getRideDetailsDto()?.otherFlags?.isOdrd == true
+        val isOdrdRide = homeViewModel.rideDetailsDto?.otherFlags?.isOdrd == true
         // The in-app trip screen is used only for an ODRD ride on API 23 or newer, with ODRD
         // activated and LocationUpdateService running. Failing any check falls through to Google
         // Maps.

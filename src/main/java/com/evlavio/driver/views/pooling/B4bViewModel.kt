@@ -5,6 +5,8 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import com.ralbedor.driver.db.models.ActionRequest
 import com.ralbedor.driver.db.models.ActionResponseDto
+import com.ralbedor.driver.db.models.FeedBackDto
+import com.evlavio.driver.core.exception.Failure
 import com.ralbedor.driver.db.models.RentalStop
 import com.ralbedor.driver.db.models.RiderDto
 import com.evlavio.driver.BluDriverApplication
@@ -58,41 +60,41 @@ class B4bViewModel @Inject constructor(
     private val _navigateMapState = MutableSharedFlow<RentalStop?>()
     val navigateMapState: SharedFlow<RentalStop?> = _navigateMapState
 
-    private val _navigateToPickup = MutableSharedFlow<Any?>()
-    val navigateToPickup: SharedFlow<Any?> = _navigateToPickup.asSharedFlow()
+    private val _navigateToPickup = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    val navigateToPickup: SharedFlow<ApiState<ActionResponseDto>> = _navigateToPickup.asSharedFlow()
 
-    private val _navigateToNextStop = MutableSharedFlow<Any?>()
-    val navigateToNextStop: SharedFlow<Any?> = _navigateToNextStop.asSharedFlow()
+    private val _navigateToNextStop = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    val navigateToNextStop: SharedFlow<ApiState<ActionResponseDto>> = _navigateToNextStop.asSharedFlow()
 
-    private val _arrived = MutableSharedFlow<Any?>()
-    val arrived: SharedFlow<Any?> = _arrived.asSharedFlow()
+    private val _arrived = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    val arrived: SharedFlow<ApiState<ActionResponseDto>> = _arrived.asSharedFlow()
 
-    private val _markStop = MutableSharedFlow<Any?>()
-    val markStop: SharedFlow<Any?> = _markStop.asSharedFlow()
+    private val _markStop = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    val markStop: SharedFlow<ApiState<ActionResponseDto>> = _markStop.asSharedFlow()
 
-    private val _startRide = MutableSharedFlow<Any?>()
-    val startRide: SharedFlow<Any?> = _startRide.asSharedFlow()
+    private val _startRide = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    val startRide: SharedFlow<ApiState<ActionResponseDto>> = _startRide.asSharedFlow()
 
-    private val _endRide = MutableSharedFlow<Any?>()
-    val endRide: SharedFlow<Any?> = _endRide.asSharedFlow()
+    private val _endRide = MutableSharedFlow<ApiState<ActionResponseDto>>()
+    val endRide: SharedFlow<ApiState<ActionResponseDto>> = _endRide.asSharedFlow()
 
-    private var _generalResponseState: MutableSharedFlow<Any?> =
+    private var _generalResponseState: MutableSharedFlow<Failure> =
         MutableSharedFlow()
     /**
      * Exposed as MutableSharedFlow, so outside code can emit into it as well.
      */
-    val generalResponseState: MutableSharedFlow<Any?> =
+    val generalResponseState: MutableSharedFlow<Failure> =
         _generalResponseState
 
-    private var _collectCashState: MutableSharedFlow<Any?> = MutableSharedFlow()
-    val collectCashState: SharedFlow<Any?> = _collectCashState.asSharedFlow()
+    private var _collectCashState: MutableSharedFlow<ApiState<ActionResponseDto>> = MutableSharedFlow()
+    val collectCashState: SharedFlow<ApiState<ActionResponseDto>> = _collectCashState.asSharedFlow()
 
     /**
      * A Timer is created at construction, but startTimer always replaces it.
      */
     private var timer: Timer? = Timer()
 
-    fun listenFirebaseEvent(rideId: Int, callback: (String?) -> Unit) {
+    fun listenFirebaseEvent(rideId: Int, callback: (Boolean) -> Unit) {
         // -1 means there is no ride, so no listener is registered.
         if (rideId == -1) {
             return
@@ -102,8 +104,13 @@ class B4bViewModel @Inject constructor(
 
     fun onRatingFeedback(rating: Float, comment: String, rideId: Int) {
         getViewModelScope {
-            _generalResponseState.emit(ApiState.loading())
-            _generalResponseState.emit(repo.submitRideFeedback(ssoId, rideId, rating, comment))
+            val request = ActionRequest().apply {
+                action = ActionType.FEEDBACK
+                this@apply.rideId = rideId
+                feedback = FeedBackDto().apply { feedback = comment; starRating = rating }
+            }
+            _generalResponseState.emit(Failure.Loading)
+            _generalResponseState.emit(repo.onRatingFeedback(ssoId, request))
         }
     }
 
@@ -223,7 +230,7 @@ class B4bViewModel @Inject constructor(
             if (lat != 0.0) {
                 return prefs.getLat()
             } else {
-                locationRepo.getLastKnownLocation(action) { location -> prefs.saveLocation(location) }
+                locationRepo.getLastKnownLocation(action) { location -> getViewModelScope { prefs.setLatLng(location.latitude, location.longitude) } }
             }
         }
         return prefs.getLat()
@@ -347,8 +354,8 @@ class B4bViewModel @Inject constructor(
                 longitude = prefs.getLng()
                 this@apply.rideId = rideId
             }
-            _generalResponseState.emit(ApiState.loading())
-            _generalResponseState.emit(repo.performDriverAction(ssoId, request))
+            _generalResponseState.emit(Failure.Loading)
+            _generalResponseState.emit(repo.markNoShow(ssoId, request))
         }
     }
 

@@ -186,7 +186,7 @@ class RentalRideFragment : RideFragment() {
         activity?.isAlive()?.let {
             // The dialog is skipped when the fragment is not visible, even though the activity is
             // alive.
-            if (isVisible) Utils.showDialogWithHeader(it, dialogBinding, false) {}
+            if (isVisible) Utils.showDialogWithHeader(it, dialogBinding, false, {})
         }
     }
 
@@ -196,9 +196,9 @@ class RentalRideFragment : RideFragment() {
             if (addStopClick) getString(R.string.stops_added) else getString(R.string.stops_marked)
         rideViewModel.playAudio(R.raw.mark_add_stop_alert)
         context?.isAlive()?.let {
-            Utils.showDialogWithHeader(requireContext(), dialogBinding, false) {
+            Utils.showDialogWithHeader(requireContext(), dialogBinding, false, {
 
-            }
+            })
         }
     }
 
