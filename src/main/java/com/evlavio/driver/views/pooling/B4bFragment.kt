@@ -27,6 +27,7 @@ import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.core.exception.Failure
 import com.evlavio.driver.core.extensions.getCurrentTimeMilli
 import com.evlavio.driver.core.extensions.isAlive
+import com.evlavio.driver.common.BluMapUtils
 import com.evlavio.driver.core.extensions.isForegroundServiceRunning
 import com.evlavio.driver.core.extensions.isSharedDrop
 import com.evlavio.driver.core.extensions.isThirdPartyOrCash
@@ -266,8 +267,8 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
     }
 
     private fun renderPickupNotesDialog(notes: String?) {
-        activity.isAlive()?.let { context ->
-            StartTripFragmentHelper.openPickupNotesDialog(context, false, notes)
+        activity?.isAlive()?.let { context ->
+            StartTripFragmentHelper.openPickupNotesDialog(context, false, notes.orEmpty())
         }
     }
 
@@ -697,7 +698,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
                 it,
                 totalCollectableAmount,
                 payMode,
-                onRatingDone@{ rating: Float?, ride: String?, ridePk: Int? ->
+                onRatingDone@{ rating: Float, ride: String ->
                     val dto = viewModel.currentRideDto.value
                 },
                 onCashDone@{
@@ -735,7 +736,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
             if (AppPrefs.currentState != "WAITING_FOR_START"
                 && location.status == "REACHED"
             ) {
-                viewModel.startTimer(timerStampMili = timerStampMili)
+                viewModel.startTimer(startTime = timerStampMili)
             } else {
                 viewModel.stopTimer()
                 viewModel.timerString.value = null
@@ -777,7 +778,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
     private fun navigateRentals(currentLatitude: Float, currentLongitude: Float) {
         // When configData.googleMap is off, no navigation opens at all, neither in-app nor
         // external.
-        if (!configData.googleMap) {
+        if (!AppPrefs.getAppConfig().googleMap) {
             return
         }
 
@@ -801,7 +802,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
         }
 
         onFloating(true)
-        openGoogleMapForNavigation(currentLatitude, currentLongitude)
+        BluMapUtils.openGoogleMapsForNavigation(activity, currentLatitude, currentLongitude)
     }
 
     private fun navigate(currentLatitude: Float, currentLongitude: Float) {

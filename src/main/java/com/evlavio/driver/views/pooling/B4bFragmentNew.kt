@@ -27,6 +27,7 @@ import com.evlavio.driver.common.SphericalUtils
 import com.evlavio.driver.common.Utils
 import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.core.extensions.isAlive
+import com.evlavio.driver.common.BluMapUtils
 import com.evlavio.driver.core.extensions.isSharedDrop
 import com.evlavio.driver.core.extensions.observe
 import com.evlavio.driver.core.extensions.setGone
@@ -90,7 +91,7 @@ class B4bFragmentNew : RideFragment(), RiderPopupAction {
         // Clears every selection so the popup opens with no rider pre-selected; this changes the
         // passed RiderDto objects themselves.
         list?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         val dialog = RidersPopupFragment.newInstance(
             bundleOf(
@@ -179,8 +180,8 @@ class B4bFragmentNew : RideFragment(), RiderPopupAction {
     }
 
     private fun renderPickupNotesDialog(message: String?) {
-        val context = activity.isAlive()
-        context?.let { StartTripFragmentHelper.openPickupNotesDialog(it, false, message) }
+        val context = activity?.isAlive()
+        context?.let { StartTripFragmentHelper.openPickupNotesDialog(it, false, message.orEmpty()) }
     }
 
     fun navigate(lat: Float, lng: Float) {
@@ -194,7 +195,7 @@ class B4bFragmentNew : RideFragment(), RiderPopupAction {
     //NavigateWithGoogleMap
     private fun navigateRentals(lat: Float, lng: Float) {
         // When appConfig.googleMap is not true, neither the trip screen nor Google Maps is opened.
-        if (appConfig?.googleMap == true) {
+        if (getAppConfig()?.googleMap == true) {
             if (eligibleForODRDMap()) {
                 activity?.let {
                     // A negative request code means no result comes back to onActivityResult.
@@ -203,7 +204,7 @@ class B4bFragmentNew : RideFragment(), RiderPopupAction {
                 activity?.overridePendingTransition(R.anim.enter_left, R.anim.exit_left)
             } else {
                 onFloating(true) //Show floating icon
-                openGoogleMapForNavigation(lat, lng)
+                BluMapUtils.openGoogleMapsForNavigation(activity, lat, lng)
             }
         }
     }
@@ -263,7 +264,7 @@ class B4bFragmentNew : RideFragment(), RiderPopupAction {
         }
     }
 
-    private fun performMarkStop(shareRideType: String?, action: ActionType?) {
+    private fun performMarkStop(shareRideType: String?, action: ActionType) {
         // For shared drops the driver picks the riders for this stop in the popup; other ride
         // types mark the stop at once with an empty value.
         if (shareRideType == "SHARED_DROPS") {
@@ -298,18 +299,18 @@ class B4bFragmentNew : RideFragment(), RiderPopupAction {
     }
 
     private fun setupObserver(vm: B4bViewModelNew) {
-        observe(homeViewModel.generalErrorLoader, viewLifecycleOwner) {
+        homeViewModel.generalErrorLoader.observe(viewLifecycleOwner) {
             handleFailure(it)
         }
-        observe(vm.showPickupNotes, viewLifecycleOwner) {
+        vm.showPickupNotes.observe(viewLifecycleOwner) {
             renderPickupNotesDialog(it)
         }
 
-        observe(vm.navigateMapState, viewLifecycleOwner) {
+        vm.navigateMapState.observe(viewLifecycleOwner) {
             navigate(it.lat.toFloat(), it.lng.toFloat())
         }
 
-        observe(vm.pickupLocation, viewLifecycleOwner) {
+        vm.pickupLocation.observe(viewLifecycleOwner) {
             if (it != null) {
                 Log.d(TAG, "setupObserver: $it")
                 handleNoShowTimer(_binding, it)
@@ -520,7 +521,7 @@ class B4bFragmentNew : RideFragment(), RiderPopupAction {
                 LatLng(
                     instance.currentLatitude,
                     instance.currentLongitude
-                ), LatLng(rideDto?.pickUpLat ?: 0.0, rideDto?.pickUpLong ?: 0.0)
+                ), LatLng(rideDto?.pickUpLat?.toDouble() ?: 0.0, rideDto?.pickUpLong?.toDouble() ?: 0.0)
             )
         )
 

@@ -57,8 +57,8 @@ class B4bViewModel @Inject constructor(
     val nextLocation: StateFlow<RentalStop?> = _nextLocation.asStateFlow()
     var rideState = MutableStateFlow<String?>(null)
 
-    private val _navigateMapState = MutableSharedFlow<RentalStop?>()
-    val navigateMapState: SharedFlow<RentalStop?> = _navigateMapState
+    private val _navigateMapState = MutableSharedFlow<RentalStop>()
+    val navigateMapState: SharedFlow<RentalStop> = _navigateMapState
 
     private val _navigateToPickup = MutableSharedFlow<ApiState<ActionResponseDto>>()
     val navigateToPickup: SharedFlow<ApiState<ActionResponseDto>> = _navigateToPickup.asSharedFlow()
@@ -93,6 +93,12 @@ class B4bViewModel @Inject constructor(
      * A Timer is created at construction, but startTimer always replaces it.
      */
     private var timer: Timer? = Timer()
+
+    /** Riders of all stops that are left or not reached yet */
+    val ridersForMultipleDrops: List<RiderDto>?
+        get() = currentRideDto.value?.stopsList?.values
+            ?.filter { it.status == "LEFT" || it.status == "NOT_REACHED" }
+            ?.map { it.riders }?.flatten()
 
     fun listenFirebaseEvent(rideId: Int, callback: (Boolean) -> Unit) {
         // -1 means there is no ride, so no listener is registered.

@@ -138,6 +138,8 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
 
     }
 
+    fun handleFailure(failure: Failure) = renderGenericSuccess(failure)
+
     private fun renderGenericSuccess(failure: Failure) {
         when (failure) {
             is Failure.Loading -> {
