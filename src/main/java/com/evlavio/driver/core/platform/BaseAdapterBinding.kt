@@ -33,6 +33,9 @@ class BaseAdapterBinding<T>(
 
     fun getItem(position: Int): T = items[position]
 
+    /** The rows as shown. */
+    val list: List<T> get() = items
+
     fun setData(list: List<T>?) {
         items.clear()
         list?.let { items.addAll(it) }

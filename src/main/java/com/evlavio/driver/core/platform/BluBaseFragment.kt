@@ -51,8 +51,9 @@ abstract class BluBaseFragment<VB : ViewBinding> : DaggerFragment() {
         setup()
     }
 
+    /** Shows or hides the hosting BluBaseActivity's progress dialog. */
     fun showLoading(isLoading: Boolean) {
-        if (isLoading) showProgressBar() else hideProgressBar()
+        (activity as? BluBaseActivity<*>)?.showLoading(isLoading)
     }
 
     /** Shows (true) or removes (false) the floating widget through the hosting BluBaseActivity. */

@@ -19,7 +19,7 @@ class RideCompletedDialog(
     context: Context,
     private val strActualAmount: String,
     private val bookingResource: String?,
-    private val ratingBarCallBack: (Float, String) -> Unit?,
+    private val ratingBarCallBack: (Float, String) -> Unit,
     private val refresh: () -> Unit?
 ) : Dialog(context) {
 

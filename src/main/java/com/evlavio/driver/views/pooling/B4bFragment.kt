@@ -466,7 +466,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
         // This clears selected on the caller's rider objects, so a reopened dialog starts with
         // nothing picked.
         list?.let {
-            it.forEach { item -> item.selected = false }
+            it.forEach { item -> item.isSelected = false }
         }
         val listMulti = list?.toMutableList()
         val dialog = viewModel.currentRideDto.value?.ridersDialogueTitle

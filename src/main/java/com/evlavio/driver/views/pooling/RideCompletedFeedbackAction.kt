@@ -36,7 +36,7 @@ private class RideCompletedFeedbackAction(
             }
         }
 
-        fragment.homeViewModel.currentStatus
+        fragment.homeViewModel.getCurrentStatus()
         val rideId = AppPrefs.rideId
         if (rideId > 0) {
             fragment.viewModel.onRatingFeedback(p1, p2, rideId)

@@ -12,7 +12,7 @@ import org.json.JSONObject
  * whoever calls it.
  */
 internal fun updatingLocationOnFleetEngineEvent() {
-        logEvent(Analytics, "Start ODRD location every 10 sec", JSONObject().apply {
+        Analytics.logEvent("Start ODRD location every 10 sec", JSONObject().apply {
                 put("driver state", AppPrefs.currentState)
                 put("DriverId", AppPrefs.driverId)
                 put("RideId", AppPrefs.rideId)
@@ -24,7 +24,7 @@ internal fun updatingLocationOnFleetEngineEvent() {
  * state and ids.
  */
 internal fun reporterNotRunningEvent(status: String) {
-        logEvent(Analytics, "ODRD Reporter not running", JSONObject().apply {
+        Analytics.logEvent("ODRD Reporter not running", JSONObject().apply {
                 put("driver state", AppPrefs.currentState)
                 put("reporterError", status)
                 put("DriverId", AppPrefs.driverId)
@@ -36,7 +36,7 @@ internal fun reporterNotRunningEvent(status: String) {
  * Logged when the vehicle is set offline, tagged with driver state, driver id and ride id.
  */
 internal fun settingVehicleOfflineEvent() {
-        logEvent(Analytics, "ODRD Vehicle is offline", JSONObject().apply {
+        Analytics.logEvent("ODRD Vehicle is offline", JSONObject().apply {
                 put("driver state", AppPrefs.currentState)
                 put("DriverId", AppPrefs.driverId)
                 put("RideId", AppPrefs.rideId)
@@ -49,7 +49,7 @@ internal fun settingVehicleOfflineEvent() {
  * successful ones.
  */
 internal fun settingVehicleOfflineFailedEvent(error: String) {
-        logEvent(Analytics, "Vehicle offline failed", JSONObject().apply {
+        Analytics.logEvent("Vehicle offline failed", JSONObject().apply {
                 put("driver state", AppPrefs.currentState)
                 put("DriverId", AppPrefs.driverId)
                 put("RideId", AppPrefs.rideId)
@@ -60,7 +60,7 @@ internal fun settingVehicleOfflineFailedEvent(error: String) {
  * Same fields as the offline failure event, logged when setting the vehicle online fails.
  */
 internal fun settingVehicleOnlineFailedEvent(error: String) {
-        logEvent(Analytics, "Vehicle online failed", JSONObject().apply {
+        Analytics.logEvent("Vehicle online failed", JSONObject().apply {
                 put("driver state", AppPrefs.currentState)
                 put("DriverId", AppPrefs.driverId)
                 put("RideId", AppPrefs.rideId)
@@ -69,7 +69,7 @@ internal fun settingVehicleOnlineFailedEvent(error: String) {
 }
 
 internal fun setSupplementalLocationCrashEvent(error: String) {
-        logEvent(Analytics, "ODRD supplemental location failed", JSONObject().apply {
+        Analytics.logEvent("ODRD supplemental location failed", JSONObject().apply {
                 put("driver state", AppPrefs.currentState)
                 put("DriverId", AppPrefs.driverId)
                 put("RideId", AppPrefs.rideId)
@@ -78,7 +78,7 @@ internal fun setSupplementalLocationCrashEvent(error: String) {
 }
 
 internal fun getVehicleApiFailedEvent(error: String) {
-        logEvent(Analytics, "ODRD getVehicle api failed", JSONObject().apply {
+        Analytics.logEvent("ODRD getVehicle api failed", JSONObject().apply {
                 put("driver state", AppPrefs.currentState)
                 put("DriverId", AppPrefs.driverId)
                 put("RideId", AppPrefs.rideId)
@@ -92,7 +92,7 @@ internal fun getVehicleApiFailedEvent(error: String) {
  * attached.
  */
 internal fun navigatorFailedEvent(error: Int) {
-        logEvent(Analytics, "Navigator Failed", JSONObject().apply {
+        Analytics.logEvent("Navigator Failed", JSONObject().apply {
                 put("Error", error)
                 put("DriverId", AppPrefs.driverId)
                 put("RideId", AppPrefs.rideId)
@@ -104,7 +104,7 @@ internal fun navigatorFailedEvent(error: Int) {
  * Carries only driver and ride ids, with no driver state.
  */
 internal fun navigatorStartEvent() {
-        logEvent(Analytics, "Navigator Started", JSONObject().apply {
+        Analytics.logEvent("Navigator Started", JSONObject().apply {
                 put("DriverId", AppPrefs.driverId)
                 put("RideId", AppPrefs.rideId)
         })

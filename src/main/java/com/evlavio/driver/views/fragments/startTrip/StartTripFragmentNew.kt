@@ -44,6 +44,10 @@ class StartTripFragmentNew : BluBaseFragment<FragmentStartTripNewBinding>() {
 
     override val TAG = "StartTripFragmentNew"
 
+    override fun showProgressBar() = showLoading(true)
+
+    override fun hideProgressBar() = showLoading(false)
+
     val viewModel: StartTripViewModel by createViewModelLazy(
         StartTripViewModel::class,
         StartTripFragmentNewViewModelsStore2(StartTripFragmentNewViewModelsOwner1(this)),
@@ -145,7 +149,7 @@ class StartTripFragmentNew : BluBaseFragment<FragmentStartTripNewBinding>() {
         fun onThirdFragmentAction(fragment: StartTripFragmentNew) {
             StartTripFragmentHelper.openCallRiderDialog(
                 fragment.activity,
-                fragment.viewModel.currentRideDto.value?.rider?.phoneNo
+                fragment.viewModel.currentRideDto.value?.rider?.phoneNumber
             )
         }
 
@@ -181,7 +185,7 @@ class StartTripFragmentNew : BluBaseFragment<FragmentStartTripNewBinding>() {
         return StartTripFragmentNewBindingInflater
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentStartTripNewBinding.inflate(inflater, container, false)
         _binding.lifecycleOwner = viewLifecycleOwner
         return _binding.root
@@ -256,7 +260,7 @@ class StartTripFragmentNew : BluBaseFragment<FragmentStartTripNewBinding>() {
             if (ride.rideType.isRentalRide()) viewModel.observeRentalsStops(ride.id)
         }
         viewModel.currentRideDto.value = ride
-        viewModel.riderName.value = ride.rider?.name ?: ""
+        viewModel.riderName.value = ride.getRiderName()
         viewModel.paymentMode.value = ride.paymentMode
         viewModel.pickUpLocation.value = ride.pickUpLocation
         viewModel.dropLocation.value = ride.dropLocation
@@ -361,7 +365,7 @@ class StartTripFragmentNew : BluBaseFragment<FragmentStartTripNewBinding>() {
 
     suspend fun renderEndTrip(state: ApiState<ActionResponseDto>) {
         processTripData(state, {
-            AppPrefs.currentApi = true
+            AppPrefs.currentApiCall = true
             viewModel.dispose()
             homeViewModel.getCurrentStatus()
         }, {
@@ -457,7 +461,7 @@ class StartTripFragmentNew : BluBaseFragment<FragmentStartTripNewBinding>() {
             && homeViewModel.isODRDActivated()
         ) {
             context?.let {
-                return isForegroundServiceRunning(it, LocationUpdateService::class.java)
+                return it.isForegroundServiceRunning(LocationUpdateService::class.java)
             }
         }
         return false
