@@ -385,7 +385,7 @@ fun View.isVisible(state: Boolean) {
     visibility = if (state) View.VISIBLE else View.GONE
 }
 
-fun toast(message: String, isLong: Boolean) {
+fun toast(message: String, isLong: Boolean = false) {
     // The application context lets this work without an activity. It must still run on a thread
     // with a Looper.
     Toast.makeText(

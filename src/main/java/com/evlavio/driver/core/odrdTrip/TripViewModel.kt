@@ -293,7 +293,7 @@ class TripViewModel @Inject constructor(
             setDefaultNavigation()
             fetchTripApiSuccessEvent("No Trip", "TripData is null")
 
-        }, onError = {
+        }, catchBlock = {
             setDefaultNavigation()
             val errorMessage = it.localizedMessage
             fetchTripApiFailEvent(
@@ -325,7 +325,7 @@ class TripViewModel @Inject constructor(
     }
 
     fun isODRDActivated(): Boolean {
-        return odrdSdks.isOdrdActivated()
+        return odrdSdks.isOdrdActivated
     }
 
     val tripFetched: LiveData<TripResponse>
@@ -363,7 +363,7 @@ class TripViewModel @Inject constructor(
                     }
                 }
 
-        }, onError = {
+        }, catchBlock = {
             _speedLimit.emit(AppPrefs.speedLimit.toString())
         })
     }

@@ -276,7 +276,7 @@ class TripActivity : BluBaseActivity<ActivityTripBinding>() {
                 Resource.Init -> {}
             }
         }
-        tripViewModel.isDriverArrivedAtLocation().observe(this) {
+        tripViewModel.isDriverArrivedAtLocation.observe(this) {
             // An empty string means not arrived. A non-empty one becomes the dialog subtitle, and
             // the header is hidden.
             if (it.isNotEmpty()) {
