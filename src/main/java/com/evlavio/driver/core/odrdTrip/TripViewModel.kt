@@ -131,7 +131,7 @@ class TripViewModel @Inject constructor(
     private fun storeETAForRTH() {
         // Polls every 2000 ms and does nothing while the navigator or its time-and-distance is
         // null.
-        rthETATimerJob = launchPeriodicAsync(viewModelScope, 2000) {
+        rthETATimerJob = viewModelScope.launchPeriodicAsync(2000) {
             odrdSdks.navigator?.currentTimeAndDistance?.let {
                 storeETAForRTH(it.seconds.toMilli + currentTimeMilli)
             }
@@ -158,7 +158,7 @@ class TripViewModel @Inject constructor(
     private fun fetchEtaAndEtd() {
         // Polls every 3000 ms. A tick does nothing while the navigator or its time-and-distance is
         // null.
-        etaAndDistanceUpdateJob = launchSuspendPeriodicAsync(viewModelScope, 3000) {
+        etaAndDistanceUpdateJob = viewModelScope.launchSuspendPeriodicAsync(3000) {
             odrdSdks.navigator?.currentTimeAndDistance?.let { timeAndDistance ->
                 startEtaCalculation(timeAndDistance)
             }

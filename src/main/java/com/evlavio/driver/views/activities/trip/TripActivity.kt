@@ -37,7 +37,7 @@ import com.evlavio.driver.core.responseHandler.Resource
 import com.evlavio.driver.databinding.ActivityTripBinding
 import com.evlavio.driver.databinding.DialogGenericBinding
 import com.evlavio.driver.receiver.ODRDRideCancellationReceiverEvent
-import rx.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
