@@ -53,8 +53,15 @@ abstract class BluBaseFragment<VB : ViewBinding> : DaggerFragment() {
         setup()
     }
 
+    /** Shows or hides the hosting BluBaseActivity's progress dialog. */
     fun showLoading(isLoading: Boolean) {
-        if (isLoading) showProgressBar() else hideProgressBar()
+        (activity as? BluBaseActivity<*>)?.showLoading(isLoading)
+    }
+
+    /** Shows (true) or removes (false) the floating widget through the hosting BluBaseActivity. */
+    fun onFloating(show: Boolean) {
+        val host = activity as? BluBaseActivity<*> ?: return
+        if (show) host.showFloatingWidget() else host.removeFloatingWidget()
     }
 
     /** The app's settings as last stored. */

@@ -27,6 +27,7 @@ import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.core.exception.Failure
 import com.evlavio.driver.core.extensions.getCurrentTimeMilli
 import com.evlavio.driver.core.extensions.isAlive
+import com.evlavio.driver.common.BluMapUtils
 import com.evlavio.driver.core.extensions.isForegroundServiceRunning
 import com.evlavio.driver.core.extensions.isSharedDrop
 import com.evlavio.driver.core.extensions.isThirdPartyOrCash
@@ -78,7 +79,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
         // Posting defers the scroll until the current main-thread message finishes, so it runs
         // after addHeader has handed the new list to the adapter.
         Handler(Looper.getMainLooper()).post {
-            binding.ridersBanner.d0(position)
+            binding.ridersBanner.smoothScrollToPosition(position)
         }
     }
 
@@ -106,9 +107,9 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
 
         lifecycleOwner = this@B4bFragment
         viewModel.rideState.value =
-            homeViewModel.getCurrentResponse()?.state
-        viewModel.updateCurrentDto(homeViewModel.getRideDetailsDto())
-        homeViewModel.getRideDetailsDto()?.let { rideDetailsDto ->
+            homeViewModel.currentResponse?.state
+        viewModel.updateCurrentDto(homeViewModel.rideDetailsDto)
+        homeViewModel.rideDetailsDto?.let { rideDetailsDto ->
             viewModel.updateCurrentDto(rideDetailsDto)
             setTripData(binding, viewModel.currentRideDto.value)
         }
@@ -116,7 +117,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
         homeViewModel.let { vm ->
             vm.submitLowSoc.observe(viewLifecycleOwner, ::renderLowSoc)
 
-            vm.isResetTimer().observe(viewLifecycleOwner, ::isResetTimer)
+            vm.isResetTimer.observe(viewLifecycleOwner, ::isResetTimer)
         }
 
         setOnClickListener(viewModel)
@@ -171,7 +172,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
                 // The contact-team block is shown as in review only when requestInProgress is
                 // exactly true; null counts as false.
                 binding.includedContactTeam.isRequestInReview =
-                    homeViewModel.getCurrentResponse()?.requestInProgress == true
+                    homeViewModel.currentResponse?.requestInProgress == true
                 viewModel.rideState.value = state.data.state
                 viewModel.updateCurrentDto(state.data.rideDetails)
                 setTripData(binding, state.data.rideDetails)
@@ -225,6 +226,8 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
             })
     }
 
+    private fun handleFailure(failure: Failure) = renderGenericSuccess(failure)
+
     private fun renderGenericSuccess(response: Failure) {
         Log.d(TAG, "renderGenericSuccess: $response")
         when (response) {
@@ -264,8 +267,8 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
     }
 
     private fun renderPickupNotesDialog(notes: String?) {
-        activity.isAlive()?.let { context ->
-            StartTripFragmentHelper.openPickupNotesDialog(context, false, notes)
+        activity?.isAlive()?.let { context ->
+            StartTripFragmentHelper.openPickupNotesDialog(context, false, notes.orEmpty())
         }
     }
 
@@ -463,7 +466,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
         // This clears selected on the caller's rider objects, so a reopened dialog starts with
         // nothing picked.
         list?.let {
-            it.forEach { item -> item.selected = false }
+            it.forEach { item -> item.isSelected = false }
         }
         val listMulti = list?.toMutableList()
         val dialog = viewModel.currentRideDto.value?.ridersDialogueTitle
@@ -644,7 +647,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
     /**
      * A null state or any state not listed leaves the loader unchanged.
      */
-    private fun renderLowSoc(submitLowSoc: ApiState<ActionResponseDto>?) = when (submitLowSoc) {
+    private fun renderLowSoc(submitLowSoc: ApiState<Any?>?) = when (submitLowSoc) {
         is ApiState.Loading -> {
             showLoading(true)
         }
@@ -695,7 +698,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
                 it,
                 totalCollectableAmount,
                 payMode,
-                onRatingDone@{ rating: Float?, ride: String?, ridePk: Int? ->
+                onRatingDone@{ rating: Float, ride: String ->
                     val dto = viewModel.currentRideDto.value
                 },
                 onCashDone@{
@@ -733,7 +736,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
             if (AppPrefs.currentState != "WAITING_FOR_START"
                 && location.status == "REACHED"
             ) {
-                viewModel.startTimer(timerStampMili = timerStampMili)
+                viewModel.startTimer(startTime = timerStampMili)
             } else {
                 viewModel.stopTimer()
                 viewModel.timerString.value = null
@@ -775,11 +778,11 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
     private fun navigateRentals(currentLatitude: Float, currentLongitude: Float) {
         // When configData.googleMap is off, no navigation opens at all, neither in-app nor
         // external.
-        if (!configData.googleMap) {
+        if (!AppPrefs.getAppConfig().googleMap) {
             return
         }
 
-        val isOdrdRide = homeViewModel.getRideDetailsDto()?.otherFlags?.isOdrd == true
+        val isOdrdRide = homeViewModel.rideDetailsDto?.otherFlags?.isOdrd == true
         // The in-app trip screen is used only for an ODRD ride on API 23 or newer, with ODRD
         // activated and LocationUpdateService running. Failing any check falls through to Google
         // Maps.
@@ -799,7 +802,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
         }
 
         onFloating(true)
-        openGoogleMapForNavigation(currentLatitude, currentLongitude)
+        BluMapUtils.openGoogleMapsForNavigation(activity, currentLatitude, currentLongitude)
     }
 
     private fun navigate(currentLatitude: Float, currentLongitude: Float) {

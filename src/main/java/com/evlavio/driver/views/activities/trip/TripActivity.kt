@@ -37,7 +37,7 @@ import com.evlavio.driver.core.responseHandler.Resource
 import com.evlavio.driver.databinding.ActivityTripBinding
 import com.evlavio.driver.databinding.DialogGenericBinding
 import com.evlavio.driver.receiver.ODRDRideCancellationReceiverEvent
-import rx.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -276,7 +276,7 @@ class TripActivity : BluBaseActivity<ActivityTripBinding>() {
                 Resource.Init -> {}
             }
         }
-        tripViewModel.isDriverArrivedAtLocation().observe(this) {
+        tripViewModel.isDriverArrivedAtLocation.observe(this) {
             // An empty string means not arrived. A non-empty one becomes the dialog subtitle, and
             // the header is hidden.
             if (it.isNotEmpty()) {
