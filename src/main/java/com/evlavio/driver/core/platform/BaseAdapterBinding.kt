@@ -34,9 +34,6 @@ class BaseAdapterBinding<T>(
 
     fun getItem(position: Int): T = items[position]
 
-    /** The rows as shown. */
-    val list: List<T> get() = items
-
     fun setData(list: List<T>?) {
         items.clear()
         list?.let { items.addAll(it) }

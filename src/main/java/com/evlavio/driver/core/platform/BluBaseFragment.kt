@@ -68,12 +68,6 @@ abstract class BluBaseFragment<VB : ViewBinding> : DaggerFragment() {
     val configData: AppConfig
         get() = AppPrefs.getAppConfig()
 
-    /** Shows (true) or removes (false) the floating widget through the host activity. */
-    fun onFloating(show: Boolean) {
-        val host = activity as? BluBaseActivity<*> ?: return
-        if (show) host.showFloatingWidget() else host.removeFloatingWidget()
-    }
-
     fun showSnackBar(message: String) {
         view?.let { Snackbar.make(it, message, Snackbar.LENGTH_SHORT).show() }
     }
