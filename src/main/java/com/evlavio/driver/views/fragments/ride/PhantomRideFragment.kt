@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import clock.ServerClock
+import timekeeping.TimeKeeper
 import com.ralbedor.driver.db.models.ActionResponseDto
 import com.ralbedor.driver.db.models.ButtonState
 import com.evlavio.driver.R
@@ -85,7 +85,7 @@ class PhantomRideFragment : RideFragment() {
         // With no estimate, the target becomes "now". It is then normally not ahead of server
         // time, so the timer resets.
         val countdown_to = it?.estimatedCompletionTimestamp ?: System.currentTimeMillis()
-        val server_time = ServerClock.currentServerTime() ?: System.currentTimeMillis()
+        val server_time = TimeKeeper.currentMillisOrNull() ?: System.currentTimeMillis()
 
         if (countdown_to > server_time) {
             chronoMeterManagerForPhantom.showChronoMeter()
@@ -113,7 +113,7 @@ class PhantomRideFragment : RideFragment() {
             // ticks.
             val estimateTime =
                 it?.estimatedCompletionTimestamp?.minus(
-                    ServerClock.currentServerTime() ?: System.currentTimeMillis()
+                    TimeKeeper.currentMillisOrNull() ?: System.currentTimeMillis()
                 )
                     ?: 0
             object : CountDownTimer(estimateTime, 1000) {
