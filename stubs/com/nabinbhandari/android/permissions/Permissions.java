@@ -11,8 +11,20 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 
 public class Permissions {
-    /** Options of the permission request; the stand-in takes none. */
+    /** Options of the permission request: the dialog texts, kept; the stand-in shows no dialog. */
     public static class Options {
+        String rationaleDialogTitle;
+        String settingsDialogMessage;
+
+        public Options setRationaleDialogTitle(String title) {
+            rationaleDialogTitle = title;
+            return this;
+        }
+
+        public Options setSettingsDialogMessage(String message) {
+            settingsDialogMessage = message;
+            return this;
+        }
     }
 
     public static void check(Context context, String[] permissions, String rationale, Options options,

@@ -1,6 +1,6 @@
 package com.evlavio.driver.data.api
 
-import com.ralbedor.driver.db.models.TripResponse
+import response.TripResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 

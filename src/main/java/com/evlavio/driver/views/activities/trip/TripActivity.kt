@@ -8,12 +8,11 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import focus.CoachMark
-import app.focus.FocusQueue
+import focus.FocusQueue
 import app.focus.FocusShape
 import app.session.AppPrefs
-import permission.PermissionCallback
-import permission.PermissionDialogOptions
-import com.bumptech.glide.PermissionRequester
+import com.nabinbhandari.android.permissions.PermissionHandler
+import com.nabinbhandari.android.permissions.Permissions
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.FollowMyLocationOptions
@@ -92,17 +91,15 @@ class TripActivity : BluBaseActivity<ActivityTripBinding>() {
         val permissionsToRequest = PermissionUtils.getPermissionsToRequest(this)
         // Nothing is requested when every permission is already held.
         if (permissionsToRequest.isNotEmpty()) {
-            PermissionRequester.request(
-                activity = this@TripActivity,
-                permission = permissionsToRequest,
-                rationalMsg = (getString(R.string.odrd_navigation_permission)),
-                options =
-                PermissionDialogOptions().apply {
-                    title = (getString(R.string.permission_required))
-                    message = (getString(R.string.permission_required))
+            Permissions.check(
+                this@TripActivity,
+                permissionsToRequest,
+                (getString(R.string.odrd_navigation_permission)),
+                Permissions.Options().apply {
+                    setRationaleDialogTitle(getString(R.string.permission_required))
+                    setSettingsDialogMessage(getString(R.string.permission_required))
                 },
-                callback =
-                object : PermissionCallback() {
+                object : PermissionHandler() {
                     override fun onGranted() {
                     }
                 }

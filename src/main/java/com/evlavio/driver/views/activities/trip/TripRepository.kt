@@ -11,7 +11,7 @@ import com.evlavio.driver.views.excellenceBonus.uiState.BonusUiState
 import com.evlavio.driver.core.network.NoInternetException
 import com.evlavio.driver.data.api.ApiService
 import com.evlavio.driver.data.api.GoogleApi
-import com.ralbedor.driver.db.models.TripResponse
+import response.TripResponse
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -1,0 +1,7 @@
+package model
+
+/** A driver's position in degrees, as read from a device location. */
+data class DriverPoint(
+    val latitude: Double,
+    val longitude: Double
+)
