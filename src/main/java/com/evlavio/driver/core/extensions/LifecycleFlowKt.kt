@@ -13,5 +13,6 @@ fun <T> Flow<T>.observe(
     action: suspend (T) -> Unit
 ) = LifecycleFlow(this, lifecycleOwner, action)
 
+@JvmName("observeFlow")
 fun <T> observe(flow: Flow<T>, lifecycleOwner: LifecycleOwner, action: suspend (T) -> Unit) =
     flow.observe(lifecycleOwner, action)

@@ -231,6 +231,7 @@ inline fun BaseActivity<*, *>.requiredFragmentContainer(): FrameLayout =
 inline fun Activity.get(key: String) = intent.extras?.get(key)
 
 inline fun Fragment.get(key: String) = arguments?.get(key)
+@JvmName("getExtra")
 fun get(activity: Activity, key: String) = activity.get(key)
 
 /**
@@ -282,8 +283,10 @@ fun View.setGone() {
     visibility = View.GONE
 }
 
+@JvmName("setVisibleView")
 fun setVisible(view: View) = view.setVisible()
 
+@JvmName("setGoneView")
 fun setGone(view: View) = view.setGone()
 
 fun Fragment.get(anyId: Int): String {
@@ -400,4 +403,5 @@ fun toast(message: String, isLong: Boolean = false) {
     ).show()
 }
 
+@JvmName("toastString")
 fun String.toast(isLong: Boolean) = toast(this, isLong)

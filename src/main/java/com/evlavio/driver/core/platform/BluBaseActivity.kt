@@ -181,6 +181,7 @@ abstract class BluBaseActivity<VB : ViewBinding> : DaggerAppCompatActivity(), Pa
         snackbar.show()
     }
 
+    @JvmName("notifyActivity")
     internal fun notify(activity: Activity, message: String?) = activity.notify(message.orEmpty())
 
     /**

@@ -545,7 +545,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
                         // ride.
                         if (dto.otherFlags?.shareRideType == "SHARED_DROPS") {
                             showRiderDialog(
-                                viewModel.ridersForMultipleDrops?.toMutableList(),
+                                viewModel.getRidersForMultipleDrops()?.toMutableList(),
                                 viewModel.currentRideDto.value?.riderAction?.actionType
                             )
                         } else {

@@ -94,11 +94,6 @@ class B4bViewModel @Inject constructor(
      */
     private var timer: Timer? = Timer()
 
-    /** Riders of all stops that are left or not reached yet */
-    val ridersForMultipleDrops: List<RiderDto>?
-        get() = currentRideDto.value?.stopsList?.values
-            ?.filter { it.status == "LEFT" || it.status == "NOT_REACHED" }
-            ?.map { it.riders }?.flatten()
 
     fun listenFirebaseEvent(rideId: Int, callback: (Boolean) -> Unit) {
         // -1 means there is no ride, so no listener is registered.
