@@ -4,6 +4,8 @@ import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 public final class LeaveApplyRepository_Factory implements Factory<LeaveApplyRepository> {
     private final Provider<ApiService> apiProvider;
 

@@ -4,6 +4,8 @@ import com.evlavio.driver.core.preference.PreferenceManager;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 public final class LeaveApplyViewModel_Factory implements Factory<LeaveApplyViewModel> {
     private final Provider<LeaveApplyRepository> leaveApplyRepositoryProvider;
     private final Provider<PreferenceManager> preferenceManagerProvider;

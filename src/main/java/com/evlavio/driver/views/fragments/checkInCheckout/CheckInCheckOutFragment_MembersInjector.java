@@ -45,13 +45,6 @@ public final class CheckInCheckOutFragment_MembersInjector implements dagger.Mem
         injectPaymentGateway(checkInCheckOutFragment, this.paymentGatewayProvider.get());
     }
 
-    /**
-     * Casts, so any object that is not a CheckInCheckOutFragment throws ClassCastException.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((CheckInCheckOutFragment) obj);
-    }
-
     public static void injectPaymentGateway(CheckInCheckOutFragment checkInCheckOutFragment, RazorpayGateway razorpayGateway) {
         checkInCheckOutFragment.paymentGateway = razorpayGateway;
     }
