@@ -14,7 +14,6 @@ import com.evlavio.driver.common.Analytics
 import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.core.extensions.getLayoutFlag
 import com.evlavio.driver.core.odrdTrip.sdk.OdrdSdks
-import com.evlavio.driver.core.platform.SwitchingClickListener
 import com.evlavio.driver.core.preference.PreferenceManager
 import com.evlavio.driver.data.location.LocationRepository
 import com.evlavio.driver.databinding.ServiceLayoutNavigationNudgeBinding
@@ -73,7 +72,7 @@ class PopupNudgeNavigateService : DaggerService() {
         windowManager = (getSystemService(WINDOW_SERVICE) as WindowManager).also {
             it.addView(nudge.root, params)
         }
-        nudge.fabClose.setOnClickListener(SwitchingClickListener(this, 1))
+        nudge.fabClose.setOnClickListener { close() }
         nudge.swipeBtnNavigate.setOnActiveListener { navigate() }
         Analytics.logEvent("Navigate nudge popup shown ")
         loadCurrentRide(nudge)
@@ -138,12 +137,9 @@ class PopupNudgeNavigateService : DaggerService() {
         binding = null
     }
 
-    companion object {
-        /** The close button: the popup goes away. */
-        @JvmStatic
-        fun a(service: PopupNudgeNavigateService, view: View) {
-            Analytics.logEvent("Navigate nudge popup closed ")
-            service.stopSelf()
-        }
+    /** The close button: the popup goes away. */
+    private fun close() {
+        Analytics.logEvent("Navigate nudge popup closed ")
+        stopSelf()
     }
 }

@@ -18,7 +18,6 @@ import com.evlavio.driver.common.Analytics
 import com.evlavio.driver.common.RxBus
 import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.core.extensions.toast
-import com.evlavio.driver.core.platform.SwitchingClickListener
 import com.evlavio.driver.data.api.CommonResponseHandler
 import com.evlavio.driver.databinding.ServiceRideCancelBinding
 import com.evlavio.driver.receiver.ODRDRideCancellationReceiverEvent
@@ -169,14 +168,8 @@ class RideCancelService : Service(), CommonResponseHandler {
 
 
     private fun registerListeners(item: ServiceRideCancelBinding) {
-        item.tvCancelOk.setOnClickListener(SwitchingClickListener(this, 2))
-    }
-
-    companion object {
-        /** The OK button: back to the home screen, and the popup closes. */
-        @JvmStatic
-        fun a(service: RideCancelService, view: View) {
-            service.gotoHome()
+        item.tvCancelOk.setOnClickListener {
+            gotoHome()
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evlavio.core.db.api.response.WeekTransactions
 import com.evlavio.driver.core.extensions.preventDoubleClick
 import com.evlavio.driver.databinding.ItemCashSubmissionBinding
-import com.evlavio.driver.views.activities.home.HomeMultiClickListener
 
 class CashPaymentLastWeekAdapter(
     val context: Context,
@@ -17,7 +16,7 @@ class CashPaymentLastWeekAdapter(
 ) : RecyclerView.Adapter<CashPaymentLastWeekViewHolder>() {
     override fun onBindViewHolder(holder: CashPaymentLastWeekViewHolder, position: Int) {
         holder.binding.item = transactionList[position]
-        holder.binding.root.setOnClickListener(HomeMultiClickListener(holder.binding, this, position,1))
+        holder.binding.root.setOnClickListener { onItemClick(holder.binding, this, position, it) }
     }
     companion object {
         @JvmStatic

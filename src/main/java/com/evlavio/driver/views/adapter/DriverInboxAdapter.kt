@@ -10,7 +10,6 @@ import com.ralbedor.driver.db.models.DriverInboxResponse
 import com.evlavio.driver.R
 import com.evlavio.driver.common.Utils
 import com.evlavio.driver.databinding.RowDriverInboxBinding
-import com.evlavio.driver.views.activities.home.HomeMultiClickListener
 
 class DriverInboxAdapter(
         val context: Context,
@@ -43,7 +42,7 @@ class DriverInboxAdapter(
             binding.llDriverInboxBackground.setBackgroundColor(context.resources.getColor(R.color.highlightedWhite))
             binding.selectedView.visibility = View.VISIBLE
         }
-        binding.llDriverInbox.setOnClickListener(HomeMultiClickListener(this,position, binding, 2))
+        binding.llDriverInbox.setOnClickListener { onItemClick(this, position, binding, it) }
 
     }
 

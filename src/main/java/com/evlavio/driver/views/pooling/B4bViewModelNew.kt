@@ -17,8 +17,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import app.session.AppPrefs
 
 /**
@@ -38,10 +36,10 @@ class B4bViewModelNew @Inject constructor(
     var rideState = MutableStateFlow<String?>(null)
 
     private val _pickupLocation = MutableStateFlow<RentalStop?>(null)
-    val pickupLocation: StateFlow<RentalStop?> = _pickupLocation.asStateFlow()
+    val pickupLocation: MutableStateFlow<RentalStop?> = _pickupLocation
 
     private val _nextLocation = MutableStateFlow<RentalStop?>(null)
-    val nextLocation: StateFlow<RentalStop?> = _nextLocation.asStateFlow()
+    val nextLocation: MutableStateFlow<RentalStop?> = _nextLocation
 
     private val _navigateMapState = MutableSharedFlow<RentalStop>()
     val navigateMapState: SharedFlow<RentalStop> = _navigateMapState
@@ -119,6 +117,17 @@ class B4bViewModelNew @Inject constructor(
                     elapsed >= (pickupLocation.value?.noShowThresholdTimeStamp ?: 0)
             }
         }, 0, 1000)
+    }
+
+    /** The binding's navigate icons: the fragment opens the map to this stop. */
+    fun navigateToMap(stop: RentalStop?) {
+        stop ?: return
+        getViewModelScope { _navigateMapState.emit(stop) }
+    }
+
+    /** The binding's note taps: the fragment shows the whole note. */
+    fun showPickupNotes(note: String) {
+        getViewModelScope { showPickupNotes.emit(note) }
     }
 
     fun stopTimer() {

@@ -5528,12 +5528,12 @@ public final class DaggerRalbeDorDriverComponent {
       MapBuilder<Class<? extends ViewModel>, Provider<ViewModel>> mapBuilder = MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(42).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(ChallanViewModel.class, (Provider) challanViewModelProvider).put(PayoutViewModel.class, (Provider) payoutViewModelProvider).put(PayoutDetailViewModel.class, (Provider) payoutDetailViewModelProvider).put(JobCardUploadViewModel.class, (Provider) jobCardUploadViewModelProvider).put(AttendanceLeaveViewModel.class, (Provider) attendanceLeaveViewModelProvider).put(LeaveApplyViewModel.class, (Provider) leaveApplyViewModelProvider).put(MobileLoginViewModel.class, (Provider) mobileLoginViewModelProvider).put(OtpViewModel.class, (Provider) otpViewModelProvider);
       // ReleaseKeyViewModel has no provider field in this class; it reaches the map only as a
       // class passed to this helper with the splash entry.
-      mapBuilder.put(SplashScreenViewModel.class, splashScreenViewModelProvider);
+      mapBuilder.put(SplashScreenViewModel.class, (Provider) splashScreenViewModelProvider);
       mapBuilder.put(ReleaseKeyViewModel.class, (Provider) ReleaseKeyViewModel_Factory.create());
       mapBuilder.put(ReturnVehicleCheckListViewModel.class, (Provider) returnVehicleCheckListViewModelProvider).put(ReturnKeyViewModel.class, (Provider) returnKeyViewModelProvider).put(DriverInboxViewModel.class, (Provider) driverInboxViewModelProvider).put(NearChargerViewModel.class, (Provider) nearChargerViewModelProvider).put(SelectVehicleViewModel.class, (Provider) selectVehicleViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(VerifyPinViewModel.class, (Provider) verifyPinViewModelProvider);
       // CheckInCheckOutViewModel likewise appears only as a class passed to this helper, next to
       // the StartTripViewModel entry.
-      mapBuilder.put(StartTripViewModel.class, startTripViewModelProvider);
+      mapBuilder.put(StartTripViewModel.class, (Provider) startTripViewModelProvider);
       mapBuilder.put(CheckInCheckOutViewModel.class, (Provider) CheckInCheckOutViewModel_Factory.create());
       return mapBuilder.put(TripHistoryViewModel.class, (Provider) tripHistoryViewModelProvider).put(GoOnlineViewModel.class, (Provider) goOnlineViewModelProvider).put(CheckListViewModel.class, (Provider) checkListViewModelProvider).put(SocOdoMeterViewModel.class, (Provider) socOdoMeterViewModelProvider).put(CashPaymentViewModel.class, (Provider) cashPaymentViewModelProvider).put(LeaseMarketPlaceViewModel.class, (Provider) leaseMarketPlaceViewModelProvider).put(DriverOnBordViewModel.class, (Provider) driverOnBordViewModelProvider).put(RaiseIssueViewModel.class, (Provider) raiseIssueViewModelProvider).put(IssueDetailViewModel.class, (Provider) issueDetailViewModelProvider).put(TicketViewModel.class, (Provider) ticketViewModelProvider).put(ChargerViewModel.class, (Provider) chargerViewModelProvider).put(HomeViewModelNew.class, (Provider) homeViewModelNewProvider).put(TripViewModel.class, (Provider) tripViewModelProvider).put(RideViewModel.class, (Provider) rideViewModelProvider).put(B4bViewModel.class, (Provider) b4bViewModelProvider).put(B4bViewModelNew.class, (Provider) b4bViewModelNewProvider).put(ExcellenceBonusViewModel.class, (Provider) excellenceBonusViewModelProvider).put(ExcellenceBonusParameterViewModel.class, (Provider) excellenceBonusParameterViewModelProvider).put(MaintenanceVehicleViewModel.class, (Provider) maintenanceVehicleViewModelProvider).put(MaintenanceTripHistoryViewModel.class, (Provider) maintenanceTripHistoryViewModelProvider).put(RequestReviewViewModel.class, (Provider) requestReviewViewModelProvider).put(SlabViewModel.class, (Provider) slabViewModelProvider).build();
     }
@@ -6701,7 +6701,7 @@ public final class DaggerRalbeDorDriverComponent {
       // SplashScreenViewModel goes through a DriverHelpers call, not a plain put.
       // ReleaseKeyViewModel has no provider field in this subcomponent and appears only as an
       // argument here.
-      builder.put(SplashScreenViewModel.class, splashScreenViewModelProvider);
+      builder.put(SplashScreenViewModel.class, (Provider) splashScreenViewModelProvider);
       builder.put(ReleaseKeyViewModel.class, (Provider) ReleaseKeyViewModel_Factory.create());
       builder.put(ReturnVehicleCheckListViewModel.class, (Provider) returnVehicleCheckListViewModelProvider);
       builder.put(ReturnKeyViewModel.class, (Provider) returnKeyViewModelProvider);
@@ -6712,7 +6712,7 @@ public final class DaggerRalbeDorDriverComponent {
       builder.put(VerifyPinViewModel.class, (Provider) verifyPinViewModelProvider);
       // StartTripViewModel is also registered through DriverHelpers. CheckInCheckOutViewModel has
       // no provider field here and is only passed to the helper.
-      builder.put(StartTripViewModel.class, startTripViewModelProvider);
+      builder.put(StartTripViewModel.class, (Provider) startTripViewModelProvider);
       builder.put(CheckInCheckOutViewModel.class, (Provider) CheckInCheckOutViewModel_Factory.create());
       builder.put(TripHistoryViewModel.class, (Provider) tripHistoryViewModelProvider);
       builder.put(GoOnlineViewModel.class, (Provider) goOnlineViewModelProvider);
@@ -10532,9 +10532,9 @@ public final class DaggerRalbeDorDriverComponent {
     @CanIgnoreReturnValue
     private OtpActivity injectOtpActivity(OtpActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ralbeDorDriverComponentImpl.dispatchingAndroidInjectorOfObject());
-      BluBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BluBaseActivity_MembersInjector.injectDataStore(instance, (PreferenceManager) ralbeDorDriverComponentImpl.providesPreferencesProvider.get());
-      BluBaseActivity_MembersInjector.injectCommonRepository(instance, commonRepository());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      BaseActivity_MembersInjector.injectDataStore(instance, (PreferenceManager) ralbeDorDriverComponentImpl.providesPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCommonRepository(instance, commonRepository());
       return instance;
     }
 
@@ -12197,7 +12197,7 @@ public final class DaggerRalbeDorDriverComponent {
      * PreferenceManager; anything else fails with a ClassCastException at call time.
      */
     private CommonRepository commonRepository() {
-      return new CommonRepository((network.ApiService) ralbeDorDriverComponentImpl.providesProvider.get(), (PreferenceManager) ralbeDorDriverComponentImpl.providesPreferencesProvider.get());
+      return new CommonRepository((ApiService) ralbeDorDriverComponentImpl.providesProvider.get(), (PreferenceManager) ralbeDorDriverComponentImpl.providesPreferencesProvider.get());
     }
 
     /**

@@ -8,7 +8,9 @@ import com.evlavio.driver.data.api.ApiService;
 
 import javax.inject.Provider;
 
-import t2.AppStringsDao;
+import dao.AppStringsDao;
+import com.google.firebase.database.DatabaseReference;
+import dagger.internal.Factory;
 
 import dagger.internal.Factory;
 

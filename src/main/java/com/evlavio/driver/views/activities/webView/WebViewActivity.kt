@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.evlavio.driver.R
 import com.evlavio.driver.common.Utils
-import com.evlavio.driver.core.platform.SwitchingClickListener
 import com.evlavio.driver.core.preference.PreferenceManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -39,7 +38,7 @@ class WebViewActivity : AppCompatActivity() {
         val toolBar = findViewById<TextView>(R.id.textViewHeaderNew)
         val ivBack = findViewById<ImageView>(R.id.iv_navigation_new)
         val ivAttachImage = findViewById<ImageView>(R.id.ivAttachmentImage)
-        ivBack.setOnClickListener(SwitchingClickListener(this,5))
+        ivBack.setOnClickListener { onBackPressed() }
         //web View
         val webView = findViewById<WebView>(R.id.webview)
         //Setting Config
