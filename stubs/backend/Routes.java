@@ -53,7 +53,11 @@ final class Routes {
             f.sessions.values().removeIf(id -> id == c.driver.ssoId);
             return ok(Json.obj("message", "Logged out"));
         });
-        b.route("POST", app + "splash/{ssoId}", c -> {
+        // the splash runs before login too: the config alone then, the flags once a driver is signed in
+        b.open("POST", app + "splash/{ssoId}", c -> {
+            if (c.driver == null) {
+                return ok(Json.obj("appConfig", appConfig(b)));
+            }
             if (c.body.has("driverUserFlag") && c.body.get("driverUserFlag").isJsonObject()) {
                 c.driver.userFlags = c.body.getAsJsonObject("driverUserFlag");
                 Tree.write("userFlags/" + c.driver.ssoId, c.driver.userFlags);

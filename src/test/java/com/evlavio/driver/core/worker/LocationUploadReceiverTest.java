@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Background tracking: the alarm finds the location service down and WorkManager starts it again.
  * Robolectric does not run the manifest's start-up provider, so the test initialises WorkManager
- * as that provider would, with work run in place.
+ * as that provider would; the worker runs in place, WorkManager's own database work on its thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationUploadReceiverTest {
@@ -32,16 +32,21 @@ public class LocationUploadReceiverTest {
     @Before
     public void workManagerRunsInPlace() {
         WorkManager.initialize(context, new Configuration.Builder()
-                .setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build());
+                .setExecutor(Runnable::run).build());
     }
 
     @Test
-    public void deadServiceWithPermissionIsStartedAgainAndTheAlarmRescheduled() {
+    public void deadServiceWithPermissionIsStartedAgainAndTheAlarmRescheduled() throws Exception {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
 
         new LocationUploadReceiver().onReceive(context, new Intent());
 
-        Intent started = shadowOf(context).getNextStartedService();
+        Intent started = null;
+        for (int i = 0; i < 50 && started == null; i++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            started = shadowOf(context).getNextStartedService();
+        }
         assertNotNull(started);
         assertEquals(LocationUpdateService.class.getName(), started.getComponent().getClassName());
         assertNotNull(shadowOf((android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
