@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.future;
 
-import com.google.android.libraries.navigation.internal.ace.bb_2;
-import com.google.android.libraries.navigation.internal.ace.d_2;
-import com.google.android.libraries.navigation.internal.ace.p_2;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
 
-final class FallbackFuture<T> extends d_2<T> {
+final class FallbackFuture<T> extends AbstractFuture<T> {
     private RetryingFuture<T> owner;
     private final int trialIndex;
 
@@ -14,7 +14,7 @@ final class FallbackFuture<T> extends d_2<T> {
     }
 
     @Override
-    public final void b() {
+    public final void afterDone() {
         RetryingFuture<T> owner = this.owner;
         this.owner = null;
         if (owner != null && owner.release()) {
@@ -29,13 +29,13 @@ final class FallbackFuture<T> extends d_2<T> {
         }
     }
 
-    @Override // com.google.android.libraries.navigation.internal.ace.d_2
-    public final String g_() {
+    @Override
+    public final String pendingToString() {
         RetryingFuture<T> owner = this.owner;
         if (owner == null) {
             return null;
         }
-        p_2<T> callable = owner.state.callable;
+        AsyncCallable<T> callable = owner.state.callable;
         if (callable == null) {
             return null;
         }
@@ -47,8 +47,8 @@ final class FallbackFuture<T> extends d_2<T> {
         return str;
     }
 
-    @Override // com.google.android.libraries.navigation.internal.ace.d_2
-    public final boolean a(bb_2<? extends T> future) {
-        return super.a(future);
+    @Override
+    public final boolean setFuture(ListenableFuture<? extends T> future) {
+        return super.setFuture(future);
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.future;
 
-import com.google.android.libraries.navigation.internal.ace.bb_2;
-import com.google.android.libraries.navigation.internal.ace.r;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RetryFallback implements r {
+public final class RetryFallback implements AsyncFunction {
     private RetryingFuture owner;
     private int trialIndex;
 
@@ -13,7 +13,7 @@ public final class RetryFallback implements r {
     }
 
     @Override
-    public final bb_2 a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         RetryingFuture owner = this.owner;
         int trialIndex = this.trialIndex;
         Throwable error = (Throwable) obj;

@@ -1,13 +1,11 @@
 package com.google.android.libraries.navigation.internal.future;
 
-import com.google.android.libraries.navigation.internal.aaq.ag_2;
-import com.google.android.libraries.navigation.internal.ace.a_2;
-import com.google.android.libraries.navigation.internal.ace.ab_2;
-import com.google.android.libraries.navigation.internal.ace.ap;
-import com.google.android.libraries.navigation.internal.ace.bb_2;
-import com.google.android.libraries.navigation.internal.ace.bi_2;
-import com.google.android.libraries.navigation.internal.ace.bu;
-import com.google.android.libraries.navigation.internal.ace.p_2;
+import com.google.android.libraries.navigation.internal.tracing.TracePropagation;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -18,8 +16,8 @@ public final class RetryingFuture<T> {
     private final AtomicLong refCount = new AtomicLong(pack(Integer.MIN_VALUE, Integer.MIN_VALUE));
     public final AtomicReference<Trial<T>> currentTrial = new AtomicReference<>(null);
     private final Executor executor;
-    private final AtomicReference<bb_2<T>> pendingTrial = new AtomicReference<>(null);
-    public final bu<T> result;
+    private final AtomicReference<ListenableFuture<T>> pendingTrial = new AtomicReference<>(null);
+    public final SettableFuture<T> result;
     public final CallableState<T> state;
 
     // The generation sits in the high 32 bits, the reference count in the low 32 bits.
@@ -49,37 +47,37 @@ public final class RetryingFuture<T> {
         return lastReference;
     }
 
-    public final bb_2<T> getFuture() {
+    public final ListenableFuture<T> getFuture() {
         if (this.result.isDone()) {
             return this.result;
         }
         int trialIndex = acquire();
-        bu attempt = new bu();
-        attempt.a(retryOnFailure(this.pendingTrial.getAndSet(attempt), trialIndex));
+        SettableFuture attempt = SettableFuture.create();
+        attempt.setFuture(retryOnFailure(this.pendingTrial.getAndSet(attempt), trialIndex));
         FallbackFuture<T> future = new FallbackFuture<>(this, trialIndex);
         attempt.addListener(() -> {
             Object value;
             try {
-                value = ap.a((Future) attempt);
+                value = Futures.getDone((Future) attempt);
             } catch (Throwable error) {
-                future.a((bb_2) attempt);
+                future.setFuture((ListenableFuture) attempt);
                 return;
             }
-            this.result.a((T) value);
-            future.a((bb_2) this.result);
-        }, ab_2.INSTANCE);
+            this.result.set((T) value);
+            future.setFuture((ListenableFuture) this.result);
+        }, MoreExecutors.directExecutor());
         return future;
     }
 
-    public final bb_2<T> startTrial(int trialIndex) {
+    public final ListenableFuture<T> startTrial(int trialIndex) {
         if (((int) (this.refCount.get() >>> 32)) > trialIndex) {
-            return ap.a();
+            return Futures.immediateCancelledFuture();
         }
         Trial trial = new Trial(trialIndex);
         while (true) {
             Trial<T> value = this.currentTrial.get();
             if (value != null && value.index > trialIndex) {
-                return ap.a();
+                return Futures.immediateCancelledFuture();
             }
             if (AtomicRefs.compareAndSwap(this.currentTrial, value, trial)) {
                 if (((int) (this.refCount.get() >>> 32)) > trialIndex) {
@@ -88,30 +86,30 @@ public final class RetryingFuture<T> {
                     return trial;
                 }
                 CallableState<T> callableState = this.state;
-                p_2<T> callable = callableState.callable;
+                AsyncCallable<T> callable = callableState.callable;
                 Executor callableExecutor = callableState.executor;
-                bb_2 future = this.result;
+                ListenableFuture future = this.result;
                 if (callable != null && callableExecutor != null) {
-                    future = ap.a(ag_2.a(callable), callableExecutor);
+                    future = Futures.submitAsync(TracePropagation.propagateAsyncCallable(callable), callableExecutor);
                 }
-                trial.a(future);
+                trial.setFuture(future);
                 return trial;
             }
         }
     }
 
-    private final bb_2<T> retryOnFailure(bb_2<T> future, int trialIndex) {
+    private final ListenableFuture<T> retryOnFailure(ListenableFuture<T> future, int trialIndex) {
         if (future == null) {
-            return ap.a(ag_2.a((p_2<T>) () -> startTrial(trialIndex)), ab_2.INSTANCE);
+            return Futures.submitAsync(TracePropagation.propagateAsyncCallable((AsyncCallable<T>) () -> startTrial(trialIndex)), MoreExecutors.directExecutor());
         }
-        return a_2.a(future, Throwable.class, ag_2.a(new RetryFallback(this, trialIndex)), this.executor);
+        return Futures.catchingAsync(future, Throwable.class, TracePropagation.propagateAsyncFunction(new RetryFallback(this, trialIndex)), this.executor);
     }
 
-    public RetryingFuture(p_2<T> callable, Executor executor) {
-        this.executor = bi_2.a(ab_2.INSTANCE);
-        this.result = new bu<>();
+    public RetryingFuture(AsyncCallable<T> callable, Executor executor) {
+        this.executor = MoreExecutors.newSequentialExecutor(MoreExecutors.directExecutor());
+        this.result = SettableFuture.create();
         this.state = new CallableState<>(callable, executor);
-        ab_2 directExecutor = ab_2.INSTANCE;
+        Executor directExecutor = MoreExecutors.directExecutor();
         this.result.addListener(this.state, directExecutor);
     }
 

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.future;
 
-import com.google.android.libraries.navigation.internal.ace.bb_2;
-import com.google.android.libraries.navigation.internal.ace.d_2;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-final class Trial<T> extends d_2<T> {
+final class Trial<T> extends AbstractFuture<T> {
     public final int index;
 
     public static int getIndex(Trial trial) {
@@ -15,12 +15,12 @@ final class Trial<T> extends d_2<T> {
     }
 
     @Override
-    public final boolean a(Throwable th) {
-        return super.a(th);
+    public final boolean setException(Throwable th) {
+        return super.setException(th);
     }
 
-    @Override // com.google.android.libraries.navigation.internal.ace.d_2
-    public final boolean a(bb_2<? extends T> future) {
-        return super.a(future);
+    @Override
+    public final boolean setFuture(ListenableFuture<? extends T> future) {
+        return super.setFuture(future);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.api.model;
 
-import com.google.android.libraries.navigation.internal.abd.gm;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class bg_2 {
 
   public bg_2(int capacity) {
     this.c = capacity;
-    this.d = gm.b(capacity);
+    this.d = Lists.newArrayListWithCapacity(capacity);
   }
 
   /**
