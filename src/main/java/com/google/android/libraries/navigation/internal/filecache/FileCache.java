@@ -1,10 +1,9 @@
 package com.google.android.libraries.navigation.internal.filecache;
 
-import key.CacheKey;
+import com.bumptech.glide.load.Key;
 
-import com.google.android.libraries.navigation.internal.common.Lazy;
-import cache.Cache;
-import cache.CacheEntry;
+import dagger.Lazy;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.google.android.libraries.navigation.internal.modules.ModuleComponent;
 
 import java.io.File;
@@ -12,7 +11,7 @@ import java.io.File;
 /**
  * File-backed cache whose get narrows the inherited lookup to return a File.
  */
-public interface FileCache extends Cache {
+public interface FileCache extends DiskCache {
     /**
      * Hands out the cache lazily, so it is not created until first requested.
      */
@@ -22,11 +21,11 @@ public interface FileCache extends Cache {
 
     void clear();
 
-    void delete(CacheKey key);
+    void delete(Key key);
 
     @Override
-    File get(CacheKey key);
+    File get(Key key);
 
     @Override
-    void put(CacheKey key, CacheEntry entry);
+    void put(Key key, Writer entry);
 }

@@ -1,9 +1,10 @@
 package com.google.android.libraries.geo.mapcore.internal.store.resource;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.google.android.libraries.navigation.internal.filecache.FileCache;
 
 /** Supplies a fixed {@link FileCache} as the cache. */
-public final class ResourceProvider implements e3.a_2 {
+public final class ResourceProvider implements DiskCache.Factory {
   private FileCache value;
 
   public ResourceProvider(FileCache value) {
@@ -14,7 +15,7 @@ public final class ResourceProvider implements e3.a_2 {
    * Returns the same FileCache instance on every call; no cache is created here.
    */
   @Override
-  public final e3.c_2 build() {
+  public final DiskCache build() {
     return value;
   }
 }
