@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.restriction;
 
 import com.google.android.libraries.navigation.internal.settings.PreferenceKeys;
 import com.google.android.libraries.navigation.internal.settings.PreferenceStore;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -17,7 +17,7 @@ public final class RestrictionChecker {
   public final RestrictionState computeState() {
     long oldCheckTimeMillis = settings.getLong(PreferenceKeys.LAST_RESTRICTION_CHECK_TIME_MS, 0L);
 
-    long nowMillis = clock.currentTimeMillis();
+    long nowMillis = clock.nowMillis();
     boolean newDay = true;
     boolean newMonth = true;
 
