@@ -36,6 +36,9 @@ public class StartChainTest {
 
     @Before
     public void pointAtBackend() throws Exception {
+        // AppPrefs keeps its preferences for the whole run: no session of an earlier test stays
+        AppPrefs.globalPrefs.edit().clear().commit();
+        AppPrefs.prefs.edit().clear().commit();
         backend = DriverBackend.start();
         backend.pointApp(AppPrefs.globalPrefs);
     }
