@@ -25,6 +25,10 @@ public final class PreferenceStore {
         preferences.edit().putBoolean(key.name(), value).apply();
     }
 
+    public String getString(PreferenceKeys key, String defaultValue) {
+        return preferences.getString(key.name(), defaultValue);
+    }
+
     public long getLong(PreferenceKeys key, long defaultValue) {
         return preferences.getLong(key.name(), defaultValue);
     }

@@ -15,7 +15,7 @@ public final class CachedResource extends Resource {
     private static final long DEFAULT_EXPIRY_MILLIS = TimeUnit.HOURS.toMillis(12);
 
     // Now plus the max age (or the default when unset or negative), plus a fixed slack.
-    public static long computeExpiry(com.google.android.libraries.navigation.internal.time.Clock clock, CachePolicy header) {
+    public static long computeExpiry(com.google.android.libraries.navigation.internal.clock.Clock clock, CachePolicy header) {
         long freshnessMillis;
         // Bit 0 of bitField0 marks maxAge as set. A stored maxAge is ignored without it.
         boolean hasMaxAge = (header.bitField0 & 1) != 0;

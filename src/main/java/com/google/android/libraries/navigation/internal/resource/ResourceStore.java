@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.resource;
 
-import com.google.android.libraries.navigation.internal.base.Pair;
+import android.util.Pair;
 
 public interface ResourceStore {
     /**

@@ -1,27 +1,27 @@
 package com.google.android.libraries.geo.mapcore.internal.store.resource;
 
-import com.google.android.libraries.navigation.internal.settings.Clock;
+import com.google.android.libraries.navigation.internal.settings.PreferenceStore;
 
 /** Provider responsible for extracting the config string. */
 public final class ConfigStringProvider implements dagger.internal.Factory {
-  private final javax.inject.Provider<Clock> provider;
+  private final javax.inject.Provider<PreferenceStore> provider;
 
   /** Creates a ConfigStringProvider. */
   public static ConfigStringProvider create(
-      javax.inject.Provider<Clock> provider) {
+      javax.inject.Provider<PreferenceStore> provider) {
     return new ConfigStringProvider(provider);
   }
 
   /**
    * An unset preference yields an empty string, which is then passed through ain.i_2.b.
    */
-  private static String readConfigString(Clock clock) {
+  private static String readConfigString(PreferenceStore clock) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(
         RequestManagerFactory.readPreference(clock));
   }
 
   private ConfigStringProvider(
-      javax.inject.Provider<Clock> provider) {
+      javax.inject.Provider<PreferenceStore> provider) {
     this.provider = provider;
   }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.google.android.apps.gmm.util.webimageview.WebImageListener;
 
-final class WebImageViewTarget extends com.bumptech.glide.request.target.e_2 {
+final class WebImageViewTarget extends com.bumptech.glide.request.target.BitmapImageViewTarget {
   private final WebImageListener callback;
 
   public WebImageViewTarget(ImageView view, WebImageListener callback) {
