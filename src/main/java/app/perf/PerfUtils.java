@@ -1,12 +1,7 @@
 package app.perf;
 
-import app.handles.Handle;
-import app.metrics.MetricBuilder;
-import app.reporting.Recorder;
-import app.tokens.Token;
 
 import com.google.android.libraries.navigation.internal.aia.a_2;
-import com.google.firebase.perf.util.Timer;
 
 import java.util.List;
 
@@ -97,19 +92,6 @@ public abstract  class PerfUtils
     }
 
 
-    /** Throws for any non-null token. */
-    public static void rejectNonNullOther(Token token) {
-        // A null token passes without effect.
-        if (token != null) {
-            throw new ClassCastException();
-        }
-    }
-
-    public static void stopAndRecordTimer(Timer timer, MetricBuilder builder, MetricBuilder metricBuilder) {
-        builder.setDurationMicros(timer.a());
-        Recorder.record(metricBuilder);
-    }
-
     public static void doNothing() {
     }
 
@@ -134,14 +116,6 @@ public abstract  class PerfUtils
         builder.append(list);
         builder.append(c);
         return builder.toString();
-    }
-
-    /** Throws for any non-null handle. */
-    public static void rejectNonNull(Handle handle) {
-        // A null handle passes without effect.
-        if (handle != null) {
-            throw new ClassCastException();
-        }
     }
 
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.buildconfig;
 
-import com.google.android.libraries.navigation.internal.base.Lazy;
+import com.google.common.base.Optional;
 import com.google.android.libraries.navigation.internal.proto.ClientProperties;
 
 public interface NavConfig {
-    Lazy<Endpoint> getEndpoints();
+    Optional<Endpoint> getEndpoints();
 
     ClientProperties.ClientType getApiType();
 

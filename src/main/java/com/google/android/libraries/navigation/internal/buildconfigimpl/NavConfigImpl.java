@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.buildconfigimpl;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.base.Absent;
-import com.google.android.libraries.navigation.internal.base.Lazy;
+
+import com.google.common.base.Optional;
 import com.google.android.libraries.navigation.internal.proto.ClientProperties;
 
 /**
@@ -11,12 +11,12 @@ import com.google.android.libraries.navigation.internal.proto.ClientProperties;
  */
 public final class NavConfigImpl implements com.google.android.libraries.navigation.internal.buildconfig.NavConfig {
     private final ClientProperties.ClientType apiType;
-    private final Lazy<com.google.android.libraries.navigation.internal.buildconfig.Endpoint> endpoints;
+    private final Optional<com.google.android.libraries.navigation.internal.buildconfig.Endpoint> endpoints;
     private final String primaryVersion;
     private final String fallbackVersion;
 
     @Override // com.google.android.libraries.navigation.internal.buildconfig.NavConfig
-    public final Lazy<com.google.android.libraries.navigation.internal.buildconfig.Endpoint> getEndpoints() {
+    public final Optional<com.google.android.libraries.navigation.internal.buildconfig.Endpoint> getEndpoints() {
         return this.endpoints;
     }
 
@@ -34,13 +34,13 @@ public final class NavConfigImpl implements com.google.android.libraries.navigat
         VersionBase fallbackParts = VersionBase.parse(fallbackVersion);
         if (primaryVersion == null) {
             // A null primary gives absent endpoints and an empty primary version string.
-            return new NavConfigImpl(apiType, (Lazy) Absent.INSTANCE, "", fallbackParts.getFullVersion());
+            return new NavConfigImpl(apiType, Optional.absent(), "", fallbackParts.getFullVersion());
         }
         VersionBase primaryParts = VersionBase.parse(primaryVersion);
-        return new NavConfigImpl(apiType, Lazy.of(com.google.android.libraries.navigation.internal.buildconfig.Endpoint.create(primaryParts.getMajor(), primaryParts.getMinor(), primaryParts.getPoint())), primaryParts.getFullVersion(), fallbackParts.getFullVersion());
+        return new NavConfigImpl(apiType, Optional.of(com.google.android.libraries.navigation.internal.buildconfig.Endpoint.create(primaryParts.getMajor(), primaryParts.getMinor(), primaryParts.getPoint())), primaryParts.getFullVersion(), fallbackParts.getFullVersion());
     }
 
-    private NavConfigImpl(ClientProperties.ClientType apiType, Lazy<com.google.android.libraries.navigation.internal.buildconfig.Endpoint> endpoints, String primaryVersion, String fallbackVersion) {
+    private NavConfigImpl(ClientProperties.ClientType apiType, Optional<com.google.android.libraries.navigation.internal.buildconfig.Endpoint> endpoints, String primaryVersion, String fallbackVersion) {
         this.apiType = apiType;
         this.endpoints = endpoints;
         this.primaryVersion = primaryVersion;

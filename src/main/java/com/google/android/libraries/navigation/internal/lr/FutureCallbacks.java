@@ -1,8 +1,9 @@
 package com.google.android.libraries.navigation.internal.lr;
 
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.android.libraries.navigation.internal.ace.bb_2;
-import com.google.android.libraries.navigation.internal.ace.cb_2;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.UncheckedExecutionException;
 import com.google.android.libraries.navigation.internal.threading.OneShotCallback;
 
 import java.util.concurrent.ExecutionException;
@@ -21,9 +22,9 @@ public final class FutureCallbacks {
     * Returns the attached callback so the caller keeps a handle to it; addConsumer does the same
     * without returning one.
     */
-   public static <T> OneShotCallback<T> addCallback(bb_2<T> future, ValueConsumer<? super T> consumer, Executor executor) {
+   public static <T> OneShotCallback<T> addCallback(ListenableFuture<T> future, ValueConsumer<? super T> consumer, Executor executor) {
       OneShotCallback callback = new OneShotCallback<>(new ConsumerCallback<>(consumer));
-      com.google.android.libraries.navigation.internal.aaw.a_2.a(future, callback, executor);
+      Futures.addCallback(future, callback, executor);
       return callback;
    }
 
@@ -38,11 +39,11 @@ public final class FutureCallbacks {
       } catch (ExecutionException e) {
          // Unwraps ExecutionException so the thrown exception has the task's own failure as its
          // cause.
-         throw new cb_2(e.getCause());
+         throw new UncheckedExecutionException(e.getCause());
       }
    }
 
-   public static <T> void addConsumer(bb_2<T> future, ValueConsumer<? super T> consumer, Executor executor) {
-      com.google.android.libraries.navigation.internal.aaw.a_2.a(future, new ConsumerCallback(consumer), executor);
+   public static <T> void addConsumer(ListenableFuture<T> future, ValueConsumer<? super T> consumer, Executor executor) {
+      Futures.addCallback(future, new ConsumerCallback(consumer), executor);
    }
 }

@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.qw;
 
 import android.os.Build;
 
-import com.google.android.libraries.navigation.internal.abb.CharsetConstants;
+import com.google.common.base.Charsets;
 import com.google.common.collect.ImmutableSet;
-import com.google.android.libraries.navigation.internal.abo.HashFunctions;
+import com.google.common.hash.Hashing;
 
 public final class DeviceQuirks {
    // Hashed "manufacturer+model" pairs of the listed devices.
@@ -15,7 +15,7 @@ public final class DeviceQuirks {
    private static Boolean cachedResult;
 
    private static String digest(String value) {
-      return HashFunctions.DEFAULT.hashString(value, CharsetConstants.DEFAULT).toString();
+      return Hashing.sha256().hashString(value, Charsets.UTF_8).toString();
    }
 
    public static boolean isListedDevice() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.config.NavigationConfig;
 import dagger.internal.Factory;
-import com.google.android.libraries.navigation.internal.provider.Provider;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.settings.NavigationSettings;
 
 public final class ReroutingFileLocatorFactory implements Factory {
