@@ -4,4 +4,8 @@
 package com.google.android.libraries.navigation.internal.ob;
 
 public class f_2 {
+    /** The event's flag c, which an event type turns on by overriding it (the snapper's metrics do). */
+    public boolean c() {
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.devicestate;
 import com.google.android.libraries.navigation.internal.data.ConfigData;
 import com.google.android.libraries.navigation.internal.config.ConfigSource;
 import com.google.android.libraries.navigation.internal.modules.ModuleComponent;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 
 /**
  * Holds the config source and clock; the shown code never reads either field.

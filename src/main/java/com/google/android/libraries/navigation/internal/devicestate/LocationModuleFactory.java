@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.config.ConfigSource;
 import dagger.internal.Factory;
 import com.google.android.libraries.navigation.internal.inject.ModuleHelpers;
 import javax.inject.Provider;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 
 /**
  * Builds a new LocationModule on each get; the config is passed wrapped, while the clock is

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.notificationsupport.Fore
 import com.google.android.libraries.navigation.internal.resources.IconIds;
 import com.google.android.libraries.navigation.internal.resources.StringIds;
 
-import y.d0_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Builds the navigation foreground notification for this package.
@@ -39,29 +39,29 @@ public final class NotificationBuilder {
    */
   public void buildNotification(PendingIntent resumeIntent) {
     // A new builder is made on every call, so each notification is built from scratch.
-    d0_2 builder = new d0_2(service.getApplicationContext(), null);
-    builder.x.icon = IconIds.navigationIcon;
+    NotificationCompat.Builder builder = new NotificationCompat.Builder(service.getApplicationContext(), (String) null);
+    builder.setSmallIcon(IconIds.navigationIcon);
 
-    builder.e(2, true);
-    builder.o = true;
+    builder.setOngoing(true);
+    builder.setLocalOnly(true);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-      builder.r = "navigation";
+      builder.setCategory("navigation");
     }
 
     // Set the intent for the notification.
     if (resumeIntent != null) {
       // A null resume intent leaves this unset, but the notification is still built and shown.
-      builder.g = resumeIntent;
+      builder.setContentIntent(resumeIntent);
     }
 
-    builder.j = 2;
+    builder.setPriority(2);
 
     // Associate notification with a "group".
-    builder.n = "navigation_status_notification_group";
+    builder.setGroup("navigation_status_notification_group");
 
-    builder.e(8, true);
+    builder.setOnlyAlertOnce(true);
 
-    builder.u = 1;
+    builder.setVisibility(1);
 
     // On O and later the channel helper must accept the builder first. When it returns false, the
     // method returns before show(), so nothing is posted or updated.
@@ -70,21 +70,20 @@ public final class NotificationBuilder {
         if (!channelHelper.ensureChannel(builder, 0)) {
             return;
         }
-        builder.d(service.getString(StringIds.navigationTitle));
-        builder.t = (colorSource.getColor());
-        builder.p = true;
-        builder.q = true;
+        builder.setContentTitle(service.getString(StringIds.navigationTitle));
+        builder.setColor(colorSource.getColor());
+        builder.setColorized(true);
     } else {
         // Notification for pre-O devices.
-        builder.x.contentView = new CompactContentView(service)
+        builder.setContent(new CompactContentView(service)
                 .setColor(colorSource.getColor())
                 .setTitle(service.getString(StringIds.navigationTitle))
-                .view;
+                .view);
     }
 
     // Reached on every API level unless the channel check failed. show() always receives a newly
     // built Notification.
-    Notification notification = builder.a();
+    Notification notification = builder.build();
     foregroundService.show(notification);
   }
 

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.notificationsupport.Fore
  * Dependency factory for NotificationBuilder. Every a() call builds a new instance, so no builder
  * is cached or shared between callers.
  */
-public final class NotificationBuilderFactory implements d_2 {
+public final class NotificationBuilderFactory implements Factory {
   private final Provider<ColorSource> colorSourceProvider;
   private final Provider<ChannelHelper> channelHelperProvider;
   private final Provider<ForegroundService> foregroundServiceProvider;
@@ -32,10 +32,10 @@ public final class NotificationBuilderFactory implements d_2 {
    */
   @Override
   public Object get() {
-    return get();
+    return build();
   }
 
-  private NotificationBuilder get() {
+  private NotificationBuilder build() {
     // Each dependency is fetched from its provider at the moment a builder is made, not when the
     // factory is created.
     return newNotificationBuilder(this.colorSourceProvider.get(), this.channelHelperProvider.get(), this.foregroundServiceProvider.get(), this.serviceProvider.get());

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.threading.ThreadGuard;
 /**
  * Every a() call makes a new NotificationController.
  */
-public final class NotificationControllerFactory implements d_2 {
+public final class NotificationControllerFactory implements Factory {
   private final Provider<ThreadGuard> schedulerProvider;
   private final Provider<NotificationBuilder> builderProvider;
 
@@ -18,10 +18,10 @@ public final class NotificationControllerFactory implements d_2 {
 
   @Override
   public Object get() {
-    return get();
+    return build();
   }
 
-  private NotificationController get() {
+  private NotificationController build() {
     // The scheduler is resolved once per controller. The builder provider itself is passed on, so
     // the controller gets a new builder on each showNotification().
     return newNotificationController(this.schedulerProvider.get(), this.builderProvider);

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.notification.NotificationHolder;
 import com.google.android.libraries.navigation.internal.notification.NotificationPoster;
 
-public final class ForegroundServiceHelperFactory implements d_2 {
+public final class ForegroundServiceHelperFactory implements Factory {
   private final Provider<Service> serviceProvider;
   private final Provider<NotificationPoster> foregroundHelperProvider;
   private final Provider<NotificationHolder> notificationHolderProvider;
@@ -25,14 +25,14 @@ public final class ForegroundServiceHelperFactory implements d_2 {
 
   @Override
   public Object get() {
-    return get();
+    return helper();
   }
 
   /**
    * All three dependencies are resolved again on each call. A new helper always starts with
    * started false, even if another helper already moved the service into the foreground.
    */
-  private ForegroundServiceHelper get() {
+  private ForegroundServiceHelper helper() {
     return newForegroundServiceHelper(
         this.serviceProvider.get(),
         this.foregroundHelperProvider.get(),

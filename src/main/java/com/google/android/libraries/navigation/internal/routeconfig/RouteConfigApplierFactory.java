@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.routeconfig;
 
 import dagger.internal.Factory;
-import com.google.android.libraries.navigation.internal.provider.Provider;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.registry.Registry;
 
 /**
