@@ -4,4 +4,6 @@
 package com.google.android.libraries.navigation.internal.layout;
 
 public interface CardContent {
+    /** Handles a click on a part of a card. */
+    interface ClickHandler {}
 }

@@ -14,4 +14,8 @@ public final class p_2 {
     public static void b(String format, Object... args) {
         Log.e(TAG, String.format(format, args));
     }
+
+    public static void a(Throwable error) {
+        Log.e(TAG, "error", error);
+    }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mj;
 import android.view.View;
 
 import com.google.android.libraries.navigation.internal.ni.ImageSource;
-import com.google.android.libraries.navigation.internal.qr.CardContent;
+import com.google.android.libraries.navigation.internal.layout.CardContent;
 import com.google.android.libraries.navigation.internal.ra.ActionButton;
 
 /**

@@ -9,7 +9,7 @@ import android.os.IBinder;
 
 import com.google.android.libraries.geo.navcore.guidance.impl.i_2;
 import com.google.common.base.Supplier;
-import com.google.android.libraries.navigation.internal.ace.bf_2;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.libraries.navigation.internal.nq.ar;
 import com.google.android.libraries.navigation.internal.wi.h_2;
 
@@ -58,7 +58,7 @@ public class NavigationService extends Service {
           com.google.android.libraries.navigation.internal.bx.o_2>
       appComponents;
 
-  public bf_2 mainExecutor;
+  public ListeningExecutorService mainExecutor;
 
   public com.google.android.libraries.navigation.internal.wj.a_2 resumeHandler;
 
@@ -119,13 +119,13 @@ public class NavigationService extends Service {
 
   @Override
   public final void onCreate() {
-    try (com.google.android.libraries.navigation.internal.ln.d_2 span =
-        com.google.android.libraries.navigation.internal.ln.b_2.a("NavigationService.onCreate")) {
+    try (com.google.android.libraries.navigation.internal.tracing.TraceSpan span =
+        com.google.android.libraries.navigation.internal.tracing.Tracing.begin("NavigationService.onCreate")) {
       super.onCreate();
 
       NavigationServiceInjector injector;
-      try (com.google.android.libraries.navigation.internal.ln.d_2 injectSpan =
-          com.google.android.libraries.navigation.internal.ln.b_2.a(
+      try (com.google.android.libraries.navigation.internal.tracing.TraceSpan injectSpan =
+          com.google.android.libraries.navigation.internal.tracing.Tracing.begin(
               "NavigationService - ServiceInjectUtil.createServiceComponent")) {
         injector =
             com.google.android.libraries.navigation.internal.jt.i_2.a(
@@ -162,8 +162,8 @@ public class NavigationService extends Service {
       return;
     }
 
-    try (com.google.android.libraries.navigation.internal.ln.d_2 span =
-        com.google.android.libraries.navigation.internal.ln.b_2.a("NavigationService.onDestroy")) {
+    try (com.google.android.libraries.navigation.internal.tracing.TraceSpan span =
+        com.google.android.libraries.navigation.internal.tracing.Tracing.begin("NavigationService.onDestroy")) {
       super.onDestroy();
       if (exitReceiver != null) {
         unregisterReceiver(exitReceiver);
@@ -173,7 +173,7 @@ public class NavigationService extends Service {
       // The dispatcher shutdown and the runner stop run on mainExecutor; guidanceController.d runs
       // on backgroundExecutor only once that work completes.
       mainExecutor
-          .a(
+          .submit(
               () -> {
                 this.intentDispatcher.get().a();
                 this.navigationRunner.a(true);
@@ -202,8 +202,8 @@ public class NavigationService extends Service {
 
       return START_NOT_STICKY;
     }
-    try (com.google.android.libraries.navigation.internal.ln.d_2 span =
-        com.google.android.libraries.navigation.internal.ln.b_2.a(
+    try (com.google.android.libraries.navigation.internal.tracing.TraceSpan span =
+        com.google.android.libraries.navigation.internal.tracing.Tracing.begin(
             "NavigationService.onStartCommand")) {
       boolean abortSession = intent.hasExtra("abortcurrentsession");
       // stopNavigation receives the inverse of the quitquitquit extra. quit(context, true) ends in
