@@ -365,7 +365,7 @@ final class Routes {
         });
         b.route("GET", app + "earnings", c -> {
             JsonObject dto = payout(f, c.driver, c.q("from"), c.q("to"));
-            return ok(Json.obj("payoutResponseDto", dto, "categories", dto.get("categories")));
+            return ok(Json.obj("payoutResponseDto", dto, "creditDebitResponse", dto.get("categories")));
         });
 
         // ---- support tickets
@@ -432,11 +432,11 @@ final class Routes {
         });
 
         b.route("GET", app + "incentive/slabs", c -> ok(slabs(f, c.driver, c.q("from"), c.q("to"))));
-        b.route("GET", app + "overspeeding", c -> ok(Json.obj("overSpeeding", overSpeeding(f, c.driver, c.q("from"), c.q("to")))));
+        b.route("GET", app + "overspeeding", c -> ok(Json.obj("overSpeedingDetails", overSpeeding(f, c.driver, c.q("from"), c.q("to")))));
         b.route("GET", app + "earnings/details", c -> {
             long day = Long.parseLong(c.q("date"));
             JsonObject dto = payout(f, c.driver, String.valueOf(day), String.valueOf(day + 86400000L));
-            return ok(Json.obj("payoutResponseDto", dto, "categories", dto.get("categories")));
+            return ok(Json.obj("payoutResponseDto", dto, "creditDebitResponse", dto.get("categories")));
         });
         b.route("GET", app + "challans", c -> {
             List<JsonObject> mine = mine(f, "challans", c.driver);
@@ -549,7 +549,9 @@ final class Routes {
         List<JsonObject> categories = List.of(
                 Json.obj("key", "TRIP_EARNING", "title", "Trip earnings", "amount", trips),
                 Json.obj("key", "CASH_COLLECTED", "title", "Cash collected", "amount", cash, "isNegative", true),
-                Json.obj("key", "OVER_SPEEDING", "title", "Over-speeding", "amount", fines, "isNegative", true));
+                Json.obj("key", "OVER_SPEEDING", "type", "OVERSPEED", "title", "Over-speeding", "amount", fines, "isNegative", true,
+                        "breakup", fines == 0 ? List.of() : List.of(Json.obj("name", "Over-speeding", "amount", String.valueOf(fines),
+                                "key", "OVERSPEED", "date", from == null ? null : Long.parseLong(from), "isClickable", true))));
         return Json.obj("summary", Json.obj("totalTrips", e.getAsJsonArray("rides").size(), "totalTripEarning", trips),
                 "totalIncome", Json.obj("amount", trips - cash - fines, "isNegative", trips - cash - fines < 0),
                 "categories", categories);
@@ -582,7 +584,7 @@ final class Routes {
             if (speed != null && speed > 60 && (time == null || time >= a && time <= z)) {
                 list.add(Json.obj("incidentNumber", list.size() + 1, "amount", 100.0, "title", "Over-speeding at " + speed.intValue() + " km/h",
                         "rideId", Json.num(l, "rideId") == null ? null : Json.num(l, "rideId").intValue(),
-                        "time", time == null ? null : time.longValue(), "vehicleNumber", d.vehicleNumber));
+                        "incidentTimeStamp", time == null ? null : time.longValue(), "vehicleNumber", d.vehicleNumber));
             }
         }
         return list;
