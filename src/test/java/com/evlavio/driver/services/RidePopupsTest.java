@@ -1,0 +1,128 @@
+package com.evlavio.driver.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import app.session.AppPrefs;
+
+import backend.DriverBackend;
+
+import com.evlavio.driver.R;
+import com.evlavio.driver.services.location.LocationUpdateService;
+import com.evlavio.driver.views.activities.home.HomeActivityNew;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
+
+/** Job 14: the rider cancels the ride, the location service shows the cancellation popup, and its OK returns home. */
+@RunWith(RobolectricTestRunner.class)
+public class RidePopupsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private DriverBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        AppPrefs.globalPrefs.edit().clear().commit();
+        AppPrefs.prefs.edit().clear().commit();
+        backend = DriverBackend.start();
+        backend.pointApp(AppPrefs.globalPrefs);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        ShadowSettings.setCanDrawOverlays(true);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void riderCancellationShowsThePopupAndOkGoesHome() throws Exception {
+        int rideId = onlineDriverWithRide();
+        ServiceController<LocationUpdateService> tracking = Robolectric.buildService(LocationUpdateService.class).create();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        post("rider/bookings/" + rideId + "/cancel", "{\"chargedAmount\":\"0\"}", null);
+        Intent popup = null;
+        for (int i = 0; i < 50 && popup == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null && RideCancelService.class.getName().equals(next.getComponent().getClassName())) {
+                popup = next;
+            }
+            Thread.sleep(100);
+        }
+        assertNotNull(popup);
+
+        RideCancelService service = Robolectric.buildService(RideCancelService.class, popup).create().startCommand(0, 1).get();
+        View shown = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews().get(0);
+        assertTrue(((TextView) shown.findViewById(R.id.tvHeader)).getText().length() > 0);
+        shown.findViewById(R.id.tvCancelOk).performClick();
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals(HomeActivityNew.class.getName(), home.getComponent().getClassName());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        tracking.destroy();
+    }
+
+    /** A signed-in driver (session stored as LoginActivity stores it), online, with a booked ride. */
+    private int onlineDriverWithRide() throws Exception {
+        post("ops/vehicles", "{\"vehicleNumber\":\"DL1EV0014\",\"model\":\"EV\"}", null);
+        post("ops/drivers", "{\"phone\":\"9876500014\",\"email\":\"ravi@fleet.example\",\"password\":\"pw14\"}", null);
+        JsonObject session = post("api/v1/app/auth/signin", "{\"username\":\"ravi@fleet.example\",\"password\":\"pw14\"}", null)
+                .getAsJsonObject("response");
+        int ssoId = session.get("ssoId").getAsInt();
+        String token = session.get("accessToken").getAsString();
+        AppPrefs.prefs.edit().putInt("ssoId", ssoId).putString("accessToken", token).commit();
+        String actions = "api/v1/app/" + ssoId + "/actions";
+        post(actions, "{\"action\":\"CHECK_IN\"}", token);
+        post(actions, "{\"action\":\"SELECT_VEHICLE\",\"vehicleNumber\":\"DL1EV0014\"}", token);
+        post(actions, "{\"action\":\"KEY_RECEIVED\"}", token);
+        post("api/v1/app/vehicle/checklist/" + ssoId + "/submit", "{}", token);
+        post(actions, "{\"socInput\":80}", token);
+        post(actions, "{\"action\":\"GO_ONLINE\"}", token);
+        return post("rider/bookings", "{\"pickUpLocation\":\"Sector 18\",\"paymentMode\":\"CASH\"}", null).get("id").getAsInt();
+    }
+
+    private JsonObject post(String path, String json, String token) throws Exception {
+        Request.Builder request = new Request.Builder().url(backend.url() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}
