@@ -44,6 +44,7 @@ final class Fleet {
         boolean paused;
         String pauseReason = "";
         boolean socRequired;
+        boolean keyToReturn;
         boolean newUser = true;
         String vehicleNumber;
         Integer rideId;
@@ -479,6 +480,7 @@ final class Fleet {
             v.state = "AVAILABLE";
         }
         d.vehicleNumber = null;
+        d.keyToReturn = false;
     }
 
     JsonObject openRequest(Driver d) {
@@ -621,7 +623,8 @@ final class Fleet {
                 "vehicleNumber", d.vehicleNumber, "data", r == null ? null : r.rideType,
                 "checkin", d.checkinTime == 0 ? null : Json.obj("checkinTime", d.checkinTime, "hubLatLonDto", hubJson),
                 "checkout", d.checkoutTime == 0 ? null : Json.obj("checkoutTime", d.checkoutTime, "hubLatLonDto", hubJson),
-                "requestInProgress", openRequest(d) != null);
+                "requestInProgress", openRequest(d) != null,
+                "otherFlags", Json.obj("awaitingKeyHandoverAfterItemsChecklist", d.keyToReturn));
     }
 
     JsonObject profile(Driver d) {

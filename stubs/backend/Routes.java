@@ -85,13 +85,15 @@ final class Routes {
         DriverBackend.Handler act = c -> {
             String refused = f.act(c.driver, c.body);
             return refused != null ? fail(refused) : ok(c.driver.rideId != null ? f.rideJson(f.rides.get(c.driver.rideId))
-                    : Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
+                    : Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber,
+                    "filledVehicleItemsStatus", "SELECT_VEHICLE".equals(Json.str(c.body, "action")) ? handedOver(f, c.driver) : null));
         };
         b.route("POST", app + "{ssoId}/actions", act);
         b.route("POST", "api/v1/driver/action/permission", c -> charging(f, c));
         b.route("GET", "api/v1/driver/request/{requestId}/status", c -> {
             JsonObject r = f.requests.get(c.pInt("requestId"));
-            return r == null ? fail("No such request") : ok(r);
+            return r == null ? fail("No such request") : ok(Json.obj("id", r.get("id"), "driverId", r.get("driverId"),
+                    "vehicleNumber", r.get("vehicleNumber"), "actionOnVehicle", r.get("type"), "requestState", r.get("status")));
         });
         b.route("POST", "api/v1/driver/request/{requestId}/cancel", c -> {
             JsonObject r = f.requests.get(c.pInt("requestId"));
@@ -169,6 +171,8 @@ final class Routes {
                 return fail("No vehicle to return");
             }
             f.addRecord("returnChecklists", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber, "items", c.body));
+            c.driver.keyToReturn = true;
+            f.pushDriverState(c.driver);
             return ok(Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
         });
         b.route("GET", app + "vehicle/cleanliness/questions/fetch", c -> raw(Json.obj("statusCode", 200, "message", "Success",
@@ -236,6 +240,12 @@ final class Routes {
             v.hubId = Fleet.intOr(Json.num(c.body, "hubId"), f.hubs.keySet().iterator().next());
             f.vehicles.put(v.number, v);
             return raw(Json.obj("vehicleNumber", v.number));
+        });
+        // jobs 7, 16, 17: the fleet side reads a vehicle as the driver left it
+        b.open("GET", "ops/vehicles/{vehicleNumber}", c -> {
+            Fleet.Vehicle v = f.vehicles.get(c.p("vehicleNumber"));
+            return v == null ? DriverBackend.status(404, "No such vehicle") : raw(Json.obj("vehicleNumber", v.number,
+                    "soc", v.soc, "odometer", v.odometer, "state", v.state, "driverId", v.driverId));
         });
         b.open("POST", "ops/chargers", c -> {
             f.chargers.add(c.body);
@@ -629,7 +639,7 @@ final class Routes {
     }
 
     private static DriverBackend.Reply charging(Fleet f, DriverBackend.Call c) {
-        String state = Json.str(c.body, "requestState");
+        String state = Json.str(c.body, "actionOnVehicle");
         if (state == null) {
             return fail("No request given");
         }
@@ -673,6 +683,26 @@ final class Routes {
         return Json.obj("calenderField", List.of(Json.obj("name", "incidentDate", "type", "date", "label", "Date of the incident")),
                 "editTextList", List.of(Json.obj("name", "description", "type", "text", "label", "Describe the issue")),
                 "uploadImage", List.of(Json.obj("name", "file", "type", "image", "label", "Photo")));
+    }
+
+    /** Jobs 16 and 17: the vehicle's items with the statuses of the last checklist at handover. */
+    private static List<JsonObject> handedOver(Fleet f, Fleet.Driver d) {
+        JsonObject last = null;
+        for (JsonObject r : mine(f, "checklists", d)) {
+            last = d.vehicleNumber != null && d.vehicleNumber.equals(Json.str(r, "vehicleNumber")) ? r : last;
+        }
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject item : checklistItems(f)) {
+            String status = null;
+            if (last != null && last.getAsJsonObject("items").has("vehicleItemsStatusList")) {
+                for (JsonElement e : last.getAsJsonObject("items").getAsJsonArray("vehicleItemsStatusList")) {
+                    status = e.getAsJsonObject().get("itemId").getAsInt() == item.get("itemId").getAsInt() ? Json.str(e.getAsJsonObject(), "itemStatus") : status;
+                }
+            }
+            list.add(Json.obj("itemId", item.get("itemId"), "itemName", item.get("itemName"), "itemStatus", status,
+                    "requirementType", item.get("requirementType")));
+        }
+        return list;
     }
 
     private static List<JsonObject> checklistItems(Fleet f) {
