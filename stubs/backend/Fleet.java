@@ -45,6 +45,7 @@ final class Fleet {
         String pauseReason = "";
         boolean socRequired;
         boolean keyToReturn;
+        boolean checklistToApprove;
         boolean newUser = true;
         String vehicleNumber;
         Integer rideId;
@@ -624,7 +625,8 @@ final class Fleet {
                 "checkin", d.checkinTime == 0 ? null : Json.obj("checkinTime", d.checkinTime, "hubLatLonDto", hubJson),
                 "checkout", d.checkoutTime == 0 ? null : Json.obj("checkoutTime", d.checkoutTime, "hubLatLonDto", hubJson),
                 "requestInProgress", openRequest(d) != null,
-                "otherFlags", Json.obj("awaitingKeyHandoverAfterItemsChecklist", d.keyToReturn));
+                "otherFlags", Json.obj("awaitingKeyHandoverAfterItemsChecklist", d.keyToReturn,
+                        "awaitingItemsChecklistApproval", d.checklistToApprove));
     }
 
     JsonObject profile(Driver d) {

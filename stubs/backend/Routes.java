@@ -155,11 +155,25 @@ final class Routes {
                 v.odometer = odometer.intValue();
             }
             JsonObject handover = f.addRecord("checklists", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", v.number, "items", c.body));
+            // an item marked missing holds the handover for the hub manager (jobs 7, 17)
+            List<JsonObject> issues = new ArrayList<>();
+            if (c.body.has("vehicleItemsStatusList")) {
+                for (JsonElement e : c.body.getAsJsonArray("vehicleItemsStatusList")) {
+                    if ("NOT_OK".equals(Json.str(e.getAsJsonObject(), "itemStatus"))) {
+                        issues.add(Json.obj("itemId", e.getAsJsonObject().get("itemId"), "requirementType", "MANDATORY"));
+                    }
+                }
+            }
+            if (!issues.isEmpty()) {
+                c.driver.checklistToApprove = true;
+                f.pushDriverState(c.driver);
+                return ok(Json.obj("handoverId", handover.get("id"), "handoverStatus", "CHECK", "itemsWithIssues", issues));
+            }
             // the battery charge is asked next, then the driver can go online
             c.driver.socRequired = true;
             c.driver.state = "WAITING_FOR_ONLINE";
             f.pushDriverState(c.driver);
-            return ok(Json.obj("handoverId", handover.get("id"), "handoverStatus", "APPROVED", "itemsWithIssues", List.of()));
+            return ok(Json.obj("handoverId", handover.get("id"), "handoverStatus", "VERIFIED", "itemsWithIssues", List.of()));
         });
         b.route("GET", app + "vehicle/odometer/verify", c -> {
             Fleet.Vehicle v = f.vehicles.get(c.q("vehicleNumber"));

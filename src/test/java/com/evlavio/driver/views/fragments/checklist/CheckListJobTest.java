@@ -43,27 +43,16 @@ public class CheckListJobTest {
     @Test
     public void checklistOdometerAndChargeReachTheFleet() throws Exception {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
-        assertTrue(waitFor(() -> shown(home, CheckListFragment.class) != null));
-        View screen = shown(home, CheckListFragment.class).requireView();
-        // the driver reads the vehicle number off the screen before entering the odometer
-        TextView number = screen.findViewById(R.id.tvVehicleNumber);
-        assertTrue(waitFor(() -> number.getText().toString().endsWith("KA01EV0007")));
-        View odometer = screen.findViewById(R.id.includeOdometerLayout);
-        ((EditText) odometer.findViewById(R.id.et_pin)).setText("1200");
-        odometer.findViewById(R.id.btnSubmit).performClick();
-        RecyclerView items = screen.findViewById(R.id.rvCheckList);
-        assertTrue(waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() == 5));
-        for (int i = 0; i < 5; i++) {
-            int position = i;
-            assertTrue("item " + i, waitFor(() -> items.findViewHolderForAdapterPosition(position) != null));
-            items.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cvOk).performClick();
-        }
+        View screen = answerChecklist(home, -1);
         screen.findViewById(R.id.layoutBottomNavigation).findViewById(R.id.tvSubmit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(() -> state().get("isSocRequired").getAsBoolean()));
         assertEquals("WAITING_FOR_ONLINE", state().get("state").getAsString());
 
-        // the fleet's state push moves the home on: the battery charge is asked next
+        // the approval dialog's OK refreshes the state: the battery charge is asked next
+        assertTrue(waitFor(() -> home.getString(R.string.checklist_approved).contentEquals(
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText())));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(() -> shown(home, SocOdoMeterFragment.class) != null));
         View soc = shown(home, SocOdoMeterFragment.class).requireView();
         RecyclerView readings = soc.findViewById(R.id.rlSoc);
@@ -82,6 +71,38 @@ public class CheckListJobTest {
         JsonObject vehicle = driver.get("ops/vehicles/KA01EV0007");
         assertEquals(1200, vehicle.get("odometer").getAsInt());
         assertEquals(20, vehicle.get("soc").getAsInt());
+    }
+
+    @Test
+    public void aMissingItemHoldsTheHandoverForTheHubManager() throws Exception {
+        HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        View screen = answerChecklist(home, 2);
+        screen.findViewById(R.id.layoutBottomNavigation).findViewById(R.id.tvSubmit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+        TextView missing = screen.findViewById(R.id.includeMissingChecklistItems).findViewById(R.id.tvMissingItems);
+        assertTrue(waitFor(() -> "First aid kit".contentEquals(missing.getText())));
+        assertEquals("AWAITING_ITEMS_CHECK", state().get("state").getAsString());
+        assertTrue(state().getAsJsonObject("otherFlags").get("awaitingItemsChecklistApproval").getAsBoolean());
+    }
+
+    /** Enters the odometer, then marks each item present, except the one at missingAt. */
+    private View answerChecklist(HomeActivityNew home, int missingAt) throws Exception {
+        assertTrue(waitFor(() -> shown(home, CheckListFragment.class) != null));
+        View screen = shown(home, CheckListFragment.class).requireView();
+        // the driver reads the vehicle number off the screen before entering the odometer
+        TextView number = screen.findViewById(R.id.tvVehicleNumber);
+        assertTrue(waitFor(() -> number.getText().toString().endsWith("KA01EV0007")));
+        View odometer = screen.findViewById(R.id.includeOdometerLayout);
+        ((EditText) odometer.findViewById(R.id.et_pin)).setText("1200");
+        odometer.findViewById(R.id.btnSubmit).performClick();
+        RecyclerView items = screen.findViewById(R.id.rvCheckList);
+        assertTrue(waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() == 5));
+        for (int i = 0; i < 5; i++) {
+            int position = i;
+            assertTrue("item " + i, waitFor(() -> items.findViewHolderForAdapterPosition(position) != null));
+            items.findViewHolderForAdapterPosition(position).itemView.findViewById(i == missingAt ? R.id.cvNotOk : R.id.cvOk).performClick();
+        }
+        return screen;
     }
 
     private JsonObject state() {
