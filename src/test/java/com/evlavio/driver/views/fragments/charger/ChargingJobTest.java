@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 16: handing back a vehicle, the driver asks for it to be slow-charged, then looks up the fleet's chargers. */
+/** Job 16: handing back a vehicle, the driver asks for it to be slow-charged, takes that back, then looks up the fleet's chargers. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingJobTest {
     private HomeDriver driver;
@@ -55,10 +55,16 @@ public class ChargingJobTest {
         screen.findViewById(R.id.cvSlowCharging).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvPositive).performClick();
         assertTrue(waitFor(() -> screen.findViewById(R.id.cvSlowChargingWaiting).getVisibility() == View.VISIBLE));
-        JsonObject request = driver.get("api/v1/driver/request/" + app.session.AppPrefs.getChargingParkingRequestId() + "/status")
-                .getAsJsonObject("response");
+        String status = "api/v1/driver/request/" + app.session.AppPrefs.getChargingParkingRequestId() + "/status";
+        JsonObject request = driver.get(status).getAsJsonObject("response");
         assertEquals("SLOW_CHARGING", request.get("actionOnVehicle").getAsString());
         assertEquals("WAITING", request.get("requestState").getAsString());
+
+        // the waiting card takes the request back
+        screen.findViewById(R.id.cvSlowChargingWaiting).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvPositive).performClick();
+        assertTrue(waitFor(() -> screen.findViewById(R.id.cvSlowChargingWaiting).getVisibility() == View.GONE));
+        assertEquals("CANCELLED", driver.get(status).getAsJsonObject("response").get("requestState").getAsString());
 
         openFromDrawer(home, "Chargers");
         assertTrue(waitFor(() -> shown(home, ChargerFragment.class) != null));
