@@ -734,8 +734,8 @@ final class Routes {
         List<JsonObject> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
             JsonObject doc = d.documents.get(i + 1);
-            list.add(Json.obj("documentId", i + 1, "name", names[i], "title", names[i].replace('_', ' '),
-                    "status", doc == null ? "NOT_UPLOADED" : Json.str(doc, "status"), "maxLimit", 5, "isOptional", false, "isUpdatable", true));
+            list.add(Json.obj("documentId", i + 1, "name", names[i], "displayName", names[i].replace('_', ' '),
+                    "status", doc == null ? "NOT_UPLOADED" : Json.str(doc, "status"), "maxSize", 5, "isOptional", false, "isUpdatable", true));
         }
         return Json.obj("documents", list, "overAllDocumentsStatus", f.documentsStatus(d));
     }

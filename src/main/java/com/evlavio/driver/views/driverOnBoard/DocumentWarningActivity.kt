@@ -80,7 +80,7 @@ class DocumentWarningActivity : AppCompatActivity() {
 
     private fun setData() {
         // A missing extra, or one of another type, becomes null here.
-        val documentData = get("documentData") as? CompleteDocumentStatusDto
+        val documentData = get("document") as? CompleteDocumentStatusDto
         if (documentData == null) {
             onBackPressed()
         }

@@ -799,7 +799,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     private fun openVideos(binding: ActivityHomeNewBinding, title: String?) {
         binding.drawerLayout.close()
         launchActivity<TutorialActivity> {
-            putExtra("videoUrl", title)
+            putExtra("title", title)
         }
     }
 
