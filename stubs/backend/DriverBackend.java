@@ -142,6 +142,13 @@ public final class DriverBackend {
         }
     }
 
+    /** The records of one kind (etas, locations, ...) that the app has sent, oldest first. */
+    public List<JsonObject> records(String kind) {
+        synchronized (fleet) {
+            return new ArrayList<>(fleet.records(kind));
+        }
+    }
+
     void route(String method, String template, Handler handler) {
         routes.add(new Route(method, template, true, handler));
     }

@@ -46,6 +46,8 @@ final class Fleet {
         boolean socRequired;
         boolean keyToReturn;
         boolean checklistToApprove;
+        /** Navigates in the app (the Navigation and Driver SDKs) rather than in Google Maps. */
+        boolean odrd;
         boolean newUser = true;
         String vehicleNumber;
         Integer rideId;
@@ -626,7 +628,7 @@ final class Fleet {
                 "checkout", d.checkoutTime == 0 ? null : Json.obj("checkoutTime", d.checkoutTime, "hubLatLonDto", hubJson),
                 "requestInProgress", openRequest(d) != null,
                 "otherFlags", Json.obj("awaitingKeyHandoverAfterItemsChecklist", d.keyToReturn,
-                        "awaitingItemsChecklistApproval", d.checklistToApprove));
+                        "awaitingItemsChecklistApproval", d.checklistToApprove), "isOdrdDriver", d.odrd);
     }
 
     JsonObject profile(Driver d) {

@@ -245,6 +245,7 @@ final class Routes {
             d.firstName = String.valueOf(Json.str(c.body, "firstName"));
             d.lastName = String.valueOf(Json.str(c.body, "lastName"));
             d.newUser = false;
+            d.odrd = "true".equals(Json.str(c.body, "odrd"));
             return raw(Json.obj("ssoId", d.ssoId));
         });
         b.open("POST", "ops/vehicles", c -> {
@@ -518,7 +519,8 @@ final class Routes {
         b.open("POST", "firestore/blrLocations", c -> raw(Json.obj("name", Json.str(f.addRecord("blrLocations", c.body), "id"))));
         b.route("GET", app + "odrd/token", c -> ok(Json.obj("token", f.openSession(c.driver), "creationTime", System.currentTimeMillis(),
                 "expirationTime", System.currentTimeMillis() + 3600000)));
-        b.route("GET", app + "odrd/token/tracking", c -> ok(Json.obj("isOdrd", false, "tokenResponse", Json.obj("token", f.openSession(c.driver)))));
+        b.route("GET", app + "odrd/token/tracking", c -> ok(Json.obj("isOdrd", c.driver.odrd, "tokenResponse", Json.obj("token", f.openSession(c.driver),
+                "expirationTime", System.currentTimeMillis() + 3600000))));
         b.route("GET", app + "odrd/vehicle", c -> {
             JsonObject last = null;
             for (JsonObject l : mine(f, "locations", c.driver)) {

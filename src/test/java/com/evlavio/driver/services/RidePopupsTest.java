@@ -18,17 +18,10 @@ import app.session.AppPrefs;
 
 import backend.DriverBackend;
 
+import com.evlavio.driver.OnDutyDriver;
 import com.evlavio.driver.R;
 import com.evlavio.driver.services.location.LocationUpdateService;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,11 +63,11 @@ public class RidePopupsTest {
 
     @Test
     public void riderCancellationShowsThePopupAndOkGoesHome() throws Exception {
-        int rideId = onlineDriverWithRide();
+        int rideId = new OnDutyDriver(backend, "").rideId;
         ServiceController<LocationUpdateService> tracking = Robolectric.buildService(LocationUpdateService.class).create();
         shadowOf(Looper.getMainLooper()).idle();
 
-        post("rider/bookings/" + rideId + "/cancel", "{\"chargedAmount\":\"0\"}", null);
+        OnDutyDriver.post(backend, "rider/bookings/" + rideId + "/cancel", "{\"chargedAmount\":\"0\"}", null);
         Intent popup = null;
         for (int i = 0; i < 50 && popup == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -94,35 +87,5 @@ public class RidePopupsTest {
         assertEquals(HomeActivityNew.class.getName(), home.getComponent().getClassName());
         assertTrue(shadowOf(service).isStoppedBySelf());
         tracking.destroy();
-    }
-
-    /** A signed-in driver (session stored as LoginActivity stores it), online, with a booked ride. */
-    private int onlineDriverWithRide() throws Exception {
-        post("ops/vehicles", "{\"vehicleNumber\":\"DL1EV0014\",\"model\":\"EV\"}", null);
-        post("ops/drivers", "{\"phone\":\"9876500014\",\"email\":\"ravi@fleet.example\",\"password\":\"pw14\"}", null);
-        JsonObject session = post("api/v1/app/auth/signin", "{\"username\":\"ravi@fleet.example\",\"password\":\"pw14\"}", null)
-                .getAsJsonObject("response");
-        int ssoId = session.get("ssoId").getAsInt();
-        String token = session.get("accessToken").getAsString();
-        AppPrefs.prefs.edit().putInt("ssoId", ssoId).putString("accessToken", token).commit();
-        String actions = "api/v1/app/" + ssoId + "/actions";
-        post(actions, "{\"action\":\"CHECK_IN\"}", token);
-        post(actions, "{\"action\":\"SELECT_VEHICLE\",\"vehicleNumber\":\"DL1EV0014\"}", token);
-        post(actions, "{\"action\":\"KEY_RECEIVED\"}", token);
-        post("api/v1/app/vehicle/checklist/" + ssoId + "/submit", "{}", token);
-        post(actions, "{\"socInput\":80}", token);
-        post(actions, "{\"action\":\"GO_ONLINE\"}", token);
-        return post("rider/bookings", "{\"pickUpLocation\":\"Sector 18\",\"paymentMode\":\"CASH\"}", null).get("id").getAsInt();
-    }
-
-    private JsonObject post(String path, String json, String token) throws Exception {
-        Request.Builder request = new Request.Builder().url(backend.url() + path)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }

@@ -1,0 +1,111 @@
+package com.evlavio.driver.views.activities.trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import app.session.AppPrefs;
+
+import backend.DriverBackend;
+
+import com.evlavio.driver.BluDriverApplication;
+import com.evlavio.driver.OnDutyDriver;
+import com.evlavio.driver.services.location.LocationUpdateService;
+import com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing.RidesharingDriverApi;
+import com.google.android.libraries.navigation.NavigationApi;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Job 11: in-app navigation back to the hub starts through the Navigation SDK, and its ETA reaches the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class TripNavigationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private DriverBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        AppPrefs.globalPrefs.edit().clear().commit();
+        AppPrefs.prefs.edit().clear().commit();
+        backend = DriverBackend.start();
+        backend.pointApp(AppPrefs.globalPrefs);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        RidesharingDriverApi.clearInstance();
+    }
+
+    @Test
+    public void returnToHubNavigatesAndStoresTheEta() throws Exception {
+        OnDutyDriver driver = new OnDutyDriver(backend, ",\"odrd\":true");
+        // the home screen has kept the driver's state and ride, and the driver has accepted the navigation terms
+        AppPrefs.setCurrentState("WAITING_FOR_START");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ((BluDriverApplication) app).getPreferenceManager().setRideId(driver.rideId, c));
+        NavigationApi.showTermsAndConditionsDialog(Robolectric.buildActivity(Activity.class).setup().get(), "Voltway", "Location", accepted -> { });
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppPrefs.setOdrdTermAccepted(true);
+
+        ServiceController<LocationUpdateService> tracking = Robolectric.buildService(LocationUpdateService.class).create();
+        for (int i = 0; i < 50 && RidesharingDriverApi.getInstance() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertNotNull(RidesharingDriverApi.getInstance());
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(28.57);
+        here.setLongitude(77.32);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+
+        Intent toHub = new Intent(app, TripActivity.class).putExtra("LATITUDE", 28.5355f).putExtra("LONGITUDE", 77.3910f)
+                .putExtra("IS_RTH", true);
+        Robolectric.buildActivity(TripActivity.class, toHub).setup();
+        List<JsonObject> etas = backend.records("etas");
+        for (int i = 0; i < 50 && etas.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(100);
+            etas = backend.records("etas");
+        }
+        assertFalse(etas.isEmpty());
+        assertEquals(String.valueOf(driver.ssoId), etas.get(0).get("driverId").getAsString());
+        assertTrue(etas.get(0).get("eta").getAsLong() > System.currentTimeMillis());
+        tracking.destroy();
+    }
+}
