@@ -19,6 +19,7 @@ import backend.DriverBackend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -122,10 +123,10 @@ public final class DriverScreens {
         }
     }
 
-    /** Lets background calls answer and the main thread run what they post, until the condition holds (up to 5 s). */
+    /** Lets background calls answer and the main thread run what they post, its clock going on with the real one, until the condition holds (up to 5 s). */
     public static boolean settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (done.getAsBoolean()) {
                 return true;
             }
