@@ -217,14 +217,15 @@ final class Routes {
                     "response", Json.obj("notes", r.pickupNote, "rideRequestId", r.id, "latitude", r.pickUpLat, "longitude", r.pickUpLng)));
         });
         b.route("GET", app + "{ssoId}/trips", c -> ok(earnings(f, c.driver, c.q("from"), c.q("to"))));
+        // jobs 25, 26 (trip history, rider feedback, workshop): the app's RiderFeedBackGroupDto names the ride "riderId"
         b.route("POST", app + "ride/feedback", c -> {
-            Fleet.Ride r = f.rides.get(Fleet.intOr(Json.num(c.body, "rideId"), -1));
+            Fleet.Ride r = f.rides.get(Fleet.intOr(Json.num(c.body, "riderId"), -1));
             if (r == null || r.driverId != c.driver.ssoId) {
                 return fail("No such ride");
             }
             r.feedback = c.body;
             Tree.write("driverStates/" + c.driver.ssoId + "/riderFeedback/hasEvent", false);
-            return ok(true);
+            return ok(f.rideJson(r));
         });
 
         // ---- rider side: a booking reaches the driver
@@ -401,12 +402,13 @@ final class Routes {
         b.route("GET", tms + "form/{formId}/categories", c -> ok(Json.obj("response", List.of(Json.obj("formId", c.p("formId"), "name", c.p("formId"))))));
         b.route("GET", tms + "form/{formId}", c -> ok(Json.obj("formsData", List.of(form()))));
         b.route("GET", tms + "form/{formId}/ticket/{ticketId}", c -> ok(Json.obj("formsData", List.of(form()))));
-        b.route("GET", tms + "status", c -> ok(Json.obj("response", List.of(Json.obj("name", "Open", "status", "OPEN"),
-                Json.obj("name", "Resolved", "status", "RESOLVED"), Json.obj("name", "Discarded", "status", "DISCARDED")))));
+        // job 23: a new ticket's status is "Ticket Created", the list the app asks for first; an empty status asks for all
+        b.route("GET", tms + "status", c -> ok(Json.obj("response", List.of(Json.obj("name", "Open", "status", "Ticket Created"),
+                Json.obj("name", "Resolved", "status", "RESOLVED"), Json.obj("name", "Discarded", "status", "DISCARDED"), Json.obj("name", "All", "status", "")))));
         b.route("POST", tms + "ticket/raise", c -> {
             JsonObject t = f.addRecord("tickets", Json.obj("driverId", c.driver.ssoId, "formId", Json.str(c.body, "formId"),
                     "typeId", Json.str(c.body, "typeId"), "category", Json.str(c.body, "typeId"), "issue", Json.str(c.body, "formId"),
-                    "fieldsData", Json.child(c.body, "fieldsData"), "status", "OPEN", "isOpen", "true",
+                    "fieldsData", Json.child(c.body, "fieldsData"), "status", "Ticket Created", "isOpen", "true",
                     "createdTimestamp", System.currentTimeMillis(), "updatedTimestamp", System.currentTimeMillis()));
             t.addProperty("ticketNo", "T" + t.get("id").getAsInt());
             return ok(Json.str(t, "ticketNo"));
@@ -438,8 +440,8 @@ final class Routes {
             for (JsonObject t : mine(f, "tickets", c.driver)) {
                 if (Json.str(t, "ticketNo").equals(Json.str(c.body, "ticketId"))) {
                     String action = Json.str(c.body, "action");
-                    t.addProperty("status", "REOPEN".equalsIgnoreCase(action) ? "OPEN" : action == null ? Json.str(t, "status") : action.toUpperCase());
-                    t.addProperty("isOpen", String.valueOf("OPEN".equals(Json.str(t, "status"))));
+                    t.addProperty("status", "REOPEN".equalsIgnoreCase(action) ? "Ticket Created" : action == null ? Json.str(t, "status") : action.toUpperCase());
+                    t.addProperty("isOpen", String.valueOf("Ticket Created".equals(Json.str(t, "status"))));
                     if (Json.child(c.body, "fieldsData") != null) {
                         t.add("fieldsData", Json.child(c.body, "fieldsData"));
                     }
@@ -755,7 +757,8 @@ final class Routes {
         for (Fleet.Ride r : f.rides.values()) {
             if (r.driverId == d.ssoId && r.dropTimestamp >= a && r.dropTimestamp <= z && r.dropTimestamp > 0) {
                 list.add(Json.obj("rideId", r.id, "pickUpLocation", r.pickUp, "dropUpLocation", r.drop, "grossEarning", r.amount,
-                        "amount", r.amount, "paymentMode", r.paymentMode, "pickUpDateTime", r.pickUpTimestamp));
+                        "amount", r.amount, "paymentMode", r.paymentMode, "pickUpDateTime", r.pickUpTimestamp,
+                        "riderFeedbackGroupDto", r.feedback != null ? r.feedback : Json.obj("id", r.id, "riderId", r.id, "isEditableTripFeedBack", true)));
             }
         }
         return list;

@@ -1,0 +1,113 @@
+package com.evlavio.driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.session.AppPrefs;
+
+import backend.DriverBackend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** For the jobs 23 to 26 tests: a device on Wi-Fi, a driver made on the fleet side and signed in as LoginActivity stores the session. */
+public final class FleetSession {
+    public final DriverBackend backend;
+    public final int ssoId;
+    public final String token;
+
+    private FleetSession(DriverBackend backend, int ssoId, String token) {
+        this.backend = backend;
+        this.ssoId = ssoId;
+        this.token = token;
+    }
+
+    /** Clears the app's preferences, starts the backend stand-in, points the app at it and signs a new driver in. */
+    public static FleetSession start(String phone) throws Exception {
+        AppPrefs.globalPrefs.edit().clear().commit();
+        AppPrefs.prefs.edit().clear().commit();
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        DriverBackend backend = DriverBackend.start();
+        backend.pointApp(AppPrefs.globalPrefs);
+        call(backend, null, "POST", "ops/drivers", "{\"phone\":\"" + phone + "\",\"email\":\"" + phone + "@fleet.example\",\"password\":\"pw\"}");
+        JsonObject session = call(backend, null, "POST", "api/v1/app/auth/signin",
+                "{\"username\":\"" + phone + "@fleet.example\",\"password\":\"pw\"}").getAsJsonObject("response");
+        FleetSession d = new FleetSession(backend, session.get("ssoId").getAsInt(), session.get("accessToken").getAsString());
+        AppPrefs.prefs.edit().putString("accessToken", d.token).putInt("ssoId", d.ssoId).putInt("DRIVER_ID", d.ssoId).commit();
+        return d;
+    }
+
+    /** One call to the backend stand-in, as this driver (token null: unsigned); the answer's JSON. */
+    public static JsonObject call(DriverBackend backend, String token, String method, String path, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(backend.url() + path)
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    public JsonObject call(String method, String path, String json) throws Exception {
+        return call(backend, token, method, path, json);
+    }
+
+    /** Taps the row of a list (the drawer's) that shows the given text. */
+    public static void clickRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("No row shows " + text);
+    }
+
+    /** Runs the main looper while the app's background calls answer, until the condition holds (up to 5 s). */
+    public static boolean until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    public void stop() {
+        backend.stop();
+    }
+}

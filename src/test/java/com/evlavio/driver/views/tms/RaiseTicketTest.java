@@ -1,0 +1,72 @@
+package com.evlavio.driver.views.tms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evlavio.driver.R;
+import com.evlavio.driver.FleetSession;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 23: a driver raises a support ticket through the form, sees it in detail and in the ticket list. */
+@RunWith(RobolectricTestRunner.class)
+public class RaiseTicketTest {
+    private FleetSession driver;
+
+    @Before
+    public void signIn() throws Exception {
+        driver = FleetSession.start("9876500023");
+    }
+
+    @After
+    public void stop() {
+        driver.stop();
+    }
+
+    @Test
+    public void aRaisedTicketIsKeptShownAndListed() throws Exception {
+        RaiseIssueActivity raise = Robolectric.buildActivity(RaiseIssueActivity.class).setup().get();
+        assertTrue(FleetSession.until(() -> raise.getBinding().acSelectCategory.getAdapter() != null));
+        raise.getBinding().acSelectCategory.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue(FleetSession.until(() -> raise.getBinding().acSelectIssue.getAdapter() != null));
+        raise.getBinding().acSelectIssue.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        RecyclerView form = raise.getBinding().rvFormsData;
+        assertTrue(FleetSession.until(() -> form.getAdapter().getItemCount() > 0 && form.getChildCount() > 0));
+        EditText description = null;
+        for (int i = 0; i < form.getChildCount() && description == null; i++) {
+            EditText e = form.getChildAt(i).findViewById(R.id.etDescription);
+            description = e != null && e.isShown() ? e : null;
+        }
+        description.setText("Flat tyre at the hub gate");
+        raise.getBinding().btnRaiseIssue.performClick();
+        assertTrue(FleetSession.until(() -> ShadowDialog.getLatestDialog() != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+
+        Intent[] next = new Intent[1];
+        assertTrue(FleetSession.until(() -> (next[0] = shadowOf(raise).getNextStartedActivity()) != null));
+        assertEquals(IssueDetailActivity.class.getName(), next[0].getComponent().getClassName());
+        String ticketNo = next[0].getStringExtra("ticketId");
+        JsonObject kept = driver.call("GET", "api/v1/tms/ticket/" + ticketNo, null).getAsJsonObject("response");
+        assertEquals("Flat tyre at the hub gate", kept.getAsJsonObject("fieldsData").get("description").getAsString());
+
+        IssueDetailActivity detail = Robolectric.buildActivity(IssueDetailActivity.class, next[0]).setup().get();
+        assertTrue(FleetSession.until(() -> detail.getBinding().getItem() != null));
+        assertEquals(ticketNo, detail.getBinding().getItem().getTicketNo());
+
+        TicketActivity list = Robolectric.buildActivity(TicketActivity.class).setup().get();
+        assertTrue(FleetSession.until(() -> list.getBinding().rvIssues.getAdapter().getItemCount() == 1));
+    }
+}
