@@ -49,6 +49,7 @@ final class Fleet {
         /** Navigates in the app (the Navigation and Driver SDKs) rather than in Google Maps. */
         boolean odrd;
         boolean newUser = true;
+        boolean maintenance;
         String vehicleNumber;
         Integer rideId;
         Integer upcomingRideId;
@@ -635,7 +636,7 @@ final class Fleet {
         Hub hub = d.hubId == null ? null : hubs.get(d.hubId);
         return Json.obj("firstName", d.firstName, "lastName", d.lastName, "email", d.email, "phoneNo", d.phone,
                 "driverId", d.ssoId, "ssoId", d.ssoId, "vehicleNumber", d.vehicleNumber, "carNo", d.vehicleNumber,
-                "hub", hub == null ? null : hub.name, "languages", List.of(d.language),
+                "hub", hub == null ? null : hub.name, "languages", List.of(d.language), "isMaintenanceDriver", d.maintenance,
                 "otherFlags", Json.obj("completeDocumentStatusDto", Json.obj("status", documentsStatus(d))));
     }
 

@@ -196,7 +196,22 @@ final class Routes {
             return raw(Json.obj("statusCode", 200, "message", "Success"));
         });
         b.route("GET", app + "maintenance/{driverId}/vehicle", c -> ok(Json.obj("ridesDetails", List.of(), "rides", List.of())));
-        b.route("GET", app + "maintenance/trips", c -> ok(List.of()));
+        // job 25: a maintenance driver's trips to and from the workshop, those created in the asked window
+        b.route("GET", app + "maintenance/trips", c -> {
+            List<JsonObject> rides = new ArrayList<>();
+            for (JsonObject r : mine(f, "maintenanceRides", c.driver)) {
+                long at = Json.num(r, "createdTimestamp").longValue();
+                if (at >= Long.parseLong(c.q("from")) && at <= Long.parseLong(c.q("to"))) {
+                    rides.add(r);
+                }
+            }
+            return ok(Json.obj("ridesDetails", List.of(), "rides", rides));
+        });
+        b.open("POST", "ops/maintenance/{ssoId}/rides", c -> {
+            c.body.addProperty("driverId", c.pInt("ssoId"));
+            c.body.addProperty("createdTimestamp", System.currentTimeMillis());
+            return raw(f.addRecord("maintenanceRides", c.body));
+        });
 
         // ---- rides
         b.route("GET", app + "ride/{rideId}/upcoming", c -> {
@@ -245,6 +260,7 @@ final class Routes {
             d.password = Json.str(c.body, "password");
             d.firstName = String.valueOf(Json.str(c.body, "firstName"));
             d.lastName = String.valueOf(Json.str(c.body, "lastName"));
+            d.maintenance = c.body.has("isMaintenanceDriver") && c.body.get("isMaintenanceDriver").getAsBoolean();
             d.newUser = false;
             d.odrd = "true".equals(Json.str(c.body, "odrd"));
             return raw(Json.obj("ssoId", d.ssoId));

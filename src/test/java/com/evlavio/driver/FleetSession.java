@@ -95,6 +95,16 @@ public final class FleetSession {
         throw new AssertionError("No row shows " + text);
     }
 
+    /** The fragment of that type that the activity shows with its view, or null (the home screen adds its fragments untagged). */
+    public static <T extends androidx.fragment.app.Fragment> T shown(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper while the app's background calls answer, until the condition holds (up to 5 s). */
     public static boolean until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 50; i++) {

@@ -1,0 +1,52 @@
+package com.evlavio.driver.views.fragments.maintenance;
+
+import static com.evlavio.driver.FleetSession.until;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evlavio.driver.FleetSession;
+import com.evlavio.driver.R;
+import com.evlavio.driver.views.activities.home.HomeActivityNew;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 25: a maintenance driver's trip history lists the day's workshop trips the fleet gave them. */
+@RunWith(RobolectricTestRunner.class)
+public class MaintenanceTripHistoryTest {
+    private FleetSession driver;
+
+    @Before
+    public void aWorkshopTripIsGiven() throws Exception {
+        driver = FleetSession.start("9876500125");
+        driver.call("POST", "ops/drivers", "{\"phone\":\"9876500125\",\"email\":\"9876500125@fleet.example\",\"password\":\"pw\",\"isMaintenanceDriver\":true}");
+        driver.call("POST", "ops/maintenance/" + driver.ssoId + "/rides", "{\"vehicleNumber\":\"KA01EV0125\",\"maintenanceRideType\":\"PICKUP\","
+                + "\"maintenanceRideState\":\"COMPLETED\",\"workshopLocation\":\"Okhla workshop\",\"scheduleTimestamp\":" + System.currentTimeMillis() + "}");
+    }
+
+    @After
+    public void stop() {
+        driver.stop();
+    }
+
+    @Test
+    public void theWorkshopTripIsListed() throws Exception {
+        HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        RecyclerView drawer = home.findViewById(R.id.recyclerviewNavItems);
+        assertTrue(until(() -> drawer.getChildCount() > 2));
+        FleetSession.clickRow(drawer, "Trip history");
+        assertTrue(until(() -> FleetSession.shown(home, MaintenanceTripHistoryFragment.class) != null));
+        RecyclerView trips = FleetSession.shown(home, MaintenanceTripHistoryFragment.class).requireView().findViewById(R.id.rvTripHistory);
+        assertTrue(until(() -> trips.getChildCount() == 1));
+        ArrayList<android.view.View> found = new ArrayList<>();
+        trips.getChildAt(0).findViewsWithText(found, "KA01EV0125", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(!found.isEmpty());
+    }
+}

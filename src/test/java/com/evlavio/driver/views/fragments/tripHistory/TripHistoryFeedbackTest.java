@@ -1,0 +1,84 @@
+package com.evlavio.driver.views.fragments.tripHistory;
+
+import static com.evlavio.driver.FleetSession.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evlavio.driver.R;
+import com.evlavio.driver.FleetSession;
+import com.evlavio.driver.views.activities.home.HomeActivityNew;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 25: after a ride, the driver opens trip history from the drawer and rates the rider of that trip. */
+@RunWith(RobolectricTestRunner.class)
+public class TripHistoryFeedbackTest {
+    private FleetSession driver;
+
+    @Before
+    public void aRideIsDone() throws Exception {
+        driver = FleetSession.start("9876500025");
+        String acts = "api/v1/app/" + driver.ssoId + "/actions";
+        driver.call("POST", "ops/vehicles", "{\"vehicleNumber\":\"KA01EV0025\",\"model\":\"Blue\"}");
+        driver.call("POST", acts, "{\"action\":\"CHECK_IN\"}");
+        driver.call("POST", acts, "{\"action\":\"SELECT_VEHICLE\",\"vehicleNumber\":\"KA01EV0025\"}");
+        driver.call("POST", acts, "{\"action\":\"KEY_RECEIVED\"}");
+        driver.call("POST", "api/v1/app/vehicle/checklist/" + driver.ssoId + "/submit", "{}");
+        driver.call("POST", acts, "{\"socInput\":80}");
+        driver.call("POST", acts, "{\"action\":\"GO_ONLINE\"}");
+        driver.call("POST", "rider/bookings", "{\"driverId\":" + driver.ssoId + ",\"paymentMode\":\"ONLINE\",\"estimatedAmount\":250,"
+                + "\"pickUpLocation\":\"Sector 18\",\"dropLocation\":\"Sector 62\"}");
+        // the ride to its end; the first TRIP_START is refused where the ride rules want ARRIVED first
+        for (String action : new String[] {"TRIP_START", "ARRIVED", "TRIP_START", "DROP_OFF"}) {
+            driver.call("POST", acts, "{\"action\":\"" + action + "\"}");
+        }
+    }
+
+    @After
+    public void stop() {
+        driver.stop();
+    }
+
+    @Test
+    public void theTripIsListedAndItsRiderRated() throws Exception {
+        HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        RecyclerView drawer = home.findViewById(R.id.recyclerviewNavItems);
+        assertTrue(until(() -> drawer.getAdapter() != null && drawer.getChildCount() > 2));
+        FleetSession.clickRow(drawer, "Trip history");
+
+        assertTrue(until(() -> FleetSession.shown(home, TripHistoryFragment.class) != null));
+        RecyclerView trips = FleetSession.shown(home, TripHistoryFragment.class).requireView().findViewById(R.id.rvTripHistory);
+        assertTrue(until(() -> trips.findViewHolderForAdapterPosition(0) != null));
+        trips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvEditRating).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        android.app.Dialog rate = ShadowDialog.getLatestDialog();
+        ((RatingBar) rate.findViewById(R.id.rbRating)).setRating(4);
+        ((EditText) rate.findViewById(R.id.etAdditionalFeedBack)).setText("Polite rider");
+        rate.findViewById(R.id.btnSubmit).performClick();
+
+        assertTrue(until(() -> feedback() != null && feedback().has("starRating")));
+        assertEquals(4, feedback().get("starRating").getAsInt());
+        assertEquals("Polite rider", feedback().get("feedback").getAsString());
+    }
+
+    private JsonObject feedback() {
+        try {
+            return driver.call("GET", "api/v1/app/" + driver.ssoId + "/trips", null).getAsJsonObject("response")
+                    .getAsJsonArray("rides").get(0).getAsJsonObject().getAsJsonObject("riderFeedbackGroupDto");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
