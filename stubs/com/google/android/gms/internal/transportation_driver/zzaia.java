@@ -1,12 +1,28 @@
 package com.google.android.gms.internal.transportation_driver;
 
-/**
- * Stands in for the Driver SDK internal type zzaia (no registry serves the Driver SDK): only the members
- * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+/*
+ * Stands in for the Driver SDK internal message type zzaia, a length of time (no registry serves the
+ * Driver SDK): only the members that the SDK's own files call.
  */
 public class zzaia extends com.google.android.gms.internal.transportation_driver.zzaed {
-  final java.util.Map<String, Object> values = new java.util.HashMap<>();
-  public zzaia() {}
-  public static Object zza(long a0) { return null; }
-  public static Object zzb(Object a0) { return null; }
+  private final long millis;
+
+  private zzaia(long millis) {
+    this.millis = millis;
+  }
+
+  /** A duration of the given milliseconds. */
+  public static zzaia zza(long millis) {
+    return new zzaia(millis);
+  }
+
+  /** A duration of the given seconds. */
+  public static zzaia zzb(long seconds) {
+    return new zzaia(seconds * 1000L);
+  }
+
+  /** The whole seconds. */
+  public long zze() {
+    return millis / 1000L;
+  }
 }

@@ -9,6 +9,8 @@ public class zzalf extends com.google.android.gms.internal.transportation_driver
   public zzalf() {}
   public static com.google.android.gms.internal.transportation_driver.zzale zzf() { return new com.google.android.gms.internal.transportation_driver.zzale(); }
   public static com.google.android.gms.internal.transportation_driver.zzalf zzh() { return new com.google.android.gms.internal.transportation_driver.zzalf(); }
-  public Object zzc() { Object v = values.get("zzc.0"); return v == null ? null : (Object) v; }
-  public Object zze() { Object v = values.get("zze.0"); return v == null ? null : (Object) v; }
+  /** The latitude, set by zzale.zza. */
+  public double zzc() { Object v = values.get("zza.0"); return v == null ? 0d : (Double) v; }
+  /** The longitude, set by zzale.zzb. */
+  public double zze() { Object v = values.get("zzb.0"); return v == null ? 0d : (Double) v; }
 }

@@ -13,9 +13,8 @@ final class VehicleStopImpl extends VehicleStop {
   private final Waypoint waypoint;
   @VehicleStopState private final int vehicleStopState;
 
-  // The last parameter is never read.
   public VehicleStopImpl(
-      ImmutableList taskInfoList, Waypoint waypoint, @VehicleStopState int vehicleStopState, zzo unused) {
+      ImmutableList taskInfoList, Waypoint waypoint, @VehicleStopState int vehicleStopState) {
     this.taskInfoList = taskInfoList;
     this.waypoint = waypoint;
     this.vehicleStopState = vehicleStopState;
@@ -66,7 +65,7 @@ final class VehicleStopImpl extends VehicleStop {
 
   @Override
   public final VehicleStop.Builder toBuilder() {
-    return new zzn(this, null);
+    return new VehicleStopBuilder(this);
   }
 
   @Override
