@@ -1,30 +1,31 @@
 package com.google.android.gms.internal.transportation_driver;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 
-public final class FlagSnapshot extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class FlagSnapshot extends zzaed implements zzafs {
    private static final FlagSnapshot DEFAULT_INSTANCE = new FlagSnapshot();
    private long version;
    private long timestampMillis;
    private int bitField;
    private String packageName = "";
-   private ProtoByteString fingerprint;
+   private ByteString fingerprint;
    private String configToken;
-   private ProtoList flags;
-   private static volatile ProtoParser parser;
+   private zzaen flags;
+   private static volatile zzafz parser;
 
    static {
-      ProtoMessage.registerDefaultInstance(FlagSnapshot.class, DEFAULT_INSTANCE);
+      zzaed.zzO(FlagSnapshot.class, DEFAULT_INSTANCE);
    }
 
    private FlagSnapshot() {
-      this.fingerprint = ProtoByteString.EMPTY;
+      this.fingerprint = ByteString.EMPTY;
       this.configToken = "";
-      this.flags = ProtoMessage.emptyProtoList();
+      this.flags = zzaed.zzH();
    }
 
    public static FlagSnapshotBuilder newBuilder() {
-      return (FlagSnapshotBuilder)DEFAULT_INSTANCE.newBuilderForType();
+      return (FlagSnapshotBuilder)DEFAULT_INSTANCE.zzy();
    }
 
    public static FlagSnapshot getDefaultInstance() {
@@ -43,7 +44,7 @@ public final class FlagSnapshot extends ProtoMessage implements ProtoMessageOrBu
       return this.version;
    }
 
-   public final ProtoByteString getFingerprint() {
+   public final ByteString getFingerprint() {
       return this.fingerprint;
    }
 
@@ -61,7 +62,7 @@ public final class FlagSnapshot extends ProtoMessage implements ProtoMessageOrBu
       instance.packageName = value;
    }
 
-   public static void setFingerprint(FlagSnapshot instance, ProtoByteString value) {
+   public static void setFingerprint(FlagSnapshot instance, ByteString value) {
       value.getClass();
       instance.bitField |= 2;
       instance.fingerprint = value;
@@ -89,23 +90,23 @@ public final class FlagSnapshot extends ProtoMessage implements ProtoMessageOrBu
 
    public static void addFlags(FlagSnapshot instance, FlagValue value) {
       value.getClass();
-      ProtoList flags = instance.flags;
-      if (!flags.isMutable()) {
-         instance.flags = ProtoMessage.mutableCopy(flags);
+      zzaen flags = instance.flags;
+      if (!flags.zzc()) {
+         instance.flags = zzaed.zzI(flags);
       }
 
       instance.flags.add(value);
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+   public final Object zzm(int method, Object arg0, Object arg1) {
       // Dispatches the generated-message operations by method number.
       switch(method) {
       case 1:
          return (byte)1;
       case 3:
          Object[] objArr = new Object[]{"", "", "", "", "", "", FlagValue.class, ""};
-         return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+         return zzaed.zzL(DEFAULT_INSTANCE, "", objArr);
       case 4:
          return new FlagSnapshot();
       case 5:
@@ -113,12 +114,12 @@ public final class FlagSnapshot extends ProtoMessage implements ProtoMessageOrBu
       case 6:
          return DEFAULT_INSTANCE;
       case 7:
-         ProtoParser parser = FlagSnapshot.parser;
+         zzafz parser = FlagSnapshot.parser;
          if (parser == null) {
             synchronized(FlagSnapshot.class) {
                parser = FlagSnapshot.parser;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new zzadx(DEFAULT_INSTANCE);
                   FlagSnapshot.parser = parser;
                }
             }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.transportation_driver;
 
-public final class FlagSnapshotBuilder extends ProtoBuilder implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public final class FlagSnapshotBuilder extends zzadw implements zzafs {
    private FlagSnapshotBuilder() {
       super(FlagSnapshot.getDefaultInstance());
    }
@@ -10,38 +12,38 @@ public final class FlagSnapshotBuilder extends ProtoBuilder implements ProtoMess
    }
 
    public final FlagSnapshotBuilder addFlags(FlagValue value) {
-      this.ensureMutable();
-      FlagSnapshot.addFlags((FlagSnapshot)this.instance, value);
+      this.zzu();
+      FlagSnapshot.addFlags((FlagSnapshot)this.zza, value);
       return this;
    }
 
    public final FlagSnapshotBuilder setVersion(long value) {
-      this.ensureMutable();
-      FlagSnapshot.setVersion((FlagSnapshot)this.instance, value);
+      this.zzu();
+      FlagSnapshot.setVersion((FlagSnapshot)this.zza, value);
       return this;
    }
 
-   public final FlagSnapshotBuilder setFingerprint(ProtoByteString value) {
-      this.ensureMutable();
-      FlagSnapshot.setFingerprint((FlagSnapshot)this.instance, value);
+   public final FlagSnapshotBuilder setFingerprint(ByteString value) {
+      this.zzu();
+      FlagSnapshot.setFingerprint((FlagSnapshot)this.zza, value);
       return this;
    }
 
    public final FlagSnapshotBuilder setTimestampMillis(long value) {
-      this.ensureMutable();
-      FlagSnapshot.setTimestampMillis((FlagSnapshot)this.instance, value);
+      this.zzu();
+      FlagSnapshot.setTimestampMillis((FlagSnapshot)this.zza, value);
       return this;
    }
 
    public final FlagSnapshotBuilder setConfigToken(String value) {
-      this.ensureMutable();
-      FlagSnapshot.setConfigToken((FlagSnapshot)this.instance, value);
+      this.zzu();
+      FlagSnapshot.setConfigToken((FlagSnapshot)this.zza, value);
       return this;
    }
 
    public final FlagSnapshotBuilder setPackageName(String value) {
-      this.ensureMutable();
-      FlagSnapshot.setPackageName((FlagSnapshot)this.instance, value);
+      this.zzu();
+      FlagSnapshot.setPackageName((FlagSnapshot)this.zza, value);
       return this;
    }
 }

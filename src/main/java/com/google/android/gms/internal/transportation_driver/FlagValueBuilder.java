@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.transportation_driver;
 
-public final class FlagValueBuilder extends ProtoBuilder implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public final class FlagValueBuilder extends zzadw implements zzafs {
    private FlagValueBuilder() {
       super(FlagValue.getDefaultInstance());
    }
@@ -10,38 +12,38 @@ public final class FlagValueBuilder extends ProtoBuilder implements ProtoMessage
    }
 
    public final FlagValueBuilder setName(String value) {
-      this.ensureMutable();
-      FlagValue.setName((FlagValue)this.instance, value);
+      this.zzu();
+      FlagValue.setName((FlagValue)this.zza, value);
       return this;
    }
 
    public final FlagValueBuilder setBoolValue(boolean value) {
-      this.ensureMutable();
-      FlagValue.setBoolValue((FlagValue)this.instance, value);
+      this.zzu();
+      FlagValue.setBoolValue((FlagValue)this.zza, value);
       return this;
    }
 
    public final FlagValueBuilder setIntValue(long value) {
-      this.ensureMutable();
-      FlagValue.setIntValue((FlagValue)this.instance, value);
+      this.zzu();
+      FlagValue.setIntValue((FlagValue)this.zza, value);
       return this;
    }
 
    public final FlagValueBuilder setDoubleValue(double value) {
-      this.ensureMutable();
-      FlagValue.setDoubleValue((FlagValue)this.instance, value);
+      this.zzu();
+      FlagValue.setDoubleValue((FlagValue)this.zza, value);
       return this;
    }
 
    public final FlagValueBuilder setStringValue(String value) {
-      this.ensureMutable();
-      FlagValue.setStringValue((FlagValue)this.instance, value);
+      this.zzu();
+      FlagValue.setStringValue((FlagValue)this.zza, value);
       return this;
    }
 
-   public final FlagValueBuilder setBytesValue(ProtoByteString value) {
-      this.ensureMutable();
-      FlagValue.setBytesValue((FlagValue)this.instance, value);
+   public final FlagValueBuilder setBytesValue(ByteString value) {
+      this.zzu();
+      FlagValue.setBytesValue((FlagValue)this.zza, value);
       return this;
    }
 }

@@ -5,7 +5,7 @@ final class ProtoMethodSwitchMap {
    static final int[] VALUES;
 
    static {
-      ProtoMethod.allValues();
+      zzaec.zza();
       VALUES = new int[7];
       try {
          VALUES[3] = 1;

@@ -46,7 +46,7 @@ public final class SnapshotConverter implements Function {
                throw new IllegalStateException("No known flag type");
             }
 
-            builder.addFlags((FlagValue)flagBuilder.build());
+            builder.addFlags((FlagValue)flagBuilder.zzr());
          }
 
          builder.setConfigToken(rawConfig.getConfigToken());
@@ -59,6 +59,6 @@ public final class SnapshotConverter implements Function {
          builder.setTimestampMillis(System.currentTimeMillis());
       }
 
-      return (FlagSnapshot)builder.build();
+      return (FlagSnapshot)builder.zzr();
    }
 }

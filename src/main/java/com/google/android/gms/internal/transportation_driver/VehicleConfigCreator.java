@@ -3,12 +3,12 @@ package com.google.android.gms.internal.transportation_driver;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.e_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class VehicleConfigCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int validateObjectHeader = e_2.C0(parcel);
+      int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
       long createLongArray = 0L;
       String createString = null;
       String createString2 = null;
@@ -20,29 +20,29 @@ public final class VehicleConfigCreator implements Parcelable.Creator {
          // The low 16 bits of the header hold the field id.
          switch ((char) readInt) {
             case '\u0002':
-               createString = e_2.D(readInt, parcel);
+               createString = SafeParcelReader.createString(parcel, readInt);
                break;
             case '\u0003':
-               createString2 = e_2.D(readInt, parcel);
+               createString2 = SafeParcelReader.createString(parcel, readInt);
                break;
             case '\u0004':
-               getVehicleCallableArr = (GetVehicleCallable[]) e_2.G(parcel, readInt, GetVehicleCallable.CREATOR);
+               getVehicleCallableArr = (GetVehicleCallable[]) SafeParcelReader.createTypedArray(parcel, readInt, GetVehicleCallable.CREATOR);
                break;
             case '\u0005':
-               flag = e_2.f0(readInt, parcel);
+               flag = SafeParcelReader.readBoolean(parcel, readInt);
                break;
             case '\u0006':
-               createByteArray = e_2.x(readInt, parcel);
+               createByteArray = SafeParcelReader.createByteArray(parcel, readInt);
                break;
             case '\u0007':
-               createLongArray = e_2.m0(readInt, parcel);
+               createLongArray = SafeParcelReader.readLong(parcel, readInt);
                break;
             default:
-               e_2.w0(readInt, parcel);
+               SafeParcelReader.skipUnknownField(parcel, readInt);
                break;
          }
       }
-      e_2.L(validateObjectHeader, parcel);
+      SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
       return new VehicleConfig(createString, createString2, getVehicleCallableArr, flag, createByteArray, createLongArray);
    }
 
