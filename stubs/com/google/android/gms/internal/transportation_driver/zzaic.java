@@ -8,5 +8,6 @@ public class zzaic extends com.google.android.gms.internal.transportation_driver
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzaic() {}
   public static void zza(com.google.android.gms.internal.transportation_driver.zzahf a0) {  }
-  public static Object zzb(long a0) { return null; }
+  /** The timestamp of the given milliseconds since the epoch. */
+  public static zzahf zzb(long a0) { zzahf v = new zzahf(); v.values.put("zze.0", Math.floorDiv(a0, 1000L)); v.values.put("zzc.0", Math.floorMod(a0, 1000L) * 1000000L); return v; }
 }

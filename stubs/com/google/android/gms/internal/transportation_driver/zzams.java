@@ -8,14 +8,19 @@ public class zzams extends com.google.android.gms.internal.transportation_driver
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzams() {}
   public static com.google.android.gms.internal.transportation_driver.zzamr zzi() { return new com.google.android.gms.internal.transportation_driver.zzamr(); }
-  public boolean zzaa() { Object v = values.get("zzaa.0"); return v == null ? false : (Boolean) v; }
-  public zzams zzl() { return this; }
-  public Object zzc() { Object v = values.get("zzc.0"); return v == null ? null : (Object) v; }
-  public Object zzp() { Object v = values.get("zzp.0"); return v == null ? null : (Object) v; }
+  /** Whether a last location is set (by zzamr.zzd). */
+  public boolean zzaa() { return values.get("zzd.0") != null; }
+  /** The last location. */
+  public zzane zzl() { Object v = values.get("zzd.0"); return v == null ? zzane.zzg() : (zzane) v; }
+  /** The number of the vehicle's navigation status. */
+  public int zzc() { Object v = values.get("zzf.0"); return v instanceof Integer ? (Integer) v : 0; }
+  /** The vehicle's stops. */
+  public java.util.List<zzaon> zzp() { Object v = values.get("zza.0"); return v == null ? new java.util.ArrayList<>() : (java.util.List<zzaon>) v; }
   public com.google.android.gms.internal.transportation_driver.zzaci zze() { return new com.google.android.gms.internal.transportation_driver.zzaci(); }
   public com.google.android.gms.internal.transportation_driver.zzalf zzh() { return new com.google.android.gms.internal.transportation_driver.zzalf(); }
   public zzams zzf() { return this; }
   public zzams zzg() { return this; }
   public Object zzn() { Object v = values.get("zzn.0"); return v == null ? null : (Object) v; }
-  public String zzo() { Object v = values.get("zzo.0"); return v == null ? null : (String) v; }
+  /** The vehicle name, set by zzamr.zze. */
+  public String zzo() { Object v = values.get("zze.0"); return v == null ? null : (String) v; }
 }

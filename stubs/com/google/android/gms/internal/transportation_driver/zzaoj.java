@@ -9,5 +9,6 @@ public class zzaoj extends com.google.android.gms.internal.transportation_driver
   public zzaoj() {}
   public zzaoj zzc(com.google.android.gms.internal.transportation_driver.zzadl a0) { values.put("zzc.0", a0); return this; }
   public com.google.android.gms.internal.transportation_driver.zzaok zzr() { com.google.android.gms.internal.transportation_driver.zzaok v = new com.google.android.gms.internal.transportation_driver.zzaok(); v.values.putAll(values); return v; }
+  public zzaoj zzb(zzanq a0) { values.put("zzb.0", a0.zzr()); return this; }
   public zzaoj zza(Object a0) { values.put("zza.0", a0); return this; }
 }

@@ -10,8 +10,10 @@ public final class zzfi {
   private zzfi() {}
 
   /** The header of the next request. */
-  public static Object zza() {
-    return header;
+  public static zzamo zza() {
+    zzamo message = new zzamo();
+    message.values.put("header", header);
+    return message;
   }
 
   public static void zzc(zzfj sdk, String sdkVersion, String navSdkVersion) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.transportation_driver;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.VehicleStop;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.delivery.data.DeliveryVehicle;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
-import com.google.common.collect.v_2;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -135,7 +135,7 @@ public final class zzdf implements zzbz {
   public Object zzc(List stops) {
     List<zzaon> newStops = new ArrayList<>();
     for (VehicleStop stop : (List<VehicleStop>) stops) {
-      zzaos converted = VehicleStop.zzb(stop);
+      zzaos converted = VehicleStop.toProto(stop);
       if (converted != null) {
         zzaom stopBuilder = zzaon.zzc();
         stopBuilder.zza(converted);
@@ -204,7 +204,7 @@ public final class zzdf implements zzbz {
       }
     }
     // Runs only after a successful update, even when no ids were collected.
-    tracker.zzb(v_2.x(stopIds));
+    tracker.zzb(ImmutableSet.copyOf(stopIds));
 
     return delivery;
   }

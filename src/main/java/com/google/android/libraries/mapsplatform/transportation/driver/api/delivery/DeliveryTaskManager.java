@@ -2,7 +2,7 @@ package com.google.android.libraries.mapsplatform.transportation.driver.api.deli
 
 import static java.util.Objects.requireNonNull;
 
-import com.google.android.gms.common.internal.k0_2;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.gms.internal.transportation_driver.zzaic;
 import com.google.android.gms.internal.transportation_driver.zzanq;
 import com.google.android.gms.internal.transportation_driver.zzant;
@@ -13,9 +13,8 @@ import com.google.android.libraries.mapsplatform.transportation.driver.api.deliv
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.CrashReporter;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.r0_2;
-import com.google.common.util.concurrent.w0_2;
-import com.google.common.util.concurrent.z0_2;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -26,7 +25,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class DeliveryTaskManager {
   private final String providerId;
-  private final w0_2 listeningExecutor;
+  private final ListeningExecutorService listeningExecutor;
   private final Logger logger;
   private zzdd taskService;
 
@@ -38,7 +37,7 @@ public final class DeliveryTaskManager {
     // Only taskService and executorService are null-checked. logger must be non-null because every
     // public call invokes it first.
     this.taskService = requireNonNull(taskService);
-    this.listeningExecutor = k0_2.O(requireNonNull(executorService));
+    this.listeningExecutor = MoreExecutors.listeningDecorator(requireNonNull(executorService));
     this.providerId = providerId;
     this.logger = logger;
   }
@@ -56,17 +55,17 @@ public final class DeliveryTaskManager {
       // cleanUp runs meanwhile.
       zzdd taskService = this.taskService;
       logger.logDeliveryTaskManagerCreateTask();
-      // After cleanUp this returns an r0_2 holding UnsupportedOperationException instead of
+      // After cleanUp this returns a failed future holding UnsupportedOperationException instead of
       // throwing.
       return taskService != null
-          ? ((z0_2) this.listeningExecutor).submit(
+          ? this.listeningExecutor.submit(
               (Callable)
                   () ->
                       DeliveryTask.zzd(
                           taskService.zza(
                               request.getTaskId(),
                               request.zza(DeliveryTaskManager.this.providerId))))
-          : new r0_2(
+          : Futures.immediateFailedFuture(
               new UnsupportedOperationException("DeliveryTaskManager has been cleaned up."));
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
@@ -85,7 +84,7 @@ public final class DeliveryTaskManager {
       zzdd taskService = this.taskService;
       logger.logDeliveryTaskManagerUpdateTask();
       return taskService != null
-          ? ((z0_2) this.listeningExecutor).submit(
+          ? this.listeningExecutor.submit(
               (Callable)
                   () ->
                       {
@@ -97,7 +96,7 @@ public final class DeliveryTaskManager {
                         taskUpdate.zzd(zzaic.zzb(request.getTaskOutcomeTimestamp()));
                         return DeliveryTask.zzd(taskService.zzb((zzant) taskUpdate.zzr()));
                       })
-          : new r0_2(
+          : Futures.immediateFailedFuture(
               new UnsupportedOperationException("DeliveryTaskManager has been cleaned up."));
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);

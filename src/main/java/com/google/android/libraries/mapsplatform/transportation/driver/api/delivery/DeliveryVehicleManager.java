@@ -2,14 +2,13 @@ package com.google.android.libraries.mapsplatform.transportation.driver.api.deli
 
 import static java.util.Objects.requireNonNull;
 
-import com.google.android.gms.common.internal.k0_2;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.gms.internal.transportation_driver.zzdf;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.CrashReporter;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.r0_2;
-import com.google.common.util.concurrent.w0_2;
-import com.google.common.util.concurrent.z0_2;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.ExecutorService;
 
@@ -18,7 +17,7 @@ import java.util.concurrent.ExecutorService;
  * ID the {@link DeliveryDriverApi} was initiated with.
  */
 public final class DeliveryVehicleManager {
-  private final w0_2 listeningExecutor;
+  private final ListeningExecutorService listeningExecutor;
   private final Logger logger;
   private zzdf vehicleClient;
 
@@ -27,7 +26,7 @@ public final class DeliveryVehicleManager {
     // Failures here, including a null client or executor, are passed to zza.zzb and rethrown.
     try {
       this.vehicleClient = requireNonNull(vehicleClient);
-      this.listeningExecutor = k0_2.O(requireNonNull(executorService));
+      this.listeningExecutor = MoreExecutors.listeningDecorator(requireNonNull(executorService));
       this.logger = logger;
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
@@ -47,9 +46,9 @@ public final class DeliveryVehicleManager {
       zzdf vehicleClient = this.vehicleClient;
       logger.logDeliveryVehicleManagerCreateVehicle();
       return vehicleClient != null
-          ? ((z0_2) this.listeningExecutor).submit(
+          ? this.listeningExecutor.submit(
               new CreateVehicleCallable(vehicleClient))
-          : new r0_2(
+          : Futures.immediateFailedFuture(
               new UnsupportedOperationException("DeliveryVehicleManager has been cleaned up."));
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
@@ -66,11 +65,11 @@ public final class DeliveryVehicleManager {
     try {
       zzdf vehicleClient = this.vehicleClient;
       logger.logDeliveryVehicleManagerGetVehicle();
-      // Same rule as createVehicle: a cleaned-up manager returns an r0_2 holding
+      // Same rule as createVehicle: a cleaned-up manager returns a failed future holding
       // UnsupportedOperationException.
       return vehicleClient != null
-          ? ((z0_2) this.listeningExecutor).submit(new GetVehicleCallable(vehicleClient))
-          : new r0_2(
+          ? this.listeningExecutor.submit(new GetVehicleCallable(vehicleClient))
+          : Futures.immediateFailedFuture(
               new UnsupportedOperationException("DeliveryVehicleManager has been cleaned up."));
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);

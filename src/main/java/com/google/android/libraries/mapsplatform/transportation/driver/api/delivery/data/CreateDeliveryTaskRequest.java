@@ -1,6 +1,6 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.delivery.data;
 
-import static checks.ViewModelDelegates.checkArgument;
+import static com.google.common.base.Preconditions.checkArgument;
 
 import com.google.android.gms.internal.transportation_driver.zzadc;
 import com.google.android.gms.internal.transportation_driver.zzadd;

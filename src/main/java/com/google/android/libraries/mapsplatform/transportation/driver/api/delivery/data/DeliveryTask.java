@@ -1,30 +1,27 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.delivery.data;
 
-import static checks.ViewModelDelegates.checkArgument;
-import static checks.ViewModelDelegates.checkArgumentWithMessage;
+import static com.google.common.base.Preconditions.checkArgument;
 
 import android.util.Pair;
 
-import com.google.android.gms.common.internal.k0_2;
 import com.google.android.gms.internal.transportation_driver.zzahf;
 import com.google.android.gms.internal.transportation_driver.zzaic;
 import com.google.android.gms.internal.transportation_driver.zzalf;
 import com.google.android.gms.internal.transportation_driver.zzant;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.Task;
 import com.google.android.libraries.navigation.Waypoint;
-import com.google.common.collect.i_2;
-import com.google.common.collect.j0_2;
+import com.google.common.collect.ImmutableBiMap;
+import com.google.common.math.LongMath;
 
 import java.util.regex.Pattern;
 
-import timestamps.TimestampFormatter;
 
 /** A task in a delivery provider's fleet. */
 public abstract class DeliveryTask extends Task {
 
   /** Lookup table of task type to its proto code; the inverse maps codes back to task types. */
-  static final i_2 zza =
-      i_2.z(
+  static final ImmutableBiMap zza =
+      ImmutableBiMap.of(
           Integer.valueOf(0),
           Integer.valueOf(0),
           Integer.valueOf(10),
@@ -80,8 +77,8 @@ public abstract class DeliveryTask extends Task {
           task.getTaskName().equals(DeliveryTask.zze(task.getProviderId(), task.getTaskId())));
 
       // Checks taskType.
-      checkArgumentWithMessage(
-          "Invalid task type: " + task.getTaskType(), DeliveryTask.zzf(task.getTaskType()));
+      checkArgument(
+          DeliveryTask.zzf(task.getTaskType()), "Invalid task type: " + task.getTaskType());
 
       // Checks taskOutcomeTimestamp field if it's required.
       if (task.getTaskOutcome() != 0) {
@@ -148,7 +145,7 @@ public abstract class DeliveryTask extends Task {
   /** Converts the proto {@link zzant} to a {@link DeliveryTask} object. */
   public static DeliveryTask zzd(zzant response) {
     // A proto code with no entry in the inverse table falls back to task type 0.
-    Integer taskType = (Integer) ((j0_2) zza).E0.get(response.zzf());
+    Integer taskType = (Integer) zza.inverse().get(response.zzf());
 
     Builder builder = DeliveryTask.builder(response.zzo());
 
@@ -190,18 +187,18 @@ public abstract class DeliveryTask extends Task {
       if (leadingZeros > 65) {
         millis = seconds * 1000L;
       } else {
-        k0_2.k(leadingZeros >= 64, "checkedMultiply", seconds, 1000L);
-        k0_2.k(seconds >= 0L | true, "checkedMultiply", seconds, 1000L);
+        if (!(leadingZeros >= 64)) throw new ArithmeticException("overflow: checkedMultiply(" + seconds + ", 1000)");
+        if (!(seconds >= 0L | true)) throw new ArithmeticException("overflow: checkedMultiply(" + seconds + ", 1000)");
         millis = seconds * 1000L;
         // Dividing back gives 1000 only when the multiplication did not wrap. Zero is excluded to
         // avoid dividing by zero.
-        k0_2.k(
-            seconds == 0L || millis / seconds == 1000L, "checkedMultiply", seconds, 1000L);
+        if (!(seconds == 0L || millis / seconds == 1000L))
+            throw new ArithmeticException("overflow: checkedMultiply(" + seconds + ", 1000)");
       }
       // Dividing zzc() by 1,000,000 truncates toward zero, so any remainder below one million is
       // dropped.
       builder.setTaskOutcomeTimestamp(
-          TimestampFormatter.add(millis, timestamp.zzc() / 1000000));
+          LongMath.checkedAdd(millis, timestamp.zzc() / 1000000));
     }
 
     // All build() validation applies to proto input as well. A response with an outcome but no

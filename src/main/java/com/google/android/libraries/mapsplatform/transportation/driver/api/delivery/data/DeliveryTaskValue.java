@@ -187,6 +187,6 @@ final class DeliveryTaskValue extends DeliveryTask {
     @Override
     public final DeliveryTask.Builder toBuilder() {
         // The builder starts from this task's values; null is the unused marker.
-        return new DeliveryTaskBuilder(this, null);
+        return new zze(this, null);
     }
 }

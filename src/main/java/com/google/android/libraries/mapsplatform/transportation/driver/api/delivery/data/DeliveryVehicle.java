@@ -1,16 +1,15 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.delivery.data;
 
-import static checks.ViewModelDelegates.checkArgument;
+import static com.google.common.base.Preconditions.checkArgument;
 
 import android.util.Pair;
 
-import collections.ListTransforms;
+import com.google.common.collect.Lists;
 
 import com.google.android.gms.internal.transportation_driver.zzams;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.BaseVehicle;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.VehicleStop;
-import com.google.common.collect.k0_2;
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -25,11 +24,11 @@ public abstract class DeliveryVehicle extends BaseVehicle {
       .compile("providers/([\\S]+)/deliveryVehicles/([\\S]+)");
 
   // Empty stops, immutable.
-  private static final q_2 zzc = k0_2.A0;
+  private static final ImmutableList zzc = ImmutableList.of();
 
   // Vehicle Stops.
 
-  public abstract q_2 getVehicleStops();
+  public abstract ImmutableList getVehicleStops();
 
   /** Builder for {@link DeliveryVehicle}. */
   public abstract static class Builder {
@@ -72,7 +71,7 @@ public abstract class DeliveryVehicle extends BaseVehicle {
     }
 
     Pair<String, String> parsedName = Pair.create(providerId, vehicleId);
-    zzi builder = new zzi();
+    DeliveryVehicleBuilderImpl builder = new DeliveryVehicleBuilderImpl();
     builder.setVehicleName(vehicleName);
     builder.setProviderId(parsedName.first);
     builder.setVehicleId(parsedName.second);
@@ -95,7 +94,7 @@ public abstract class DeliveryVehicle extends BaseVehicle {
   public static DeliveryVehicle zzb(zzams response) {
     String vehicleName = response.zzo();
     // Each proto stop is converted by zzo.zza. The result replaces the default empty stop list.
-    List<VehicleStop> vehicleStops = ListTransforms.transform(response.zzp(), zzo.zza);
+    List<VehicleStop> vehicleStops = Lists.transform(response.zzp(), VehicleStopConverter.INSTANCE);
     Builder builder = DeliveryVehicle.builder(vehicleName);
     builder.setVehicleStops(vehicleStops);
     return builder.build();

@@ -1,7 +1,7 @@
 package com.google.android.libraries.mapsplatform.transportation.driver.api.delivery.data;
 
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.VehicleStop;
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ final class DeliveryVehicleBuilderImpl extends DeliveryVehicle.Builder {
     private String vehicleName;
     private String vehicleId;
     private String providerId;
-    private q_2 vehicleStops;
+    private ImmutableList vehicleStops;
 
     @Override
     public final DeliveryVehicle.Builder setProviderId(String providerId) {
@@ -46,8 +46,8 @@ final class DeliveryVehicleBuilderImpl extends DeliveryVehicle.Builder {
 
     @Override
     public final DeliveryVehicle.Builder setVehicleStops(List<VehicleStop> list) {
-        // The list goes through q_2.y rather than being kept as given.
-        this.vehicleStops = q_2.y(list);
+        // The list goes through ImmutableList.copyOf rather than being kept as given.
+        this.vehicleStops = ImmutableList.copyOf(list);
         return this;
     }
 
@@ -55,7 +55,7 @@ final class DeliveryVehicleBuilderImpl extends DeliveryVehicle.Builder {
         this.vehicleName = source.getVehicleName();
         this.vehicleId = source.getVehicleId();
         this.providerId = source.getProviderId();
-        // Takes the source's stored stops as they are, without passing them through q_2.y again.
+        // Takes the source's stored stops as they are, without passing them through ImmutableList.copyOf again.
         this.vehicleStops = source.getVehicleStops();
     }
 
@@ -63,7 +63,7 @@ final class DeliveryVehicleBuilderImpl extends DeliveryVehicle.Builder {
     }
 
     @Override
-    public final DeliveryVehicle autoBuild() {
+    public final DeliveryVehicle zza() {
         // Collects every missing name before throwing, e.g. "Missing required properties:
         // vehicleId vehicleStops".
         if (this.vehicleName == null || this.vehicleId == null || this.providerId == null || this.vehicleStops == null ) {

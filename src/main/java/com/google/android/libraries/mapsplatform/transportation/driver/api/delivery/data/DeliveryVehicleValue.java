@@ -2,7 +2,7 @@ package com.google.android.libraries.mapsplatform.transportation.driver.api.deli
 
 import android.support.v4.media.e_2;
 
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableList;
 
 import app.perf.PerfUtils;
 
@@ -14,7 +14,7 @@ final class DeliveryVehicleValue extends DeliveryVehicle {
     private final String vehicleName;
     private final String vehicleId;
     private final String providerId;
-    private final q_2 vehicleStops;
+    private final ImmutableList vehicleStops;
 
     @Override
     public final String toString() {
@@ -31,7 +31,7 @@ final class DeliveryVehicleValue extends DeliveryVehicle {
             String vehicleName,
             String vehicleId,
             String providerId,
-            q_2 vehicleStops,
+            ImmutableList vehicleStops,
             DeliveryVehicleValueMarker marker) {
         this.vehicleName = vehicleName;
         this.vehicleId = vehicleId;
@@ -70,7 +70,7 @@ final class DeliveryVehicleValue extends DeliveryVehicle {
     }
 
     @Override
-    public final q_2 getVehicleStops() {
+    public final ImmutableList getVehicleStops() {
         return vehicleStops;
     }
 

@@ -153,7 +153,7 @@ final class zze extends DeliveryTask.Builder {
       }
       throw new IllegalStateException("Missing required properties:" + missing);
     }
-    return new zzg(
+    return new DeliveryTaskValue(
       this.zza,
       this.zzb,
       this.zzc,

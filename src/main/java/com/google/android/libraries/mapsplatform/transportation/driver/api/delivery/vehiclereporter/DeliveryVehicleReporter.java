@@ -29,7 +29,7 @@ public abstract class DeliveryVehicleReporter extends NavigationVehicleReporter 
     // handler.
     try {
       // Logging runs before the work, so a call that then throws is still logged.
-      VehicleReporterLogger.logVehicleReporterArrivedAtStop(vehicleService);
+      logger.logVehicleReporterArrivedAtStop(vehicleService);
       return doArrivedAtStop();
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
@@ -47,7 +47,7 @@ public abstract class DeliveryVehicleReporter extends NavigationVehicleReporter 
    */
   public ListenableFuture completedStop() {
     try {
-      VehicleReporterLogger.logVehicleReporterArrivedAtStop(vehicleService);
+      logger.logVehicleReporterArrivedAtStop(vehicleService);
       return doCompletedStop();
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
@@ -66,7 +66,7 @@ public abstract class DeliveryVehicleReporter extends NavigationVehicleReporter 
   public ListenableFuture setVehicleStops(List<VehicleStop> vehicleStops) {
     try {
       // The list goes to doSetVehicleStops as given; no copy or check is made at this level.
-      VehicleReporterLogger.logVehicleReporterSetVehicleStops(vehicleService);
+      logger.logVehicleReporterSetVehicleStops(vehicleService);
       return doSetVehicleStops(vehicleStops);
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
@@ -84,7 +84,7 @@ public abstract class DeliveryVehicleReporter extends NavigationVehicleReporter 
    */
   public ListenableFuture enrouteToNextStop() {
     try {
-      VehicleReporterLogger.logVehicleReporterEnrouteToNextStop(vehicleService);
+      logger.logVehicleReporterEnrouteToNextStop(vehicleService);
       return doEnrouteToNextStop();
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
@@ -102,7 +102,7 @@ public abstract class DeliveryVehicleReporter extends NavigationVehicleReporter 
    */
   public ListenableFuture getRemainingVehicleStops() {
     try {
-      VehicleReporterLogger.logVehicleReporterGetRemainingVehicleStops(vehicleService);
+      logger.logVehicleReporterGetRemainingVehicleStops(vehicleService);
       return doGetRemainingVehicleStops();
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
