@@ -7,5 +7,6 @@ package com.google.android.gms.internal.transportation_driver;
 public class zzabu extends com.google.android.gms.internal.transportation_driver.zzaed {
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzabu() {}
-  public static Object zze(boolean a0) { return null; }
+  /** The wrapper of a boolean value. */
+  public static zzabu zze(boolean a0) { zzabu v = new zzabu(); v.values.put("value", a0); return v; }
 }

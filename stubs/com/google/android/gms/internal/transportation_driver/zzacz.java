@@ -8,4 +8,6 @@ public class zzacz extends com.google.android.gms.internal.transportation_driver
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzacz() {}
   public zzacz zza(float a0) { values.put("zza.0", a0); return this; }
+  /** The double wrapper built. */
+  public zzada zzr() { Object v = values.get("zza.0"); return zzada.zzh(v == null ? 0d : ((Number) v).doubleValue()); }
 }

@@ -8,5 +8,8 @@ public class zzada extends com.google.android.gms.internal.transportation_driver
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzada() {}
   public static com.google.android.gms.internal.transportation_driver.zzacz zze() { return new com.google.android.gms.internal.transportation_driver.zzacz(); }
-  public static Object zzh(Object a0) { return null; }
+  /** The wrapper of a double value. */
+  public static zzada zzh(double a0) { zzada v = new zzada(); v.values.put("value", a0); return v; }
+  /** The wrapped value. */
+  public double zzc() { Object v = values.get("value"); return v == null ? 0d : (Double) v; }
 }

@@ -7,7 +7,10 @@ package com.google.android.gms.internal.transportation_driver;
 public class zzadl extends com.google.android.gms.internal.transportation_driver.zzaed {
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzadl() {}
-  public zzadl zzb(String a0) { values.put("zzb.0", a0); return this; }
+  /** Adds a path. */
+  public zzadl zzb(String a0) { paths().add(a0); return this; }
   public com.google.android.gms.internal.transportation_driver.zzadm zzr() { com.google.android.gms.internal.transportation_driver.zzadm v = new com.google.android.gms.internal.transportation_driver.zzadm(); v.values.putAll(values); return v; }
-  public zzadl zza(java.util.List a0) { values.put("zza.0", a0); return this; }
+  /** Adds the paths. */
+  public zzadl zza(java.util.List a0) { paths().addAll(a0); return this; }
+  private java.util.List<Object> paths() { return (java.util.List<Object>) values.computeIfAbsent("paths", k -> new java.util.ArrayList<>()); }
 }

@@ -7,5 +7,7 @@ package com.google.android.gms.internal.transportation_driver;
 public class zzadm extends com.google.android.gms.internal.transportation_driver.zzaed {
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzadm() {}
+  /** The paths. */
+  public java.util.List zzg() { Object v = values.get("paths"); return v == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>((java.util.List) v); }
   public static com.google.android.gms.internal.transportation_driver.zzadl zzc() { return new com.google.android.gms.internal.transportation_driver.zzadl(); }
 }

@@ -7,5 +7,6 @@ package com.google.android.gms.internal.transportation_driver;
 public class zzadt extends com.google.android.gms.internal.transportation_driver.zzaed {
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzadt() {}
-  public static Object zze(Object a0) { return null; }
+  /** The wrapper of a float value. */
+  public static zzadt zze(float a0) { zzadt v = new zzadt(); v.values.put("value", a0); return v; }
 }

@@ -8,4 +8,5 @@ public class zzaef extends com.google.android.gms.internal.transportation_driver
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzaef() {}
   public zzaef zza(int a0) { values.put("zza.0", a0); return this; }
+  public zzaeg zzr() { zzaeg v = new zzaeg(); v.values.putAll(values); return v; }
 }

@@ -8,5 +8,8 @@ public class zzaeg extends com.google.android.gms.internal.transportation_driver
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzaeg() {}
   public static com.google.android.gms.internal.transportation_driver.zzaef zze() { return new com.google.android.gms.internal.transportation_driver.zzaef(); }
-  public static Object zzh(Object a0) { return null; }
+  /** The wrapped value (or the one set by zzaef.zza). */
+  public int zzc() { Object v = values.containsKey("value") ? values.get("value") : values.get("zza.0"); return v == null ? 0 : ((Number) v).intValue(); }
+  /** The wrapper of an int value. */
+  public static zzaeg zzh(int a0) { zzaeg v = new zzaeg(); v.values.put("value", a0); return v; }
 }

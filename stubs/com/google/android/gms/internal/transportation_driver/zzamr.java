@@ -13,6 +13,7 @@ public class zzamr extends com.google.android.gms.internal.transportation_driver
   public zzamr zzb(com.google.android.gms.internal.transportation_driver.zzaci a0) { values.put("zzb.0", a0); return this; }
   public zzamr zzx(com.google.android.gms.internal.transportation_driver.zzadc a0) { values.put("zzx.0", a0); return this; }
   public zzamr zzg(com.google.android.gms.internal.transportation_driver.zzaef a0) { values.put("zzg.0", a0); return this; }
+  public zzamr zzd(zzane a0) { values.put("zzd.0", a0); return this; }
   public zzamr zzf(Object a0) { values.put("zzf.0", a0); return this; }
-  public zzamr zzc(com.google.android.gms.internal.transportation_driver.zzaqn a0) { values.put("zzc.0", a0); return this; }
+  public zzamr zzc(zzalf a0) { values.put("zzc.0", a0); return this; }
 }

@@ -16,11 +16,16 @@ public class zzams extends com.google.android.gms.internal.transportation_driver
   public int zzc() { Object v = values.get("zzf.0"); return v instanceof Integer ? (Integer) v : 0; }
   /** The vehicle's stops. */
   public java.util.List<zzaon> zzp() { Object v = values.get("zza.0"); return v == null ? new java.util.ArrayList<>() : (java.util.List<zzaon>) v; }
-  public com.google.android.gms.internal.transportation_driver.zzaci zze() { return new com.google.android.gms.internal.transportation_driver.zzaci(); }
-  public com.google.android.gms.internal.transportation_driver.zzalf zzh() { return new com.google.android.gms.internal.transportation_driver.zzalf(); }
-  public zzams zzf() { return this; }
-  public zzams zzg() { return this; }
-  public Object zzn() { Object v = values.get("zzn.0"); return v == null ? null : (Object) v; }
+  /** The route segment, set by zzamr.zzb. */
+  public zzaci zze() { Object v = values.get("zzb.0"); return v == null ? new zzaci() : (zzaci) v; }
+  /** The end point of the route segment, set by zzamr.zzc. */
+  public zzalf zzh() { Object v = values.get("zzc.0"); return v == null ? zzalf.zzh() : (zzalf) v; }
+  /** The remaining duration, set by zzamr.zzx. */
+  public zzadd zzf() { Object v = values.get("zzx.0"); return v == null ? zzadd.zzh() : ((zzadc) v).zzr(); }
+  /** The remaining distance, set by zzamr.zzg. */
+  public zzaeg zzg() { Object v = values.get("zzg.0"); return v == null ? new zzaeg() : ((zzaef) v).zzr(); }
+  /** The number of the navigation status, set by zzamr.zzf. */
+  public int zzn() { Object v = values.get("zzf.0"); return v instanceof Integer ? (Integer) v : 0; }
   /** The vehicle name, set by zzamr.zze. */
   public String zzo() { Object v = values.get("zze.0"); return v == null ? null : (String) v; }
 }

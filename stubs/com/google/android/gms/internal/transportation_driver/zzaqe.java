@@ -7,5 +7,7 @@ package com.google.android.gms.internal.transportation_driver;
 public class zzaqe extends com.google.android.gms.internal.transportation_driver.zzaed {
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzaqe() {}
+  /** The point, set by zzaqd.zzb. */
+  public zzalf zzc() { Object v = values.get("zzb.0"); return v == null ? zzalf.zzh() : (zzalf) v; }
   public static com.google.android.gms.internal.transportation_driver.zzaqd zze() { return new com.google.android.gms.internal.transportation_driver.zzaqd(); }
 }

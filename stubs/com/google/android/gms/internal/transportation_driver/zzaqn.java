@@ -7,6 +7,7 @@ package com.google.android.gms.internal.transportation_driver;
 public class zzaqn extends com.google.android.gms.internal.transportation_driver.zzaed {
   final java.util.Map<String, Object> values = new java.util.HashMap<>();
   public zzaqn() {}
-  public zzaqn zzc() { return this; }
+  /** The point, set by zzaqm.zzb. */
+  public zzaqe zzc() { Object v = values.get("zzb.0"); return v == null ? new zzaqe() : (zzaqe) v; }
   public static com.google.android.gms.internal.transportation_driver.zzaqm zze() { return new com.google.android.gms.internal.transportation_driver.zzaqm(); }
 }

@@ -2,19 +2,15 @@ package com.google.android.gms.internal.transportation_driver;
 
 import android.util.Log;
 
-import com.bumptech.glide.h_2;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.DriverContext;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.delivery.data.DeliveryVehicle;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.logging.Logger;
 import com.google.android.libraries.navigation.TimeAndDistance;
-import com.google.common.collect.m_2;
-import com.google.common.collect.q_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import w6.e_2;
 
 /**
  * Turns location, navigation status, route segment and remaining time and distance into one
@@ -115,8 +111,6 @@ public final class zzda extends zzbl {
             }
             zzcb stateRouteData = currentState.zzn();
             if (stateRouteData != null) {
-                m_2 ignored = q_2.x0;
-                h_2.h(4, "initialCapacity");
                 // Copies the route entries into a list, growing the array as needed.
                 Object[] items = new Object[4];
                 List entries = stateRouteData.zzb();
@@ -141,14 +135,14 @@ public final class zzda extends zzbl {
                     builtEntry.getClass();
                     int newCount = count + 1;
                     if (items.length < newCount) {
-                        items = Arrays.copyOf(items, e_2.z(items.length, newCount));
+                        items = Arrays.copyOf(items, Math.max(newCount, items.length + (items.length >> 1) + 1));
                     }
                     items[count] = builtEntry;
                     index++;
                     count = newCount;
                 }
                 zzamu listBuilder = zzamv.zzc();
-                listBuilder.zza(q_2.t(count, items));
+                listBuilder.zza(ImmutableList.copyOf(Arrays.copyOf(items, count)));
                 zzamv entryList = (zzamv) listBuilder.zzr();
                 if (entryList != null) {
                     locationBuilder.zza(entryList);

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.transportation_driver.zzda;
 import com.google.android.gms.internal.transportation_driver.zzes;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.DriverApi;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.DriverContext;
-import com.google.android.libraries.mapsplatform.transportation.driver.api.base.zzf;
+import com.google.android.libraries.mapsplatform.transportation.driver.api.base.LoggerAware;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.delivery.vehiclereporter.DeliveryVehicleReporter;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss.zzm;
 import com.google.android.libraries.mapsplatform.transportation.driver.internal.gnss.zzn;
@@ -120,7 +120,7 @@ public final class DeliveryDriverApi extends DriverApi {
       deliveryDriverApi.taskManager.cleanUp();
       deliveryDriverApi.vehicleManager.cleanUp();
       zzes.zzc();
-      deliveryDriverApi.zzb();
+      deliveryDriverApi.shutdown();
       // Cleared last. If an earlier step throws, the instance stays set and a later clearInstance
       // runs the steps again.
       instance = null;
@@ -160,19 +160,19 @@ public final class DeliveryDriverApi extends DriverApi {
   }
 
   /** Passes the {@link Logger} to the event, or queues the event until an instance exists. */
-  private static void attachLoggerOrDefer(zzf loggedEvent) {
+  private static void attachLoggerOrDefer(LoggerAware loggedEvent) {
     if (instance == null) {
-      // While no instance exists, events wait in DriverApi.zza_2.
-      DriverApi.zza_2.add(loggedEvent);
+      // While no instance exists, events wait in DriverApi.pendingInitializers.
+      DriverApi.pendingInitializers.add(loggedEvent);
     } else {
-      loggedEvent.zza(instance.zzb);
+      loggedEvent.attachLogger(instance.logger);
     }
   }
 
   /** Gets {@link DeliveryTaskManager} instance created with a {@link DriverContext}. */
   public DeliveryTaskManager getDeliveryTaskManager() {
     try {
-      zzb.logDeliveryDriverApiGetDeliveryTaskManager();
+      logger.logDeliveryDriverApiGetDeliveryTaskManager();
       return taskManager;
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
@@ -185,7 +185,7 @@ public final class DeliveryDriverApi extends DriverApi {
    */
   public DeliveryVehicleManager getDeliveryVehicleManager() {
     try {
-      zzb.logDeliveryDriverApiGetDeliveryVehicleManager();
+      logger.logDeliveryDriverApiGetDeliveryVehicleManager();
       return vehicleManager;
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
@@ -196,7 +196,7 @@ public final class DeliveryDriverApi extends DriverApi {
   /** Gets {@link DeliveryVehicleReporter} instance created with a {@link DriverContext}. */
   public DeliveryVehicleReporter getDeliveryVehicleReporter() {
     try {
-      zzb.logDeliveryDriverApiGetDeliveryVehicleReporter();
+      logger.logDeliveryDriverApiGetDeliveryVehicleReporter();
       return vehicleReporter;
     } catch (Error | RuntimeException e) {
       CrashReporter.reportCrash(e);
@@ -205,7 +205,7 @@ public final class DeliveryDriverApi extends DriverApi {
   }
 
   @Override
-  public final void zzd(WeakReference weakCtx) {
+  public final void onSessionReady(WeakReference weakCtx) {
     // The context may already be collected. Tracker setup is then skipped, but the steps after it
     // still run.
     Context ctx = (Context) weakCtx.get();
@@ -221,17 +221,17 @@ public final class DeliveryDriverApi extends DriverApi {
       trackerOptions.zza((float) zzarp.zza());
       trackerOptions.zze(zzarp.zzf());
       trackerOptions.zzd(true);
-      zzq locationTracker = zza(ctx, (zzn) trackerOptions.zzr());
+      zzq locationTracker = createLocationTracker(ctx, (zzn) trackerOptions.zzr());
       // Assigned even when null, replacing any earlier tracker.
-      zzd = locationTracker;
+      this.locationTracker = locationTracker;
       if (locationTracker != null) {
         conversation.zzo(locationTracker.zza());
       }
     }
-    // Needs both the zzart.zzc() flag and a non-null zzc. The value passed is in milliseconds.
-    if (zzart.zzc() && zzc != null) {
+    // Needs both the zzart.zzc() flag and a non-null channel. The value passed is in milliseconds.
+    if (zzart.zzc() && channel != null) {
       long timeoutMillis = zzart.zza();
-      zzc.zzb(timeoutMillis);
+      channel.zzb(timeoutMillis);
     }
   }
 }
