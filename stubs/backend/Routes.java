@@ -490,10 +490,12 @@ final class Routes {
             return ok(Json.obj("challans", mine, "totalDueAmount", String.valueOf(due), "fromDate", c.q("from"), "toDate", c.q("to")));
         });
         b.open("POST", "ops/challans", c -> raw(f.addRecord("challans", c.body)));
-        b.route("GET", app + "excellence/bonus/{driverId}", c -> ok(bonus(f, c.driver, c.q("from"), c.q("to"))));
         b.route("GET", app + "excellence/bonus/parameters", c -> ok(Json.obj("heading", "How the excellence bonus is worked out",
-                "response", List.of(Json.obj("heading", "No missed pickups", "description", "Every no-show costs the week's bonus share", "groupHeading", "Rides"),
-                        Json.obj("heading", "Rider ratings", "description", "Ratings below 3 stars count as issues", "groupHeading", "Riders")))));
+                "response", List.of(Json.obj("title", "No missed pickups", "description", "Every no-show costs the week's bonus share", "groupHeading", "Rides"),
+                        Json.obj("title", "Rider ratings", "description", "Ratings below 3 stars count as issues", "groupHeading", "Riders")))));
+
+        // after the parameters' path, which it would match too
+        b.route("GET", app + "excellence/bonus/{driverId}", c -> ok(bonus(f, c.driver, c.q("from"), c.q("to"))));
 
         // ---- lease slots and days off
         b.route("GET", app + "lease/current", c -> ok(Json.obj("leases", mine(f, "leases", c.driver))));
@@ -651,10 +653,11 @@ final class Routes {
             }
         }
         int amount = Math.max(0, 500 - 100 * (noShows + lowRatings));
-        return Json.obj("excellenceBonusAmount", amount, "excellenceBonusMessage", amount > 0 ? "Bonus earned" : "No bonus this week",
-                "fromDate", from, "toDate", to, "issues", List.of(
-                        Json.obj("issueName", "No-shows", "issueFrequency", noShows, "isSafetyBonus", false, "subHeading", ""),
-                        Json.obj("issueName", "Low ratings", "issueFrequency", lowRatings, "isSafetyBonus", false, "subHeading", "")));
+        // as ExcellenceBonusDto reads it: no amount when the bonus is lost
+        return Json.obj("bonusAmount", amount > 0 ? amount : null, "message", amount > 0 ? "Bonus earned" : "No bonus this week",
+                "fromDate", from == null ? null : Long.parseLong(from), "toDate", to == null ? null : Long.parseLong(to), "issues", List.of(
+                        Json.obj("name", "No-shows", "count", noShows, "isSafetyBonus", false, "subheading", ""),
+                        Json.obj("name", "Low ratings", "count", lowRatings, "isSafetyBonus", false, "subheading", "")));
     }
 
     // ---- handlers too long for one lambda
