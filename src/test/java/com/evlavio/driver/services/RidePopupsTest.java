@@ -1,6 +1,7 @@
 package com.evlavio.driver.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
-/** Job 14: the rider cancels the ride, the location service shows the cancellation popup, and its OK returns home. */
+/** Job 14: the ride popups that the location service starts on the fleet's events (a cancellation, an upcoming ride). */
 @RunWith(RobolectricTestRunner.class)
 public class RidePopupsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -86,6 +87,38 @@ public class RidePopupsTest {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(HomeActivityNew.class.getName(), home.getComponent().getClassName());
         assertTrue(shadowOf(service).isStoppedBySelf());
+        tracking.destroy();
+    }
+
+    @Test
+    public void aSecondBookingShowsTheUpcomingRidePopupAndOkayClosesIt() throws Exception {
+        int ssoId = new OnDutyDriver(backend, "").ssoId;
+        ServiceController<LocationUpdateService> tracking = Robolectric.buildService(LocationUpdateService.class).create();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OnDutyDriver.post(backend, "rider/bookings", "{\"driverId\":" + ssoId + ",\"pickUpLocation\":\"Terminal 3\",\"paymentMode\":\"CASH\"}", null);
+        Intent popup = null;
+        for (int i = 0; i < 50 && popup == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null && UpComingRideService.class.getName().equals(next.getComponent().getClassName())) {
+                popup = next;
+            }
+            Thread.sleep(100);
+        }
+        assertNotNull(popup);
+
+        UpComingRideService service = Robolectric.buildService(UpComingRideService.class, popup).create().startCommand(0, 1).get();
+        View shown = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews().get(0);
+        TextView pickup = shown.findViewById(R.id.tvPickupLocation);
+        for (int i = 0; i < 50 && pickup.getText().length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals("Terminal 3", pickup.getText().toString());
+        shown.findViewById(R.id.tvPositive).performClick();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertFalse(AppPrefs.getUpcomingRideHasEvent());
         tracking.destroy();
     }
 }
