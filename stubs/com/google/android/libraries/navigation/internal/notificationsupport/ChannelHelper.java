@@ -28,10 +28,14 @@ public class ChannelHelper {
     NotificationManager manager = context.getSystemService(NotificationManager.class);
     NotificationChannel channel = manager.getNotificationChannel(CHANNEL_ID);
     if (channel == null) {
-      channel = new NotificationChannel(
-          CHANNEL_ID, "Navigation", NotificationManager.IMPORTANCE_LOW);
+      channel = navigationChannel();
       manager.createNotificationChannel(channel);
     }
     return channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
+  }
+
+  /** A new navigation channel, to be created with the notification manager (Android 8 and later). */
+  public static NotificationChannel navigationChannel() {
+    return new NotificationChannel(CHANNEL_ID, "Navigation", NotificationManager.IMPORTANCE_LOW);
   }
 }

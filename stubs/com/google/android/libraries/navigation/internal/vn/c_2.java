@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Navigation SDK's navigation request (the SDK is not served): the request that a
- * navigation intent's data URI carries (google.navigation:...), read with the route configuration.
+ * navigation intent's data URI carries (google.navigation:...), read with the route configuration, and
+ * written back as that URI for a session.
  */
 package com.google.android.libraries.navigation.internal.vn;
 
@@ -20,5 +21,9 @@ public final class c_2 {
       throw new IllegalArgumentException("Not a navigation request: " + uri);
     }
     return new c_2(uri, routeConfig);
+  }
+
+  public Uri a(com.google.android.libraries.navigation.internal.resource.b_2 session) {
+    return uri;
   }
 }

@@ -9,11 +9,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.appcompat.app.z_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.os.BuildCompat;
 
 import com.google.common.base.Strings;
 
-import com.google.android.libraries.navigation.internal.notification.NotificationBuilder;
+import com.google.android.libraries.navigation.internal.notificationsupport.ChannelHelper;
+import com.google.android.libraries.navigation.internal.resources.IconIds;
 
 public final class b_2 implements g_2 {
     private final Application c;
@@ -25,16 +27,16 @@ public final class b_2 implements g_2 {
 
     private final Notification c() {
         String channel = d();
-        NotificationBuilder builder = new NotificationBuilder(c, channel);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(c, channel);
         CharSequence content = Strings.nullToEmpty(b);
         builder.setContentText(content);
-        builder.notification.icon = com.google.android.libraries.navigation.internal.fu.b_2.z;
+        builder.setSmallIcon(IconIds.navigationIcon);
         if (e != null) {
             Intent it = e;
             android.app.Application app = c;
-            int goOrSo = versions.BuildVersions.isAtLeastS() ? 33554432 : 0;
+            int goOrSo = BuildCompat.isAtLeastS() ? 33554432 : 0;
             PendingIntent pi = PendingIntent.getActivity(app, 0, it, goOrSo);
-            builder.contentIntent = pi;
+            builder.setContentIntent(pi);
         }
         return builder.build();
     }
@@ -69,7 +71,7 @@ public final class b_2 implements g_2 {
                 Object svc = c.getSystemService("notification");
                 NotificationManager nm = (NotificationManager) svc;
                 channels.NotificationChannelApi.ensureLoaded();
-                NotificationChannel channel = z_2.f();
+                NotificationChannel channel = ChannelHelper.navigationChannel();
                 nm.createNotificationChannel(channel);
                 String id = channel.getId();
                 d = id;

@@ -7,13 +7,13 @@ import com.google.common.collect.ImmutableMap;
  */
 public final class p_2 implements dagger.internal.Factory {
 
-    private final javax.inject.Provider<ImmutableMap<String, d4.e_2>> a;
+    private final javax.inject.Provider<ImmutableMap<String, com.google.android.datatransport.Transport>> a;
 
-    private static n_2 a(ImmutableMap<String, d4.e_2> transportMap) {
+    private static n_2 a(ImmutableMap<String, com.google.android.datatransport.Transport> transportMap) {
         return new n_2(transportMap);
     }
 
-    public static p_2 a(javax.inject.Provider<ImmutableMap<String, d4.e_2>> provider) {
+    public static p_2 a(javax.inject.Provider<ImmutableMap<String, com.google.android.datatransport.Transport>> provider) {
         return new p_2(provider);
     }
 
@@ -24,7 +24,7 @@ public final class p_2 implements dagger.internal.Factory {
         return a(a.get());
     }
 
-    private p_2(javax.inject.Provider<ImmutableMap<String, d4.e_2>> provider) {
+    private p_2(javax.inject.Provider<ImmutableMap<String, com.google.android.datatransport.Transport>> provider) {
         this.a = provider;
     }
 }

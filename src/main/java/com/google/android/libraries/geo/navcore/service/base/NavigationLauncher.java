@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.appcompat.app.z_2;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.libraries.navigation.internal.ka.h_2;
 import com.google.android.libraries.navigation.internal.resource.b_2;
@@ -50,7 +50,7 @@ public final class NavigationLauncher implements d_2 {
       intent.putExtra("resumeintent", resumeIntent);
     }
     if (requiresForeground()) {
-      z_2.o(application, intent);
+      ContextCompat.startForegroundService(application, intent);
     } else {
       application.startService(intent);
     }
