@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.store.resource;
 
 import com.google.common.base.Supplier;
-import com.google.android.libraries.navigation.internal.cached.CachedResource;
+import com.google.android.libraries.navigation.internal.resource.CachedResource;
 import com.google.android.libraries.navigation.internal.memory.CacheManager;
 import com.google.android.libraries.navigation.internal.memory.MemoryCache;
 
