@@ -50,6 +50,7 @@ final class Fleet {
         boolean odrd;
         boolean newUser = true;
         boolean maintenance;
+        String pmsVehicleState;
         String vehicleNumber;
         Integer rideId;
         Integer upcomingRideId;
@@ -629,7 +630,7 @@ final class Fleet {
                 "checkout", d.checkoutTime == 0 ? null : Json.obj("checkoutTime", d.checkoutTime, "hubLatLonDto", hubJson),
                 "requestInProgress", openRequest(d) != null,
                 "otherFlags", Json.obj("awaitingKeyHandoverAfterItemsChecklist", d.keyToReturn,
-                        "awaitingItemsChecklistApproval", d.checklistToApprove), "isOdrdDriver", d.odrd);
+                        "awaitingItemsChecklistApproval", d.checklistToApprove, "pmsVehicleState", d.pmsVehicleState), "isOdrdDriver", d.odrd);
     }
 
     JsonObject profile(Driver d) {

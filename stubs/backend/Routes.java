@@ -207,6 +207,13 @@ final class Routes {
             }
             return ok(Json.obj("ridesDetails", List.of(), "rides", rides));
         });
+        // job 26: the fleet moves a maintenance driver's preventive-maintenance (PMS) state, which the current state carries
+        b.open("POST", "ops/pms/{ssoId}", c -> {
+            Fleet.Driver d = f.drivers.get(c.pInt("ssoId"));
+            d.pmsVehicleState = Json.str(c.body, "pmsVehicleState");
+            f.pushDriverState(d);
+            return raw(Json.obj("pmsVehicleState", d.pmsVehicleState));
+        });
         b.open("POST", "ops/maintenance/{ssoId}/rides", c -> {
             c.body.addProperty("driverId", c.pInt("ssoId"));
             c.body.addProperty("createdTimestamp", System.currentTimeMillis());

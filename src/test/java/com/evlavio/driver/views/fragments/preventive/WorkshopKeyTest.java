@@ -1,0 +1,49 @@
+package com.evlavio.driver.views.fragments.preventive;
+
+import static com.evlavio.driver.FleetSession.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.evlavio.driver.FleetSession;
+import com.evlavio.driver.R;
+import com.evlavio.driver.views.activities.home.HomeActivityNew;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 26: a maintenance driver who has brought the vehicle to the workshop hands its key over there. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkshopKeyTest {
+    private FleetSession driver;
+
+    @Before
+    public void atTheWorkshop() throws Exception {
+        driver = FleetSession.start("9876500026");
+        driver.call("POST", "api/v1/app/" + driver.ssoId + "/actions", "{\"action\":\"CHECK_IN\"}");
+        driver.call("POST", "ops/pms/" + driver.ssoId, "{\"pmsVehicleState\":\"DRIVER_ARRIVED_AT_WORKSHOP\"}");
+    }
+
+    @After
+    public void stop() {
+        driver.stop();
+    }
+
+    @Test
+    public void theKeyIsHandedOverAtTheWorkshop() throws Exception {
+        HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        assertTrue(until(() -> FleetSession.shown(home, DocumentApprovalFragment.class) != null));
+        FleetSession.shown(home, DocumentApprovalFragment.class).requireView().findViewById(R.id.btnGiveKey).performClick();
+        // the success dialog shows once the backend has taken the key
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle) != null));
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(R.string.key_given), ((TextView) done.findViewById(R.id.tvTitle)).getText().toString());
+    }
+}
