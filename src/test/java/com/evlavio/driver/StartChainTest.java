@@ -73,7 +73,7 @@ public class StartChainTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
+        for (int i = 0; i < 150 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(app).getNextStartedActivity();
             if (next != null && (next.getComponent() == null

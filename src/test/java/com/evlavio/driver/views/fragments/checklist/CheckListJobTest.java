@@ -50,7 +50,8 @@ public class CheckListJobTest {
         assertEquals("WAITING_FOR_ONLINE", state().get("state").getAsString());
 
         // the approval dialog's OK refreshes the state: the battery charge is asked next
-        assertTrue(waitFor(() -> home.getString(R.string.checklist_approved).contentEquals(
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle) != null
+                && home.getString(R.string.checklist_approved).contentEquals(
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText())));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(() -> shown(home, SocOdoMeterFragment.class) != null));

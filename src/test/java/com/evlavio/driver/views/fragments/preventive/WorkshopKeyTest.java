@@ -1,10 +1,8 @@
 package com.evlavio.driver.views.fragments.preventive;
 
 import static com.evlavio.driver.FleetSession.until;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.widget.TextView;
 
 import com.evlavio.driver.FleetSession;
@@ -41,9 +39,9 @@ public class WorkshopKeyTest {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         assertTrue(until(() -> FleetSession.shown(home, DocumentApprovalFragment.class) != null));
         FleetSession.shown(home, DocumentApprovalFragment.class).requireView().findViewById(R.id.btnGiveKey).performClick();
-        // the success dialog shows once the backend has taken the key
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle) != null));
-        Dialog done = ShadowDialog.getLatestDialog();
-        assertEquals(home.getString(R.string.key_given), ((TextView) done.findViewById(R.id.tvTitle)).getText().toString());
+        // the success dialog shows once the backend has taken the key (beside any other dialog the home shows)
+        String given = home.getString(R.string.key_given);
+        assertTrue(until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.tvTitle) != null
+                && given.equals(((TextView) d.findViewById(R.id.tvTitle)).getText().toString()))));
     }
 }
