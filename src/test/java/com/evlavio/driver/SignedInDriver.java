@@ -2,6 +2,7 @@ package com.evlavio.driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -25,7 +26,7 @@ import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** For the job tests: a driver made on the fleet side and signed in as LoginActivity stores the session. */
+/** For the job tests: a device on Wi-Fi, a driver made on the fleet side and signed in as LoginActivity stores the session. */
 public final class SignedInDriver {
     public final DriverBackend backend;
     public final int ssoId;
@@ -47,6 +48,10 @@ public final class SignedInDriver {
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         DriverBackend backend = DriverBackend.start();
         backend.pointApp(AppPrefs.globalPrefs);
         call(backend, null, "POST", "ops/drivers", "{\"phone\":\"" + phone + "\",\"email\":\"" + phone + "@fleet.example\",\"password\":\"pw\"}");
@@ -71,6 +76,16 @@ public final class SignedInDriver {
 
     public JsonObject call(String method, String path, String json) throws Exception {
         return call(backend, token, method, path, json);
+    }
+
+    /** The fragment of that type that the activity shows with its view, or null (the home screen adds its fragments untagged). */
+    public static <T extends androidx.fragment.app.Fragment> T shown(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper while the app's background calls answer, until the condition holds (up to 5 s). */

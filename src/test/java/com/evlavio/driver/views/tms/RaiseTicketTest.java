@@ -10,7 +10,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.driver.R;
-import com.evlavio.driver.FleetSession;
+import com.evlavio.driver.SignedInDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -24,11 +24,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 23: a driver raises a support ticket through the form, sees it in detail and in the ticket list. */
 @RunWith(RobolectricTestRunner.class)
 public class RaiseTicketTest {
-    private FleetSession driver;
+    private SignedInDriver driver;
 
     @Before
     public void signIn() throws Exception {
-        driver = FleetSession.start("9876500023");
+        driver = SignedInDriver.start("9876500023");
     }
 
     @After
@@ -39,12 +39,12 @@ public class RaiseTicketTest {
     @Test
     public void aRaisedTicketIsKeptShownAndListed() throws Exception {
         RaiseIssueActivity raise = Robolectric.buildActivity(RaiseIssueActivity.class).setup().get();
-        assertTrue(FleetSession.until(() -> raise.getBinding().acSelectCategory.getAdapter() != null));
+        assertTrue(SignedInDriver.until(() -> raise.getBinding().acSelectCategory.getAdapter() != null));
         raise.getBinding().acSelectCategory.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        assertTrue(FleetSession.until(() -> raise.getBinding().acSelectIssue.getAdapter() != null));
+        assertTrue(SignedInDriver.until(() -> raise.getBinding().acSelectIssue.getAdapter() != null));
         raise.getBinding().acSelectIssue.getOnItemClickListener().onItemClick(null, null, 0, 0);
         RecyclerView form = raise.getBinding().rvFormsData;
-        assertTrue(FleetSession.until(() -> form.getAdapter().getItemCount() > 0 && form.getChildCount() > 0));
+        assertTrue(SignedInDriver.until(() -> form.getAdapter().getItemCount() > 0 && form.getChildCount() > 0));
         EditText description = null;
         for (int i = 0; i < form.getChildCount() && description == null; i++) {
             EditText e = form.getChildAt(i).findViewById(R.id.etDescription);
@@ -52,21 +52,21 @@ public class RaiseTicketTest {
         }
         description.setText("Flat tyre at the hub gate");
         raise.getBinding().btnRaiseIssue.performClick();
-        assertTrue(FleetSession.until(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(SignedInDriver.until(() -> ShadowDialog.getLatestDialog() != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
 
         Intent[] next = new Intent[1];
-        assertTrue(FleetSession.until(() -> (next[0] = shadowOf(raise).getNextStartedActivity()) != null));
+        assertTrue(SignedInDriver.until(() -> (next[0] = shadowOf(raise).getNextStartedActivity()) != null));
         assertEquals(IssueDetailActivity.class.getName(), next[0].getComponent().getClassName());
         String ticketNo = next[0].getStringExtra("ticketId");
         JsonObject kept = driver.call("GET", "api/v1/tms/ticket/" + ticketNo, null).getAsJsonObject("response");
         assertEquals("Flat tyre at the hub gate", kept.getAsJsonObject("fieldsData").get("description").getAsString());
 
         IssueDetailActivity detail = Robolectric.buildActivity(IssueDetailActivity.class, next[0]).setup().get();
-        assertTrue(FleetSession.until(() -> detail.getBinding().getItem() != null));
+        assertTrue(SignedInDriver.until(() -> detail.getBinding().getItem() != null));
         assertEquals(ticketNo, detail.getBinding().getItem().getTicketNo());
 
         TicketActivity list = Robolectric.buildActivity(TicketActivity.class).setup().get();
-        assertTrue(FleetSession.until(() -> list.getBinding().rvIssues.getAdapter().getItemCount() == 1));
+        assertTrue(SignedInDriver.until(() -> list.getBinding().rvIssues.getAdapter().getItemCount() == 1));
     }
 }

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.inbox;
 
-import static com.evlavio.driver.FleetSession.until;
+import static com.evlavio.driver.SignedInDriver.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evlavio.driver.FleetSession;
+import com.evlavio.driver.DriverScreens;
+import com.evlavio.driver.SignedInDriver;
 import com.evlavio.driver.R;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 
@@ -23,11 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 24: the fleet sends a message; the driver opens the inbox from the drawer and reads it, which marks it read. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverInboxTest {
-    private FleetSession driver;
+    private SignedInDriver driver;
 
     @Before
     public void aMessageIsSent() throws Exception {
-        driver = FleetSession.start("9876500024");
+        driver = SignedInDriver.start("9876500024");
         driver.call("POST", "ops/messages", "{\"driverId\":" + driver.ssoId
                 + ",\"title\":\"Hub closed Sunday\",\"description\":\"Collect your vehicle from the east gate\"}");
     }
@@ -42,13 +43,13 @@ public class DriverInboxTest {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         RecyclerView drawer = home.findViewById(R.id.recyclerviewNavItems);
         assertTrue(until(() -> drawer.getChildCount() > 2));
-        FleetSession.clickRow(drawer, "Inbox");
+        DriverScreens.clickRow(drawer, "Inbox");
 
-        assertTrue(until(() -> FleetSession.shown(home, DriverInboxFragment.class) != null));
-        View screen = FleetSession.shown(home, DriverInboxFragment.class).requireView();
+        assertTrue(until(() -> SignedInDriver.shown(home, DriverInboxFragment.class) != null));
+        View screen = SignedInDriver.shown(home, DriverInboxFragment.class).requireView();
         RecyclerView messages = screen.findViewById(R.id.rv_driver_inbox);
         assertTrue(until(() -> messages.getChildCount() == 1));
-        FleetSession.clickRow(messages, "Hub closed Sunday");
+        DriverScreens.clickRow(messages, "Hub closed Sunday");
         TextView description = screen.findViewById(R.id.tvMsgDescription);
         assertTrue(until(() -> description.getText().length() > 0));
         assertEquals("Collect your vehicle from the east gate", description.getText().toString());

@@ -1,11 +1,12 @@
 package com.evlavio.driver.views.fragments.maintenance;
 
-import static com.evlavio.driver.FleetSession.until;
+import static com.evlavio.driver.SignedInDriver.until;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evlavio.driver.FleetSession;
+import com.evlavio.driver.DriverScreens;
+import com.evlavio.driver.SignedInDriver;
 import com.evlavio.driver.R;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 
@@ -21,11 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 25: a maintenance driver's trip history lists the day's workshop trips the fleet gave them. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceTripHistoryTest {
-    private FleetSession driver;
+    private SignedInDriver driver;
 
     @Before
     public void aWorkshopTripIsGiven() throws Exception {
-        driver = FleetSession.start("9876500125");
+        driver = SignedInDriver.start("9876500125");
         driver.call("POST", "ops/drivers", "{\"phone\":\"9876500125\",\"email\":\"9876500125@fleet.example\",\"password\":\"pw\",\"isMaintenanceDriver\":true}");
         driver.call("POST", "ops/maintenance/" + driver.ssoId + "/rides", "{\"vehicleNumber\":\"KA01EV0125\",\"maintenanceRideType\":\"PICKUP\","
                 + "\"maintenanceRideState\":\"COMPLETED\",\"workshopLocation\":\"Okhla workshop\",\"scheduleTimestamp\":" + System.currentTimeMillis() + "}");
@@ -41,9 +42,9 @@ public class MaintenanceTripHistoryTest {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         RecyclerView drawer = home.findViewById(R.id.recyclerviewNavItems);
         assertTrue(until(() -> drawer.getChildCount() > 2));
-        FleetSession.clickRow(drawer, "Trip history");
-        assertTrue(until(() -> FleetSession.shown(home, MaintenanceTripHistoryFragment.class) != null));
-        RecyclerView trips = FleetSession.shown(home, MaintenanceTripHistoryFragment.class).requireView().findViewById(R.id.rvTripHistory);
+        DriverScreens.clickRow(drawer, "Trip history");
+        assertTrue(until(() -> SignedInDriver.shown(home, MaintenanceTripHistoryFragment.class) != null));
+        RecyclerView trips = SignedInDriver.shown(home, MaintenanceTripHistoryFragment.class).requireView().findViewById(R.id.rvTripHistory);
         assertTrue(until(() -> trips.getChildCount() == 1));
         ArrayList<android.view.View> found = new ArrayList<>();
         trips.getChildAt(0).findViewsWithText(found, "KA01EV0125", android.view.View.FIND_VIEWS_WITH_TEXT);

@@ -1,11 +1,11 @@
 package com.evlavio.driver.views.fragments.preventive;
 
-import static com.evlavio.driver.FleetSession.until;
+import static com.evlavio.driver.SignedInDriver.until;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.evlavio.driver.FleetSession;
+import com.evlavio.driver.SignedInDriver;
 import com.evlavio.driver.R;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 
@@ -20,11 +20,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 26: a maintenance driver who has brought the vehicle to the workshop hands its key over there. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkshopKeyTest {
-    private FleetSession driver;
+    private SignedInDriver driver;
 
     @Before
     public void atTheWorkshop() throws Exception {
-        driver = FleetSession.start("9876500026");
+        driver = SignedInDriver.start("9876500026");
         driver.call("POST", "api/v1/app/" + driver.ssoId + "/actions", "{\"action\":\"CHECK_IN\"}");
         driver.call("POST", "ops/pms/" + driver.ssoId, "{\"pmsVehicleState\":\"DRIVER_ARRIVED_AT_WORKSHOP\"}");
     }
@@ -37,8 +37,8 @@ public class WorkshopKeyTest {
     @Test
     public void theKeyIsHandedOverAtTheWorkshop() throws Exception {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
-        assertTrue(until(() -> FleetSession.shown(home, DocumentApprovalFragment.class) != null));
-        FleetSession.shown(home, DocumentApprovalFragment.class).requireView().findViewById(R.id.btnGiveKey).performClick();
+        assertTrue(until(() -> SignedInDriver.shown(home, DocumentApprovalFragment.class) != null));
+        SignedInDriver.shown(home, DocumentApprovalFragment.class).requireView().findViewById(R.id.btnGiveKey).performClick();
         // the success dialog shows once the backend has taken the key (beside any other dialog the home shows)
         String given = home.getString(R.string.key_given);
         assertTrue(until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.tvTitle) != null

@@ -1,6 +1,6 @@
 package com.evlavio.driver.views.fragments.tripHistory;
 
-import static com.evlavio.driver.FleetSession.until;
+import static com.evlavio.driver.SignedInDriver.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +10,8 @@ import android.widget.RatingBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.driver.R;
-import com.evlavio.driver.FleetSession;
+import com.evlavio.driver.DriverScreens;
+import com.evlavio.driver.SignedInDriver;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.google.gson.JsonObject;
 
@@ -25,11 +26,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 25: after a ride, the driver opens trip history from the drawer and rates the rider of that trip. */
 @RunWith(RobolectricTestRunner.class)
 public class TripHistoryFeedbackTest {
-    private FleetSession driver;
+    private SignedInDriver driver;
 
     @Before
     public void aRideIsDone() throws Exception {
-        driver = FleetSession.start("9876500025");
+        driver = SignedInDriver.start("9876500025");
         String acts = "api/v1/app/" + driver.ssoId + "/actions";
         driver.call("POST", "ops/vehicles", "{\"vehicleNumber\":\"KA01EV0025\",\"model\":\"Blue\"}");
         driver.call("POST", acts, "{\"action\":\"CHECK_IN\"}");
@@ -56,10 +57,10 @@ public class TripHistoryFeedbackTest {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         RecyclerView drawer = home.findViewById(R.id.recyclerviewNavItems);
         assertTrue(until(() -> drawer.getAdapter() != null && drawer.getChildCount() > 2));
-        FleetSession.clickRow(drawer, "Trip history");
+        DriverScreens.clickRow(drawer, "Trip history");
 
-        assertTrue(until(() -> FleetSession.shown(home, TripHistoryFragment.class) != null));
-        RecyclerView trips = FleetSession.shown(home, TripHistoryFragment.class).requireView().findViewById(R.id.rvTripHistory);
+        assertTrue(until(() -> SignedInDriver.shown(home, TripHistoryFragment.class) != null));
+        RecyclerView trips = SignedInDriver.shown(home, TripHistoryFragment.class).requireView().findViewById(R.id.rvTripHistory);
         assertTrue(until(() -> trips.findViewHolderForAdapterPosition(0) != null));
         trips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvEditRating).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
