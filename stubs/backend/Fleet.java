@@ -305,23 +305,35 @@ final class Fleet {
                         Json.obj("id", request.get("id"), "hasEvent", true, "status", "APPROVED"));
                 break;
             }
+            // jobs 10 and 13: the ride screens' order: TRIP_START navigates to the pickup (TRIP_STARTED),
+            // ARRIVED there, TRIP_START or PICK_UP then starts the ride (ON_RIDE), DROP_OFF ends it
             case "ARRIVED":
-                if (ride == null || !d.state.equals("WAITING_FOR_START")) {
+                if (ride == null || !d.state.equals("TRIP_STARTED")) {
                     return refuse(action, d);
                 }
                 ride.arrivalTimestamp = System.currentTimeMillis();
                 moveRide(d, ride, "ARRIVED");
                 break;
             case "TRIP_START":
-                if (ride == null || !d.state.equals("ARRIVED")) {
+                if (ride == null || !d.state.equals("WAITING_FOR_START") && !d.state.equals("ARRIVED")) {
                     return refuse(action, d);
                 }
+                if (d.state.equals("WAITING_FOR_START")) {
+                    moveRide(d, ride, "TRIP_STARTED");
+                    break;
+                }
                 ride.pickUpTimestamp = System.currentTimeMillis();
-                moveRide(d, ride, "TRIP_STARTED");
+                moveRide(d, ride, "ON_RIDE");
                 break;
+            case "PICK_UP":
+                if (ride != null && d.state.equals("ARRIVED")) {
+                    ride.pickUpTimestamp = System.currentTimeMillis();
+                    moveRide(d, ride, "ON_RIDE");
+                    break;
+                }
+                // a pooled ride's pickup at a stop, as the stops below
             case "REACHED_STOP":
-            case "LEFT_STOP":
-            case "PICK_UP": {
+            case "LEFT_STOP": {
                 if (ride == null || ride.stops.isEmpty()) {
                     return refuse(action, d);
                 }
@@ -350,7 +362,7 @@ final class Fleet {
                 break;
             case "DROP_OFF":
             case "PHANTOM_RIDE_DROP_OFF":
-                if (ride == null || !d.state.equals("TRIP_STARTED") && !action.startsWith("PHANTOM")) {
+                if (ride == null || !d.state.equals("ON_RIDE") && !action.startsWith("PHANTOM")) {
                     return refuse(action, d);
                 }
                 ride.dropTimestamp = System.currentTimeMillis();

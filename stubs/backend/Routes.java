@@ -83,8 +83,10 @@ final class Routes {
         b.route("GET", app + "state/{ssoId}/current", c -> ok(f.currentState(c.driver)));
         b.route("GET", app + "vehicle/{ssoId}/status/handover", c -> ok(f.currentState(c.driver)));
         DriverBackend.Handler act = c -> {
+            // jobs 10 and 13: the answer is the ride acted on, also when the action ends it (the app rates that ride)
+            Integer ride = c.driver.rideId;
             String refused = f.act(c.driver, c.body);
-            return refused != null ? fail(refused) : ok(c.driver.rideId != null ? f.rideJson(f.rides.get(c.driver.rideId))
+            return refused != null ? fail(refused) : ok(ride != null ? f.rideJson(f.rides.get(ride))
                     : Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber,
                     "filledVehicleItemsStatus", "SELECT_VEHICLE".equals(Json.str(c.body, "action")) ? handedOver(f, c.driver) : null));
         };
