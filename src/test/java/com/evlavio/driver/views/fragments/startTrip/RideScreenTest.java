@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class RideScreenTest {
     private HomeDriver driver;
     private HomeActivityNew home;
+    private ActivityController<HomeActivityNew> screen;
     private ServiceController<LocationUpdateService> location;
 
     @Before
@@ -48,8 +50,12 @@ public class RideScreenTest {
 
     @After
     public void tearDown() {
+        // what the test started stops, as it would on the device (their work must not run on into the next test)
         if (location != null) {
             location.destroy();
+        }
+        if (screen != null) {
+            screen.pause().stop().destroy();
         }
         driver.stop();
     }
@@ -103,7 +109,8 @@ public class RideScreenTest {
      * Android runs it (the ride actions read the device's position from it).
      */
     private HomeActivityNew startHome() throws Exception {
-        HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        screen = Robolectric.buildActivity(HomeActivityNew.class).setup();
+        HomeActivityNew home = screen.get();
         assertTrue(waitFor(() -> shown(home, StartTripFragmentNew.class) != null));
         Intent service;
         do {
