@@ -19,6 +19,7 @@ import backend.DriverBackend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -36,10 +37,24 @@ public final class DriverScreens {
     private DriverScreens() {
     }
 
-    /** Clears the app's settings, starts the backend stand-in and points the app at it, on a device with memory and a validated Wi-Fi network. */
-    public static DriverBackend startBackend() throws Exception {
+    /**
+     * Clears the app's settings, and gives it a new data store: the one process-wide store runs each
+     * edit on its caller's dispatcher, so an edit that the last test's main looper left unrun would
+     * hold every later edit.
+     */
+    public static void clearStores() throws Exception {
         AppPrefs.globalPrefs.edit().clear().commit();
         AppPrefs.prefs.edit().clear().commit();
+        Field delegate = Class.forName("com.evlavio.driver.core.preference.PreferenceManagerKt").getDeclaredField("dataStore$delegate");
+        delegate.setAccessible(true);
+        Field store = delegate.get(null).getClass().getDeclaredField("INSTANCE");
+        store.setAccessible(true);
+        store.set(delegate.get(null), null);
+    }
+
+    /** Clears the app's settings, starts the backend stand-in and points the app at it, on a device with memory and a validated Wi-Fi network. */
+    public static DriverBackend startBackend() throws Exception {
+        clearStores();
         DriverBackend backend = DriverBackend.start();
         backend.pointApp(AppPrefs.globalPrefs);
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);

@@ -40,8 +40,7 @@ public final class SignedInDriver {
 
     /** Clears the app's preferences, starts the backend stand-in, points the app at it and signs a new driver in. */
     public static SignedInDriver start(String phone) throws Exception {
-        AppPrefs.globalPrefs.edit().clear().commit();
-        AppPrefs.prefs.edit().clear().commit();
+        DriverScreens.clearStores();
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();

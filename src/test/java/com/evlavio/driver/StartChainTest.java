@@ -37,8 +37,7 @@ public class StartChainTest {
     @Before
     public void pointAtBackend() throws Exception {
         // AppPrefs keeps its preferences for the whole run: no session of an earlier test stays
-        AppPrefs.globalPrefs.edit().clear().commit();
-        AppPrefs.prefs.edit().clear().commit();
+        DriverScreens.clearStores();
         backend = DriverBackend.start();
         backend.pointApp(AppPrefs.globalPrefs);
     }

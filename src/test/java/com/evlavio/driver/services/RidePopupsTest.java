@@ -20,6 +20,7 @@ import app.session.AppPrefs;
 import backend.DriverBackend;
 
 import com.evlavio.driver.OnDutyDriver;
+import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.R;
 import com.evlavio.driver.services.location.LocationUpdateService;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
@@ -45,8 +46,7 @@ public class RidePopupsTest {
 
     @Before
     public void setUp() throws Exception {
-        AppPrefs.globalPrefs.edit().clear().commit();
-        AppPrefs.prefs.edit().clear().commit();
+        DriverScreens.clearStores();
         backend = DriverBackend.start();
         backend.pointApp(AppPrefs.globalPrefs);
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);

@@ -17,6 +17,7 @@ import app.session.AppPrefs;
 
 import backend.DriverBackend;
 
+import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.R;
 
 import com.google.gson.JsonObject;
@@ -40,8 +41,7 @@ public final class HomeDriver {
     private String token;
 
     public HomeDriver() throws Exception {
-        AppPrefs.globalPrefs.edit().clear().commit();
-        AppPrefs.prefs.edit().clear().commit();
+        DriverScreens.clearStores();
         backend = DriverBackend.start();
         backend.pointApp(AppPrefs.globalPrefs);
         Application app = RuntimeEnvironment.getApplication();

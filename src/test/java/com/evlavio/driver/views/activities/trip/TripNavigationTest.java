@@ -22,6 +22,7 @@ import app.session.AppPrefs;
 import backend.DriverBackend;
 
 import com.evlavio.driver.BluDriverApplication;
+import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.OnDutyDriver;
 import com.evlavio.driver.services.location.LocationUpdateService;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing.RidesharingDriverApi;
@@ -53,8 +54,7 @@ public class TripNavigationTest {
 
     @Before
     public void setUp() throws Exception {
-        AppPrefs.globalPrefs.edit().clear().commit();
-        AppPrefs.prefs.edit().clear().commit();
+        DriverScreens.clearStores();
         backend = DriverBackend.start();
         backend.pointApp(AppPrefs.globalPrefs);
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
