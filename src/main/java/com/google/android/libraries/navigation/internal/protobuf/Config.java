@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.protobuf;
 
+import com.google.protobuf.ByteString;
+
 public final class Config extends GeneratedMessageLite<Config, Config.Builder> implements MessageLiteOrBuilder {
     public static final Config DEFAULT_INSTANCE;
     private static volatile Parser<Config> PARSER;

@@ -39,7 +39,7 @@ public final class a_2 {
           if (p == null) {
             synchronized(a_3.class) {
               p = a_3.d;
-              if (p == null) { p = new ar.a_2<>(a); a_3.d = p; }
+              if (p == null) { p = new ar.DefaultInstanceBasedParser<>(a); a_3.d = p; }
             }
           }
           return p;
@@ -126,7 +126,7 @@ public final class a_2 {
           if (p == null) {
             synchronized(a_2.b_2.class) {
               p = a_2.b_2.g;
-              if (p == null) { p = new ar.a_2<>(a); a_2.b_2.g = p; }
+              if (p == null) { p = new ar.DefaultInstanceBasedParser<>(a); a_2.b_2.g = p; }
             }
           }
           return p;
@@ -170,7 +170,7 @@ public final class a_2 {
           if (p == null) {
             synchronized(a_2.c_2.class) {
               p = a_2.c_2.e;
-              if (p == null) { p = new ar.a_2<>(a); a_2.c_2.e = p; }
+              if (p == null) { p = new ar.DefaultInstanceBasedParser<>(a); a_2.c_2.e = p; }
             }
           }
           return p;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Navigation SDK's own copy of the protobuf-lite runtime (the SDK is not served; its
+ * classes call this runtime under shrunk names that no protobuf-javalite release has). The builder base above GeneratedMessageLite.Builder.
+ */
+package com.google.android.libraries.navigation.internal.protobuf;
+
+public abstract class AbstractMessageLiteBuilder implements MessageLiteOrBuilder {}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Navigation SDK's own copy of the protobuf-lite runtime (the SDK is not served; its
+ * classes call this runtime under shrunk names that no protobuf-javalite release has). A message.
+ */
+package com.google.android.libraries.navigation.internal.protobuf;
+
+public interface MessageLite {
+  boolean isInitialized();
+}
