@@ -506,20 +506,57 @@ final class Routes {
         // after the parameters' path, which it would match too
         b.route("GET", app + "excellence/bonus/{driverId}", c -> ok(bonus(f, c.driver, c.q("from"), c.q("to"))));
 
-        // ---- lease slots and days off
+        // ---- lease slots and days off (job 21): a round books next week's leases, shaped as the app's lease models.
+        // Without a hub the round is an open batch of hubs, with one it offers that hub's shifts; a booked shift is
+        // the driver's lease (AllottedSlot: lmpCombinationId, slotDuration, leaseWeek, allotted)
         b.route("GET", app + "lease/current", c -> ok(Json.obj("leases", mine(f, "leases", c.driver))));
         b.route("GET", app + "lease/slots", c -> {
-            List<JsonObject> hubs = new ArrayList<>();
-            for (Fleet.Hub h : f.hubs.values()) {
-                hubs.add(Json.obj("hubId", h.id, "hubName", h.name, "availableSlots", 10 - mine(f, "leases", null).size(), "isAvailable", true));
+            java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY));
+            JsonObject round = Json.obj("leaseWeek", monday + " - " + monday.plusDays(6), "isCancelAllowed", true,
+                    "roundStartTime", millis(monday.minusWeeks(1)), "roundEndTime", millis(monday));
+            List<JsonObject> held = mine(f, "leases", c.driver);
+            if (!held.isEmpty()) {
+                round.add("allottedSlots", Json.array(held));
+            } else if (c.q("hubId") != null && f.hubs.containsKey(Integer.parseInt(c.q("hubId")))) {
+                JsonObject slots = new JsonObject();
+                for (int i = 0; i < SHIFTS.length; i++) {
+                    if (!slots.has(SHIFTS[i][0])) {
+                        slots.add(SHIFTS[i][0], new com.google.gson.JsonArray());
+                    }
+                    String combination = c.q("hubId") + "-" + i;
+                    slots.getAsJsonArray(SHIFTS[i][0]).add(Json.obj("lmpCombinationId", combination, "slotDuration", SHIFTS[i][1],
+                            "availableSlots", freeLeases(f, combination), "viewDesc", LEASE_COLOURS));
+                }
+                round.add("slots", slots);
+                round.addProperty("hubName", f.hubs.get(Integer.parseInt(c.q("hubId"))).name);
+            } else {
+                List<JsonObject> hubs = new ArrayList<>();
+                for (Fleet.Hub h : f.hubs.values()) {
+                    int free = 0;
+                    for (int i = 0; i < SHIFTS.length; i++) {
+                        free += freeLeases(f, h.id + "-" + i);
+                    }
+                    hubs.add(Json.obj("hubId", h.id, "hubName", h.name, "availableSlots", free, "isAvailable", free > 0, "viewDesc", LEASE_COLOURS));
+                }
+                round.addProperty("isOpenBatch", true);
+                round.add("hubs", Json.array(hubs));
             }
-            return ok(Json.obj("hubs", hubs, "allottedSlots", mine(f, "leases", c.driver), "leaseWeek", "", "isCancelAllowed", true,
-                    "dayOffs", mine(f, "dayOffs", c.driver)));
+            return ok(round);
         });
         b.route("POST", app + "lease/{leaseId}/submit", c -> {
-            JsonObject lease = f.addRecord("leases", Json.obj("driverId", c.driver.ssoId, "leaseId", c.p("leaseId"), "hubId", c.q("hubId"),
-                    "isAllotted", true, "slotDuration", "12h", "slotWeek", ""));
-            return ok(Json.str(lease, "leaseId"));
+            String[] combination = c.p("leaseId").split("-");
+            int shift = combination.length == 2 ? Integer.parseInt(combination[1]) : -1;
+            if (shift < 0 || shift >= SHIFTS.length || !f.hubs.containsKey(Integer.parseInt(combination[0]))) {
+                return fail("No such slot");
+            }
+            if (!mine(f, "leases", c.driver).isEmpty() || freeLeases(f, c.p("leaseId")) == 0) {
+                return fail(freeLeases(f, c.p("leaseId")) == 0 ? "The slot is full" : "You already hold a lease for the week");
+            }
+            java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY));
+            JsonObject lease = f.addRecord("leases", Json.obj("driverId", c.driver.ssoId, "lmpCombinationId", c.p("leaseId"),
+                    "hubId", Integer.parseInt(combination[0]), "slotDuration", SHIFTS[shift][1], "leaseWeek", monday + " - " + monday.plusDays(6),
+                    "allotted", true));
+            return ok(Json.str(lease, "lmpCombinationId"));
         });
         b.route("POST", app + "lease/cancel", c -> {
             int before = f.records("leases").size();
@@ -580,6 +617,24 @@ final class Routes {
             items.add(Json.obj("action", item[0], "primaryText", item[1]));
         }
         return items;
+    }
+
+    /** Job 21: each hub's shifts for a lease (length, hours), and how many drivers one shift takes. */
+    private static final String[][] SHIFTS = {{"8 hours", "06:00 - 14:00"}, {"8 hours", "14:00 - 22:00"}, {"12 hours", "06:00 - 18:00"}};
+    private static final int DRIVERS_PER_SHIFT = 5;
+    private static final JsonObject LEASE_COLOURS = Json.obj("primaryColor", "#1A73E8", "primaryBackgroundColor", "#E8F0FE",
+            "secondaryColor", "#5F6368", "secondaryBackgroundColor", "#F1F3F4");
+
+    private static int freeLeases(Fleet f, String combination) {
+        int taken = 0;
+        for (JsonObject l : f.records("leases")) {
+            taken += combination.equals(Json.str(l, "lmpCombinationId")) ? 1 : 0;
+        }
+        return DRIVERS_PER_SHIFT - taken;
+    }
+
+    private static long millis(java.time.LocalDate day) {
+        return day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** The records of one kind that belong to a driver (all of them for null). */
