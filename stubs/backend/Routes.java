@@ -361,7 +361,9 @@ final class Routes {
             leave.addProperty("active", false);
             return ok(leave);
         });
-        b.route("GET", app + "attendance/{ssoId}", c -> ok(attendance(f, c.driver)));
+        // job 22: the fleet plans the driver's shifts; the attendance answer is shaped as AttendanceResponseDto
+        b.open("POST", "ops/roster", c -> raw(f.addRecord("roster", c.body)));
+        b.route("GET", app + "attendance/{ssoId}", c -> ok(attendance(f, c.driver, Long.parseLong(c.q("from")))));
 
         // ---- chargers
         b.route("POST", app + "charger/get/locations", c -> {
@@ -861,20 +863,41 @@ final class Routes {
                 "totalOnlineAmount", total - cash);
     }
 
-    private static JsonObject attendance(Fleet f, Fleet.Driver d) {
-        int leaves = 0;
-        for (JsonObject l : f.records("leaves")) {
-            if (String.valueOf(d.ssoId).equals(Json.str(l, "driverId")) && "APPLIED".equals(Json.str(l, "state"))) {
-                leaves++;
-            }
+    /**
+     * Job 22: the leaves left in the month of from (of LEAVES_PER_MONTH), the planned shifts still to come (leave for one
+     * can be taken until LEAVE_NOTICE before it starts) and the calendar of planned days from from on, each with its leave.
+     */
+    private static JsonObject attendance(Fleet f, Fleet.Driver d, long from) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        long monthEnd = java.time.Instant.ofEpochMilli(from).atZone(zone).plusMonths(1).toInstant().toEpochMilli();
+        int leaves = LEAVES_PER_MONTH;
+        for (JsonObject l : mine(f, "leaves", d)) {
+            long start = l.get("fromTimestamp").getAsLong();
+            leaves -= "APPLIED".equals(Json.str(l, "state")) && start >= from && start < monthEnd ? 1 : 0;
         }
         List<JsonObject> duties = new ArrayList<>();
-        for (JsonObject duty : mine(f, "duties", d)) {
-            duties.add(Json.obj("date", duty.get("dutyStartTime"), "dutyStartTime", duty.get("dutyStartTime"),
-                    "dutyEndTime", duty.get("dutyEndTime"), "canApplyLeave", false));
+        JsonObject calendar = new JsonObject();
+        for (JsonObject shift : mine(f, "roster", d)) {
+            long start = shift.get("dutyStartTime").getAsLong();
+            long day = java.time.Instant.ofEpochMilli(start).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
+            JsonObject leave = null;
+            for (JsonObject l : mine(f, "leaves", d)) {
+                leave = "APPLIED".equals(Json.str(l, "state")) && l.get("fromTimestamp").getAsLong() == start ? l : leave;
+            }
+            if (start > System.currentTimeMillis()) {
+                duties.add(Json.obj("date", day, "dutyStartTime", start, "dutyEndTime", shift.get("dutyEndTime"),
+                        "thresholdTimestamp", start - LEAVE_NOTICE, "canApplyLeave", leave == null && start - LEAVE_NOTICE > System.currentTimeMillis()));
+            }
+            if (start >= from) {
+                calendar.add(String.valueOf(day), Json.obj("date", day, "thresholdCancelTimestamp", start - LEAVE_NOTICE, "driverAppliedLeaveDto", leave));
+            }
         }
-        return Json.obj("driverId", d.ssoId, "leaveCount", leaves, "driverDutyResponse", duties);
+        duties.sort(java.util.Comparator.comparingLong(o -> o.get("date").getAsLong()));
+        return Json.obj("driverId", d.ssoId, "leaveCount", leaves, "driverDutyResponse", duties, "driverDutyCalendarDtoMap", calendar);
     }
+
+    private static final int LEAVES_PER_MONTH = 2;
+    private static final long LEAVE_NOTICE = 2 * 3600000L;
 
     private static double km(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1);
