@@ -1,12 +1,11 @@
 package com.google.android.gms.internal.transportation_driver;
 
-/**
- * Stands in for the Driver SDK internal type zzasa (no registry serves the Driver SDK): only the members
- * that the SDK's own files call. Values set on it are kept; a field never set reads as its default.
+/*
+ * Stands in for the Driver SDK's call back-off flags (the SDK is not served), as zzarx and zzarm are:
+ * the back-off in milliseconds (zza) and whether it applies (zzb).
  */
-public class zzasa extends com.google.android.gms.internal.transportation_driver.zzaed {
-  final java.util.Map<String, Object> values = new java.util.HashMap<>();
-  public zzasa() {}
-  public long zza() { Object v = values.get("zza.0"); return v == null ? 0 : (Long) v; }
-  public boolean zzb() { Object v = values.get("zzb.0"); return v == null ? false : (Boolean) v; }
+public interface zzasa {
+  long zza();
+
+  boolean zzb();
 }

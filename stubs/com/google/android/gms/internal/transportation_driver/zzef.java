@@ -54,6 +54,7 @@ public class zzef {
       };
 
   private volatile long intervalMillis = DEFAULT_INTERVAL_MILLIS;
+  private volatile long minIntervalMillis;
   private volatile boolean tracking;
   private volatile String vehicleState = "OFFLINE";
   private volatile Location roadSnappedLocation;
@@ -72,12 +73,17 @@ public class zzef {
     this.logger = logger;
   }
 
-  /** Sets the reporting interval. */
+  /** Sets the least reporting interval (the session's flag); a shorter interval is reported at it. */
   public void zzp(long interval, TimeUnit unit) {
+    minIntervalMillis = unit.toMillis(interval);
+  }
+
+  /** Sets the reporting interval. */
+  void setInterval(long interval, TimeUnit unit) {
     intervalMillis = unit.toMillis(interval);
     if (tracking) {
       handler.removeCallbacks(reportTask);
-      handler.postDelayed(reportTask, intervalMillis);
+      handler.postDelayed(reportTask, Math.max(intervalMillis, minIntervalMillis));
     }
   }
 
@@ -142,7 +148,7 @@ public class zzef {
       return;
     }
     report();
-    handler.postDelayed(reportTask, intervalMillis);
+    handler.postDelayed(reportTask, Math.max(intervalMillis, minIntervalMillis));
   }
 
   private void report() {

@@ -178,7 +178,7 @@ public final class zzes {
 
     @Override
     public void applyLocationReportingInterval(long interval, TimeUnit unit) {
-      component.zzp(interval, unit);
+      component.setInterval(interval, unit);
     }
 
     @Override

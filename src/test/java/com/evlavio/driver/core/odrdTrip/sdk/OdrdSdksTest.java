@@ -15,7 +15,6 @@ import android.os.Looper;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing.RidesharingDriverApi;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing.vehiclereporter.RidesharingVehicleReporter;
 import com.google.android.libraries.navigation.NavigationApi;
-import com.evlavio.driver.core.AppDependenciesInitializer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,12 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Issue 12: going online turns the Driver SDK's location tracking on; going offline turns it off. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OdrdSdksTest {
     @After
     public void clearDriverApi() {
@@ -43,7 +40,6 @@ public class OdrdSdksTest {
     @Test
     public void onlineTracksTheVehicleAndOfflineStops() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppDependenciesInitializer.INSTANCE.initializeModule(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NavigationApi.showTermsAndConditionsDialog(activity, "Voltway", "Location", accepted -> { });
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
