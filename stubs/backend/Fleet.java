@@ -85,7 +85,7 @@ final class Fleet {
         double lat;
         double lng;
         String type;
-        String status = "PENDING";
+        String status = "NOT_REACHED";
         long markedAt;
     }
 
@@ -113,6 +113,9 @@ final class Fleet {
         long dropTimestamp;
         JsonObject feedback;
         boolean riderNotified;
+        /** Job 10: the rider's PIN is asked at the pickup (pinRequiredAfterArrived) or at the drop (pinRequiredAtDropOff). */
+        boolean startPin;
+        boolean dropPin;
         final TreeMap<Integer, Stop> stops = new TreeMap<>();
     }
 
@@ -312,6 +315,7 @@ final class Fleet {
                     return refuse(action, d);
                 }
                 ride.arrivalTimestamp = System.currentTimeMillis();
+                markStop(ride, "PICKUP", "NOT_REACHED", "REACHED");
                 moveRide(d, ride, "ARRIVED");
                 break;
             case "TRIP_START":
@@ -322,11 +326,17 @@ final class Fleet {
                     moveRide(d, ride, "TRIP_STARTED");
                     break;
                 }
+                if (ride.startPin && !ride.pin.equals(Json.str(req, "pin"))) {
+                    return "Wrong PIN";
+                }
                 ride.pickUpTimestamp = System.currentTimeMillis();
                 moveRide(d, ride, "ON_RIDE");
                 break;
             case "PICK_UP":
                 if (ride != null && d.state.equals("ARRIVED")) {
+                    if (ride.startPin && !ride.pin.equals(Json.str(req, "pin"))) {
+                        return "Wrong PIN";
+                    }
                     ride.pickUpTimestamp = System.currentTimeMillis();
                     moveRide(d, ride, "ON_RIDE");
                     break;
@@ -337,13 +347,15 @@ final class Fleet {
                 if (ride == null || ride.stops.isEmpty()) {
                     return refuse(action, d);
                 }
-                Stop stop = nextStop(ride, action.equals("LEFT_STOP"));
+                // job 10: a stop the driver has left for (LEFT) is next, then one not reached; leaving
+                // a stop marks the next stop not reached as left for
+                Stop stop = action.equals("PICK_UP") ? markStop(ride, null, "NOT_REACHED", "LEFT")
+                        : action.equals("LEFT_STOP") ? markStop(ride, "STOP", "NOT_REACHED", "LEFT")
+                        : markStop(ride, "STOP", "LEFT", "REACHED");
+                stop = stop != null || !action.equals("REACHED_STOP") ? stop : markStop(ride, "STOP", "NOT_REACHED", "REACHED");
                 if (stop == null) {
                     return "No stop left to mark";
                 }
-                stop.status = action.equals("REACHED_STOP") ? "REACHED" : "LEFT";
-                stop.markedAt = System.currentTimeMillis();
-                pushRideState(ride);
                 break;
             }
             case "NO_SHOW":
@@ -364,6 +376,9 @@ final class Fleet {
             case "PHANTOM_RIDE_DROP_OFF":
                 if (ride == null || !d.state.equals("ON_RIDE") && !action.startsWith("PHANTOM")) {
                     return refuse(action, d);
+                }
+                if (ride.dropPin && !ride.pin.equals(Json.str(req, "pin"))) {
+                    return "Wrong PIN";
                 }
                 ride.dropTimestamp = System.currentTimeMillis();
                 if (ride.paymentMode.equalsIgnoreCase("CASH") && !action.startsWith("PHANTOM")) {
@@ -403,6 +418,11 @@ final class Fleet {
                 Tree.write("driverStates/" + d.ssoId + "/event", Json.obj("hasEvent", false));
                 break;
             case "ENROUTE_TO_HUB":
+                if (ride != null && ride.rideType.equals("PHANTOM_RIDE") && d.state.equals("WAITING_FOR_START")) {
+                    // job 10: a phantom ride's driver heads to the hub, as to a pickup
+                    moveRide(d, ride, "TRIP_STARTED");
+                    break;
+                }
                 if (ride != null || d.vehicleNumber == null) {
                     return refuse(action, d);
                 }
@@ -457,9 +477,14 @@ final class Fleet {
         return d == null ? other : d.intValue();
     }
 
-    private Stop nextStop(Ride ride, boolean leaving) {
+    /** Job 10: moves the first stop of the type (a stop or drop for STOP, any for null) that is in one status to the next. */
+    private Stop markStop(Ride ride, String type, String from, String to) {
         for (Stop s : ride.stops.values()) {
-            if (leaving ? s.status.equals("REACHED") : s.status.equals("PENDING")) {
+            boolean typed = type == null || type.equals(s.type) || type.equals("STOP") && "DROP".equals(s.type);
+            if (typed && s.status.equals(from)) {
+                s.status = to;
+                s.markedAt = System.currentTimeMillis();
+                pushRideState(ride);
                 return s;
             }
         }
@@ -540,6 +565,8 @@ final class Fleet {
         r.dropLat = numOr(b, "dropLat");
         r.dropLng = numOr(b, "dropLong");
         r.pickupNote = Json.str(b, "pickupNote");
+        r.startPin = "true".equals(Json.str(b, "pinRequiredAfterArrived"));
+        r.dropPin = "true".equals(Json.str(b, "pinRequiredAtDropOff"));
         r.scheduleTimestamp = (long) numOr(b, "scheduleTimestamp");
         r.assignTimestamp = System.currentTimeMillis();
         r.pin = String.format("%04d", random.nextInt(10000));
@@ -554,7 +581,7 @@ final class Fleet {
             stop.lat = numOr(s, "lat");
             stop.lng = numOr(s, "lng");
             stop.type = Json.str(s, "type");
-            r.stops.put(i + 1, stop);
+            r.stops.put(i, stop);
         }
         rides.put(r.id, r);
         Tree.write("rides/" + r.id + "/driverId", d.ssoId);
@@ -601,7 +628,7 @@ final class Fleet {
 
     JsonObject stopJson(int id, Stop s) {
         return Json.obj("place", s.place, "lat", s.lat, "lng", s.lng, "type", s.type, "status", s.status,
-                "isAlreadyVisited", !s.status.equals("PENDING"), "stopId", id, "stopRecordId", id,
+                "isAlreadyVisited", !s.status.equals("NOT_REACHED"), "stopId", id, "stopRecordId", id,
                 "lastStopMarkedTimestamp", s.markedAt, "riders", List.of());
     }
 
@@ -622,7 +649,8 @@ final class Fleet {
                 "arrivalTimestamp", r.arrivalTimestamp, "pickUpTimestamp", r.pickUpTimestamp > 0 ? r.pickUpTimestamp : null,
                 "dropTimestamp", r.dropTimestamp, "vehicleNumber", d == null ? null : d.vehicleNumber,
                 "rider", r.rider, "stopsList", r.stops.isEmpty() ? null : stops,
-                "verificationDetails", Json.obj("pin", r.pin), "riderFeedbackGroupDto", r.feedback);
+                "verificationDetails", Json.obj("pin", r.pin), "riderFeedbackGroupDto", r.feedback,
+                "pinRequiredAfterArrived", r.startPin, "pinRequiredAtDropOff", r.dropPin, "riderNotified", r.riderNotified);
     }
 
     JsonObject currentState(Driver d) {
@@ -640,9 +668,18 @@ final class Fleet {
                 "vehicleNumber", d.vehicleNumber, "data", r == null ? null : r.rideType,
                 "checkin", d.checkinTime == 0 ? null : Json.obj("checkinTime", d.checkinTime, "hubLatLonDto", hubJson),
                 "checkout", d.checkoutTime == 0 ? null : Json.obj("checkoutTime", d.checkoutTime, "hubLatLonDto", hubJson),
-                "requestInProgress", openRequest(d) != null,
+                "requestInProgress", openRequest(d) != null, "destinationStatus", destinationStatus(r),
                 "otherFlags", Json.obj("awaitingKeyHandoverAfterItemsChecklist", d.keyToReturn,
                         "awaitingItemsChecklistApproval", d.checklistToApprove, "pmsVehicleState", d.pmsVehicleState), "isOdrdDriver", d.odrd);
+    }
+
+    /** Job 10: the status of the stop last marked (reached, or left for) ("" before any). */
+    private static String destinationStatus(Ride r) {
+        Stop last = null;
+        for (Stop s : r == null ? List.<Stop>of() : r.stops.values()) {
+            last = s.markedAt > 0 && (last == null || s.markedAt >= last.markedAt) ? s : last;
+        }
+        return last == null ? "" : last.status;
     }
 
     JsonObject profile(Driver d) {

@@ -262,6 +262,17 @@ final class Routes {
             return refused != null ? DriverBackend.status(409, refused) : raw(Json.obj("cancelled", true));
         });
 
+        // job 10: the rider changes the pickup note; the driver's node tells the app to fetch it again
+        b.open("POST", "rider/bookings/{rideId}/note", c -> {
+            Fleet.Ride r = f.rides.get(c.pInt("rideId"));
+            if (r == null) {
+                return DriverBackend.status(404, "No such ride");
+            }
+            r.pickupNote = Json.str(c.body, "pickupNote");
+            Tree.write("driverStates/" + r.driverId + "/events/pickupNotes", true);
+            return raw(Json.obj("pickupNote", r.pickupNote));
+        });
+
         // ---- fleet operations side
         b.open("POST", "ops/drivers", c -> {
             Fleet.Driver d = f.driverByPhone(Json.str(c.body, "phone"), true);

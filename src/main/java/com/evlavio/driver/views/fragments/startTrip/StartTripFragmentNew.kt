@@ -244,7 +244,9 @@ class StartTripFragmentNew : BluBaseFragment<FragmentStartTripNewBinding>() {
     suspend fun onCurrentStatus(state: HomeViewStates) {
         if (state is HomeViewStates.OnRideState) {
             _binding.isRequestInReview = state.data.requestInProgress
-            state.data.rideDetails?.let { renderRide(it, state.data.state) }
+            // on a ride, the stop last reached (destinationStatus) is left next
+            val reached = state.data.state == "ON_RIDE" && state.data.destinationStatus == "REACHED"
+            state.data.rideDetails?.let { renderRide(it, if (reached) "REACHED_STOP" else state.data.state) }
         }
     }
 

@@ -20,6 +20,7 @@ import com.evlavio.driver.R;
 import com.evlavio.driver.services.location.LocationUpdateService;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeDriver;
+import com.evlavio.driver.views.activities.home.HomeViewStates;
 import com.evlavio.driver.views.dialog.RideCompletedDialog;
 import com.google.gson.JsonObject;
 
@@ -102,6 +103,108 @@ public class RideScreenTest {
         assertEquals(4, feedback.get("starRating").getAsInt());
         assertEquals("Polite rider", feedback.get("feedback").getAsString());
         assertEquals(250, driver.get("api/v1/app/payments/" + driver.ssoId + "/history").getAsJsonObject("response").get("currentBalance").getAsInt());
+    }
+
+    @Test
+    public void job10ARiderWhoDoesNotComeIsMarkedNoShow() throws Exception {
+        int rideId = book("");
+        driver.act("TRIP_START").act("ARRIVED");
+        home = startHome();
+        assertTrue(waitFor(() -> visible(R.id.no_show_btn)));
+        swipe(R.id.no_show_btn);
+        assertTrue(waitFor(() -> shown(home, StartTripFragmentNew.class) == null));
+        assertEquals("NO_SHOW", ride(rideId).get("rideState").getAsString());
+        assertEquals("ONLINE", driver.state().get("state").getAsString());
+    }
+
+    @Test
+    public void job10ARentalRideGoesOnFromStopToStop() throws Exception {
+        int rideId = book("\"rideType\":\"SCHEDULED_RENTALS\",\"stops\":[{\"place\":\"Hub\",\"type\":\"PICKUP\"},"
+                + "{\"place\":\"Mall\",\"type\":\"STOP\"},{\"place\":\"Office\",\"type\":\"DROP\"}],");
+        driver.act("TRIP_START").act("ARRIVED").act("PICK_UP");
+        home = startHome();
+        // at the pickup the driver goes on to the first stop, and marks it on reaching it
+        assertTrue(waitFor(() -> visible(R.id.btnContinue)));
+        swipe(R.id.btnContinue);
+        assertTrue(waitFor(() -> visible(R.id.btnMarkStop)));
+        assertEquals("LEFT", stop(rideId, 1));
+        swipe(R.id.btnMarkStop);
+        // the stop reached is kept when the ride is loaded again
+        assertTrue(waitFor(() -> shown(home, StartTripFragmentNew.class).getHomeViewModel().getHomeUiStates().getValue()
+                instanceof HomeViewStates.OnRideState state && "REACHED".equals(state.getData().getDestinationStatus())));
+        assertTrue(waitFor(() -> visible(R.id.btnContinue)));
+        swipe(R.id.btnContinue);
+        assertTrue(waitFor(() -> "LEFT".equals(stop(rideId, 2))));
+        assertEquals("REACHED", stop(rideId, 1));
+    }
+
+    @Test
+    public void job10TheRiderIsNotifiedAndGivesThePinThatEndsTheRide() throws Exception {
+        int rideId = book("\"pinRequiredAtDropOff\":true,");
+        driver.act("TRIP_START").act("ARRIVED").act("TRIP_START");
+        home = startHome();
+        swipe(R.id.btnEndTrip);
+        assertTrue(waitFor(() -> ride(rideId).get("riderNotified").getAsBoolean()));
+        enterPin(ride(rideId).getAsJsonObject("verificationDetails").get("pin").getAsString());
+        assertTrue(waitFor(() -> shown(home, StartTripFragmentNew.class) == null));
+        assertEquals("COMPLETED", ride(rideId).get("rideState").getAsString());
+    }
+
+    @Test
+    public void job10AScheduledRideStartsWithTheRidersPin() throws Exception {
+        int rideId = book("\"rideType\":\"SCHEDULED_RIDE\",\"pinRequiredAfterArrived\":true,");
+        driver.act("TRIP_START").act("ARRIVED");
+        home = startHome();
+        swipe(R.id.swipeStartTrip);
+        enterPin(ride(rideId).getAsJsonObject("verificationDetails").get("pin").getAsString());
+        assertTrue(waitFor(() -> visible(R.id.btnEndTrip)));
+        assertEquals("ON_RIDE", driver.state().get("state").getAsString());
+    }
+
+    @Test
+    public void job10APhantomRideHeadsToTheHub() throws Exception {
+        book("\"rideType\":\"PHANTOM_RIDE\",");
+        home = startHome();
+        swipe(R.id.swipeBtnNavigate);
+        assertTrue(waitFor(() -> visible(R.id.swipe_btn_arrived)));
+        assertEquals("TRIP_STARTED", driver.state().get("state").getAsString());
+    }
+
+    @Test
+    public void job10PickupNotesShowAndFollowTheRidersChange() throws Exception {
+        int rideId = book("\"pickupNote\":\"Gate 2\",");
+        home = startHome();
+        assertTrue(waitFor(() -> "Gate 2".equals(text(R.id.tvPickUpNotes))));
+        String note = "Gate 5, behind the blue car park, by the pharmacy";
+        driver.post("rider/bookings/" + rideId + "/note", "{\"pickupNote\":\"" + note + "\"}");
+        assertTrue(waitFor(() -> note.equals(text(R.id.tvPickUpNotes))));
+        // a note too long for the line opens in full
+        shown(home, StartTripFragmentNew.class).requireView().findViewById(R.id.tvPickUpNotes).performClick();
+        assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()));
+        assertEquals(note, ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tvPickUpNotes)).getText().toString());
+    }
+
+    /** A rider's booking for this driver (the extra fields end with a comma); its ride id. */
+    private int book(String extra) throws Exception {
+        return driver.post("rider/bookings", "{" + extra + "\"driverId\":" + driver.ssoId + ",\"pickUpLocation\":\"Hub\","
+                + "\"dropLocation\":\"Office\",\"paymentMode\":\"ONLINE\",\"estimatedAmount\":250}").get("id").getAsInt();
+    }
+
+    private String stop(int rideId, int stop) {
+        return ride(rideId).getAsJsonObject("stopsList").getAsJsonObject(String.valueOf(stop)).get("status").getAsString();
+    }
+
+    /** The driver types the rider's PIN into the PIN dialog. */
+    private void enterPin(String pin) throws InterruptedException {
+        assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.et_pin) != null));
+        Dialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.et_pin)).setText(pin);
+        dialog.findViewById(R.id.btnPin).performClick();
+    }
+
+    private String text(int id) {
+        StartTripFragmentNew screen = shown(home, StartTripFragmentNew.class);
+        return screen == null ? null : ((TextView) screen.requireView().findViewById(id)).getText().toString();
     }
 
     /**
