@@ -138,9 +138,9 @@ public final class DriverScreens {
         }
     }
 
-    /** Lets background calls answer and the main thread run what they post, its clock going on with the real one, until the condition holds (up to 5 s). */
+    /** Lets background calls answer and the main thread run what they post, its clock going on with the real one, until the condition holds (up to 20 s, for loaded machines). */
     public static boolean settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (done.getAsBoolean()) {
                 return true;

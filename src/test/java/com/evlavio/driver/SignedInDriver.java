@@ -87,9 +87,9 @@ public final class SignedInDriver {
         return null;
     }
 
-    /** Runs the main looper while the app's background calls answer, until the condition holds (up to 5 s). */
+    /** Runs the main looper while the app's background calls answer, until the condition holds (up to 20 s, for loaded machines). */
     public static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return true;

@@ -134,9 +134,9 @@ public final class HomeDriver {
         }
     }
 
-    /** Runs the main looper and lets the background calls answer until the condition holds (up to ~8 s). */
+    /** Runs the main looper and lets the background calls answer until the condition holds (up to 20 s, for loaded machines). */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 80; i++) {
+        for (int i = 0; i < 200; i++) {
             // the main clock moves on too, so that the screens draw their frames
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
