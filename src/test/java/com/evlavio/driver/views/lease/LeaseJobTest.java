@@ -3,8 +3,11 @@ package com.evlavio.driver.views.lease;
 import static com.evlavio.driver.DriverScreens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,7 @@ import backend.DriverBackend;
 
 import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.R;
+import com.evlavio.driver.views.activities.webView.WebViewActivity;
 
 import com.google.gson.JsonObject;
 
@@ -25,17 +29,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 21: on the lease dashboard the driver picks a hub and a shift of next week's round and books it; the fleet holds the lease, the current lease shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseJobTest {
     private DriverBackend backend;
+    private int ssoId;
 
     @Before
     public void signIn() throws Exception {
         backend = DriverScreens.startBackend();
-        DriverScreens.signIn(backend, "9800000021");
+        ssoId = DriverScreens.signIn(backend, "9800000021");
     }
 
     @After
@@ -71,6 +77,14 @@ public class LeaseJobTest {
         assertTrue(settle(() -> again.findViewById(R.id.rvCurrentSlot) != null
                 && ((RecyclerView) again.findViewById(R.id.rvCurrentSlot)).getChildCount() == 1));
         assertEquals("06:00 - 14:00", ((TextView) again.findViewById(R.id.rvCurrentSlot).findViewById(R.id.tvSlotRange)).getText().toString());
+    }
+
+    /** The home's agreement dialog opens the lease agreement: the web view shows the signed-in driver's agreement from the backend. */
+    @Test
+    public void theAgreementOpensForTheSignedInDriver() throws Exception {
+        Intent agreement = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("type", "agreement");
+        WebView page = Robolectric.buildActivity(WebViewActivity.class, agreement).setup().get().findViewById(R.id.webview);
+        assertTrue(settle(() -> (backend.url() + "api/v1/app/agreement/" + ssoId + "/lease/fetch").equals(shadowOf(page).getLastLoadedUrl())));
     }
 
     /** Taps the list's row that shows the text, once the screen shows it. */

@@ -16,6 +16,7 @@ import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.common.media.MediaPlayerManager;
 import com.evlavio.driver.core.di.modules.ActivityBuilderModule_ContributeAttendanceLeaveActivity;
 import com.evlavio.driver.core.di.modules.ActivityBuilderModule_ContributeCashPaymentWebView;
+import com.evlavio.driver.core.di.modules.ActivityBuilderModule_ContributeWebViewActivity;
 import com.evlavio.driver.core.di.modules.ActivityBuilderModule_ContributeChallanActivity;
 import com.evlavio.driver.core.di.modules.ActivityBuilderModule_ContributeChallanDetailActivity;
 import com.evlavio.driver.core.di.modules.ActivityBuilderModule_ContributeChargerDetailActivity;
@@ -243,6 +244,8 @@ import com.evlavio.driver.views.activities.trip.TripRepository;
 import com.evlavio.driver.views.activities.trip.TripRepository_Factory;
 import com.evlavio.driver.views.activities.tutorial.TutorialActivity;
 import com.evlavio.driver.views.activities.tutorial.VideoPlayerActivity;
+import com.evlavio.driver.views.activities.webView.WebViewActivity;
+import com.evlavio.driver.views.activities.webView.WebViewActivity_MembersInjector;
 import com.evlavio.driver.views.breakdown.RequestReviewFragment;
 import com.evlavio.driver.views.breakdown.RequestReviewRepository;
 import com.evlavio.driver.views.breakdown.RequestReviewViewModel;
@@ -631,6 +634,8 @@ public final class DaggerRalbeDorDriverComponent {
     private Provider<ActivityBuilderModule_ContributeChargerDetailActivity.ChargerDetailActivitySubcomponent.Factory> chargerDetailActivitySubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeCashPaymentWebView.CashPaymentWebViewSubcomponent.Factory> cashPaymentWebViewSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeMobileLoginActivity.MobileLoginActivitySubcomponent.Factory> mobileLoginActivitySubcomponentFactoryProvider;
 
@@ -1163,6 +1168,12 @@ public final class DaggerRalbeDorDriverComponent {
         @Override
         public ActivityBuilderModule_ContributeCashPaymentWebView.CashPaymentWebViewSubcomponent.Factory get() {
           return new CashPaymentWebViewSubcomponentFactory(RalbeDorDriverComponentImpl.this.ralbeDorDriverComponentImpl);
+        }
+      };
+      this.webViewActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Factory get() {
+          return new WebViewActivitySubcomponentFactory(RalbeDorDriverComponentImpl.this.ralbeDorDriverComponentImpl);
         }
       };
       this.payoutDetailActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePayoutDetailsActivity.PayoutDetailActivitySubcomponent.Factory>() {
@@ -1803,9 +1814,9 @@ public final class DaggerRalbeDorDriverComponent {
 
     /** Maps each activity, service and fragment class to the factory of its subcomponent. */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The 77 passed here matches the number of put calls that follow: 4 services, 26 activities
+      // The 78 passed here matches the number of put calls that follow: 4 services, 27 activities
       // and 47 fragments and dialogs. Keep it in step when entries are added or removed.
-      MapBuilder mapBuilder = MapBuilder.newMapBuilder(77);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(78);
       // Services
       mapBuilder.put(LocationUpdateService.class, locationUpdateServiceSubcomponentFactoryProvider);
       mapBuilder.put(UpComingRideService.class, upComingRideServiceSubcomponentFactoryProvider);
@@ -1834,6 +1845,7 @@ public final class DaggerRalbeDorDriverComponent {
       mapBuilder.put(IssueDetailActivity.class, issueDetailActivitySubcomponentFactoryProvider);
       mapBuilder.put(RaiseIssueActivity.class, raiseIssueActivitySubcomponentFactoryProvider);
       mapBuilder.put(CashPaymentWebView.class, cashPaymentWebViewSubcomponentFactoryProvider);
+      mapBuilder.put(WebViewActivity.class, webViewActivitySubcomponentFactoryProvider);
       mapBuilder.put(PayoutDetailActivity.class, payoutDetailActivitySubcomponentFactoryProvider);
       mapBuilder.put(ExcellenceBonusParametersDetailsActivity.class, excellenceBonusParametersDetailsActivitySubcomponentFactoryProvider);
       mapBuilder.put(OverSpeedingActivity.class, overSpeedingActivitySubcomponentFactoryProvider);
@@ -6553,6 +6565,28 @@ public final class DaggerRalbeDorDriverComponent {
       // get() is called on every injection, not cached in this subcomponent, so the instance
       // supplied follows whatever scoping the parent provider has.
       CashPaymentWebView_MembersInjector.injectDataStore(instance, ralbeDorDriverComponentImpl.providesPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  public static final class WebViewActivitySubcomponentImpl
+      implements ActivityBuilderModule_ContributeWebViewActivity.WebViewActivitySubcomponent {
+    private final RalbeDorDriverComponentImpl ralbeDorDriverComponentImpl;
+
+    private WebViewActivitySubcomponentImpl(
+        DaggerRalbeDorDriverComponent.RalbeDorDriverComponentImpl ralbeDorDriverComponentImpl,
+        WebViewActivity activity) {
+      this.ralbeDorDriverComponentImpl = ralbeDorDriverComponentImpl;
+    }
+
+    @Override
+    public void inject(WebViewActivity activity) {
+      injectWebViewActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      WebViewActivity_MembersInjector.injectPreferenceManager(instance, ralbeDorDriverComponentImpl.providesPreferencesProvider.get());
       return instance;
     }
   }
@@ -13404,6 +13438,20 @@ public final class DaggerRalbeDorDriverComponent {
         public ActivityBuilderModule_ContributePayoutDetailsActivity.PayoutDetailActivitySubcomponent create(PayoutDetailActivity payoutDetailActivity) {
             Preconditions.checkNotNull(payoutDetailActivity);
             return new PayoutDetailActivitySubcomponentImpl(this.ralbeDorDriverComponentImpl, payoutDetailActivity);
+        }
+    }
+
+    public static final class WebViewActivitySubcomponentFactory implements ActivityBuilderModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Factory {
+        private final RalbeDorDriverComponentImpl ralbeDorDriverComponentImpl;
+
+        private WebViewActivitySubcomponentFactory(RalbeDorDriverComponentImpl ralbeDorDriverComponentImpl) {
+            this.ralbeDorDriverComponentImpl = ralbeDorDriverComponentImpl;
+        }
+
+        @Override
+        public ActivityBuilderModule_ContributeWebViewActivity.WebViewActivitySubcomponent create(WebViewActivity webViewActivity) {
+            Preconditions.checkNotNull(webViewActivity);
+            return new WebViewActivitySubcomponentImpl(this.ralbeDorDriverComponentImpl, webViewActivity);
         }
     }
 

@@ -18,6 +18,7 @@ import com.evlavio.driver.views.activities.splash.SplashScreenActivity
 import com.evlavio.driver.views.activities.trip.TripActivity
 import com.evlavio.driver.views.activities.tutorial.TutorialActivity
 import com.evlavio.driver.views.activities.tutorial.VideoPlayerActivity
+import com.evlavio.driver.views.activities.webView.WebViewActivity
 import com.evlavio.driver.views.driverOnBoard.DocumentsActivity
 import com.evlavio.driver.views.excellenceBonus.ExcellenceBonusActivity
 import com.evlavio.driver.views.excellenceBonus.bonusParameter.ExcellenceBonusParametersDetailsActivity
@@ -131,4 +132,7 @@ abstract class ActivityBuilderModule {
      */
     @ContributesAndroidInjector
     abstract fun contributeChargerDetailActivity(): ChargerDetailActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeWebViewActivity(): WebViewActivity
 }

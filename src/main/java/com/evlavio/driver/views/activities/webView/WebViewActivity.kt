@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evlavio.driver.R
 import com.evlavio.driver.common.Utils
 import com.evlavio.driver.core.preference.PreferenceManager
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.session.AppPrefs
@@ -30,6 +31,7 @@ class WebViewActivity : AppCompatActivity() {
 
     //region ::Create View
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web_view)
 
