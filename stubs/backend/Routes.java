@@ -509,7 +509,8 @@ final class Routes {
             for (JsonObject ch : mine) {
                 due += Json.num(ch, "amount") == null ? 0 : Json.num(ch, "amount");
             }
-            return ok(Json.obj("challans", mine, "totalDueAmount", String.valueOf(due), "fromDate", c.q("from"), "toDate", c.q("to")));
+            return ok(Json.obj("challans", mine, "totalDueAmount", String.valueOf(due), "from", c.q("from") == null ? null : Long.valueOf(c.q("from")),
+                    "to", c.q("to") == null ? null : Long.valueOf(c.q("to"))));
         });
         b.open("POST", "ops/challans", c -> raw(f.addRecord("challans", c.body)));
         b.route("GET", app + "excellence/bonus/parameters", c -> ok(Json.obj("heading", "How the excellence bonus is worked out",
