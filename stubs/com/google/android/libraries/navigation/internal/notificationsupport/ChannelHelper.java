@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
-public class ChannelHelper {
+public class ChannelHelper implements com.google.android.libraries.navigation.internal.wo.e_2 {
   static final String CHANNEL_ID = "navigation";
   private final Context context;
 
@@ -32,6 +32,12 @@ public class ChannelHelper {
       manager.createNotificationChannel(channel);
     }
     return channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
+  }
+
+  /** As ensureChannel: the navigation notification's controller (wk.a_2) calls it under this name. */
+  @Override
+  public boolean a(NotificationCompat.Builder builder, int kind) {
+    return ensureChannel(builder, kind);
   }
 
   /** A new navigation channel, to be created with the notification manager (Android 8 and later). */

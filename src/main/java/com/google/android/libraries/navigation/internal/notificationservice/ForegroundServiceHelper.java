@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.notificationsupport.Fore
  * ForegroundServiceHelper starts the service in foreground mode when needed and posts the
  * notification through a {@link NotificationPoster}.
  */
-public final class ForegroundServiceHelper implements ForegroundService {
+public final class ForegroundServiceHelper implements ForegroundService, com.google.android.libraries.navigation.internal.wo.f_2 {
   private final Service service;
   private final NotificationPoster foregroundHelper;
   private final NotificationHolder notificationHolder;
@@ -54,6 +54,18 @@ public final class ForegroundServiceHelper implements ForegroundService {
     service.stopForeground(true);
     notificationHolder.notification = null;
     started = false;
+  }
+
+  /** Posts the notification, as show; the navigation notification's controller (wk.a_2) calls it so. */
+  @Override
+  public void a(Notification notification) {
+    show(notification);
+  }
+
+  /** Cancels the posted notification, as hide. */
+  @Override
+  public void b() {
+    hide();
   }
 
   @Override

@@ -10,7 +10,7 @@ import android.os.Build;
 import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.bx.o_2;
 
-import y.d0_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Controller for the navigation status notification built from an {@link i_2} summary.
@@ -61,41 +61,40 @@ public final class a_2 {
     // The builder starts with no channel id. On API 26 and later, c.a(builder, 0) must succeed
     // before anything is posted; if it fails the method returns early, so neither the caller's
     // intent nor any summary change is shown.
-    d0_2 builder = new d0_2(g.getApplicationContext(), null);
-    builder.x.icon = com.google.android.libraries.navigation.internal.fu.b_2.z;
-    builder.e(2, true);
-    builder.o = true;
+    NotificationCompat.Builder builder = new NotificationCompat.Builder(g.getApplicationContext(), (String) null);
+    builder.setSmallIcon(com.google.android.libraries.navigation.internal.resources.IconIds.navigationIcon);
+    builder.setOngoing(true);
+    builder.setLocalOnly(true);
 
     if (Build.VERSION.SDK_INT >= 28) {
-      builder.r = "navigation";
+      builder.setCategory("navigation");
     }
 
     // Use the caller's intent as the content intent when one is provided.
     if (resumePendingIntent != null) {
-      builder.g = resumePendingIntent;
+      builder.setContentIntent(resumePendingIntent);
     }
 
     // Add the status notification to the group with other navigation related notifications.
-    builder.j = 2;
-    builder.n = "navigation_status_notification_group";
-    builder.e(8, true);
-    builder.u = 1;
+    builder.setPriority(2);
+    builder.setGroup("navigation_status_notification_group");
+    builder.setOnlyAlertOnce(true);
+    builder.setVisibility(1);
 
     if (Build.VERSION.SDK_INT >= 26) {
       if (!c.a(builder, 0)) {
         return;
       }
-      builder.d(h.d());
-      builder.t = this.b.a();
-      builder.p = true;
-      builder.q = true;
+      builder.setContentTitle(h.d());
+      builder.setColor(this.b.a());
+      builder.setColorized(true);
 
       // On API 26 and later, a non-null host intent for the summary's component replaces the
       // caller's intent set above. With a null component or a null host result, the caller's
       // intent stays.
       final PendingIntent resumeIntent = this.b.a(h.a());
       if (resumeIntent != null) {
-        builder.g = resumeIntent;
+        builder.setContentIntent(resumeIntent);
       }
 
       // The result is ignored; this call runs on every show on API 26 and later, after the resume
@@ -103,7 +102,7 @@ public final class a_2 {
       this.b.b();
     }
 
-    final Notification notification = builder.a();
+    final Notification notification = builder.build();
     if (Build.VERSION.SDK_INT < 26) {
       // Pre-channel devices get custom content views showing the title.
       notification.contentView =

@@ -35,6 +35,6 @@ public final class g_2 {
       return i_2.a(freeNavTitle, componentName);
     }
     // The resource string is formatted with the literal argument "%s".
-    return i_2.a(a.a(com.google.android.libraries.navigation.internal.fu.i_2.W).a("%s"), componentName);
+    return i_2.a(a.a(com.google.android.libraries.navigation.internal.resources.StringIds.navigationTitle).a("%s"), componentName);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.zj;
 
-import com.google.android.libraries.navigation.internal.ace.bb_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.navigation.internal.ze.s_2;
 
 import java.util.Map;
@@ -54,7 +54,7 @@ abstract class ConfigHandle<T> {
   /**
    * Loads the current config version.
    */
-  public abstract bb_2<Void> load();
+  public abstract ListenableFuture<Void> load();
 
   public ConfigHandle(s_2 context, String packageName, String defaultName,
       boolean stickyAccountSupport, boolean allowEmpty, boolean notifyOnLoad, Set<String> flagNames) {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.zj;
 import com.google.android.libraries.navigation.internal.abb.ar;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
-import com.google.android.libraries.navigation.internal.ze.ah_2;
+import java.util.concurrent.ConcurrentHashMap;
 import com.google.android.libraries.navigation.internal.ze.s_2;
 
 import java.util.Set;
@@ -14,8 +14,8 @@ import java.util.Set;
  */
 final class ConfigRegistry {
 
-   private final ah_2<ar<String,String>, ConfigHandle<?>>
-      handles = ah_2.a();
+   private final ConcurrentHashMap<ar<String,String>, ConfigHandle<?>>
+      handles = new ConcurrentHashMap<>();
 
    /**
     * Looks up an existing ConfigHandle for the given package/propertiesFile combination, creating a
@@ -39,7 +39,7 @@ final class ConfigRegistry {
             an.a(context.a, key, new RefreshListener(handle));
             if (isSticky) {
                // Sticky packages register a package-level entry instead of the per-key getter.
-               al.a(packageName, new o_2());
+               al.a(packageName, new NoOpSignal());
             } else {
                ae_2.a(key, handle::get);
             }

@@ -4,11 +4,9 @@ import android.os.StrictMode;
 
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableMap;
-import com.google.android.libraries.navigation.internal.abd.kt;
-import com.google.android.libraries.navigation.internal.ace.ap;
-import com.google.android.libraries.navigation.internal.ace.ax;
-import com.google.android.libraries.navigation.internal.ace.bb_2;
-import com.google.android.libraries.navigation.internal.ace.r;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.navigation.internal.ze.s_2;
 import com.google.android.libraries.navigation.internal.zf.c_2;
 
@@ -40,19 +38,19 @@ final class PhenotypeConfigHandle extends ConfigHandle<Object> {
   }
 
   @Override
-  public bb_2<Void> load() {
-    // Without a version there is nothing to load, so ax.a is returned at once.
+  public ListenableFuture<Void> load() {
+    // Without a version there is nothing to load, so a done future is returned at once.
     if (version.isEmpty()) {
-      return (bb_2<Void>) ax.a;
+      return Futures.immediateVoidFuture();
     }
-    return com.google.android.libraries.navigation.internal.ace.a_2.a(
+    return Futures.catchingAsync(
         context.b().a(version), c_2.class,
-        (r<c_2, Object>) pe -> {
+        (AsyncFunction<c_2, Void>) pe -> {
           if (pe.a == 29501) {
             // Status 29501 triggers a reload of the flags.
             refresh();
           }
-          return ap.a(pe);
+          return Futures.immediateFailedFuture(pe);
         },
         context.e());
   }
@@ -66,7 +64,7 @@ final class PhenotypeConfigHandle extends ConfigHandle<Object> {
     // queued on the executor.
     if (!allowEmpty && result.c.isEmpty()) {
       context.e().execute(this::refresh);
-      return (ImmutableMap<String, Object>) (ImmutableMap) kt.b;
+      return ImmutableMap.of();
     }
 
     // Set before load is queued, since load reads this field.
@@ -87,11 +85,11 @@ final class PhenotypeConfigHandle extends ConfigHandle<Object> {
     if (defaultName.equals("")) {
       return;
     }
-    bb_2<?> future = ae_2.a(context, packageName, defaultName);
+    ListenableFuture<?> future = ae_2.a(context, packageName, defaultName);
     future.addListener(
         () -> {
           try {
-            ap.a(future);
+            Futures.getDone(future);
           } catch (Exception e) {
             // Failures are ignored here.
           }
@@ -111,14 +109,14 @@ final class PhenotypeConfigHandle extends ConfigHandle<Object> {
   public void refresh() {
     String accountName = resolveName();
     // The store read uses the resolved name, so sticky handles follow the current account.
-    bb_2<bj.a_2> load = store.a(accountName);
-    com.google.android.libraries.navigation.internal.ace.g_2.a(load,
-        (r<bj.a_2, ?>) store::b,
+    ListenableFuture<bj.a_2> load = store.a(accountName);
+    Futures.transformAsync(load,
+        (AsyncFunction<bj.a_2, bj.a_2>) store::b,
         context.e())
         .addListener(
             () -> {
               try {
-                bj.a_2 result = ap.a(load);
+                bj.a_2 result = Futures.getDone(load);
                 ImmutableMap<String, Object> values = bf_2.a(result);
                 // Listeners fire only when cache.a reports a change; otherwise context.c(), if
                 // set, gets b().
@@ -126,7 +124,7 @@ final class PhenotypeConfigHandle extends ConfigHandle<Object> {
                   listeners.a();
                   if (allowEmpty) {
                     // Also load the new version; failures are ignored.
-                    com.google.android.libraries.navigation.internal.ace.a_2.a(
+                    Futures.catching(
                         context.b().a(result.c),
                         Throwable.class,
                         (Function<Throwable, Void>) ex -> null,
