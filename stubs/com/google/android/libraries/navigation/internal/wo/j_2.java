@@ -1,31 +1,42 @@
 /*
- * Stand-in for the Navigation SDK's internal j_2 (the SDK and its layouts are not served): the pre-O notification content (a), on the platform's icon-and-text layout: its colour, title and icon (none for a null bitmap).
+ * Stand-in for the Navigation SDK's internal j_2 (the SDK and its layouts are not served): the pre-O notification content (a), on the app's navsdk_notification_content layout: its title (a or c), text (b), colour and icon (none for a null bitmap).
  */
 package com.google.android.libraries.navigation.internal.wo;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.RemoteViews;
+import com.evlavio.driver.R;
 
 public final class j_2 {
     public final RemoteViews a;
 
     public j_2(Context context) {
-        a = new RemoteViews(context.getPackageName(), android.R.layout.activity_list_item);
+        a = new RemoteViews(context.getPackageName(), R.layout.navsdk_notification_content);
     }
 
     public j_2 a(int color) {
-        a.setTextColor(android.R.id.text1, color);
+        a.setTextColor(R.id.navsdk_notification_title, color);
+        a.setTextColor(R.id.navsdk_notification_text, color);
         return this;
     }
 
     public j_2 a(CharSequence title) {
-        a.setTextViewText(android.R.id.text1, title);
+        a.setTextViewText(R.id.navsdk_notification_title, title);
+        return this;
+    }
+
+    public j_2 c(CharSequence title) {
+        return a(title);
+    }
+
+    public j_2 b(CharSequence text) {
+        a.setTextViewText(R.id.navsdk_notification_text, text);
         return this;
     }
 
     public j_2 a(Bitmap icon) {
-        a.setImageViewBitmap(android.R.id.icon, icon);
+        a.setImageViewBitmap(R.id.navsdk_notification_icon, icon);
         return this;
     }
 }

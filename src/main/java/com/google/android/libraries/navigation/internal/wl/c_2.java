@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.google.common.base.Preconditions;
 
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Owns one navigation status notification. It keeps the latest summary, navigation state, map
@@ -89,31 +89,30 @@ public final class c_2 {
     }
 
     public final void a(boolean vibrate, long time, boolean alertAgain, PendingIntent pendingIntent) {
-        NotificationBuilder builder = new NotificationBuilder(this.e.getApplicationContext(), null);
-        Notification notification = builder.notification;
-        notification.icon = com.google.android.libraries.navigation.internal.fu.b_2.z;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.e.getApplicationContext(), (String) null);
+        builder.setSmallIcon(com.google.android.libraries.navigation.internal.resources.IconIds.navigationIcon);
         // 2 and 8 match Notification.FLAG_ONGOING_EVENT and FLAG_ONLY_ALERT_ONCE, so the
         // notification stays ongoing and re-alerts only when alertAgain is true.
-        builder.setFlag(2, true);
-        builder.localOnly = true;
+        builder.setOngoing(true);
+        builder.setLocalOnly(true);
         int sdkInt = Build.VERSION.SDK_INT;
         // The "navigation" category exists only from API 28.
         if (sdkInt >= 28) {
-            builder.category = "navigation";
+            builder.setCategory("navigation");
         }
         if (pendingIntent != null) {
-            builder.contentIntent = pendingIntent;
+            builder.setContentIntent(pendingIntent);
         }
-        builder.priority = 2;
-        builder.groupKey = "navigation_status_notification_group";
+        builder.setPriority(2);
+        builder.setGroup("navigation_status_notification_group");
         if (vibrate) {
-            notification.vibrate = b;
+            builder.setVibrate(b);
         }
-        builder.setFlag(8, !alertAgain);
+        builder.setOnlyAlertOnce(!alertAgain);
         i_2 notificationUpdater = this.g;
         this.k.i.c();
         notificationUpdater.a();
-        builder.visibility = 1;
+        builder.setVisibility(1);
         // Older platforms get custom remote views; newer ones use the standard builder fields.
         if (sdkInt < 26) {
             a(builder);
@@ -122,13 +121,12 @@ public final class c_2 {
         a(builder, vibrate);
     }
 
-    private final void a(NotificationBuilder builder, boolean vibrate) {
+    private final void a(NotificationCompat.Builder builder, boolean vibrate) {
         builder.setContentTitle(this.j.e());
         builder.setContentText(this.j.a());
-        builder.subText = NotificationBuilder.limitLength(c());
-        builder.color = this.f.a();
-        builder.colorized = true;
-        builder.colorizedSet = true;
+        builder.setSubText(c());
+        builder.setColor(this.f.a());
+        builder.setColorized(true);
         Bitmap bitmap = this.m;
         if (bitmap != null) {
             builder.setLargeIcon(bitmap);
@@ -140,7 +138,7 @@ public final class c_2 {
         }
     }
 
-    private final void a(NotificationBuilder builder) {
+    private final void a(NotificationCompat.Builder builder) {
         // The custom views are attached after build() and replace any views the builder set.
         Notification notification = builder.build();
         notification.contentView = new com.google.android.libraries.navigation.internal.wo.j_2(this.e).c(b()).b(d()).a(this.f.a()).a(this.m).a;
