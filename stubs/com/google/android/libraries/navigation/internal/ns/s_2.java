@@ -1,11 +1,17 @@
 /*
  * Stand-in for the Navigation SDK's internal s_2 (the SDK is not served): the components whose start
- * and stop the SDK logs.
+ * and stop the SDK logs, and the parts of the navigation state (f_2).
  */
 package com.google.android.libraries.navigation.internal.ns;
 
 public final class s_2 {
   private s_2() {}
+
+  /** A part of the navigation state. */
+  public enum f_2 {
+    NAVIGATION_STATE,
+    NAVIGATION_MODE
+  }
 
   /** A logged component. */
   public enum i_2 {

@@ -1,7 +1,19 @@
 /*
- * Stand-in for the Navigation SDK's internal d_2 (the SDK is not served): the route whose navigation
- * has started; the listeners here read nothing from it.
+ * Stand-in for the Navigation SDK's internal d_2 (the SDK is not served): the navigation session that
+ * has started, with its kind a (free navigation or guidance along a route).
  */
 package com.google.android.libraries.navigation.internal.vo;
 
-public class d_2 {}
+public class d_2 {
+  public final a_3 a;
+
+  public d_2(a_3 kind) {
+    this.a = kind;
+  }
+
+  /** The kind of a session. */
+  public enum a_3 {
+    FREE_NAV,
+    GUIDED_NAV
+  }
+}

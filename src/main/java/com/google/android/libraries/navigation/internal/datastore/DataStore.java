@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.datastore;
 
 import com.google.android.libraries.navigation.internal.async.LazyAsyncCall;
-import com.google.android.libraries.navigation.internal.base.Transform;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -48,7 +48,7 @@ class DataStore<T> {
         this.name = store.getName();
         // Shared by ReadFunction and TransactionScope through reader.start().
         this.reader = new LazyAsyncCall<>(store.getReaderSupplier(), MoreExecutors.directExecutor());
-        this.sequencer = new ExecutionSequencer();
+        this.sequencer = ExecutionSequencer.create();
         this.lockManager = enableLockManager ? new EnabledTracer() : new NoOpTracer();
         // The first pending update starts the store's reader during initialization.
         addPendingUpdate(new ReadFunction(this));
@@ -65,10 +65,10 @@ class DataStore<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public ListenableFuture<Void> update(Transform<? super T, T> transform, Executor executor) {
+    public ListenableFuture<Void> update(Function<? super T, T> transform, Executor executor) {
         // Wraps a plain transform as an async function that completes immediately. An exception
         // from transform is thrown out of apply.
-        return update(TracePropagation.propagateAsyncFunction((AsyncFunction<Object, Object>) obj -> Futures.immediateFuture(transform.apply((T) obj))), executor);
+        return update(TracePropagation.propagateAsyncFunction((AsyncFunction) obj -> Futures.immediateFuture(transform.apply((T) obj))), executor);
     }
 
     public ListenableFuture<Void> update(AsyncFunction<? super T, T> updateFn, Executor updater) {
@@ -82,8 +82,8 @@ class DataStore<T> {
             // Waits for init, then applies updateFn through store.update via UpdateFunction. The
             // init result itself is ignored.
             ListenableFuture result = this.sequencer.submitAsync(TracePropagation.propagateAsyncCallable((AsyncCallable<Object>) () -> Futures.transformAsync(init, TracePropagation.propagateAsyncFunction(new UpdateFunction(this, updateFn, updater)), MoreExecutors.directExecutor())), MoreExecutors.directExecutor());
-            Futures.linkCancellation(result, init);
-            Futures.wrap(this.initFuture);
+            result.addListener(() -> { if (result.isCancelled()) init.cancel(false); }, MoreExecutors.directExecutor());
+            Futures.nonCancellationPropagating(this.initFuture);
             this.cleanup.onUpdate();
             attached = scope.attach(result);
         } catch (Throwable th) {
@@ -91,7 +91,7 @@ class DataStore<T> {
                 try {
                     scope.close();
                 } catch (Throwable th2) {
-                    ThrowableUtils.addSuppressed(th, th2);
+                    th.addSuppressed(th2);
                 }
             }
             throw th;
@@ -130,17 +130,17 @@ class DataStore<T> {
                     try {
                         scope.close();
                     } catch (Throwable th2) {
-                        ThrowableUtils.addSuppressed(th, th2);
+                        th.addSuppressed(th2);
                     }
                 }
                 throw th;
             }
             scope.close();
         }
-        Futures.wrap(this.initFuture);
+        Futures.nonCancellationPropagating(this.initFuture);
         // The listener is told on both paths.
         this.cleanup.onRead();
-        return Futures.wrap(result);
+        return Futures.nonCancellationPropagating(result);
     }
 
     /**

@@ -69,7 +69,7 @@ final class InitializeTask implements AsyncCallable<Object> {
                 try {
                     scope.close();
                 } catch (Throwable e1) {
-                    SuppressedExceptions.addSuppressed(e, e1);
+                    e.addSuppressed(e1);
                 }
             }
             throw e;

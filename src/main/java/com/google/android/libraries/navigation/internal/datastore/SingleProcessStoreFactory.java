@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.datastore;
 
-import com.google.android.libraries.navigation.internal.base.Checks;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.environment.StoreEnvironment;
 import com.google.android.libraries.navigation.internal.protobuf.ExtensionRegistryLite;
@@ -21,7 +21,7 @@ public final class SingleProcessStoreFactory extends StoreFactory {
     public final String variantName(MigrationInitializer migrationInitializer) {
         // Rejects a null initializer even though the name never depends on it. Every variant from
         // this factory is "singleproc".
-        Checks.checkNotNull(migrationInitializer);
+        Preconditions.checkNotNull(migrationInitializer);
         return "singleproc";
     }
 
@@ -35,7 +35,7 @@ public final class SingleProcessStoreFactory extends StoreFactory {
 
     private static <T extends MessageLite> SingleProcessStore<T> createStore(ProtoDataStoreConfig<T> storeLayer, String name, Executor executor, StoreEnvironment environment, MigrationInitializer migrationInitializer) {
         // Fails fast on a null migrationInitializer.
-        Checks.checkNotNull(migrationInitializer);
+        Preconditions.checkNotNull(migrationInitializer);
         // usesGeneratedExtensionRegistry decides which registry the serializer is built with.
         ExtensionRegistryLite extensionRegistry = storeLayer.usesGeneratedExtensionRegistry() ? ExtensionRegistryLite.a() : ExtensionRegistryLite.a;
         ProtoSerializer serializer = ProtoSerializer.create(storeLayer.getSchema(), extensionRegistry);

@@ -24,7 +24,7 @@ final class TransactionScope implements StoreAccess {
     public final ListenableFuture update(AsyncFunction updateFn, Executor updater) {
         this.dataStore.lockManager.checkTrace();
         // Each update waits for the reader to start before reaching the store.
-        return Futures.transformAsync(Futures.wrap(this.dataStore.reader.start()), TracePropagation.propagateAsyncFunction(new TransactionUpdateFunction(this, updateFn, updater)), MoreExecutors.directExecutor());
+        return Futures.transformAsync(Futures.nonCancellationPropagating(this.dataStore.reader.start()), TracePropagation.propagateAsyncFunction(new TransactionUpdateFunction(this, updateFn, updater)), MoreExecutors.directExecutor());
     }
 
     /**
