@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Navigation SDK's internal d4 (the SDK is not served): the event logging types of the events package.
+ * Stand-in for the Navigation SDK's internal d4 (the SDK is not served): the event logging types of the events package (g_2 is datatransport's schedule callback).
  */
 package com.google.android.libraries.navigation.internal.events;
 
@@ -8,7 +8,8 @@ public final class d4 {
     }
 
     /** Told when an event has been scheduled, with the failure if it could not be. */
-    public interface g_2 {
+    public interface g_2 extends com.google.android.datatransport.TransportScheduleCallback {
+        @Override
         void onSchedule(Exception e);
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.events;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
 import com.google.android.libraries.navigation.internal.protobuf.cg_2;
 import com.google.android.libraries.navigation.internal.protobuf.r;
 import com.google.android.libraries.navigation.internal.op.j_2;
@@ -11,9 +13,9 @@ import com.google.android.libraries.navigation.internal.ot.w_2;
 
 /** Dispatches logged events to the d4.e_2 registered under the event's key. */
 public final class LogEventSender implements m_2 {
-  private final ImmutableMap<String, d4.e_2> eventLoggers;
+  private final ImmutableMap<String, Transport> eventLoggers;
 
-  public LogEventSender(ImmutableMap<String, d4.e_2> eventLoggers) {
+  public LogEventSender(ImmutableMap<String, Transport> eventLoggers) {
     this.eventLoggers = eventLoggers;
   }
 
@@ -25,7 +27,7 @@ public final class LogEventSender implements m_2 {
     if (!hasLogger(event)) {
       result = ae_2.b;
     } else {
-      d4.e_2 logger = eventLoggers.get(event.l);
+      Transport logger = eventLoggers.get(event.l);
       cg_2 clientInfoSource = event.m;
       // Throws instead of returning ae_2.b, so a registered key with no payload reaches the caller
       // as an exception.
@@ -33,10 +35,10 @@ public final class LogEventSender implements m_2 {
         throw new IllegalArgumentException("LogEventBuilder must have a valid payload");
       }
       r bytes = clientInfoSource.n();
-      d4.a_2 eventBuilder = new d4.a_2(bytes, d4.c_2.DEFAULT);
+      Event<r> eventBuilder = Event.ofData(bytes);
       // Any exception handed to this callback is dropped.
       NoOpScheduleCallback callback = NoOpScheduleCallback.INSTANCE;
-      ((g4.r) logger).a(eventBuilder, callback);
+      logger.schedule(eventBuilder, callback);
       // ae_2.a is set as soon as the call returns, whatever the scheduling outcome turns out to
       // be.
       result = ae_2.a;

@@ -40,7 +40,7 @@ public final class i_2 extends b_2<i_2> {
     }
 
     @Deprecated
-    public final j_2 a(com.google.android.libraries.navigation.internal.ahb.cg_2 message) {
+    public final j_2 a(com.google.android.libraries.navigation.internal.protobuf.cg_2 message) {
         return new j_2(this, bn.a(message));
     }
 

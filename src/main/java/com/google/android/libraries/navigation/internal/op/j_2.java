@@ -43,7 +43,7 @@ public final class j_2 extends d_2 {
     @Override
     public final ai_2 c() {
         // Read here rather than at construction, so m's state at build time is what gets logged.
-        com.google.android.libraries.navigation.internal.ahb.r clientInfoBytes = this.m.n();
+        com.google.android.libraries.navigation.internal.protobuf.r clientInfoBytes = this.m.n();
         if (!this.b.b.B()) {
             this.b.r();
         }

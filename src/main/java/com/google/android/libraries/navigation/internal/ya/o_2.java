@@ -5,6 +5,11 @@ import android.content.Context;
 
 import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableMap;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.libraries.navigation.internal.ace.bg_2;
 import com.google.android.libraries.navigation.internal.protobuf.r;
 import com.google.android.libraries.navigation.internal.nq.ai_2;
@@ -24,38 +29,38 @@ public class o_2 {
     /**
      * Creates a map from each of the three transport names to its transport.
      */
-    public static ImmutableMap<String, d4.e_2> a(
+    public static ImmutableMap<String, com.google.android.datatransport.Transport> a(
             Context context,
             String primaryName,
             String secondaryName,
             String tertiaryName) {
         // Guarantee that Transport services are initialized before TransportFactory is created.
-        g4.t_2.b(context);
+        TransportRuntime.initialize(context);
         // g4.t_2.b(context) must run first so that a() has an initialized instance to return.
-        final g4.t_2 transport = g4.t_2.a();
+        final TransportRuntime transport = TransportRuntime.getInstance();
         // Forces a NullPointerException here if no instance was returned, rather than later inside
         // the factory.
         transport.getClass();
         // The factory's encoding set holds only "proto", and every transport below requests
         // "proto".
-        final Set<d4.b_2> encoding = Collections.singleton(new d4.b_2("proto"));
-        final android.support.v4.media.session.n_2 contextBuilder = g4.i_2.a();
-        contextBuilder.M("cct");
-        final g4.i_2 contextualBackend = contextBuilder.j();
-        final g4.q_2 factory = new g4.q_2(encoding, contextualBackend, transport);
-        final d4.b_2 protoEncoding = new d4.b_2("proto");
+        final Set<Encoding> encoding = Collections.singleton(Encoding.of("proto"));
+        final TransportContext.Builder contextBuilder = TransportContext.builder();
+        contextBuilder.setBackendName("cct");
+        final TransportContext contextualBackend = contextBuilder.build();
+        final TransportFactory factory = transport.newFactory(contextualBackend.getBackendName());
+        final Encoding protoEncoding = Encoding.of("proto");
         // Every payload given to these transports must be an r. Anything else fails with
         // ClassCastException when transformed.
-        final d4.d_2 transformer = value -> ((r) value).j();
+        final Transformer<Object, byte[]> transformer = value -> ((r) value).j();
         // All three transports share one factory and one transformer and differ only in their
         // name. Each name is also that transport's key.
-        return ImmutableMap.copyOf(
+        return ImmutableMap.of(
                 primaryName,
-                factory.a(primaryName, protoEncoding, transformer),
+                factory.getTransport(primaryName, Object.class, protoEncoding, transformer),
                 secondaryName,
-                factory.a(secondaryName, new d4.b_2("proto"), transformer),
+                factory.getTransport(secondaryName, Object.class, Encoding.of("proto"), transformer),
                 tertiaryName,
-                factory.a(tertiaryName, new d4.b_2("proto"), transformer));
+                factory.getTransport(tertiaryName, Object.class, Encoding.of("proto"), transformer));
     }
 
     public static com.google.android.libraries.navigation.internal.nr.c_2 a(

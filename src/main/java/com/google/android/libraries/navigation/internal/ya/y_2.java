@@ -17,7 +17,7 @@ public final class y_2 implements dagger.internal.Factory {
 
     private final javax.inject.Provider<String> d;
 
-    private static ImmutableMap<String, d4.e_2> a(
+    private static ImmutableMap<String, com.google.android.datatransport.Transport> a(
             Context context,
             String primaryName,
             String secondaryName,
