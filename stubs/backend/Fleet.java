@@ -686,8 +686,11 @@ final class Fleet {
         Hub hub = d.hubId == null ? null : hubs.get(d.hubId);
         return Json.obj("firstName", d.firstName, "lastName", d.lastName, "email", d.email, "phoneNo", d.phone,
                 "driverId", d.ssoId, "ssoId", d.ssoId, "vehicleNumber", d.vehicleNumber, "carNo", d.vehicleNumber,
-                "hub", hub == null ? null : hub.name, "languages", List.of(d.language), "isMaintenanceDriver", d.maintenance,
-                "otherFlags", Json.obj("completeDocumentStatusDto", Json.obj("status", documentsStatus(d))));
+                "hub", hub == null ? null : hub.name, "languages", List.of("English", "Hindi", "Kannada"), "isMaintenanceDriver", d.maintenance,
+                // job 4 (profile): the languages offered by the names the profile screen matches, and the photo (document 6) it replaces
+                "otherFlags", Json.obj("completeDocumentStatusDto", Json.obj("status", documentsStatus(d), "expirableDocuments",
+                        List.of(Json.obj("documentId", 6, "name", "RECENT_PHOTO", "displayName", "Recent photo", "updatable", true,
+                                "status", d.documents.containsKey(6) ? Json.str(d.documents.get(6), "status") : "NOT_UPLOADED")))));
     }
 
     String documentsStatus(Driver d) {

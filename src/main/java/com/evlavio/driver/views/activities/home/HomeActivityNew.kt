@@ -1567,6 +1567,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         val fragment = supportFragmentManager.fragments.firstOrNull()
         if (fragment is ProfileFragment) {
             fragment.onActivityResult(requestCode, resultCode, data)
+            return
         }
 
         when (resultCode) {

@@ -150,7 +150,7 @@ class ProfileViewModel @Inject constructor(
             if(documentId == null || documentId <= 0)
                 return@loadAsyncRequestWithCatchCallback
 
-            val res =  repo.uploadDocument(ssoId, 1, document)
+            val res =  repo.uploadDocument(ssoId, documentId, document)
 
             // The status code decides the branch; the error branch forwards the server message,
             // which may be null.
