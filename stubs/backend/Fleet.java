@@ -31,6 +31,8 @@ final class Fleet {
     /** Records by kind (messages, leaves, tickets, payments, locations, ...), each with an "id". */
     final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
     final List<JsonObject> chargers = new ArrayList<>();
+    /** Job 10: the fleet's settings that the app config carries beside the backend's own (e.g. tripSegregationFlowEnable). */
+    final JsonObject config = new JsonObject();
 
     static final class Driver {
         int ssoId;

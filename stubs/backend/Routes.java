@@ -262,6 +262,12 @@ final class Routes {
             return refused != null ? DriverBackend.status(409, refused) : raw(Json.obj("cancelled", true));
         });
 
+        // job 10: the fleet's settings for the app config (e.g. the ride screens by ride kind)
+        b.open("POST", "ops/config", c -> {
+            c.body.entrySet().forEach(e -> f.config.add(e.getKey(), e.getValue()));
+            Tree.write("appConfig", appConfig(b));
+            return raw(appConfig(b));
+        });
         // job 10: the rider changes the pickup note; the driver's node tells the app to fetch it again
         b.open("POST", "rider/bookings/{rideId}/note", c -> {
             Fleet.Ride r = f.rides.get(c.pInt("rideId"));
@@ -775,7 +781,9 @@ final class Routes {
     }
 
     private static JsonObject appConfig(DriverBackend b) {
-        return Json.obj("baseUrl", b.url(), "versionCode", 1, "speedLimit", 60, "apiPollingTime", 60);
+        JsonObject config = Json.obj("baseUrl", b.url(), "versionCode", 1, "speedLimit", 60, "apiPollingTime", 60);
+        b.fleet.config.entrySet().forEach(e -> config.add(e.getKey(), e.getValue()));
+        return config;
     }
 
     private static JsonObject appStrings(Fleet f, String language) {

@@ -95,6 +95,17 @@ public final class HomeDriver {
         return this;
     }
 
+    /** The fleet's app config, kept as the splash keeps it. */
+    public HomeDriver withAppConfig() throws Exception {
+        com.ralbedor.driver.db.models.splash.AppConfig config = new com.google.gson.Gson().fromJson(post("api/v1/app/splash/" + ssoId, "{}")
+                .getAsJsonObject("response").get("appConfig"), com.ralbedor.driver.db.models.splash.AppConfig.class);
+        com.evlavio.driver.core.preference.PreferenceManager store =
+                ((com.evlavio.driver.BluDriverApplication) RuntimeEnvironment.getApplication()).getPreferenceManager();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> store.setAppConfig(config, done));
+        AppPrefs.setAppConfig(config);
+        return this;
+    }
+
     /** A driver action as an earlier screen sends it; fails unless the backend takes it. */
     public HomeDriver act(String action, String... more) throws Exception {
         StringBuilder body = new StringBuilder("{\"action\":\"" + action + "\"");

@@ -22,6 +22,7 @@ import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeDriver;
 import com.evlavio.driver.views.activities.home.HomeViewStates;
 import com.evlavio.driver.views.dialog.RideCompletedDialog;
+import com.evlavio.driver.views.fragments.ride.MultiStopRideFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -184,6 +185,31 @@ public class RideScreenTest {
         assertEquals(note, ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tvPickUpNotes)).getText().toString());
     }
 
+    @Test
+    public void job10AMultiStopRideReachesItsNextStop() throws Exception {
+        // the fleet runs each ride kind on its own screen
+        driver.post("ops/config", "{\"tripSegregationFlowEnable\":true}");
+        driver.withAppConfig();
+        int rideId = book("\"stops\":[{\"place\":\"Hub\",\"type\":\"PICKUP\"},{\"place\":\"Mall\",\"type\":\"STOP\"},"
+                + "{\"place\":\"Park\",\"type\":\"STOP\"},{\"place\":\"Office\",\"type\":\"DROP\"}],");
+        driver.act("TRIP_START").act("ARRIVED").act("PICK_UP");
+        home = startHome(MultiStopRideFragment.class);
+        // from the pickup the driver goes on to the first stop, then marks it there
+        assertTrue(waitFor(() -> "LEFT_STOP".equals(rideButton().getTag())));
+        rideButton().toggleState();
+        assertTrue(waitFor(() -> "ON_RIDE".equals(rideButton().getTag())));
+        assertEquals("LEFT", stop(rideId, 1));
+        rideButton().toggleState();
+        assertTrue(waitFor(() -> "REACHED".equals(stop(rideId, 1))));
+        assertTrue(waitFor(() -> "LEFT_STOP".equals(rideButton().getTag())));
+        assertEquals("NOT_REACHED", stop(rideId, 2));
+    }
+
+    private SwipeButton rideButton() {
+        MultiStopRideFragment screen = shown(home, MultiStopRideFragment.class);
+        return screen == null ? null : (SwipeButton) screen.requireView().findViewById(R.id.btnRideState);
+    }
+
     /** A rider's booking for this driver (the extra fields end with a comma); its ride id. */
     private int book(String extra) throws Exception {
         return driver.post("rider/bookings", "{" + extra + "\"driverId\":" + driver.ssoId + ",\"pickUpLocation\":\"Hub\","
@@ -212,9 +238,13 @@ public class RideScreenTest {
      * Android runs it (the ride actions read the device's position from it).
      */
     private HomeActivityNew startHome() throws Exception {
+        return startHome(StartTripFragmentNew.class);
+    }
+
+    private HomeActivityNew startHome(Class<? extends androidx.fragment.app.Fragment> rideScreen) throws Exception {
         screen = Robolectric.buildActivity(HomeActivityNew.class).setup();
         HomeActivityNew home = screen.get();
-        assertTrue(waitFor(() -> shown(home, StartTripFragmentNew.class) != null));
+        assertTrue(waitFor(() -> shown(home, rideScreen) != null));
         Intent service;
         do {
             service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
