@@ -671,6 +671,7 @@ final class Fleet {
                 "checkin", d.checkinTime == 0 ? null : Json.obj("checkinTime", d.checkinTime, "hubLatLonDto", hubJson),
                 "checkout", d.checkoutTime == 0 ? null : Json.obj("checkoutTime", d.checkoutTime, "hubLatLonDto", hubJson),
                 "requestInProgress", openRequest(d) != null, "destinationStatus", destinationStatus(r),
+                "noShowWaitingTime", config.get("noShowWaitingTime"),
                 "otherFlags", Json.obj("awaitingKeyHandoverAfterItemsChecklist", d.keyToReturn,
                         "awaitingItemsChecklistApproval", d.checklistToApprove, "pmsVehicleState", d.pmsVehicleState), "isOdrdDriver", d.odrd);
     }

@@ -23,6 +23,8 @@ import com.evlavio.driver.views.activities.home.HomeDriver;
 import com.evlavio.driver.views.activities.home.HomeViewStates;
 import com.evlavio.driver.views.dialog.RideCompletedDialog;
 import com.evlavio.driver.views.fragments.ride.MultiStopRideFragment;
+import com.evlavio.driver.views.fragments.ride.intercity.IntercityRideFragment;
+import com.evlavio.driver.common.NewSwipeButton;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -203,6 +205,21 @@ public class RideScreenTest {
         assertTrue(waitFor(() -> "REACHED".equals(stop(rideId, 1))));
         assertTrue(waitFor(() -> "LEFT_STOP".equals(rideButton().getTag())));
         assertEquals("NOT_REACHED", stop(rideId, 2));
+    }
+
+    @Test
+    public void job10AnIntercityRiderWhoDoesNotComeIsMarkedNoShowOnceTheWaitIsOver() throws Exception {
+        // the fleet runs each ride kind on its own screen, and lets the driver mark a no-show at once
+        driver.post("ops/config", "{\"tripSegregationFlowEnable\":true,\"noShowWaitingTime\":0}");
+        driver.withAppConfig();
+        int rideId = book("\"rideType\":\"SCHEDULED_RIDE\",\"rideSubCategory\":\"INTERCITY\",");
+        driver.act("TRIP_START").act("ARRIVED");
+        home = startHome(IntercityRideFragment.class);
+        NewSwipeButton noShow = shown(home, IntercityRideFragment.class).requireView().findViewById(R.id.btnLeftSwipe);
+        assertTrue(waitFor(() -> noShow.getVisibility() == View.VISIBLE && home.getString(R.string.no_show).equals(String.valueOf(noShow.getText()))));
+        noShow.toggleState();
+        assertTrue(waitFor(() -> shown(home, IntercityRideFragment.class) == null));
+        assertEquals("NO_SHOW", ride(rideId).get("rideState").getAsString());
     }
 
     private SwipeButton rideButton() {
