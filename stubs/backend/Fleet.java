@@ -652,7 +652,11 @@ final class Fleet {
                 "dropTimestamp", r.dropTimestamp, "vehicleNumber", d == null ? null : d.vehicleNumber,
                 "rider", r.rider, "stopsList", r.stops.isEmpty() ? null : stops,
                 "verificationDetails", Json.obj("pin", r.pin), "riderFeedbackGroupDto", r.feedback,
-                "pinRequiredAfterArrived", r.startPin, "pinRequiredAtDropOff", r.dropPin, "riderNotified", r.riderNotified);
+                "pinRequiredAfterArrived", r.startPin, "pinRequiredAtDropOff", r.dropPin, "riderNotified", r.riderNotified,
+                // job 10: a rider-booked rental waiting at the pickup is marked no-show when the fleet's wait ends
+                "rideInfo", !r.rideType.equals("SCHEDULED_RENTALS") || r.arrivalTimestamp == 0 ? null : Json.obj("autoNoShowTimeStamp",
+                        r.arrivalTimestamp + (config.has("noShowWaitingTime") ? config.get("noShowWaitingTime").getAsLong() : 1200000L),
+                        "rideMarkedAutoNoShowText", "The rider did not come: the ride is marked no-show"));
     }
 
     JsonObject currentState(Driver d) {

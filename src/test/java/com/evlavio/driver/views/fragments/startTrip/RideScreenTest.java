@@ -121,6 +121,18 @@ public class RideScreenTest {
     }
 
     @Test
+    public void job10ARentalRiderWhoDoesNotComeIsMarkedNoShowWhenTheWaitEnds() throws Exception {
+        driver.post("ops/config", "{\"noShowWaitingTime\":2000}");
+        int rideId = book("\"rideType\":\"SCHEDULED_RENTALS\",");
+        driver.act("TRIP_START").act("ARRIVED");
+        // the wait may end before the ride screen is seen
+        screen = Robolectric.buildActivity(HomeActivityNew.class).setup();
+        home = screen.get();
+        assertTrue(waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("AutoNoShowMarkedDialogFragment") != null));
+        assertTrue(waitFor(() -> "NO_SHOW".equals(ride(rideId).get("rideState").getAsString())));
+    }
+
+    @Test
     public void job10ARentalRideGoesOnFromStopToStop() throws Exception {
         int rideId = book("\"rideType\":\"SCHEDULED_RENTALS\",\"stops\":[{\"place\":\"Hub\",\"type\":\"PICKUP\"},"
                 + "{\"place\":\"Mall\",\"type\":\"STOP\"},{\"place\":\"Office\",\"type\":\"DROP\"}],");
