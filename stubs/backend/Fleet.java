@@ -53,6 +53,8 @@ final class Fleet {
         boolean newUser = true;
         boolean maintenance;
         String pmsVehicleState;
+        /** Job 15: reports a breakdown by reason (with a photo) for review, rather than pausing to hand the vehicle back. */
+        boolean breakdownActive;
         String vehicleNumber;
         Integer rideId;
         Integer upcomingRideId;
@@ -674,7 +676,7 @@ final class Fleet {
                 "vehicleNumber", d.vehicleNumber, "data", r == null ? null : r.rideType,
                 "checkin", d.checkinTime == 0 ? null : Json.obj("checkinTime", d.checkinTime, "hubLatLonDto", hubJson),
                 "checkout", d.checkoutTime == 0 ? null : Json.obj("checkoutTime", d.checkoutTime, "hubLatLonDto", hubJson),
-                "requestInProgress", openRequest(d) != null, "destinationStatus", destinationStatus(r),
+                "requestInProgress", openRequest(d) != null, "destinationStatus", destinationStatus(r), "rideDenyRequestDto", openRequest(d),
                 "noShowWaitingTime", config.get("noShowWaitingTime"),
                 "otherFlags", Json.obj("awaitingKeyHandoverAfterItemsChecklist", d.keyToReturn,
                         "awaitingItemsChecklistApproval", d.checklistToApprove, "pmsVehicleState", d.pmsVehicleState), "isOdrdDriver", d.odrd);
@@ -693,7 +695,7 @@ final class Fleet {
         Hub hub = d.hubId == null ? null : hubs.get(d.hubId);
         return Json.obj("firstName", d.firstName, "lastName", d.lastName, "email", d.email, "phoneNo", d.phone,
                 "driverId", d.ssoId, "ssoId", d.ssoId, "vehicleNumber", d.vehicleNumber, "carNo", d.vehicleNumber,
-                "hub", hub == null ? null : hub.name, "languages", List.of("English", "Hindi", "Kannada"), "isMaintenanceDriver", d.maintenance,
+                "hub", hub == null ? null : hub.name, "languages", List.of("English", "Hindi", "Kannada"), "isMaintenanceDriver", d.maintenance, "isBreakdownActive", d.breakdownActive,
                 // job 4 (profile): the languages offered by the names the profile screen matches, and the photo (document 6) it replaces
                 "otherFlags", Json.obj("completeDocumentStatusDto", Json.obj("status", documentsStatus(d), "expirableDocuments",
                         List.of(Json.obj("documentId", 6, "name", "RECENT_PHOTO", "displayName", "Recent photo", "updatable", true,

@@ -289,6 +289,7 @@ final class Routes {
             d.maintenance = c.body.has("isMaintenanceDriver") && c.body.get("isMaintenanceDriver").getAsBoolean();
             d.newUser = false;
             d.odrd = "true".equals(Json.str(c.body, "odrd"));
+            d.breakdownActive = "true".equals(Json.str(c.body, "isBreakdownActive"));
             return raw(Json.obj("ssoId", d.ssoId));
         });
         b.open("POST", "ops/vehicles", c -> {
@@ -496,9 +497,20 @@ final class Routes {
             return fail("No such ticket");
         });
         b.route("POST", app + "ticket/call/reason", c -> {
-            JsonObject t = f.addRecord("tickets", Json.obj("driverId", c.driver.ssoId, "category", "CallReason", "issue", Json.str(c.body, "callReason"),
+            JsonObject t = f.addRecord("tickets", Json.obj("driverId", c.driver.ssoId, "category", "CallReason", "issue", Json.str(c.body, "requestType"),
                     "fieldsData", c.body, "status", "OPEN", "isOpen", "true", "createdTimestamp", System.currentTimeMillis()));
             t.addProperty("ticketNo", "T" + t.get("id").getAsInt());
+            // job 15: the report (CallReasonRequestDto) waits for review as the driver's open request, shaped as RideDenyRequestDto
+            JsonObject r = c.body.deepCopy();
+            int id = f.newId();
+            r.addProperty("id", id);
+            r.addProperty("driverId", c.driver.ssoId);
+            r.addProperty("type", Json.str(c.body, "requestType"));
+            r.addProperty("status", "WAITING");
+            r.addProperty("requestStatus", "PENDING");
+            r.addProperty("pauseType", "Breakdown".equals(Json.str(c.body, "issueType")) ? "BREAKDOWN" : null);
+            r.addProperty("lastUpdatedTimestamp", System.currentTimeMillis());
+            f.requests.put(id, r);
             return ok(Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
         });
 

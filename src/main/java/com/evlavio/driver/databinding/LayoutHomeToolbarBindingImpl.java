@@ -10,12 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evlavio.driver.R;
+import com.evlavio.driver.generated.callback.OnClickListener;
 
 /**
  * Binding of layout_home_toolbar: the root is slot 0 and the 7 views of LayoutHomeToolbarBinding are found by id in
  * slots 1 to 7. Variables: listener (id 75), title (id 118), vm (id 128).
  */
-public class LayoutHomeToolbarBindingImpl extends LayoutHomeToolbarBinding {
+public class LayoutHomeToolbarBindingImpl extends LayoutHomeToolbarBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,6 +36,12 @@ public class LayoutHomeToolbarBindingImpl extends LayoutHomeToolbarBinding {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback89;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback90;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback91;
 
     // Dirty bits: 0x1 listener, 0x2 title, 0x4 vm, 0x8 full invalidate.
     private long mDirtyFlags = -1;
@@ -56,6 +63,10 @@ public class LayoutHomeToolbarBindingImpl extends LayoutHomeToolbarBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback89 = new OnClickListener(this, 1);
+        mCallback90 = new OnClickListener(this, 2);
+        mCallback91 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -142,6 +153,31 @@ public class LayoutHomeToolbarBindingImpl extends LayoutHomeToolbarBinding {
         com.evlavio.driver.views.activities.home.HomeViewModelNew vm = mVm;
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, title);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.ivBreakdown.setOnClickListener(mCallback89);
+            this.ivCarSanitization.setOnClickListener(mCallback90);
+            this.ivNavMenu.setOnClickListener(mCallback91);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.evlavio.driver.views.activities.home.HomeActivityNew listener = mListener;
+        if (listener == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                listener.openPause();
+                break;
+            case 2:
+                listener.carSanitization();
+                break;
+            case 3:
+                listener.openDrawer();
+                break;
         }
     }
 }

@@ -1,0 +1,94 @@
+package com.evlavio.driver.views.breakdown;
+
+import static com.evlavio.driver.views.activities.home.HomeDriver.shown;
+import static com.evlavio.driver.views.activities.home.HomeDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.session.AppPrefs;
+
+import com.evlavio.driver.DriverScreens;
+import com.evlavio.driver.R;
+import com.evlavio.driver.views.activities.home.HomeActivityNew;
+import com.evlavio.driver.views.activities.home.HomeDriver;
+import com.evlavio.driver.views.dialog.ReasonDialogFragment;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 15: an online driver reports a breakdown from the home toolbar, picks the reason, photographs it, and waits for its review. */
+@RunWith(RobolectricTestRunner.class)
+public class BreakdownJobTest {
+    private HomeDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new HomeDriver().signIn("9876500015").withVehicle("KA01EV0015").handedOver().act("GO_ONLINE");
+        driver.post("ops/drivers", "{\"phone\":\"9876500015\",\"firstName\":\"Asha\",\"lastName\":\"Rao\",\"isBreakdownActive\":true}");
+        driver.post("ops/strings/en", "{\"breakdown\":[{\"reasonKey\":\"accident\",\"reasonValue\":\"Accident\"},"
+                + "{\"reasonKey\":\"flatTyre\",\"reasonValue\":\"Flat tyre\"}]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void aFlatTyreIsReportedWithAPhotoForReview() throws Exception {
+        HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        assertTrue(waitFor(() -> "ONLINE".equals(AppPrefs.getCurrentState()) && AppPrefs.getProfile().isBreakdownActive()));
+
+        home.findViewById(R.id.ivBreakdown).performClick();
+        ReasonDialogFragment[] reasons = new ReasonDialogFragment[1];
+        assertTrue(waitFor(() -> (reasons[0] = (ReasonDialogFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(ReasonDialogFragment.Companion.getTAG())) != null && reasons[0].getView() != null));
+        RecyclerView rows = reasons[0].requireView().findViewById(R.id.rvReasons);
+        assertTrue(waitFor(() -> rows.getAdapter() != null && rows.getChildCount() == 2));
+        DriverScreens.clickRow(rows, "Flat tyre");
+        reasons[0].requireView().findViewById(R.id.btnNext).performClick();
+
+        // the photo of the tyre, taken with the camera
+        TextView asked = ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle);
+        assertEquals(home.getString(R.string.click_flat_tyre), asked.getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnNext).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(101, camera.requestCode);
+        File photo = new File(home.getCacheDir(), "tyre.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        }
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        assertTrue(waitFor(() -> driver.state().get("requestInProgress").getAsBoolean()));
+        JsonObject report = driver.state().getAsJsonObject("rideDenyRequestDto");
+        assertEquals("flatTyre", report.get("requestType").getAsString());
+        assertEquals("Breakdown", report.get("issueType").getAsString());
+        assertTrue(report.get("imageUrl").getAsString().startsWith("files/"));
+        // the home waits on the review: the ticket is shown raised
+        assertTrue(waitFor(() -> shown(home, RequestReviewFragment.class) != null
+                && shown(home, RequestReviewFragment.class).requireView().findViewById(R.id.clRaised).getVisibility() == View.VISIBLE));
+    }
+}
