@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class BreakdownJobTest {
     private HomeDriver driver;
+    private ActivityController<HomeActivityNew> screen;
 
     @Before
     public void setUp() throws Exception {
@@ -53,12 +55,16 @@ public class BreakdownJobTest {
 
     @After
     public void tearDown() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         driver.stop();
     }
 
     @Test
     public void aFlatTyreIsReportedWithAPhotoForReview() throws Exception {
-        HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        screen = Robolectric.buildActivity(HomeActivityNew.class).setup();
+        HomeActivityNew home = screen.get();
         assertTrue(waitFor(() -> "ONLINE".equals(AppPrefs.getCurrentState()) && AppPrefs.getProfile().isBreakdownActive()));
 
         home.findViewById(R.id.ivBreakdown).performClick();
