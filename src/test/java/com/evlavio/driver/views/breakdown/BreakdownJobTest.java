@@ -22,6 +22,7 @@ import com.evlavio.driver.R;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeDriver;
 import com.evlavio.driver.views.dialog.ReasonDialogFragment;
+import com.evlavio.driver.views.fragments.returnKeyFragment.ReturnKeyFragment;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -38,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 15: an online driver reports a breakdown from the home toolbar, picks the reason, photographs it, and waits for its review. */
+/** Job 15: an online driver reports a breakdown from the home toolbar: picks the reason, photographs it and waits for its review, or (without that flow) pauses to hand the vehicle back. */
 @RunWith(RobolectricTestRunner.class)
 public class BreakdownJobTest {
     private HomeDriver driver;
@@ -47,10 +48,6 @@ public class BreakdownJobTest {
     @Before
     public void setUp() throws Exception {
         driver = new HomeDriver().signIn("9876500015").withVehicle("KA01EV0015").handedOver().act("GO_ONLINE");
-        driver.post("ops/drivers", "{\"phone\":\"9876500015\",\"firstName\":\"Asha\",\"lastName\":\"Rao\",\"isBreakdownActive\":true}");
-        driver.post("ops/strings/en", "{\"breakdown\":[{\"reasonKey\":\"accident\",\"reasonValue\":\"Accident\"},"
-                + "{\"reasonKey\":\"flatTyre\",\"reasonValue\":\"Flat tyre\"}]}");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
     }
 
     @After
@@ -62,7 +59,25 @@ public class BreakdownJobTest {
     }
 
     @Test
+    public void withoutTheReviewFlowABreakdownPausesTheDriverToHandTheVehicleBack() throws Exception {
+        screen = Robolectric.buildActivity(HomeActivityNew.class).setup();
+        HomeActivityNew home = screen.get();
+        assertTrue(waitFor(() -> "ONLINE".equals(AppPrefs.getCurrentState())));
+
+        home.findViewById(R.id.ivBreakdown).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        assertTrue(waitFor(() -> "BREAKDOWN".equals(driver.state().get("pauseReason").getAsString())));
+        assertTrue(driver.state().get("isPaused").getAsBoolean());
+        assertTrue(waitFor(() -> shown(home, ReturnKeyFragment.class) != null));
+        assertEquals("Breakdown", ((TextView) home.findViewById(R.id.toolbarTitle)).getText().toString());
+    }
+
+    @Test
     public void aFlatTyreIsReportedWithAPhotoForReview() throws Exception {
+        driver.post("ops/drivers", "{\"phone\":\"9876500015\",\"firstName\":\"Asha\",\"lastName\":\"Rao\",\"isBreakdownActive\":true}");
+        driver.post("ops/strings/en", "{\"breakdown\":[{\"reasonKey\":\"accident\",\"reasonValue\":\"Accident\"},"
+                + "{\"reasonKey\":\"flatTyre\",\"reasonValue\":\"Flat tyre\"}]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         screen = Robolectric.buildActivity(HomeActivityNew.class).setup();
         HomeActivityNew home = screen.get();
         assertTrue(waitFor(() -> "ONLINE".equals(AppPrefs.getCurrentState()) && AppPrefs.getProfile().isBreakdownActive()));
