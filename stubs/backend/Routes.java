@@ -325,6 +325,11 @@ final class Routes {
             doc.addProperty("status", c.p("status"));
             return raw(doc);
         });
+        // job 14: the fleet raises an event flag on the driver's node (enrouteNudge: go navigate; events: the arrival alert)
+        b.open("POST", "ops/drivers/{ssoId}/events/{node}", c -> {
+            Tree.write("driverStates/" + c.pInt("ssoId") + "/" + c.p("node") + "/hasEvent", true);
+            return raw(Json.obj("raised", c.p("node")));
+        });
 
         // ---- profile, documents and uploads
         b.route("GET", app + "profile", c -> ok(f.profile(c.driver)));

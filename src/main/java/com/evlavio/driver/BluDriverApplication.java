@@ -1,7 +1,9 @@
 package com.evlavio.driver;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import app.session.AppPrefs;
 
@@ -19,6 +21,11 @@ import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
 import javax.inject.Inject;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import retrofit2.Retrofit;
 
@@ -68,6 +75,50 @@ public class BluDriverApplication extends DaggerApplication {
         }
         // DaggerApplication.onCreate builds the graph and injects this application.
         super.onCreate();
+        // The nudge popup and the rental timer read whether the app is in the background (no screen started).
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            private int started;
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                if (started++ == 0) {
+                    storeInBackground(false);
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                if (--started == 0) {
+                    storeInBackground(true);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** Started here, so that the writes reach the store in the order of the screens' starts and stops. */
+    private void storeInBackground(boolean inBackground) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
+                (scope, done) -> preferenceManager.setAppRunningInBackground(inBackground, done));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.IBinder
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
+import com.evlavio.driver.R
 import com.evlavio.driver.common.Analytics
 import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.core.extensions.getLayoutFlag
@@ -27,6 +28,8 @@ class NotifyArrivalService : Service() {
 
     override fun onCreate() {
         super.onCreate()
+        // a service has no theme of its own; the alert's material button needs the app's
+        setTheme(R.style.AppTheme)
         val dialog = DialogNotifyArrivalBinding.inflate(LayoutInflater.from(this), null, false)
         binding = dialog
         val params = WindowManager.LayoutParams(
