@@ -19,7 +19,10 @@ import backend.DriverBackend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.evlavio.driver.data.api.ApiManager;
+
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -52,11 +55,23 @@ public final class DriverScreens {
         store.set(delegate.get(null), null);
     }
 
+    /** The legacy API clients (ApiManager, one per process) read the base URL once: built again for this test's backend. */
+    public static void pointLegacyApi() throws Exception {
+        for (String[] client : new String[][] {{"apiClient", "getRetrofitService"}, {"apiClientPublic", "getPublicRetrofitService"}}) {
+            Method build = ApiManager.class.getDeclaredMethod(client[1]);
+            build.setAccessible(true);
+            Field field = ApiManager.class.getDeclaredField(client[0]);
+            field.setAccessible(true);
+            field.set(ApiManager.getInstance(), build.invoke(null));
+        }
+    }
+
     /** Clears the app's settings, starts the backend stand-in and points the app at it, on a device with memory and a validated Wi-Fi network. */
     public static DriverBackend startBackend() throws Exception {
         clearStores();
         DriverBackend backend = DriverBackend.start();
         backend.pointApp(AppPrefs.globalPrefs);
+        pointLegacyApi();
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);

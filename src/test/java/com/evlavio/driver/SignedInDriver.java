@@ -53,6 +53,7 @@ public final class SignedInDriver {
         shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         DriverBackend backend = DriverBackend.start();
         backend.pointApp(AppPrefs.globalPrefs);
+        DriverScreens.pointLegacyApi();
         call(backend, null, "POST", "ops/drivers", "{\"phone\":\"" + phone + "\",\"email\":\"" + phone + "@fleet.example\",\"password\":\"pw\"}");
         JsonObject session = call(backend, null, "POST", "api/v1/app/auth/signin",
                 "{\"username\":\"" + phone + "@fleet.example\",\"password\":\"pw\"}").getAsJsonObject("response");

@@ -22,12 +22,16 @@ import app.session.AppPrefs;
 import backend.DriverBackend;
 
 import com.ebanx.swipebtn.SwipeButton;
+import com.evlavio.driver.BluDriverApplication;
 import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.OnDutyDriver;
 import com.evlavio.driver.R;
 import com.evlavio.driver.services.location.LocationUpdateService;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeDriver;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,6 +80,7 @@ public class RidePopupsTest {
         home = Robolectric.buildActivity(HomeActivityNew.class).setup();
         assertTrue(HomeDriver.waitFor(() -> "WAITING_FOR_START".equals(AppPrefs.getCurrentState())));
         home.pause().stop();
+        assertTrue(HomeDriver.waitFor(RidePopupsTest::storedInBackground));
         services.add(Robolectric.buildService(LocationUpdateService.class).create());
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -122,6 +127,16 @@ public class RidePopupsTest {
         assertTrue(HomeDriver.waitFor(() -> !backend.records("airportResponses").isEmpty()));
         assertEquals(ssoId, backend.records("airportResponses").get(0).get("driverId").getAsInt());
         assertTrue(HomeDriver.waitFor(() -> shadowOf(popup.get()).isStoppedBySelf()));
+    }
+
+    /** Whether the app's data store says that the app is in the background. */
+    private static boolean storedInBackground() {
+        BluDriverApplication app = (BluDriverApplication) RuntimeEnvironment.getApplication();
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.getPreferenceManager().isAppRunningBackground(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The started service of that class among those asked for, waiting for it. */

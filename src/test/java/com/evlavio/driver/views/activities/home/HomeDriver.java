@@ -44,6 +44,7 @@ public final class HomeDriver {
         DriverScreens.clearStores();
         backend = DriverBackend.start();
         backend.pointApp(AppPrefs.globalPrefs);
+        com.evlavio.driver.DriverScreens.pointLegacyApi();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
