@@ -104,7 +104,6 @@ public class RidePopupsTest {
         OnDutyDriver driver = new OnDutyDriver(backend, "");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.CAMERA);
-        OnDutyDriver.post(backend, "api/v1/app/" + driver.ssoId + "/actions", "{\"action\":\"ARRIVED\"}", driver.token);
         OnDutyDriver.post(backend, "api/v1/app/" + driver.ssoId + "/actions", "{\"action\":\"TRIP_START\"}", driver.token);
         home = Robolectric.buildActivity(HomeActivityNew.class).setup();
         assertTrue(HomeDriver.waitFor(() -> "TRIP_STARTED".equals(AppPrefs.getCurrentState())));
