@@ -9,6 +9,9 @@ import com.evlavio.driver.SignedInDriver;
 import com.evlavio.driver.R;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,11 +40,17 @@ public class WorkshopKeyTest {
     @Test
     public void theKeyIsHandedOverAtTheWorkshop() throws Exception {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
-        assertTrue(until(() -> SignedInDriver.shown(home, DocumentApprovalFragment.class) != null));
-        SignedInDriver.shown(home, DocumentApprovalFragment.class).requireView().findViewById(R.id.btnGiveKey).performClick();
-        // the success dialog shows once the backend has taken the key (beside any other dialog the home shows)
+        // the success dialog shows once the backend has taken the key (beside any other dialog the home shows);
+        // a state that the fleet pushes meanwhile makes the home show the screen anew, whose button is tapped then
         String given = home.getString(R.string.key_given);
-        assertTrue(until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.tvTitle) != null
-                && given.equals(((TextView) d.findViewById(R.id.tvTitle)).getText().toString()))));
+        Set<DocumentApprovalFragment> tapped = new HashSet<>();
+        assertTrue(until(() -> {
+            DocumentApprovalFragment screen = SignedInDriver.shown(home, DocumentApprovalFragment.class);
+            if (screen != null && tapped.add(screen)) {
+                screen.requireView().findViewById(R.id.btnGiveKey).performClick();
+            }
+            return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.tvTitle) != null
+                    && given.equals(((TextView) d.findViewById(R.id.tvTitle)).getText().toString()));
+        }));
     }
 }
