@@ -94,9 +94,10 @@ public class RideScreenTest {
         home = startHome();
         swipe(R.id.btnEndTrip);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof RideCompletedDialog));
+        // the rating dialog, beside any other that the home shows after it
+        assertTrue(waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof RideCompletedDialog)));
 
-        Dialog rating = ShadowDialog.getLatestDialog();
+        Dialog rating = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof RideCompletedDialog).findFirst().get();
         assertEquals("Rs. 250.0", ((TextView) rating.findViewById(R.id.tvRideAmount)).getText().toString());
         ((RatingBar) rating.findViewById(R.id.rating_bar)).setRating(4);
         ((EditText) rating.findViewById(R.id.et_comment)).setText("Polite rider");
