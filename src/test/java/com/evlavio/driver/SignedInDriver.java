@@ -2,10 +2,6 @@ package com.evlavio.driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.app.Application;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import app.session.AppPrefs;
@@ -23,8 +19,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** For the job tests: a device on Wi-Fi, a driver made on the fleet side and signed in as LoginActivity stores the session. */
 public final class SignedInDriver {
@@ -40,20 +34,7 @@ public final class SignedInDriver {
 
     /** Clears the app's preferences, starts the backend stand-in, points the app at it and signs a new driver in. */
     public static SignedInDriver start(String phone) throws Exception {
-        DriverScreens.clearStores();
-        Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 1L << 30;
-        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
-        DriverBackend backend = DriverBackend.start();
-        backend.pointApp(AppPrefs.globalPrefs);
-        DriverScreens.pointLegacyApi();
+        DriverBackend backend = DriverScreens.startBackend();
         call(backend, null, "POST", "ops/drivers", "{\"phone\":\"" + phone + "\",\"email\":\"" + phone + "@fleet.example\",\"password\":\"pw\"}");
         JsonObject session = call(backend, null, "POST", "api/v1/app/auth/signin",
                 "{\"username\":\"" + phone + "@fleet.example\",\"password\":\"pw\"}").getAsJsonObject("response");
