@@ -55,6 +55,8 @@ final class Fleet {
         String pmsVehicleState;
         /** Job 15: reports a breakdown by reason (with a photo) for review, rather than pausing to hand the vehicle back. */
         boolean breakdownActive;
+        /** Job 15: the contact-team button asks for a call reason (low SoC, other) rather than dialling dispatch. */
+        boolean customerSupportActive;
         String vehicleNumber;
         Integer rideId;
         Integer upcomingRideId;
@@ -696,6 +698,7 @@ final class Fleet {
         return Json.obj("firstName", d.firstName, "lastName", d.lastName, "email", d.email, "phoneNo", d.phone,
                 "driverId", d.ssoId, "ssoId", d.ssoId, "vehicleNumber", d.vehicleNumber, "carNo", d.vehicleNumber,
                 "hub", hub == null ? null : hub.name, "languages", List.of("English", "Hindi", "Kannada"), "isMaintenanceDriver", d.maintenance, "isBreakdownActive", d.breakdownActive,
+                "isCustomerSupportActive", d.customerSupportActive,
                 // job 4 (profile): the languages offered by the names the profile screen matches, and the photo (document 6) it replaces
                 "otherFlags", Json.obj("completeDocumentStatusDto", Json.obj("status", documentsStatus(d), "expirableDocuments",
                         List.of(Json.obj("documentId", 6, "name", "RECENT_PHOTO", "displayName", "Recent photo", "updatable", true,

@@ -290,6 +290,7 @@ final class Routes {
             d.newUser = false;
             d.odrd = "true".equals(Json.str(c.body, "odrd"));
             d.breakdownActive = "true".equals(Json.str(c.body, "isBreakdownActive"));
+            d.customerSupportActive = "true".equals(Json.str(c.body, "isCustomerSupportActive"));
             return raw(Json.obj("ssoId", d.ssoId));
         });
         b.open("POST", "ops/vehicles", c -> {

@@ -154,8 +154,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     private var currentSoc = 0
     private var currentDte = 0
     /**
-     * This holds "CHARGING" or "BREAKDOWN" from the last pause request, and setFileUploadData
-     * compares it with "lowSoc".
+     * This holds "CHARGING" or "BREAKDOWN" from the last pause request.
      */
     private var selectItem = ""
     private var soundPool: SoundPool? = null
@@ -1109,9 +1108,9 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
 
     private fun setFileUploadData(response: UploadFileResponse?) {
         imageUrl = response?.fileUrl
-        // With selectItem "lowSoc", the uploaded image goes with the SoC and DTE values entered
+        // With the call reason "lowSoc", the uploaded image goes with the SoC and DTE values entered
         // earlier. Any other value raises a call-reason ticket with the image.
-        if (selectItem != "lowSoc") {
+        if (viewModel.selectedCallReason != "lowSoc") {
             raiseCallReasonTicket(null)
         } else {
             viewModel.submitLowSoc(currentSoc, currentDte, imageUrl)
