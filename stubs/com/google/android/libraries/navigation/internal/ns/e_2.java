@@ -9,7 +9,7 @@ public final class e_2 {
 
   public final String id;
 
-  private e_2(String id) {
+  public e_2(String id) {
     this.id = id;
   }
 }

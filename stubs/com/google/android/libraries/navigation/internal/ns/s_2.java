@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Navigation SDK's internal s_2 (the SDK is not served): the components whose start
- * and stop the SDK logs, and the parts of the navigation state (f_2).
+ * and stop the SDK logs, the parts of the navigation state (f_2) and the marker type h_2 (ns.m_2.a).
  */
 package com.google.android.libraries.navigation.internal.ns;
 
@@ -17,4 +17,7 @@ public final class s_2 {
   public enum i_2 {
     NAVIGATION_SERVICE
   }
+
+  /** A marker that the location sensors take (ns.m_2.a); nothing reads it. */
+  public static final class h_2 {}
 }

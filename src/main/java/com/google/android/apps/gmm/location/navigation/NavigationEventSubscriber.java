@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.location.navigation;
 
-import com.google.android.libraries.navigation.internal.abd.ew;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.bx.f_2;
 import com.google.android.libraries.navigation.internal.ey.ag_2;
 import com.google.android.libraries.navigation.internal.ey.ai_2;
@@ -41,57 +41,57 @@ public final class NavigationEventSubscriber<T>
     // Maps each event class to its own subscriber. Indexes run 0 to 12, and each index must match
     // the case in a() that casts to that same class. A mismatch fails with ClassCastException when
     // the event is delivered.
-    ew.b_2 bubblemapBuilder = new ew.b_2();
+    ImmutableMap.Builder bubblemapBuilder = new ImmutableMap.Builder();
     bh_2 thread;
     // The thread is assigned only here, to LOCATION_DISPATCHER, and every later entry reuses it.
     // So all thirteen event types reach this listener on that one thread.
-    bubblemapBuilder.b(f_2.class, new NavigationEventSubscriber(0, f_2.class,
+    bubblemapBuilder.put(f_2.class, new NavigationEventSubscriber(0, f_2.class,
         subscriber,
         thread = bh_2.LOCATION_DISPATCHER));
-    bubblemapBuilder.b(com.google.android.libraries.navigation.internal.ey.a_2.class,
+    bubblemapBuilder.put(com.google.android.libraries.navigation.internal.ey.a_2.class,
         new NavigationEventSubscriber(1, com.google.android.libraries.navigation.internal.ey.a_2.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(k_2.class, new NavigationEventSubscriber(2, k_2.class,
+    bubblemapBuilder.put(k_2.class, new NavigationEventSubscriber(2, k_2.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(t_2.class, new NavigationEventSubscriber(3, t_2.class,
+    bubblemapBuilder.put(t_2.class, new NavigationEventSubscriber(3, t_2.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(aj.class, new NavigationEventSubscriber(4, aj.class,
+    bubblemapBuilder.put(aj.class, new NavigationEventSubscriber(4, aj.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(ai_2.class, new NavigationEventSubscriber(5, ai_2.class,
+    bubblemapBuilder.put(ai_2.class, new NavigationEventSubscriber(5, ai_2.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(ag_2.class, new NavigationEventSubscriber(6, ag_2.class,
+    bubblemapBuilder.put(ag_2.class, new NavigationEventSubscriber(6, ag_2.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(d_2.class, new NavigationEventSubscriber(7, d_2.class,
+    bubblemapBuilder.put(d_2.class, new NavigationEventSubscriber(7, d_2.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(r.class, new NavigationEventSubscriber(8, r.class,
+    bubblemapBuilder.put(r.class, new NavigationEventSubscriber(8, r.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(com.google.android.libraries.navigation.internal.vq.a_2.class,
+    bubblemapBuilder.put(com.google.android.libraries.navigation.internal.vq.a_2.class,
         new NavigationEventSubscriber(9, com.google.android.libraries.navigation.internal.vq.a_2.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(com.google.android.libraries.navigation.internal.mo.a_2.class,
+    bubblemapBuilder.put(com.google.android.libraries.navigation.internal.mo.a_2.class,
         new NavigationEventSubscriber(10, com.google.android.libraries.navigation.internal.mo.a_2.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(com.google.android.libraries.navigation.internal.bx.e_2.class,
+    bubblemapBuilder.put(com.google.android.libraries.navigation.internal.bx.e_2.class,
         new NavigationEventSubscriber(11, com.google.android.libraries.navigation.internal.bx.e_2.class,
         subscriber,
         thread));
-    bubblemapBuilder.b(com.google.android.libraries.navigation.internal.da.a_2.class,
+    bubblemapBuilder.put(com.google.android.libraries.navigation.internal.da.a_2.class,
         new NavigationEventSubscriber(12, com.google.android.libraries.navigation.internal.da.a_2.class,
         subscriber,
         thread));
     // The map is built once and registered together with the listener. To add an event type, add
     // an entry here with the next index and a matching case below.
-    eventBus.a(subscriber, (ew) bubblemapBuilder.a());
+    eventBus.a(subscriber, (ImmutableMap) bubblemapBuilder.build());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.location.navigation;
 
-import com.google.android.libraries.navigation.internal.abd.ew;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.bx.m_2;
 import com.google.android.libraries.navigation.internal.jm.e_2;
 import com.google.android.libraries.navigation.internal.lr.bh_2;
@@ -27,14 +27,14 @@ public final class SingleEventSubscriber<T>
    * Generated method to subscribe to events.
    */
   public static void register(e_2 eventBus, Listener subscriber) {
-    ew.b_2 bubblemapBuilder = new ew.b_2();
+    ImmutableMap.Builder bubblemapBuilder = new ImmutableMap.Builder();
     bh_2 thread;
     // Registers exactly one event type, m_2, with index 0, delivered on LOCATION_DISPATCHER.
     // Adding a type needs a new map entry with a new index and a matching case in a().
-    bubblemapBuilder.b(m_2.class, new SingleEventSubscriber(0, m_2.class,
+    bubblemapBuilder.put(m_2.class, new SingleEventSubscriber(0, m_2.class,
         subscriber,
         thread = bh_2.LOCATION_DISPATCHER));
-    eventBus.a(subscriber, (ew) bubblemapBuilder.a());
+    eventBus.a(subscriber, (ImmutableMap) bubblemapBuilder.build());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ey;
 
-import com.google.android.libraries.navigation.internal.abd.ew;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.lr.bh_2;
 
 public final class g_2<T> extends com.google.android.libraries.navigation.internal.jm.a_2<T> {
@@ -18,9 +18,9 @@ public final class g_2<T> extends com.google.android.libraries.navigation.intern
      * Delivers ak events to beaconManager on the LOCATION_SENSORS thread.
      */
     public static void a(com.google.android.libraries.navigation.internal.jm.e_2 eventBus, e_2 beaconManager) {
-        ew.b_2 builder = new ew.b_2<>();
-        builder.b(ak.class, new g_2<>(0, ak.class, beaconManager, bh_2.LOCATION_SENSORS));
-        eventBus.a(beaconManager, (ew) builder.a());
+        ImmutableMap.Builder builder = new ImmutableMap.Builder<>();
+        builder.put(ak.class, new g_2<>(0, ak.class, beaconManager, bh_2.LOCATION_SENSORS));
+        eventBus.a(beaconManager, (ImmutableMap) builder.build());
     }
 
     @Override // com.google.android.libraries.navigation.internal.jm.a_2

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Navigation SDK's internal mo.a_2 (the SDK is not served): an event that the navigation listener takes; its fields are read nowhere in the tree.
+ */
+package com.google.android.libraries.navigation.internal.mo;
+
+public final class a_2 implements com.google.android.libraries.navigation.internal.jn.a_2 {
+}
