@@ -2,10 +2,10 @@ package com.google.android.libraries.navigation.internal.cardrecycler;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.libraries.navigation.internal.binding.CardContent;
-import com.google.android.libraries.navigation.internal.viewbinder.CardBinder;
+import com.google.android.libraries.navigation.internal.layout.CardContent;
+import com.google.android.libraries.navigation.internal.binding.CardBinder;
 import com.google.android.libraries.navigation.internal.viewbinder.CardBinderImpl;
-import com.google.android.libraries.navigation.internal.viewbinder.CardBinding;
+import com.google.android.libraries.navigation.internal.binding.CardBinding;
 
 public final class CardViewFactory {
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.cardrecycler;
 
-import androidx.recyclerview.widget.o1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.navigation.internal.proxy.ProxyBase;
 
@@ -13,6 +13,6 @@ public abstract class LayoutProvider extends ProxyBase {
   /**
    * Subclasses choose which layout manager to build; ProxyBase always receives null.
    */
-  public abstract o1_2 createLayoutManager();
+  public abstract RecyclerView.LayoutManager createLayoutManager();
 
 }

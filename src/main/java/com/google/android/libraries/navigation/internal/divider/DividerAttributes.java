@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.divider;
 
 import com.google.android.libraries.navigation.internal.binding.AttributeBinder;
 import com.google.android.libraries.navigation.internal.binding.AttributeBindings;
-import com.google.android.libraries.navigation.internal.binding.CardContent;
-import com.google.android.libraries.navigation.internal.cards.AttributeBinding;
+import com.google.android.libraries.navigation.internal.layout.CardContent;
+import com.google.android.libraries.navigation.internal.binding.AttributeBinding;
 import com.google.android.libraries.navigation.internal.resolver.ValueResolver;
 import com.google.android.libraries.navigation.internal.style.ColorValue;
 import com.google.android.libraries.navigation.internal.style.Dimension;

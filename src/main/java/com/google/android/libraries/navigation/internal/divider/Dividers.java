@@ -2,12 +2,12 @@ package com.google.android.libraries.navigation.internal.divider;
 
 import com.google.android.apps.gmm.ui.components.terra.divider.resources.R;
 import com.google.android.libraries.navigation.internal.binding.AttributeBindings;
-import com.google.android.libraries.navigation.internal.binding.CardContent;
+import com.google.android.libraries.navigation.internal.layout.CardContent;
 import com.google.android.libraries.navigation.internal.binding.LayoutAttribute;
 import com.google.android.libraries.navigation.internal.binding.LayoutBinders;
 import com.google.android.libraries.navigation.internal.binding.LayoutSpecBase;
-import com.google.android.libraries.navigation.internal.cards.CardBinder;
-import com.google.android.libraries.navigation.internal.cards.CardBinding;
+import com.google.android.libraries.navigation.internal.binding.CardBinder;
+import com.google.android.libraries.navigation.internal.binding.CardBinding;
 import com.google.android.libraries.navigation.internal.colorutil.DualColors;
 import com.google.android.libraries.navigation.internal.palette.PaletteColors;
 import com.google.android.libraries.navigation.internal.style.Borders;

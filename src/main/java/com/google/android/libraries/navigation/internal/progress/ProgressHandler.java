@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.style.Dimension;
  * inserting enum constants changes which case handles each property.
  */
 public final class ProgressHandler implements AttributeBinder {
-    private ProgressIndicatorDefaults progressAdapter;
+    private a_2 progressAdapter;
     private ValueResolver resolver;
 
     /**
@@ -30,21 +30,21 @@ public final class ProgressHandler implements AttributeBinder {
     @Override // com.google.android.libraries.navigation.internal.binding.AttributeBinder
     public final boolean bind(AttributeKey attributeKey, Object obj, BoundView<?> boundView) {
         View view = boundView.view;
-        if (!(attributeKey instanceof ProgressProperty)) {
+        if (!(attributeKey instanceof c_2)) {
             return false;
         }
         // Properties are matched by their position in ProgressProperty.
-        switch (((ProgressProperty) attributeKey).ordinal()) {
+        switch (((c_2) attributeKey).ordinal()) {
             // Any View is accepted here. This returns true only when handleView reports success
             // for the resolved color, with ColorValue tried before Number.
             case 1:
                 if (!(view instanceof View)) {
                     return false;
                 }
-                if (obj instanceof ColorValue ? ProgressIndicatorDefaults.handleView(ValueResolver.resolveColor(view, (ColorValue) obj), view) : false) {
+                if (obj instanceof ColorValue ? a_2.INSTANCE.a(ValueResolver.resolveColor(view, (ColorValue) obj), view) : false) {
                     return true;
                 }
-                if (obj instanceof Number ? ProgressIndicatorDefaults.handleView(ValueResolver.colorFromNumber((Number) obj), view) : false) {
+                if (obj instanceof Number ? a_2.INSTANCE.a(ValueResolver.colorFromNumber((Number) obj), view) : false) {
                     return true;
                 }
                 // Other non-null types fail here. Null falls through to the default color, which
@@ -130,7 +130,7 @@ public final class ProgressHandler implements AttributeBinder {
         }
     }
 
-    public ProgressHandler(ProgressIndicatorDefaults progressIndicatorDefaults, ValueResolver valueResolver) {
+    public ProgressHandler(a_2 progressIndicatorDefaults, ValueResolver valueResolver) {
         this.progressAdapter = progressIndicatorDefaults;
         this.resolver = valueResolver;
     }

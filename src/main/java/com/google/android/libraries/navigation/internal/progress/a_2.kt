@@ -7,11 +7,11 @@ internal object a_2 {
   /**
    * Passed as the last argument of every setter in d_2.
    */
-  val b: e_2<Any> = e_2(this, com.google.android.libraries.navigation.internal.qs.b_2.a)
+  val b: ProgressHandler = ProgressHandler(this, com.google.android.libraries.navigation.internal.resolver.ValueResolver.INSTANCE)
 
-  /** Handles only views of type aai.a_2; returns false for any other view. */
+  /** Handles only views of type ProgressView; returns false for any other view. */
   fun a(position: Int, view: View): Boolean {
-    if (view is com.google.android.libraries.navigation.internal.aai.a_2) {
+    if (view is com.google.android.libraries.navigation.internal.progressview.ProgressView) {
       throw NoSuchMethodError()
     }
     return false

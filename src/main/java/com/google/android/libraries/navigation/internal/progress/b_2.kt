@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.progress
 
-import com.google.android.libraries.navigation.internal.qr.ca_2
-import com.google.android.libraries.navigation.internal.qr.cq
-import com.google.android.libraries.navigation.internal.qv.f_2
+import com.google.android.libraries.navigation.internal.binding.AttributeBindings
+import com.google.android.libraries.navigation.internal.layout.CardContent as cq
+import com.google.android.libraries.navigation.internal.binding.CardBinder as f_2
 import com.google.android.libraries.navigation.internal.qv.j_2
-import com.google.android.libraries.navigation.internal.qv.m_2
-import com.google.android.libraries.navigation.internal.ra.x_2
+import com.google.android.libraries.navigation.internal.binding.CardBinding as m_2
+import com.google.android.libraries.navigation.internal.style.ColorValue as x_2
 
 object b_2 {
   /** Builds an indeterminate progress indicator in the given color. */
@@ -17,8 +17,8 @@ object b_2 {
     return a<T>(
       d_2.indicatorColor(color),
       d_2.indeterminate(true),
-      d_2.indicatorSize(com.google.android.libraries.navigation.internal.ra.a_2.a(20.0)),
-      d_2.trackThickness(com.google.android.libraries.navigation.internal.ra.a_2.a(2.0)),
+      d_2.indicatorSize(com.google.android.libraries.navigation.internal.style.Dimensions.of(20.0)),
+      d_2.trackThickness(com.google.android.libraries.navigation.internal.style.Dimensions.of(2.0)),
       *args,
       a<T>())
   }
@@ -26,13 +26,13 @@ object b_2 {
   /** Wraps the properties in a compound view sized to its content. */
   private fun <T : cq> a(
     vararg args: m_2<T>
-  ): com.google.android.libraries.navigation.internal.qv.d_2<T> = d_2.a(
+  ): com.google.android.libraries.navigation.internal.viewbinder.CardBinderImpl<T> = d_2.a(
     // WRAP_CONTENT
-    ca_2.a(com.google.android.libraries.navigation.internal.qr.b_2.LAYOUT_WIDTH, -2),
+    AttributeBindings.layoutAttribute(com.google.android.libraries.navigation.internal.binding.LayoutAttribute.LAYOUT_WIDTH, -2),
     // WRAP_CONTENT
-    ca_2.a(com.google.android.libraries.navigation.internal.qr.b_2.LAYOUT_HEIGHT, -2),
+    AttributeBindings.layoutAttribute(com.google.android.libraries.navigation.internal.binding.LayoutAttribute.LAYOUT_HEIGHT, -2),
     // NO_GRAVITY
-    ca_2.a(com.google.android.libraries.navigation.internal.qr.b_2.LAYOUT_GRAVITY, 0),
+    AttributeBindings.layoutAttribute(com.google.android.libraries.navigation.internal.binding.LayoutAttribute.LAYOUT_GRAVITY, 0),
     *args)
 
   private fun <T : cq> a(): j_2<T> = j_2.a<T>()
