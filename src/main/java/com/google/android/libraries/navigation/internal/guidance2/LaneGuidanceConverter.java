@@ -2,8 +2,7 @@ package com.google.android.libraries.navigation.internal.guidance2;
 
 import com.google.android.apps.gmm.navigation.ui.guidednav.views.LaneIndicator;
 import com.google.android.apps.gmm.navigation.ui.guidednav.views.LaneIndicators;
-import com.google.android.libraries.navigation.internal.base.Absent;
-import com.google.android.libraries.navigation.internal.base.Lazy;
+import com.google.common.base.Optional;
 import com.google.android.libraries.navigation.internal.lanes.LaneArrows;
 import com.google.android.libraries.navigation.internal.routes.LaneInfo;
 import com.google.android.libraries.navigation.internal.trips.LaneConverter;
@@ -23,7 +22,7 @@ final class LaneGuidanceConverter implements LaneConverter {
 
   /** Converts the first row of each lane info into a lane set. */
   @Override
-  public Lazy<Lane> convertLanes(List<LaneInfo> lanes) {
+  public Optional<Lane> convertLanes(List<LaneInfo> lanes) {
     LaneSetsBuilder laneSets = new LaneSetsBuilder();
     // Tracks whether any lane info produced at least one row. Lane infos with no rows add no lane
     // set.
@@ -36,9 +35,9 @@ final class LaneGuidanceConverter implements LaneConverter {
         sawOne = true;
       }
     }
-    // An empty list, or one where no info yields a row, returns Absent through an unchecked cast
-    // instead of an empty lane set.
-    return sawOne ? Lazy.of(laneSets.build()) : (Lazy<Lane>) (Lazy) Absent.INSTANCE;
+    // An empty list, or one where no info yields a row, returns absent instead of an empty lane
+    // set.
+    return sawOne ? Optional.of(laneSets.build()) : Optional.absent();
   }
 
   private LaneSet convertLane(LaneIndicator[] laneParts) {
