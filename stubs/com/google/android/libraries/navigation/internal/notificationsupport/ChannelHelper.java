@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 public class ChannelHelper implements com.google.android.libraries.navigation.internal.wo.e_2 {
-  static final String CHANNEL_ID = "navigation";
+  public static final String CHANNEL_ID = "navigation";
   private final Context context;
 
   public ChannelHelper(Context context) {

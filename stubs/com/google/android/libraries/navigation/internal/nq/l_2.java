@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Navigation SDK's internal l_2 (the SDK and its logging server are not served): the
  * alarm-based event logger. It keeps in memory which components run, a counter per event type (the
- * sum of the values recorded) and the navigation state, changed through the state message's builder.
+ * sum of the values recorded), one per counted event type (the number of events) and the navigation
+ * state, changed through the state message's builder.
  */
 package com.google.android.libraries.navigation.internal.nq;
 
@@ -20,6 +21,7 @@ public final class l_2 implements com.google.android.libraries.navigation.intern
   private final bg_2 features;
   private final Set<s_2.i_2> running = ConcurrentHashMap.newKeySet();
   private final Map<e_2, Counter> counters = new ConcurrentHashMap<>();
+  private final Map<s_2.a_2, EventCount> eventCounts = new ConcurrentHashMap<>();
   private d_2.a_2 state = d_2.a_2.a;
 
   public l_2(Provider<x_2> client, bg_2 features) {
@@ -48,6 +50,11 @@ public final class l_2 implements com.google.android.libraries.navigation.intern
   }
 
   @Override
+  public Object a(s_2.a_2 eventType) {
+    return eventCounts.computeIfAbsent(eventType, type -> new EventCount());
+  }
+
+  @Override
   public synchronized void a(s_2.f_2 key, StateUpdate update) {
     d_2.a_2.a_3 builder = (d_2.a_2.a_3) state.q();
     builder.a(state);
@@ -67,6 +74,16 @@ public final class l_2 implements com.google.android.libraries.navigation.intern
     @Override
     public void b(int value) {
       total.addAndGet(value);
+    }
+  }
+
+  /** The counter of a counted event type: the number of events. */
+  static final class EventCount implements ao {
+    final AtomicLong count = new AtomicLong();
+
+    @Override
+    public void a() {
+      count.incrementAndGet();
     }
   }
 }

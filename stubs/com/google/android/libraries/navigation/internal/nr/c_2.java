@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Navigation SDK's event logger (the SDK and its logging server are not served):
- * marks a component started (a) or stopped (b), and gives the counter of an event type; it also keeps
+ * marks a component started (a) or stopped (b), and gives the counter of an event type or of a counted
+ * event type; it also keeps
  * the navigation state, which a(key, update) changes through the state message's builder.
  */
 package com.google.android.libraries.navigation.internal.nr;
@@ -11,6 +12,8 @@ public interface c_2 {
   void b(com.google.android.libraries.navigation.internal.ns.s_2.i_2 component);
 
   Object a(com.google.android.libraries.navigation.internal.ns.e_2 eventType);
+
+  Object a(com.google.android.libraries.navigation.internal.ns.s_2.a_2 eventType);
 
   void a(com.google.android.libraries.navigation.internal.ns.s_2.f_2 key, StateUpdate update);
 

@@ -5,7 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
-import com.google.android.libraries.navigation.internal.abd.dz;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.hn.m_2;
 
 public final class f_2 implements com.google.android.libraries.navigation.internal.hq.a_2 {
@@ -33,7 +33,7 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
         if (isAtLeastO) {
             NotificationManager nm = e.get();
 
-            dz<m_2> channels = d.a().a();
+            ImmutableList<m_2> channels = d.a().a();
             int count = channels.size();
             int i = 0;
             while (i < count) {

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.vf;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.android.libraries.navigation.internal.abd.ef_2;
 import com.google.android.libraries.navigation.internal.agf.l_2;
 import com.google.android.libraries.navigation.internal.hn.v_2;
 
@@ -28,7 +27,7 @@ public final class j_2 implements com.google.android.libraries.navigation.intern
     }
 
     private final ImmutableMap<Integer, v_2> b() {
-        ef_2 listeners = new ef_2();
+        ImmutableMap.Builder<Integer, v_2> listeners = ImmutableMap.builder();
         Iterator iterator = v_2.b().iterator();
         while (iterator.hasNext()) {
             Object obj = iterator.next();
@@ -36,10 +35,10 @@ public final class j_2 implements com.google.android.libraries.navigation.intern
             int id = messageId.intValue();
             v_2 listener = a(id);
             if (listener != null) {
-                listeners.a(messageId, listener);
+                listeners.put(messageId, listener);
             }
         }
-        ImmutableMap result = listeners.c();
+        ImmutableMap result = listeners.buildOrThrow();
         return result;
     }
 }
