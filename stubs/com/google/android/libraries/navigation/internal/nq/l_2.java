@@ -1,14 +1,15 @@
 /*
  * Stand-in for the Navigation SDK's internal l_2 (the SDK and its logging server are not served): the
  * alarm-based event logger. It keeps in memory which components run, a counter per event type (the
- * sum of the values recorded), one per counted event type (the number of events) and the navigation
- * state, changed through the state message's builder.
+ * sum of the values recorded), one per counted event type (the number of events), one per metric (the
+ * number of times its recorder recorded it) and the navigation state, changed through the state message's builder.
  */
 package com.google.android.libraries.navigation.internal.nq;
 
 import com.google.android.libraries.navigation.internal.abw.d_2;
 import com.google.android.libraries.navigation.internal.ace.bg_2;
 import com.google.android.libraries.navigation.internal.ns.e_2;
+import com.google.android.libraries.navigation.internal.ns.q_2;
 import com.google.android.libraries.navigation.internal.ns.s_2;
 import java.util.Map;
 import java.util.Set;
@@ -22,6 +23,8 @@ public final class l_2 implements com.google.android.libraries.navigation.intern
   private final Set<s_2.i_2> running = ConcurrentHashMap.newKeySet();
   private final Map<e_2, Counter> counters = new ConcurrentHashMap<>();
   private final Map<s_2.a_2, EventCount> eventCounts = new ConcurrentHashMap<>();
+  private final Map<q_2, Metric> metrics = new ConcurrentHashMap<>();
+  private final c_3 recorder = metric -> ((Metric) metric).count.incrementAndGet();
   private d_2.a_2 state = d_2.a_2.a;
 
   public l_2(Provider<x_2> client, bg_2 features) {
@@ -55,6 +58,16 @@ public final class l_2 implements com.google.android.libraries.navigation.intern
   }
 
   @Override
+  public Object a(q_2 metric) {
+    return metrics.computeIfAbsent(metric, type -> new Metric());
+  }
+
+  @Override
+  public c_3 b() {
+    return recorder;
+  }
+
+  @Override
   public synchronized void a(s_2.f_2 key, StateUpdate update) {
     d_2.a_2.a_3 builder = (d_2.a_2.a_3) state.q();
     builder.a(state);
@@ -85,5 +98,10 @@ public final class l_2 implements com.google.android.libraries.navigation.intern
     public void a() {
       count.incrementAndGet();
     }
+  }
+
+  /** A metric: the number of times it was recorded. */
+  static final class Metric implements at {
+    final AtomicLong count = new AtomicLong();
   }
 }

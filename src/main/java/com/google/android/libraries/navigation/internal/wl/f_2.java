@@ -5,14 +5,14 @@ import android.app.Service;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.navigation.internal.df.bb_2;
-import com.google.android.libraries.navigation.internal.ra.ah_2;
+import com.google.android.libraries.navigation.internal.style.Dimension;
 
 /**
  * Holds at most one live c_2. It creates that controller on the first state update and reuses it
  * afterward.
  */
 public final class f_2 implements com.google.android.libraries.navigation.internal.wo.g_2 {
-    private static final ah_2 a = com.google.android.libraries.navigation.internal.ra.a_2.a(48.0d);
+    private static final Dimension a = com.google.android.libraries.navigation.internal.style.Dimensions.of(48.0d);
     private final Service b;
     private final h_2 c;
     private final com.google.android.libraries.navigation.internal.wo.a_2 d;
