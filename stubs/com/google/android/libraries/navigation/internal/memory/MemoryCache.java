@@ -9,7 +9,8 @@ import android.util.LruCache;
 public class MemoryCache<K, V> extends LruCache<K, V> {
   /** What a cache holds. */
   public enum Category {
-    RESOURCE_MANAGER_RESOURCE
+    RESOURCE_MANAGER_RESOURCE,
+    RESOURCE_MANAGER_SOFT_RESOURCE
   }
 
   public final Category category;

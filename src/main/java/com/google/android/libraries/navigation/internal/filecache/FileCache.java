@@ -19,6 +19,11 @@ public interface FileCache extends DiskCache {
         Lazy<FileCache> getCache();
     }
 
+    /** Hands out the cache, absent when there is none. */
+    public interface Component extends ModuleComponent {
+        com.google.common.base.Optional<FileCache> fileCache();
+    }
+
     void clear();
 
     void delete(Key key);

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.requests;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.android.libraries.navigation.internal.abd.ef_2;
 import com.google.android.libraries.navigation.internal.client.AppStartRequestProto;
 import com.google.android.libraries.navigation.internal.client.GunsRegisterDeviceProtos;
 import com.google.android.libraries.navigation.internal.client.PassiveAssistProtos;
@@ -36,31 +35,31 @@ public final class RequestNames {
     * Keys are exact Class objects, so a subclass of a listed class does not match its parent's
     * entry and gets the fallback tag instead.
     */
-   private static final ImmutableMap<Class<?>, Tag> requestNames = new ef_2<Class<?>, Tag>()
-         .a(HttpRequest.class, Tag.of("HttpRequest"))
-         .a(GetContributorZoneContentRequest.class, Tag.of("GetContributorZoneContentRequest"))
-         .a(GetPlacePreviewRequest.class, Tag.of("GetPlacePreviewRequest"))
-         .a(GetSearchResultPreviewRequest.class, Tag.of("GetSearchResultPreviewRequest"))
-         .a(GetTransitAttributeQuestionsRequest.class, Tag.of("GetTransitAttributeQuestionsRequest"))
-         .a(GetTransitPolylinesRequest.class, Tag.of("GetTransitPolylinesRequest"))
-         .a(SearchTransitStationsRequest.class, Tag.of("SearchTransitStationsRequest"))
-         .a(TransitStationRequest.class, Tag.of("TransitStationRequest"))
-         .a(PaintParameterRequest.class, Tag.of("PaintParameterRequest"))
-         .a(AppStartRequestProto.class, Tag.of("AppStartRequestProto"))
-         .a(GunsRegisterDeviceProtos.GunsRegisterDeviceRequestProto.class, Tag.of("GunsRegisterDeviceRequestProto"))
-         .a(PassiveAssistProtos.PassiveAssistRequestProto.class, Tag.of("PassiveAssistRequestProto"))
-         .a(TactileUpdateAliasProtos.TactileUpdateAliasRequestProto.class, Tag.of("TactileUpdateAliasRequestProto"))
-         .a(TactilePlaceDetailsProtos.TactilePlaceDetailsRequestProto.class, Tag.of("TactilePlaceDetailsRequestProto"))
-         .a(TactileDirectionsProtos.TactileDirectionsRequestProto.class, Tag.of("TactileDirectionsRequestProto"))
-         .a(TactileLocationDetailsProtos.TactileLocationDetailsRequestProto.class, Tag.of("TactileLocationDetailsRequestProto"))
-         .a(TactilePhotoProtos.TactilePhotoRequestProto.class, Tag.of("TactilePhotoRequestProto"))
-         .a(TactileSearchProtos.TactileSearchRequestProto.class, Tag.of("TactileSearchRequestProto"))
-         .a(TactileSuggestProtos.TactileSuggestRequestProto.class, Tag.of("TactileSuggestRequestProto"))
-         .a(TodoListRequestProto.class, Tag.of("TodoListRequestProto"))
-         .a(UserInfoProtos.UserInfoRequest.class, Tag.of("UserInfoRequest"))
-         .a(ResourceProtos.ResourceRequestProto.class, Tag.of("ResourceRequestProto"))
-         .a(SyncProtos.SyncRequestProto.class, Tag.of("SyncRequestProto"))
-         .c();
+   private static final ImmutableMap<Class<?>, Tag> requestNames = new ImmutableMap.Builder<Class<?>, Tag>()
+         .put(HttpRequest.class, Tag.of("HttpRequest"))
+         .put(GetContributorZoneContentRequest.class, Tag.of("GetContributorZoneContentRequest"))
+         .put(GetPlacePreviewRequest.class, Tag.of("GetPlacePreviewRequest"))
+         .put(GetSearchResultPreviewRequest.class, Tag.of("GetSearchResultPreviewRequest"))
+         .put(GetTransitAttributeQuestionsRequest.class, Tag.of("GetTransitAttributeQuestionsRequest"))
+         .put(GetTransitPolylinesRequest.class, Tag.of("GetTransitPolylinesRequest"))
+         .put(SearchTransitStationsRequest.class, Tag.of("SearchTransitStationsRequest"))
+         .put(TransitStationRequest.class, Tag.of("TransitStationRequest"))
+         .put(PaintParameterRequest.class, Tag.of("PaintParameterRequest"))
+         .put(AppStartRequestProto.class, Tag.of("AppStartRequestProto"))
+         .put(GunsRegisterDeviceProtos.GunsRegisterDeviceRequestProto.class, Tag.of("GunsRegisterDeviceRequestProto"))
+         .put(PassiveAssistProtos.PassiveAssistRequestProto.class, Tag.of("PassiveAssistRequestProto"))
+         .put(TactileUpdateAliasProtos.TactileUpdateAliasRequestProto.class, Tag.of("TactileUpdateAliasRequestProto"))
+         .put(TactilePlaceDetailsProtos.TactilePlaceDetailsRequestProto.class, Tag.of("TactilePlaceDetailsRequestProto"))
+         .put(TactileDirectionsProtos.TactileDirectionsRequestProto.class, Tag.of("TactileDirectionsRequestProto"))
+         .put(TactileLocationDetailsProtos.TactileLocationDetailsRequestProto.class, Tag.of("TactileLocationDetailsRequestProto"))
+         .put(TactilePhotoProtos.TactilePhotoRequestProto.class, Tag.of("TactilePhotoRequestProto"))
+         .put(TactileSearchProtos.TactileSearchRequestProto.class, Tag.of("TactileSearchRequestProto"))
+         .put(TactileSuggestProtos.TactileSuggestRequestProto.class, Tag.of("TactileSuggestRequestProto"))
+         .put(TodoListRequestProto.class, Tag.of("TodoListRequestProto"))
+         .put(UserInfoProtos.UserInfoRequest.class, Tag.of("UserInfoRequest"))
+         .put(ResourceProtos.ResourceRequestProto.class, Tag.of("ResourceRequestProto"))
+         .put(SyncProtos.SyncRequestProto.class, Tag.of("SyncRequestProto"))
+         .build();
 
    /**
     * Returns the registered tag for requestClass, or a tag derived from the class itself when the

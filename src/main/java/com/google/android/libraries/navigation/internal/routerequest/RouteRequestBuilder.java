@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.routeproto.RouteDetails;
 import com.google.android.libraries.navigation.internal.routeproto.RouteLeg;
 import com.google.android.libraries.navigation.internal.routeproto.RouteRequest;
 import com.google.android.libraries.navigation.internal.routeproto.Step;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 
 public final class RouteRequestBuilder extends ClientRequestBuilder {
     private final Directions.Config config;

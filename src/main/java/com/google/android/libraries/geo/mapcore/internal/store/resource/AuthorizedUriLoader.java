@@ -9,9 +9,12 @@ import com.google.android.libraries.navigation.internal.images.ImageUrls;
 import com.google.android.libraries.navigation.internal.modules.ModuleRegistry;
 import com.google.android.libraries.navigation.internal.tokens.AuthToken;
 
-import g3.b0_2;
-import g3.v_2;
-import g3.w_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -22,16 +25,16 @@ import java.util.Map;
 import java.util.Set;
 
 /** Custom data loader. */
-public final class AuthorizedUriLoader implements w_2 {
+public final class AuthorizedUriLoader implements ModelLoader {
   @SuppressWarnings("unused")
   private static final com.google.android.libraries.navigation.internal.abf.c_2 logger =
       com.google.android.libraries.navigation.internal.abf.c_2.a("com/google/android/libraries/geo/mapcore/internal/store/resource/e");
 
-  private final w_2 delegate;
+  private final ModelLoader delegate;
 
   private final Authenticator authenticator = ModuleRegistry.get(AuthComponent.class).authenticator();
 
-  public AuthorizedUriLoader(w_2 delegate) {
+  public AuthorizedUriLoader(ModelLoader delegate) {
     this.delegate = delegate;
   }
 
@@ -39,7 +42,7 @@ public final class AuthorizedUriLoader implements w_2 {
    * Returns null unless the URI is an https image URL. Otherwise it always delegates, and adds a
    * Bearer Authorization header only when a non-null token value was obtained.
    */
-  public final v_2 buildUriLoadData(Uri uri, int width, int height, a3.n_2 options) {
+  public final ModelLoader.LoadData buildUriLoadData(Uri uri, int width, int height, Options options) {
     if (!isHttpsImageUri(uri)) {
       return null;
     }
@@ -48,7 +51,7 @@ public final class AuthorizedUriLoader implements w_2 {
     if (!authenticator.state().isAvailable()) {
       // Return loader without authorization.
       String url = uri.toString();
-      g3.m_2 glideUrl = new g3.m_2(url);
+      GlideUrl glideUrl = new GlideUrl(url);
       return delegate.buildLoadData(glideUrl, width, height, options);
     }
 
@@ -73,41 +76,21 @@ public final class AuthorizedUriLoader implements w_2 {
 
     if (token != null) {
       // Prepare Glide request to use OAuth access token.
-      g3.o_2 headersBuilder = new g3.o_2();
-      g3.p_2 authorizationHeader = new g3.p_2(String.format("Bearer %s", token));
-      // Copy the shared header lists before modifying them.
-      if (headersBuilder.a) {
-        headersBuilder.a = false;
-        int size = headersBuilder.b.size();
-        HashMap headersCopy = new HashMap<>(size);
-        for (Map.Entry entry : (Set<Map.Entry>) headersBuilder.b.entrySet()) {
-          Collection values = (Collection) entry.getValue();
-          ArrayList valuesCopy = new ArrayList<>(values);
-          headersCopy.put(entry.getKey(), valuesCopy);
-        }
-        headersBuilder.b = headersCopy;
-      }
-      // The bearer value is appended to any existing Authorization list. The list is created when
-      // the key is absent.
-      List authorizationValues = (List) headersBuilder.b.get("Authorization");
-      if (authorizationValues == null) {
-        authorizationValues = new ArrayList<>();
-        headersBuilder.b.put("Authorization", authorizationValues);
-      }
-      authorizationValues.add(authorizationHeader);
-      headersBuilder.a = true;
-      Map headers = headersBuilder.b;
-      g3.m_2 glideUrl = new g3.m_2(url, new g3.q_2(headers));
+      // The bearer value is appended to any existing Authorization list; the builder copies its
+      // shared header lists before modifying them.
+      LazyHeaders.Builder headersBuilder = new LazyHeaders.Builder();
+      headersBuilder.addHeader("Authorization", String.format("Bearer %s", token));
+      GlideUrl glideUrl = new GlideUrl(url, headersBuilder.build());
       return delegate.buildLoadData(glideUrl, width, height, options);
     }
 
     // Return Glide request without Authorization header if OAuth access token is unavailable.
-    g3.m_2 glideUrl = new g3.m_2(url);
+    GlideUrl glideUrl = new GlideUrl(url);
     return delegate.buildLoadData(glideUrl, width, height, options);
   }
 
   @Override
-  public final v_2 buildLoadData(Object model, int width, int height, a3.n_2 options) {
+  public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
     // The model must be a Uri; any other type throws ClassCastException.
     return buildUriLoadData((Uri) model, width, height, options);
   }
@@ -130,12 +113,12 @@ public final class AuthorizedUriLoader implements w_2 {
   }
 
   /**
-   * The delegate comes from the registered factories for g3.m_2 models producing InputStream.
+   * The delegate comes from the registered factories for GlideUrl models producing InputStream.
    */
-  public static final class AuthorizedUriLoaderFactory implements g3.x_2 {
+  public static final class AuthorizedUriLoaderFactory implements ModelLoaderFactory {
     @Override
-    public final w_2 build(b0_2 factories) {
-      return new AuthorizedUriLoader(factories.c(g3.m_2.class, InputStream.class));
+    public final ModelLoader build(MultiModelLoaderFactory factories) {
+      return new AuthorizedUriLoader(factories.build(GlideUrl.class, InputStream.class));
     }
 
     @Override

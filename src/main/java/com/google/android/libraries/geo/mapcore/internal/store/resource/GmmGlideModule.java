@@ -13,18 +13,16 @@ import com.google.android.libraries.navigation.internal.logging.Logger2;
 import com.google.android.libraries.navigation.internal.modules.ModuleRegistry;
 import com.google.android.libraries.navigation.internal.params.CacheSizeParameters;
 import com.google.android.libraries.navigation.internal.threads.BackgroundExecutorComponent;
-import com.google.android.play.core.assetpacks.q0_2;
+import com.bumptech.glide.util.Preconditions;
 
-import bitmap.ReusableBitmapPool;
-import cache.DiskCacheFactory;
-import cache.MemoryResourceCache;
-import cache.MemorySizeOptions;
-import cache.MemorySizes;
-import engine.DiskCachingStrategy;
-import loader.ModelLoaderTable;
-import model.LoaderFactoryList;
-import module.ImageLoaderModule;
-import request.RequestConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.GlideModule;
+import com.bumptech.glide.request.RequestOptions;
 import util.ContextUtils;
 
 import java.io.InputStream;
@@ -34,12 +32,12 @@ import java.util.concurrent.Executor;
 /**
  * Glide module containing app-specific config and the file resource store.
  */
-public class GmmGlideModule implements ImageLoaderModule {
+public class GmmGlideModule implements GlideModule {
   private static final Logger2 LOGGER =
       Logger2.forClassName("com/google/android/libraries/geo/mapcore/internal/store/resource/GmmGlideModule");
   public static final int INITIAL_VALUE = 0;
 
-  private DiskCacheFactory cacheFactory;
+  private DiskCache.Factory cacheFactory;
   private boolean initialized = false;
 
   /**
@@ -47,79 +45,74 @@ public class GmmGlideModule implements ImageLoaderModule {
    * before the disk-cache check, so when that check fails the factory stays null and is never
    * built.
    */
-  private final synchronized DiskCacheFactory getOrCreateCacheFactory() {
+  private final synchronized DiskCache.Factory getOrCreateCacheFactory() {
     if (!initialized) {
       initialized = true;
       if (!ModuleRegistry.get(ClientParametersComponent.class).clientParameters().glideParameters().enableDiskCache) {
         return null;
       }
       cacheFactory =
-          (DiskCacheFactory) ModuleRegistry.get(FileCache.Component.class)
-              .fileCache().withTransformer(ResourceTransformer.INSTANCE).build();
+          (DiskCache.Factory) ModuleRegistry.get(FileCache.Component.class)
+              .fileCache().transform(ResourceTransformer.INSTANCE).orNull();
     }
     return cacheFactory;
   }
 
   @Override
-  public final void applyOptions(Context context, com.bumptech.glide.i_2 builder) {
+  public final void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
     ClientParameters options =
         ModuleRegistry.get(ClientParametersComponent.class).clientParameters();
     // With a disk cache, requests default to caching and resource preloading is scheduled. Without
     // one, requests default to no disk caching.
-    DiskCacheFactory cacheFactory = getOrCreateCacheFactory();
+    DiskCache.Factory cacheFactory = getOrCreateCacheFactory();
     if (cacheFactory != null) {
-      RequestConfig filesRequestOptions = new RequestConfig().withDiskCacheStrategy(DiskCachingStrategy.ENABLED);
-      builder.m = new com.bumptech.glide.d_2(filesRequestOptions);
-      builder.i = cacheFactory;
+      RequestOptions filesRequestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
+      builder.setDefaultRequestOptions(filesRequestOptions);
+      builder.setDiskCache(cacheFactory);
       scheduleOnStartup(context);
     } else {
-      RequestConfig nocacheRequestOptions = new RequestConfig().withDiskCacheStrategy(DiskCachingStrategy.NONE);
-      builder.m = new com.bumptech.glide.d_2(nocacheRequestOptions);
+      RequestOptions nocacheRequestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
+      builder.setDefaultRequestOptions(nocacheRequestOptions);
     }
-    MemorySizeOptions memorySizeCalculatorBuilder = new MemorySizeOptions(context);
+    MemorySizeCalculator.Builder memorySizeCalculatorBuilder = new MemorySizeCalculator.Builder(context);
     // A negative value keeps the calculator's default. Otherwise the value is capped at 2 screens,
     // or at 4 for the bitmap pool.
     if (options.glideParameters().memoryCacheScreens >= 0) {
       float multiplier = Math.min(2, options.glideParameters().memoryCacheScreens);
-      q0_2.g("Memory cache screens must be greater than or equal to 0", multiplier >= 0);
-      memorySizeCalculatorBuilder.memoryCacheScreens = multiplier;
+      Preconditions.checkArgument(multiplier >= 0, "Memory cache screens must be greater than or equal to 0");
+      memorySizeCalculatorBuilder.setMemoryCacheScreens(multiplier);
     }
     if (options.glideParameters().bitmapPoolScreens >= 0) {
       float multiplier = Math.min(4, options.glideParameters().bitmapPoolScreens);
-      q0_2.g("Bitmap pool screens must be greater than or equal to 0", multiplier >= 0);
-      memorySizeCalculatorBuilder.bitmapPoolScreens = multiplier;
+      Preconditions.checkArgument(multiplier >= 0, "Bitmap pool screens must be greater than or equal to 0");
+      memorySizeCalculatorBuilder.setBitmapPoolScreens(multiplier);
     }
-    MemorySizes memSizeCalculator = new MemorySizes(memorySizeCalculatorBuilder);
-    builder.j = memSizeCalculator;
+    MemorySizeCalculator memSizeCalculator = memorySizeCalculatorBuilder.build();
+    builder.setMemorySizeCalculator(memSizeCalculator);
     // Sizes are applied only when an override flag is set. cacheSizePercent is a percentage of the
     // calculated size: 50 with a calculated 8,000,000 gives 4,000,000. The long cast keeps the
     // multiplication from overflowing int.
-    builder.p = false;
+    builder.setIsActiveResourceRetentionAllowed(false);
     CacheSizeParameters flags = options.cacheSizeParameters();
     int cacheSizeMib = flags.cacheSizePercent;
     if (isCacheEnabled(flags)) {
       // Caches are scaled to the given percentage of the calculated sizes.
-      builder.f = new MemoryResourceCache((long) cacheSizeMib * memSizeCalculator.memoryCacheSize / 100);
-      builder.d = new ReusableBitmapPool((long) cacheSizeMib * memSizeCalculator.bitmapPoolSize / 100);
+      builder.setMemoryCache(new LruResourceCache((long) cacheSizeMib * memSizeCalculator.getMemoryCacheSize() / 100));
+      builder.setBitmapPool(new LruBitmapPool((long) cacheSizeMib * memSizeCalculator.getBitmapPoolSize() / 100));
     }
   }
 
   @Override
-  public final void registerComponents(Context context, com.bumptech.glide.c_2 glide, com.bumptech.glide.p_2 registry) {
-    AuthorizedUriLoader.Factory authedFactory = new AuthorizedUriLoader.Factory();
-    ModelLoaderTable modelLoaderRegistry = registry.a;
+  public final void registerComponents(Context context, com.bumptech.glide.Glide glide, com.bumptech.glide.Registry registry) {
+    AuthorizedUriLoader.AuthorizedUriLoaderFactory authedFactory = new AuthorizedUriLoader.AuthorizedUriLoaderFactory();
     // The prepend and the clearing happen under the registry's own lock so that no lookup sees the
     // new factory list alongside stale cached loaders. Prepending puts the authorized loader ahead
     // of every existing Uri-to-InputStream loader.
-    synchronized (modelLoaderRegistry) {
-      LoaderFactoryList factories = (LoaderFactoryList) modelLoaderRegistry.factories;
-      factories.prepend(Uri.class, InputStream.class, authedFactory);
-      ((com.bumptech.glide.k_2) modelLoaderRegistry.loaderCache).a.clear();
-    }
-    registry.l(new GatedUriLoader.Factory());
+    registry.prepend(Uri.class, InputStream.class, authedFactory);
+    registry.replace(GlideUrl.class, InputStream.class, new GatedUriLoader.GatedUriLoaderFactory());
   }
 
-  public static DiskCacheFactory newCacheFactory(FileCache fileCache) {
+  public static DiskCache.Factory newCacheFactory(FileCache fileCache) {
     return new ResourceProvider(fileCache);
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.store.resource;
 
-import com.google.android.libraries.navigation.internal.abd.dz;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.models.ModelCache;
 import com.google.android.libraries.navigation.internal.requests.ResourceKey;
 import com.google.android.libraries.navigation.internal.requests.ResourceValue;
@@ -13,8 +13,8 @@ import java.util.regex.Pattern;
  */
 public final class MapsResourcesInterceptor implements RequestInterceptor {
 
-  private static final dz<Pattern> URL_PATTERNS =
-      dz.a(
+  private static final ImmutableList<Pattern> URL_PATTERNS =
+      ImmutableList.of(
           Pattern.compile(
               String.format(
                   "https?://(www.)?%s.*",

@@ -2,27 +2,27 @@ package com.google.android.libraries.geo.mapcore.internal.store.resource;
 
 import android.content.Context;
 
-import com.bumptech.glide.u_2;
-import com.google.android.libraries.navigation.internal.base.Lazy;
+import com.bumptech.glide.RequestManager;
+import com.google.common.base.Optional;
 import com.google.android.libraries.navigation.internal.clientconfig.ClientConfig;
 import com.google.android.libraries.navigation.internal.eventlog.EventLogger;
 import com.google.android.libraries.navigation.internal.events.EventDispatcher;
-import com.google.android.libraries.navigation.internal.factories.Factory;
-import com.google.android.libraries.navigation.internal.factories.ModuleHelpers;
+import dagger.internal.Factory;
+import com.google.android.libraries.navigation.internal.inject.ModuleHelpers;
 import com.google.android.libraries.navigation.internal.fetch.ResourceFetchRequest;
 import com.google.android.libraries.navigation.internal.fetch.ResourceFetchResponse;
 import com.google.android.libraries.navigation.internal.imagefetch.ImageFetch;
-import com.google.android.libraries.navigation.internal.inject.ConfigSource;
-import com.google.android.libraries.navigation.internal.memcache.CacheTracker;
+import com.google.android.libraries.navigation.internal.config.ConfigSource;
+import com.google.android.libraries.navigation.internal.memory.CacheManager;
 import com.google.android.libraries.navigation.internal.network.NetworkStatus;
 import com.google.android.libraries.navigation.internal.params.CacheSizeParameters;
 import com.google.android.libraries.navigation.internal.policy.ResourcePolicy;
-import com.google.android.libraries.navigation.internal.providers.Provider;
+import javax.inject.Provider;
 import com.google.android.libraries.navigation.internal.render.BitmapRenderer;
 import com.google.android.libraries.navigation.internal.rpc.RpcClient;
 import com.google.android.libraries.navigation.internal.rpc.RpcService;
 import com.google.android.libraries.navigation.internal.stats.ResourceStats;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 
 import java.util.concurrent.Executor;
 
@@ -38,20 +38,20 @@ public final class ResourceCacheModuleFactory implements Factory {
       cacheProvider;
   private final Provider<Clock>
       statsProvider;
-  private final Provider<CacheTracker>
+  private final Provider<CacheManager>
       memoryProvider;
   private final Provider<ResourceStats> bitmapPoolProvider;
   private final Provider<Executor>
       executorProvider;
   private final Provider<Executor>
       diskExecutorProvider;
-  private final Provider<Lazy<BitmapRenderer>>
+  private final Provider<Optional<BitmapRenderer>>
       resourceProvider;
   private final Provider<NetworkStatus>
       networkProvider;
   private final Provider<ResourcePolicy>
       policyProvider;
-  private final Provider<u_2>
+  private final Provider<RequestManager>
       glideProvider;
   private final Provider<String> keyProvider;
   private final Provider<EventLogger> loggerProvider;
@@ -64,14 +64,14 @@ public final class ResourceCacheModuleFactory implements Factory {
       Provider<RpcClient<ImageFetch.Request, ImageFetch.Response>> options,
       Provider<RpcService<ResourceFetchRequest, ResourceFetchResponse>> cache,
       Provider<Clock> stats,
-      Provider<CacheTracker> memory,
+      Provider<CacheManager> memory,
       Provider<ResourceStats> provider,
       Provider<Executor> executor,
       Provider<Executor> diskExecutor,
-      Provider<Lazy<BitmapRenderer>> resource,
+      Provider<Optional<BitmapRenderer>> resource,
       Provider<NetworkStatus> network,
       Provider<ResourcePolicy> policy,
-      Provider<u_2> glide,
+      Provider<RequestManager> glide,
       Provider<String> key,
       Provider<EventLogger> logger,
       Provider<CacheSizeParameters> flags,
@@ -107,14 +107,14 @@ public final class ResourceCacheModuleFactory implements Factory {
       RpcClient<ImageFetch.Request, ImageFetch.Response> options,
       RpcService<ResourceFetchRequest, ResourceFetchResponse> cache,
       Clock stats,
-      ConfigSource<CacheTracker> memory,
+      ConfigSource<CacheManager> memory,
       Provider<ResourceStats> provider,
       Executor executor,
       Executor diskExecutor,
-      ConfigSource<Lazy<BitmapRenderer>> resource,
+      ConfigSource<Optional<BitmapRenderer>> resource,
       ConfigSource<NetworkStatus> network,
       ConfigSource<ResourcePolicy> policy,
-      ConfigSource<u_2> glide,
+      ConfigSource<RequestManager> glide,
       Provider<String> key,
       ConfigSource<EventLogger> logger,
       ConfigSource<CacheSizeParameters> flags,
@@ -150,14 +150,14 @@ public final class ResourceCacheModuleFactory implements Factory {
       Provider<RpcClient<ImageFetch.Request, ImageFetch.Response>> options,
       Provider<RpcService<ResourceFetchRequest, ResourceFetchResponse>> cache,
       Provider<Clock> stats,
-      Provider<CacheTracker> memory,
+      Provider<CacheManager> memory,
       Provider<ResourceStats> provider,
       Provider<Executor> executor,
       Provider<Executor> diskExecutor,
-      Provider<Lazy<BitmapRenderer>> resource,
+      Provider<Optional<BitmapRenderer>> resource,
       Provider<NetworkStatus> network,
       Provider<ResourcePolicy> policy,
-      Provider<u_2> glide,
+      Provider<RequestManager> glide,
       Provider<String> key,
       Provider<EventLogger> logger,
       Provider<CacheSizeParameters> flags,
@@ -196,18 +196,18 @@ public final class ResourceCacheModuleFactory implements Factory {
         this.optionsProvider.get(),
         this.cacheProvider.get(),
         this.statsProvider.get(),
-        ModuleHelpers.lazy(this.memoryProvider),
+        ModuleHelpers.wrap(this.memoryProvider),
         this.bitmapPoolProvider,
         this.executorProvider.get(),
         this.diskExecutorProvider.get(),
-        ModuleHelpers.lazy(this.resourceProvider),
-        ModuleHelpers.lazy(this.networkProvider),
-        ModuleHelpers.lazy(this.policyProvider),
-        ModuleHelpers.lazy(this.glideProvider),
+        ModuleHelpers.wrap(this.resourceProvider),
+        ModuleHelpers.wrap(this.networkProvider),
+        ModuleHelpers.wrap(this.policyProvider),
+        ModuleHelpers.wrap(this.glideProvider),
         this.keyProvider,
-        ModuleHelpers.lazy(this.loggerProvider),
-        ModuleHelpers.lazy(this.flagsProvider),
-        ModuleHelpers.lazy(this.configProvider),
-        ModuleHelpers.lazy(this.eventProvider));
+        ModuleHelpers.wrap(this.loggerProvider),
+        ModuleHelpers.wrap(this.flagsProvider),
+        ModuleHelpers.wrap(this.configProvider),
+        ModuleHelpers.wrap(this.eventProvider));
   }
 }

@@ -3,12 +3,12 @@ package com.google.android.libraries.geo.mapcore.internal.store.resource;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import com.google.android.libraries.navigation.internal.base.Lazy;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.images.ImageResource;
 import com.google.android.libraries.navigation.internal.render.BitmapRenderer;
 import com.google.android.libraries.navigation.internal.render.RenderRequest;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 
 /**
  * Builds its bitmap by rendering from the stored parameters rather than by decoding fetched data.
@@ -52,7 +52,7 @@ final class TransformedBitmapRequest extends ResourceManager.ResourceRequest {
   public final Bitmap createBitmap(Bitmap[] reusableBitmaps, Rect options) {
     // Returns null when no renderer is present. The renderer is looked up again below, once for
     // the check and once for use.
-    if (!((Lazy) ResourceManager.getRenderer(owner).get()).isPresent()) {
+    if (!((Optional) ResourceManager.getRenderer(owner).get()).isPresent()) {
       return null;
     }
     // Arguments must stay in RenderRequest.create's order. Several are ints or floats of the same
@@ -66,7 +66,7 @@ final class TransformedBitmapRequest extends ResourceManager.ResourceRequest {
             targetHeight,
             maxWidth,
             maxHeight);
-    return ((BitmapRenderer) ((Lazy) ResourceManager.getRenderer(owner).get()).get())
+    return ((BitmapRenderer) ((Optional) ResourceManager.getRenderer(owner).get()).get())
         .render(builderParams, reusableBitmaps, options);
   }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Navigation SDK's SearchTransitStationsRequest request message (the SDK and its server protocol are not
+ * served): its callers name only the type, so it has no fields.
+ */
+package com.google.android.libraries.navigation.internal.places;
+
+public final class SearchTransitStationsRequest {
+  private SearchTransitStationsRequest() {}
+}
