@@ -106,6 +106,11 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     }
   }
 
+  /** The size of the message's bytes (getSerializedSize(schema)); the schema is not needed. */
+  public int a(dc_2 schema) {
+    return o().length;
+  }
+
   /** The message's bytes (toByteString). */
   @Override
   public final r n() {

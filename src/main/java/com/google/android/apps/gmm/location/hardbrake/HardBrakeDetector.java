@@ -2,9 +2,9 @@ package com.google.android.apps.gmm.location.hardbrake;
 
 import android.hardware.SensorEvent;
 
-import com.google.android.libraries.navigation.internal.abd.ci_2;
+import com.google.common.collect.EvictingQueue;
 import com.google.android.libraries.navigation.internal.abv.a_2;
-import com.google.android.libraries.navigation.internal.abz.g_2;
+import com.google.common.math.LongMath;
 import com.google.android.libraries.navigation.internal.protobuf.dc_2;
 import com.google.android.libraries.navigation.internal.aii.bf_2;
 import com.google.android.libraries.navigation.internal.ey.m_2;
@@ -119,7 +119,7 @@ public final class HardBrakeDetector {
         a_2.c_2.a_3 sampleMessage = (a_2.c_2.a_3) a_2.c_2.a.q();
         // Offsets are relative to the peak, so samples before it get negative times; the long
         // result is narrowed to int.
-        int time = (int) g_2.a(
+        int time = (int) LongMath.divide(
             sample.getTimeNanos() - peakTimeAdjusted,
             HardBrakeDetector.NANOS_PER_MILLI,
             RoundingMode.HALF_UP);
@@ -161,7 +161,7 @@ public final class HardBrakeDetector {
       }
       for (Sample sample : trailQueue) {
         a_2.b_2.a_3 sampleMessage = (a_2.b_2.a_3) a_2.b_2.a.q();
-        int time = (int) g_2.a(
+        int time = (int) LongMath.divide(
             sample.getTimeNanos() - peakTimeAdjusted,
             HardBrakeDetector.NANOS_PER_MILLI,
             RoundingMode.HALF_UP);
@@ -203,7 +203,7 @@ public final class HardBrakeDetector {
       }
       for (Sample sample : leadQueue) {
         a_2.c_2.a_3 sampleMessage = (a_2.c_2.a_3) a_2.c_2.a.q();
-        int time = (int) g_2.a(
+        int time = (int) LongMath.divide(
             sample.getTimeNanos() - peakTimeAdjusted,
             HardBrakeDetector.NANOS_PER_MILLI,
             RoundingMode.HALF_UP);
@@ -246,7 +246,7 @@ public final class HardBrakeDetector {
 
       for (Sample sample : pendingQueue) {
         a_2.e_2.a_3 pendingMessage = (a_2.e_2.a_3) a_2.e_2.a.q();
-        int time = (int) g_2.a(
+        int time = (int) LongMath.divide(
             sample.getTimeNanos() - peakTimeAdjusted,
             HardBrakeDetector.NANOS_PER_MILLI,
             RoundingMode.HALF_UP);
@@ -270,7 +270,7 @@ public final class HardBrakeDetector {
 
       for (Sample sample : brakeQueue) {
         a_2.e_2.a_3 brakeMessage = (a_2.e_2.a_3) a_2.e_2.a.q();
-        int time = (int) g_2.a(
+        int time = (int) LongMath.divide(
             sample.getTimeNanos() - peakTimeAdjusted,
             HardBrakeDetector.NANOS_PER_MILLI,
             RoundingMode.HALF_UP);
@@ -292,7 +292,7 @@ public final class HardBrakeDetector {
 
       for (Sample sample : fallingQueue) {
         a_2.c_2.a_3 sampleMessage = (a_2.c_2.a_3) a_2.c_2.a.q();
-        int time = (int) g_2.a(
+        int time = (int) LongMath.divide(
             sample.getTimeNanos() - peakTimeAdjusted,
             HardBrakeDetector.NANOS_PER_MILLI,
             RoundingMode.HALF_UP);
@@ -334,7 +334,7 @@ public final class HardBrakeDetector {
       }
       for (Sample sample : settleQueue) {
         a_2.c_2.a_3 sampleMessage = (a_2.c_2.a_3) a_2.c_2.a.q();
-        int time = (int) g_2.a(
+        int time = (int) LongMath.divide(
             sample.getTimeNanos() - peakTimeAdjusted,
             HardBrakeDetector.NANOS_PER_MILLI,
             RoundingMode.HALF_UP);
@@ -364,7 +364,7 @@ public final class HardBrakeDetector {
       }
       for (Sample sample : candidateQueue) {
         a_2.d_2.a_3 candidate = (a_2.d_2.a_3) a_2.d_2.a.q();
-        int time = (int) g_2.a(
+        int time = (int) LongMath.divide(
             sample.getTimeNanos() - peakTimeAdjusted,
             HardBrakeDetector.NANOS_PER_MILLI,
             RoundingMode.HALF_UP);
@@ -491,19 +491,19 @@ public final class HardBrakeDetector {
   public final class BufferedHardBrakeState extends HardBrakeState {
 
     /** Creates a new circular buffer for samples. */
-    private static ci_2<Sample> createQueue(bf_2 cfg, int queueSize) {
+    private static EvictingQueue<Sample> createQueue(bf_2 cfg, int queueSize) {
       // The size uses a fixed 500 ms step: f = 3000 gives 3000 / 500 + 1 = 7.
       int logTime = 500;
       int size = cfg.f / logTime + 1;
-      return ci_2.a(size);
+      return EvictingQueue.create(size);
     }
 
     /** Creates a new circular buffer for samples. */
-    private static ci_2<Sample> createQueueFor(bf_2 cfg) {
+    private static EvictingQueue<Sample> createQueueFor(bf_2 cfg) {
       // One slot per period across f milliseconds, plus one so both ends fit: f = 3000 with a 20
       // ms period gives 3000 / 20 + 1 = 151.
       int size = cfg.f / HardBrakeState.toPeriodMillis(cfg) + 1;
-      return ci_2.a(size);
+      return EvictingQueue.create(size);
     }
 
 
@@ -610,7 +610,7 @@ public final class HardBrakeDetector {
     public boolean isBrakeDetected() {
       Long peakTime = getPeakTime();
       if (peakTime != null) {
-        long time = com.google.android.libraries.navigation.internal.acb.m_2.a(new long[] {
+        long time = com.google.common.primitives.Longs.max(new long[] {
                 lastTimeFirst,
                 lastTimeSpeed,
                 lastTimeSecond,
