@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.navigation.internal.adv.r;
 
-import l0.m0_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Message overlay builder for displaying a simple icon and error message.
@@ -114,7 +114,7 @@ public class bl {
         // Margins are in pixels, not dp, so the visible spacing changes with screen density.
         layoutParams.setMargins(10, 10, 10, 10);
         // The icon needs a fresh id because the message view refers to it in a BELOW rule.
-        this.d.setId(m0_2.a());
+        this.d.setId(ViewCompat.generateViewId());
         this.d.setVisibility(0);
         this.d.setTag("AlertIcon");
         this.d.setClickable(false);
@@ -133,7 +133,7 @@ public class bl {
         // would not be placed below the icon.
         layoutParams.addRule(RelativeLayout.BELOW, this.d.getId());
         layoutParams.setMargins(10, 10, 10, 10);
-        this.e.setId(m0_2.a());
+        this.e.setId(ViewCompat.generateViewId());
         this.e.setVisibility(0);
         this.e.setTag("ErrorMessage");
         this.e.setClickable(false);

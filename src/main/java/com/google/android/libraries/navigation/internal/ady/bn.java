@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.ady;
 
-import com.google.android.libraries.navigation.internal.abd.ev;
-import com.google.android.libraries.navigation.internal.abd.la_2;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -12,13 +11,13 @@ import java.util.Set;
 public final class bn implements eh_2 {
 
     /** Current set of feature types. */
-    public ev<String> a = ev.a("FEATURE_TYPE_UNSPECIFIED");
+    public ImmutableSet<String> a = ImmutableSet.of("FEATURE_TYPE_UNSPECIFIED");
 
     /** Feature type region tag. */
     private final String c;
 
     /** Default collection of feature types */
-    private static final ev<String> b = ev.a("ADMINISTRATIVE_AREA_LEVEL_1",
+    private static final ImmutableSet<String> b = ImmutableSet.of("ADMINISTRATIVE_AREA_LEVEL_1",
             "ADMINISTRATIVE_AREA_LEVEL_2",
             "ADMINISTRATIVE_AREA_LEVEL_3",
             "ADMINISTRATIVE_AREA_LEVEL_4",
@@ -76,13 +75,13 @@ public final class bn implements eh_2 {
      * Updates the feature types from the source; returns true if they changed.
      */
     private boolean c() {
-        ev<String> flagValue = this.d.a(this.c);
+        ImmutableSet<String> flagValue = this.d.a(this.c);
         final boolean isNotSpecified = flagValue.contains("FEATURE_TYPE_UNSPECIFIED");
         // The fallback applies only while the current set is still the initial unspecified one.
         // After a real set is stored, an unspecified source value keeps that set.
         if (isNotSpecified && flagValue.equals(this.a)) {
             flagValue = com.google.common.base.Strings.isNullOrEmpty(this.c) ?
-                    la_2.a
+                    ImmutableSet.<String>of()
                     : b;
         }
         // Set equality ignores order. No set containing the unspecified marker is ever stored.

@@ -8,7 +8,7 @@ import com.google.android.libraries.geo.mapcore.renderer.ShaderProgram;
 import com.google.android.libraries.geo.mapcore.renderer.ShaderRenderer;
 import com.google.android.libraries.geo.mapcore.renderer.Texture;
 import com.google.android.libraries.geo.mapcore.renderer.Viewport;
-import com.google.android.libraries.navigation.internal.common.Checks;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.tiledraw.TileRenderData;
 import com.google.android.libraries.navigation.internal.tilemodel.TextureTileInfo;
 import com.google.android.libraries.navigation.internal.tilemodel.TileCoords;
@@ -194,7 +194,7 @@ public final class TileBatchRenderer extends ShaderRenderer {
     super.applyUniforms(state, viewport, rendererTarget, projectionMatrix, anchorMatrix, unusedReverseMatrix);
 
     // Load the parameters for GLSL.
-    UniformHandles handles = Checks.checkNotNull(
+    UniformHandles handles = Preconditions.checkNotNull(
         (UniformHandles) program);
     Texture tex = texture;
     // Without a layer in the batch, a tile info or a texture, the shader skips all layer sampling.
@@ -207,7 +207,7 @@ public final class TileBatchRenderer extends ShaderRenderer {
       float zoomScale = (float) Math.pow(2.0, zoomFraction);
 
       // Fade over the last 25% of zoom fraction to zoomed textures.
-      float weight = com.bumptech.glide.g_2.f((zoomFraction - 0.75f) * 4.0f, 0f, 1f);
+      float weight = androidx.core.math.MathUtils.clamp((zoomFraction - 0.75f) * 4.0f, 0f, 1f);
       GLES20.glUniform1f(handles.fractionLocation, zoomFraction);
       GLES20.glUniform4f(
           handles.weightsLocation, weight, zoomScale, 1f - weight, 1f - zoomFraction);
