@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
 public class a_2 implements View.OnAttachStateChangeListener {
   private static final c_2 b =
       c_2.a("com/google/android/libraries/navigation/internal/ac/a");
-  private final com.google.android.libraries.navigation.internal.b.d_2 c;
+  private final com.airbnb.lottie.LottieAnimationView c;
   private final com.google.android.libraries.navigation.internal.af.f_2 d;
   private final Executor e;
   private d_2 h;
@@ -30,14 +30,14 @@ public class a_2 implements View.OnAttachStateChangeListener {
    * Registers the new instance as the view's attach listener, so callers only need to keep the
    * returned object.
    */
-  public static a_2 a(com.google.android.libraries.navigation.internal.b.d_2 view) {
+  public static a_2 a(com.airbnb.lottie.LottieAnimationView view) {
     a_2 attacher = new a_2(view);
     view.addOnAttachStateChangeListener(attacher);
 
     return attacher;
   }
 
-  private a_2(com.google.android.libraries.navigation.internal.b.d_2 view) {
+  private a_2(com.airbnb.lottie.LottieAnimationView view) {
     this.c = view;
     this.h = null;
     this.a = true;
@@ -87,9 +87,9 @@ public class a_2 implements View.OnAttachStateChangeListener {
     if (h == null) {
       return;
     }
-    if (com.google.android.libraries.navigation.internal.b.d_2.k()) {
+    if (c.isAnimating()) {
       if (!e()) {
-        com.google.android.libraries.navigation.internal.b.d_2.b();
+        c.pauseAnimation();
       }
     } else if (a) {
         f();
@@ -100,7 +100,7 @@ public class a_2 implements View.OnAttachStateChangeListener {
     if (!e()) {
       return false;
     }
-    com.google.android.libraries.navigation.internal.b.d_2.d();
+    c.playAnimation();
     return true;
   }
 
@@ -143,7 +143,7 @@ public class a_2 implements View.OnAttachStateChangeListener {
       if (Strings.isNullOrEmpty(source.c())) {
         return;
       }
-      com.google.android.libraries.navigation.internal.b.d_2.e();
+      c.setAnimationFromJson(source.c(), null);
     } else if (i == 2) {
         source.a();
         return;
@@ -169,7 +169,7 @@ public class a_2 implements View.OnAttachStateChangeListener {
     // A key matching Strings.d is stored as "" and never skips the reload.
     if (Strings.isNullOrEmpty(key = source.a(c.getContext()))) {
       key = "";
-    } else if (com.google.android.libraries.navigation.internal.b.d_2.k() && g.equals(key)) {
+    } else if (c.isAnimating() && g.equals(key)) {
       return;
     }
     g = key;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.google.android.libraries.navigation.internal.abf.c_2;
-import com.google.android.libraries.navigation.internal.abq.n_2;
+import com.google.common.io.ByteStreams;
 import com.google.android.libraries.navigation.internal.lr.bh_2;
 
 import java.io.ByteArrayOutputStream;
@@ -63,8 +63,8 @@ public class f_2
 
     // On IOException, d keeps its previous text and e its previous value.
     try {
-      n_2.a(is, os);
-      this.d = os.toString(com.google.android.libraries.navigation.internal.aan.a_2.a.name());
+      ByteStreams.copy(is, os);
+      this.d = os.toString(com.google.common.base.Charsets.UTF_8.name());
       a(id, r);
       this.e = true;
     } catch (IOException e) {
@@ -85,7 +85,7 @@ public class f_2
   }
 
   @Override
-  public final com.google.android.libraries.navigation.internal.b.f_2 a() {
+  public final com.airbnb.lottie.LottieComposition a() {
     return null;
   }
 

@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.libraries.navigation.internal.b.b_2;
-import com.google.android.libraries.navigation.internal.qr.cf_2;
-import com.google.android.libraries.navigation.internal.qr.cs;
+import com.airbnb.lottie.FontAssetDelegate;
+import com.google.android.libraries.navigation.internal.binding.BoundView;
+import com.google.android.libraries.navigation.internal.binding.AttributeKey;
 
 /**
  * Applies j_2 properties to views. Views that are not b.d_2 are rejected with false.
@@ -16,11 +16,11 @@ public final class i_2
 
   // Returns the attacher stored in the view's tag, creating and storing one if needed.
   private static a_2 a(View view) {
-    if (!(view instanceof com.google.android.libraries.navigation.internal.b.d_2)) {
+    if (!(view instanceof com.airbnb.lottie.LottieAnimationView)) {
       return null;
     }
-    com.google.android.libraries.navigation.internal.b.d_2 animationView =
-        (com.google.android.libraries.navigation.internal.b.d_2) view;
+    com.airbnb.lottie.LottieAnimationView animationView =
+        (com.airbnb.lottie.LottieAnimationView) view;
     // The tag keyed by k_2.a holds at most one attacher per view. Any other object in that slot is
     // overwritten.
     Object tag = animationView.getTag(k_2.a);
@@ -35,8 +35,8 @@ public final class i_2
   }
 
   @Override
-  public final boolean a(cs state, Object property, cf_2<?> propertySet) {
-    View view = propertySet.a;
+  public final boolean bind(AttributeKey state, Object property, BoundView<?> propertySet) {
+    View view = propertySet.view;
     // Returning false means the property was not applied here.
     if (!(state instanceof j_2)) {
       return false;
@@ -84,26 +84,26 @@ public final class i_2
   }
 
   private static boolean h(Object property, View view) {
-    if (!(view instanceof com.google.android.libraries.navigation.internal.b.d_2)) {
+    if (!(view instanceof com.airbnb.lottie.LottieAnimationView)) {
       return false;
     }
-    com.google.android.libraries.navigation.internal.b.d_2 animation =
-        (com.google.android.libraries.navigation.internal.b.d_2) view;
+    com.airbnb.lottie.LottieAnimationView animation =
+        (com.airbnb.lottie.LottieAnimationView) view;
 
     // Any Boolean value is accepted here.
     if (property instanceof Boolean) {
       ((Boolean) property).booleanValue();
-      com.google.android.libraries.navigation.internal.b.d_2.c();
+      animation.loop((Boolean) property);
       return true;
     }
     return false;
   }
 
   private static boolean i(Object property, View view) {
-    if (!(view instanceof com.google.android.libraries.navigation.internal.b.d_2)) {
+    if (!(view instanceof com.airbnb.lottie.LottieAnimationView)) {
       return false;
     }
-    ImageView animation = (com.google.android.libraries.navigation.internal.b.d_2) view;
+    ImageView animation = (com.airbnb.lottie.LottieAnimationView) view;
 
     if (property instanceof ImageView.ScaleType) {
       animation.setScaleType((ImageView.ScaleType) property);
@@ -131,88 +131,88 @@ public final class i_2
   }
 
   private static boolean j(Object property, View view) {
-    if (!(view instanceof com.google.android.libraries.navigation.internal.b.d_2)) {
+    if (!(view instanceof com.airbnb.lottie.LottieAnimationView)) {
       return false;
     }
-    com.google.android.libraries.navigation.internal.b.d_2 animation =
-        (com.google.android.libraries.navigation.internal.b.d_2) view;
+    com.airbnb.lottie.LottieAnimationView animation =
+        (com.airbnb.lottie.LottieAnimationView) view;
     if (property instanceof h_2) {
-      ((h_2) property).a();
-      com.google.android.libraries.navigation.internal.b.d_2.i();
+      com.airbnb.lottie.TextDelegate delegate = ((h_2) property).a(animation);
+      animation.setTextDelegate(delegate);
       return true;
     }
     return false;
   }
 
   private static boolean e(Object property, View view) {
-    if (!(view instanceof com.google.android.libraries.navigation.internal.b.d_2)) {
+    if (!(view instanceof com.airbnb.lottie.LottieAnimationView)) {
       return false;
     }
-    com.google.android.libraries.navigation.internal.b.d_2 animation =
-        (com.google.android.libraries.navigation.internal.b.d_2) view;
-    if (property instanceof b_2) {
-      b_2 delegate = (b_2) property;
-      com.google.android.libraries.navigation.internal.b.d_2.g();
+    com.airbnb.lottie.LottieAnimationView animation =
+        (com.airbnb.lottie.LottieAnimationView) view;
+    if (property instanceof FontAssetDelegate) {
+      FontAssetDelegate delegate = (FontAssetDelegate) property;
+      animation.setFontAssetDelegate(delegate);
       return true;
     }
     return false;
   }
 
   private static boolean f(Object property, View view) {
-    if (!(view instanceof com.google.android.libraries.navigation.internal.b.d_2)) {
+    if (!(view instanceof com.airbnb.lottie.LottieAnimationView)) {
       return false;
     }
-    com.google.android.libraries.navigation.internal.b.d_2 animation =
-        (com.google.android.libraries.navigation.internal.b.d_2) view;
-    if (property instanceof com.google.android.libraries.navigation.internal.b.a_2) {
-      com.google.android.libraries.navigation.internal.b.a_2 delegate =
-          (com.google.android.libraries.navigation.internal.b.a_2) property;
-      com.google.android.libraries.navigation.internal.b.d_2.h();
+    com.airbnb.lottie.LottieAnimationView animation =
+        (com.airbnb.lottie.LottieAnimationView) view;
+    if (property instanceof com.airbnb.lottie.ImageAssetDelegate) {
+      com.airbnb.lottie.ImageAssetDelegate delegate =
+          (com.airbnb.lottie.ImageAssetDelegate) property;
+      animation.setImageAssetDelegate(delegate);
       return true;
     }
     return false;
   }
 
   private static boolean a(Object property, View view) {
-    if (!(view instanceof com.google.android.libraries.navigation.internal.b.d_2)) {
+    if (!(view instanceof com.airbnb.lottie.LottieAnimationView)) {
       return false;
     }
-    com.google.android.libraries.navigation.internal.b.d_2 animation =
-        (com.google.android.libraries.navigation.internal.b.d_2) view;
+    com.airbnb.lottie.LottieAnimationView animation =
+        (com.airbnb.lottie.LottieAnimationView) view;
     if (property instanceof Animator.AnimatorListener) {
       Animator.AnimatorListener listener = (Animator.AnimatorListener) property;
-      com.google.android.libraries.navigation.internal.b.d_2.a();
+      animation.addAnimatorListener(listener);
       return true;
     }
     return false;
   }
 
   private static boolean c(Object property, View view) {
-    if (!(view instanceof com.google.android.libraries.navigation.internal.b.d_2)) {
+    if (!(view instanceof com.airbnb.lottie.LottieAnimationView)) {
       return false;
     }
-    com.google.android.libraries.navigation.internal.b.d_2 animation =
-        (com.google.android.libraries.navigation.internal.b.d_2) view;
+    com.airbnb.lottie.LottieAnimationView animation =
+        (com.airbnb.lottie.LottieAnimationView) view;
 
-    if (property instanceof com.google.android.libraries.navigation.internal.b.h_2) {
-      com.google.android.libraries.navigation.internal.b.h_2 listener =
-          (com.google.android.libraries.navigation.internal.b.h_2) property;
-      com.google.android.libraries.navigation.internal.b.d_2.j();
+    if (property instanceof com.airbnb.lottie.LottieOnCompositionLoadedListener) {
+      com.airbnb.lottie.LottieOnCompositionLoadedListener listener =
+          (com.airbnb.lottie.LottieOnCompositionLoadedListener) property;
+      animation.addLottieOnCompositionLoadedListener(listener);
       return true;
     }
     return false;
   }
 
   private static boolean d(Object property, View view) {
-    if (!(view instanceof com.google.android.libraries.navigation.internal.b.d_2)) {
+    if (!(view instanceof com.airbnb.lottie.LottieAnimationView)) {
       return false;
     }
-    com.google.android.libraries.navigation.internal.b.d_2 animation =
-        (com.google.android.libraries.navigation.internal.b.d_2) view;
-    if (property instanceof com.google.android.libraries.navigation.internal.b.e_2) {
-      com.google.android.libraries.navigation.internal.b.e_2 listener =
-          (com.google.android.libraries.navigation.internal.b.e_2) property;
-      com.google.android.libraries.navigation.internal.b.d_2.f();
+    com.airbnb.lottie.LottieAnimationView animation =
+        (com.airbnb.lottie.LottieAnimationView) view;
+    if (property instanceof com.airbnb.lottie.LottieListener) {
+      com.airbnb.lottie.LottieListener listener =
+          (com.airbnb.lottie.LottieListener) property;
+      animation.setFailureListener(listener);
       return true;
     }
     return false;
