@@ -5,11 +5,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.launch
 
 /**
- * Collects from the owner's onCreate, replayed if the owner is already past it, until
- * lifecycleScope is cancelled on destroy.
+ * Listens from the call on (a value that comes before onCreate waits for it), acts from the owner's
+ * onCreate, replayed if the owner is already past it, until lifecycleScope is cancelled on destroy.
  */
 class LifecycleFlow<T>(
     private val flow: Flow<T>,
@@ -18,6 +19,7 @@ class LifecycleFlow<T>(
 ) : DefaultLifecycleObserver {
 
     private var job: Job? = null
+    private val values = flow.produceIn(lifecycleOwner.lifecycleScope)
 
     init {
         lifecycleOwner.lifecycle.addObserver(this)
@@ -25,7 +27,7 @@ class LifecycleFlow<T>(
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        job = owner.lifecycleScope.launch { flow.collect { action(it) } }
+        job = owner.lifecycleScope.launch { for (value in values) action(value) }
     }
 
     override fun onDestroy(owner: LifecycleOwner) {

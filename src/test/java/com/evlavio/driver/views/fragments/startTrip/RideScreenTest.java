@@ -15,11 +15,14 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.ebanx.swipebtn.SwipeButton;
 import com.evlavio.driver.R;
 import com.evlavio.driver.services.location.LocationUpdateService;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeDriver;
+import com.evlavio.driver.views.activities.home.HomeViewModelNew;
 import com.evlavio.driver.views.activities.home.HomeViewStates;
 import com.evlavio.driver.views.dialog.RideCompletedDialog;
 import com.evlavio.driver.views.fragments.ride.MultiStopRideFragment;
@@ -237,7 +240,15 @@ public class RideScreenTest {
 
     private SwipeButton rideButton() {
         MultiStopRideFragment screen = shown(home, MultiStopRideFragment.class);
-        return screen == null ? null : (SwipeButton) screen.requireView().findViewById(R.id.btnRideState);
+        return screen == null || !settled() ? null : (SwipeButton) screen.requireView().findViewById(R.id.btnRideState);
+    }
+
+    /**
+     * Whether the home has the state that it last asked for: an answer still on its way draws the ride
+     * screen again, over what a swipe made meanwhile (a driver swipes once the screen has settled).
+     */
+    private boolean settled() {
+        return !(new ViewModelProvider(home).get(HomeViewModelNew.class).getHomeUiStates().getValue() instanceof HomeViewStates.Loading);
     }
 
     /** A rider's booking for this driver (the extra fields end with a comma); its ride id. */
@@ -293,7 +304,7 @@ public class RideScreenTest {
 
     private boolean visible(int id) {
         StartTripFragmentNew screen = shown(home, StartTripFragmentNew.class);
-        return screen != null && screen.requireView().findViewById(id).getVisibility() == View.VISIBLE;
+        return screen != null && settled() && screen.requireView().findViewById(id).getVisibility() == View.VISIBLE;
     }
 
     private void swipe(int id) {
