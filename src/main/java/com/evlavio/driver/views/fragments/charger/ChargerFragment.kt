@@ -59,8 +59,8 @@ class ChargerFragment : BluBaseFragment<FragmentChargerBinding>(), OnMapReadyCal
         setMap()
         // Order matters: adapterBinding is lateinit and set in setupRecyclerView, which must run
         // before the first Success result reaches setChargersData.
-        viewModel.getNearChargersData()
         setUpObserver()
+        viewModel.getNearChargersData()
         setupRecyclerView()
     }
 

@@ -110,7 +110,6 @@ class CheckListFragment: BluBaseFragment<FragmentCheckListBinding>() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         hideProgressBar()
         getDataStoreData()
-        getCheckListItem()
         setClicks()
         viewModel.odometerVerificationObserver.observe(viewLifecycleOwner,
             Observer {
@@ -120,6 +119,7 @@ class CheckListFragment: BluBaseFragment<FragmentCheckListBinding>() {
         viewModel.submitCheckListState.observe(viewLifecycleOwner, ::renderOnChecklistSubmit)
         viewModel.checkListStatusDtoObserver.observe(viewLifecycleOwner, ::renderCheckList)
         homeViewModel.homeUiStates.observe(viewLifecycleOwner, ::renderHomeState)
+        getCheckListItem()
     }
     
     private fun odometerVerification(it: DataWrapper<OdometerVerificationResponse>?) {
