@@ -35,99 +35,80 @@ public final class a_2 extends ar<a_2, a_2.a_3> {
       super(a_2.a);
     }
 
-    /** Adds a rising sample. */
-    public a_3 a(c_2.a_3 sample) {
+    /** The message to write to, copied first if it is shared. */
+    private a_2 writable() {
       if (!b.B()) {
         r();
       }
-      if (!(b.c instanceof ArrayList)) {
-        b.c = new ArrayList<>(b.c);
-      }
-      b.c.add(sample.p());
+      return b;
+    }
+
+    /** The list itself once it is the message's own, else its copy. */
+    private static <T> List<T> growable(List<T> list) {
+      return list instanceof ArrayList ? list : new ArrayList<>(list);
+    }
+
+    /** Adds a rising sample. */
+    public a_3 a(c_2.a_3 sample) {
+      a_2 message = writable();
+      message.c = growable(message.c);
+      message.c.add(sample.p());
       return this;
     }
 
     /** Adds a trailing sample. */
     public a_3 a(b_2.a_3 sample) {
-      if (!b.B()) {
-        r();
-      }
-      if (!(b.d instanceof ArrayList)) {
-        b.d = new ArrayList<>(b.d);
-      }
-      b.d.add(sample.p());
+      a_2 message = writable();
+      message.d = growable(message.d);
+      message.d.add(sample.p());
       return this;
     }
 
     /** Adds a leading sample. */
     public a_3 b(c_2.a_3 sample) {
-      if (!b.B()) {
-        r();
-      }
-      if (!(b.e instanceof ArrayList)) {
-        b.e = new ArrayList<>(b.e);
-      }
-      b.e.add(sample.p());
+      a_2 message = writable();
+      message.e = growable(message.e);
+      message.e.add(sample.p());
       return this;
     }
 
     /** Adds a pending sample. */
     public a_3 a(e_2.a_3 sample) {
-      if (!b.B()) {
-        r();
-      }
-      if (!(b.f instanceof ArrayList)) {
-        b.f = new ArrayList<>(b.f);
-      }
-      b.f.add(sample.p());
+      a_2 message = writable();
+      message.f = growable(message.f);
+      message.f.add(sample.p());
       return this;
     }
 
     /** Adds a brake sample. */
     public a_3 b(e_2.a_3 sample) {
-      if (!b.B()) {
-        r();
-      }
-      if (!(b.g instanceof ArrayList)) {
-        b.g = new ArrayList<>(b.g);
-      }
-      b.g.add(sample.p());
+      a_2 message = writable();
+      message.g = growable(message.g);
+      message.g.add(sample.p());
       return this;
     }
 
     /** Adds a falling sample. */
     public a_3 c(c_2.a_3 sample) {
-      if (!b.B()) {
-        r();
-      }
-      if (!(b.h instanceof ArrayList)) {
-        b.h = new ArrayList<>(b.h);
-      }
-      b.h.add(sample.p());
+      a_2 message = writable();
+      message.h = growable(message.h);
+      message.h.add(sample.p());
       return this;
     }
 
     /** Adds a settling sample. */
     public a_3 d(c_2.a_3 sample) {
-      if (!b.B()) {
-        r();
-      }
-      if (!(b.i instanceof ArrayList)) {
-        b.i = new ArrayList<>(b.i);
-      }
-      b.i.add(sample.p());
+      a_2 message = writable();
+      message.i = growable(message.i);
+      message.i.add(sample.p());
       return this;
     }
 
     /** Adds a candidate sample. */
     public a_3 a(d_2.a_3 sample) {
-      if (!b.B()) {
-        r();
-      }
-      if (!(b.j instanceof ArrayList)) {
-        b.j = new ArrayList<>(b.j);
-      }
-      b.j.add(sample.p());
+      a_2 message = writable();
+      message.j = growable(message.j);
+      message.j.add(sample.p());
       return this;
     }
   }
