@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.app.Dialog;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,8 @@ import backend.DriverBackend;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -26,11 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start command (README, "Start"): runs the app under Robolectric from its manifest, with the
  * backend base-URL setting pointed at the backend stand-in on this machine, starts the launcher and
- * each screen it opens, and prints what each screen shows (its texts) and where its screenshot is.
+ * each screen it opens, and prints what each screen shows (its texts, and those of a dialog it shows)
+ * and where its screenshot is. The device is on a validated Wi-Fi network, as a phone is.
  * It runs only when asked for with -Dapp.start=true, so that the test run skips it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +54,11 @@ public class AppStart {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         System.out.println("application: " + app.getClass().getName() + ", backend stand-in at " + backend.url());
         backend.pointApp(AppPrefs.globalPrefs);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
         if (Boolean.getBoolean("app.grantPermissions")) {
             shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
                     android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -54,15 +67,22 @@ public class AppStart {
             shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Set<Dialog> dialogs = new HashSet<>();
         File dir = new File(System.getProperty("app.screens", "target/screens"));
         dir.mkdirs();
         for (int screen = 1; intent != null && screen <= Integer.getInteger("app.screensMax", 5); screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            settle();
+            Intent next = settle(app);
             View root = activity.getWindow().getDecorView();
             System.out.println("screen " + screen + ": " + type.getSimpleName());
             printTexts(root, "  ");
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialogs.add(dialog)) {
+                    System.out.println("  dialog:");
+                    printTexts(dialog.getWindow().getDecorView(), "    ");
+                }
+            }
             File png = new File(dir, "screen-" + screen + "-" + type.getSimpleName() + ".png");
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
@@ -70,18 +90,30 @@ public class AppStart {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("  screenshot: " + png.getPath());
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = next;
         }
         backend.stop();
     }
 
-    /** Lets the background calls answer and the main thread run what they post. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+    /**
+     * Lets the background calls answer and the main thread run what they post, until the screen starts
+     * another of the app's screens (passing over the system's screens that it asks for, such as the
+     * permission request) or -Dapp.screenWait seconds (20) pass; that next screen, or null.
+     */
+    private static Intent settle(Application app) throws InterruptedException {
+        long end = System.currentTimeMillis() + 1000L * Integer.getInteger("app.screenWait", 20);
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return next;
+                }
+            }
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return null;
     }
 
     private static void printTexts(View view, String indent) {
