@@ -57,6 +57,8 @@ public final class DriverBackend {
     static final class Reply {
         final int code;
         final JsonElement body;
+        /** A page that a web view loads: body is its HTML text. */
+        boolean html;
 
         Reply(int code, JsonElement body) {
             this.code = code;
@@ -169,6 +171,13 @@ public final class DriverBackend {
         return new Reply(200, Json.obj("statusCode", 400, "status", "FAILURE", "message", message));
     }
 
+    /** An HTML page, as the app's web views load it (no JSON envelope). */
+    static Reply page(String html) {
+        Reply reply = new Reply(200, new com.google.gson.JsonPrimitive(html));
+        reply.html = true;
+        return reply;
+    }
+
     static Reply raw(Object body) {
         return new Reply(200, Json.tree(body));
     }
@@ -186,8 +195,8 @@ public final class DriverBackend {
         } catch (Exception e) {
             reply = status(500, String.valueOf(e));
         }
-        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (reply.html ? reply.body.getAsString() : reply.body.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -336,6 +336,9 @@ final class Routes {
         b.route("GET", app + "profile", c -> ok(f.profile(c.driver)));
         b.route("POST", app + "agreement/{ssoId}/lease/accept", c -> agreement(f, c.driver, true));
         b.route("POST", app + "agreement/{ssoId}/lease/reject", c -> agreement(f, c.driver, false));
+        // job 21: the lease agreement that WebViewActivity loads, an open page (a web view sends no session): the fleet's leases of the driver
+        b.open("GET", app + "agreement/{ssoId}/lease/fetch", c -> f.drivers.containsKey(c.pInt("ssoId"))
+                ? leaseAgreement(f, f.drivers.get(c.pInt("ssoId"))) : DriverBackend.status(404, "No such driver"));
         b.route("GET", app + "documents/{ssoId}", c -> ok(documents(f, c.driver)));
         b.route("POST", app + "documents/{ssoId}/upload/{documentId}", c -> {
             String url = store(f, c.driver, c.raw);
@@ -424,24 +427,27 @@ final class Routes {
             }
             JsonObject order = f.addRecord("payments", Json.obj("driverId", c.driver.ssoId, "amount", amount, "status", "CREATED"));
             order.addProperty("orderId", "order_" + order.get("id").getAsInt());
-            return ok(order);
+            // job 18: as InitiatePaymentResponse reads it: the backend's order number, the gateway's order and the amount as text
+            return ok(Json.obj("orderId", order.get("id"), "gatewayOrderId", Json.str(order, "orderId"), "amount", String.valueOf(amount),
+                    "transactionStatus", Json.str(order, "status")));
         });
         b.route("POST", app + "payments/status", c -> {
             for (JsonObject order : f.records("payments")) {
-                if (Json.str(order, "orderId").equals(Json.str(c.body, "orderId"))) {
-                    // no payment succeeds here unless the payment gateway reported it so
-                    String state = "SUCCESS".equals(Json.str(c.body, "state")) && Json.str(c.body, "paymentId") != null ? "SUCCESS" : "FAILED";
+                if (Json.str(order, "orderId").equals(Json.str(c.body, "razorpayOrderId"))) {
+                    // no payment succeeds here unless the payment gateway reported it so: its report (PaymentCompletedRequest)
+                    // is signed with the key secret that only the gateway and the backend hold
+                    String state = signedByGateway(order, Json.str(c.body, "razorpayPaymentId"), Json.str(c.body, "razorpaySignature")) ? "SUCCESS" : "FAILED";
                     if (state.equals("SUCCESS") && !"SUCCESS".equals(Json.str(order, "status"))) {
                         c.driver.cashInHand -= Json.num(order, "amount");
                     }
                     order.addProperty("status", state);
-                    return ok(order);
+                    return ok(state.equals("SUCCESS"));
                 }
             }
             return fail("No such order");
         });
         b.route("GET", app + "earnings", c -> {
-            JsonObject dto = payout(f, c.driver, c.q("from"), c.q("to"));
+            JsonObject dto = payout(f, c.driver, c.q("from"), until(c));
             return ok(Json.obj("payoutResponseDto", dto, "creditDebitResponse", dto.get("categories")));
         });
 
@@ -482,7 +488,14 @@ final class Routes {
         b.route("GET", tms + "ticket/{ticketId}", c -> {
             for (JsonObject t : mine(f, "tickets", c.driver)) {
                 if (c.p("ticketId").equals(Json.str(t, "ticketNo"))) {
-                    return ok(t);
+                    // job 23: TicketDetailResponseDto reads the form's fields as formData, with the ticket's typeId and
+                    // formId (which Edit and Close send back)
+                    JsonObject detail = t.deepCopy();
+                    JsonObject form = Json.child(detail, "fieldsData") != null ? detail.remove("fieldsData").getAsJsonObject() : new JsonObject();
+                    form.addProperty("typeId", Json.str(t, "typeId"));
+                    form.addProperty("formId", Json.str(t, "formId"));
+                    detail.add("formData", form);
+                    return ok(detail);
                 }
             }
             return fail("No such ticket");
@@ -521,19 +534,27 @@ final class Routes {
         });
 
         b.route("GET", app + "incentive/slabs", c -> ok(slabs(f, c.driver, c.q("from"), c.q("to"))));
-        b.route("GET", app + "overspeeding", c -> ok(Json.obj("overSpeedingDetails", overSpeeding(f, c.driver, c.q("from"), c.q("to")))));
+        b.route("GET", app + "overspeeding", c -> ok(Json.obj("overSpeedingDetails", overSpeeding(f, c.driver, c.q("from"), until(c)))));
         b.route("GET", app + "earnings/details", c -> {
             long day = Long.parseLong(c.q("date"));
-            JsonObject dto = payout(f, c.driver, String.valueOf(day), String.valueOf(day + 86400000L));
-            return ok(Json.obj("payoutResponseDto", dto, "creditDebitResponse", dto.get("categories")));
+            JsonObject dto = payout(f, c.driver, String.valueOf(day), String.valueOf(day + DAY - 1));
+            // job 19: PayoutDetailActivity asks for the day's debits or credits (the type of the breakup row tapped)
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : dto.getAsJsonArray("categories")) {
+                JsonObject row = e.getAsJsonObject();
+                if (Json.num(row, "amount") > 0 && "DEBIT".equals(c.q("type")) == "true".equals(Json.str(row, "isNegative"))) {
+                    rows.add(row);
+                }
+            }
+            return ok(Json.obj("payoutResponseDto", dto, "creditDebitResponse", rows));
         });
         b.route("GET", app + "challans", c -> {
-            List<JsonObject> mine = mine(f, "challans", c.driver);
+            List<JsonObject> mine = challans(f, c.driver, c.q("from"), c.q("to"));
             double due = 0;
             for (JsonObject ch : mine) {
                 due += Json.num(ch, "amount") == null ? 0 : Json.num(ch, "amount");
             }
-            return ok(Json.obj("challans", mine, "totalDueAmount", String.valueOf(due), "from", c.q("from") == null ? null : Long.valueOf(c.q("from")),
+            return ok(Json.obj("challans", mine, "note", days(c.q("from"), c.q("to")), "totalDueAmount", String.valueOf(due), "from", c.q("from") == null ? null : Long.valueOf(c.q("from")),
                     "to", c.q("to") == null ? null : Long.valueOf(c.q("to"))));
         });
         b.open("POST", "ops/challans", c -> raw(f.addRecord("challans", c.body)));
@@ -649,6 +670,8 @@ final class Routes {
         }
         int unread = f.currentState(d).get("unreadMessagesCount").getAsInt();
         items.add(Json.obj("action", "OPEN_INBOX", "primaryText", "Inbox", "unReadMsgCount", unread));
+        // job 20: the "SEB" item, which the home takes out of the drawer as its bonus banner: this week's excellence bonus
+        items.add(Json.obj("label", "SEB", "primaryText", "Excellence bonus", "secondaryText", Json.str(bonus(f, d, null, null), "message")));
         for (String[] item : new String[][] {{"OPEN_TRIP_HISTORY", "Trip history"}, {"OPEN_WEEKLY_PAYOUT", "Earnings"},
                 {"OPEN_ATTENDANCE", "Attendance"}, {"OPEN_CHARGERS", "Chargers"}, {"OPEN_ISSUES", "Support"},
                 {"OPEN_LEASE", "Lease"}, {"OPEN_TUTORIAL", "Training videos"}, {"OPEN_LOGOUT", "Log out"}}) {
@@ -686,6 +709,11 @@ final class Routes {
         return list;
     }
 
+    /**
+     * Job 19: the payout of a day or a week (from and to): trip earnings (a credit), cash collected and over-speeding fines
+     * (debits), each with one breakup row a day that has any, which opens that day; the challans that occurred in it; and
+     * for a week the incentive that its trips reached. Amounts are unsigned: isNegative marks a debit.
+     */
     private static JsonObject payout(Fleet f, Fleet.Driver d, String from, String to) {
         JsonObject e = earnings(f, d, from, to);
         double fines = 0;
@@ -694,15 +722,90 @@ final class Routes {
         }
         double trips = Json.num(e, "totalTripEarnings");
         double cash = Json.num(e, "totalCashAmount");
-        List<JsonObject> categories = List.of(
-                Json.obj("key", "TRIP_EARNING", "title", "Trip earnings", "amount", trips),
-                Json.obj("key", "CASH_COLLECTED", "title", "Cash collected", "amount", cash, "isNegative", true),
+        List<JsonObject> tripDays = new ArrayList<>();
+        List<JsonObject> cashDays = new ArrayList<>();
+        List<JsonObject> fineDays = new ArrayList<>();
+        for (long day = Long.parseLong(from); day <= Long.parseLong(to); day += DAY) {
+            String end = String.valueOf(Math.min(day + DAY - 1, Long.parseLong(to)));
+            JsonObject ofDay = earnings(f, d, String.valueOf(day), end);
+            double finesOfDay = 0;
+            for (JsonObject o : overSpeeding(f, d, String.valueOf(day), end)) {
+                finesOfDay += Json.num(o, "amount");
+            }
+            addDay(tripDays, "Trip earnings", "TRIP_EARNING", day, Json.num(ofDay, "totalTripEarnings"));
+            addDay(cashDays, "Cash collected", "CASH_COLLECTED", day, Json.num(ofDay, "totalCashAmount"));
+            addDay(fineDays, "Over-speeding", "OVERSPEED", day, finesOfDay);
+        }
+        List<JsonObject> categories = new ArrayList<>(List.of(
+                Json.obj("key", "TRIP_EARNING", "type", "CREDIT", "title", "Trip earnings", "amount", trips, "breakup", tripDays),
+                Json.obj("key", "CASH_COLLECTED", "type", "DEBIT", "title", "Cash collected", "amount", cash, "isNegative", true, "breakup", cashDays),
                 Json.obj("key", "OVER_SPEEDING", "type", "OVERSPEED", "title", "Over-speeding", "amount", fines, "isNegative", true,
-                        "breakup", fines == 0 ? List.of() : List.of(Json.obj("name", "Over-speeding", "amount", String.valueOf(fines),
-                                "key", "OVERSPEED", "date", from == null ? null : Long.parseLong(from), "isClickable", true))));
+                        "breakup", fineDays)));
+        double challans = 0;
+        for (JsonObject ch : challans(f, d, from, to)) {
+            challans += Json.num(ch, "amount") == null ? 0 : Json.num(ch, "amount");
+        }
+        if (challans > 0) {
+            categories.add(Json.obj("key", "CHALLAN", "type", "CHALLAN", "title", "Challans", "amount", challans, "isNegative", true));
+        }
+        double incentive = 0;
+        if (Long.parseLong(to) - Long.parseLong(from) >= 6 * DAY) {
+            int[] byCount = reached(TRIP_SLABS, e.getAsJsonArray("rides").size());
+            int[] byEarning = reached(EARNING_SLABS, trips);
+            incentive = (byCount == null ? 0 : byCount[1]) + (byEarning == null ? 0 : byEarning[1]);
+            categories.add(Json.obj("key", "INCENTIVE", "type", "INCENTIVE", "title", "Incentive", "amount", incentive,
+                    "tripCountIncentiveSlab", byCount == null ? null : byCount[0] + " trips", "tripCountIncentive", byCount == null ? null : (double) byCount[1],
+                    "tripEarningIncentiveSlab", byEarning == null ? null : "Earn " + byEarning[0],
+                    "tripEarningIncentive", byEarning == null ? null : (double) byEarning[1]));
+        }
+        double total = trips - cash - fines - challans + incentive;
         return Json.obj("summary", Json.obj("totalTrips", e.getAsJsonArray("rides").size(), "totalTripEarning", trips),
-                "totalIncome", Json.obj("amount", trips - cash - fines, "isNegative", trips - cash - fines < 0),
+                "totalIncome", Json.obj("amount", Math.abs(total), "isNegative", total < 0),
                 "categories", categories);
+    }
+
+    /** A payout breakup row for one day that has an amount (the row opens that day). */
+    private static void addDay(List<JsonObject> days, String name, String key, long day, double amount) {
+        if (amount > 0) {
+            days.add(Json.obj("name", name, "amount", String.valueOf(amount), "key", key, "date", day, "isClickable", true));
+        }
+    }
+
+    /** The highest of the incentive slabs ({threshold, amount}) that the value reached, or null. */
+    private static int[] reached(int[][] slabs, double value) {
+        int[] reached = null;
+        for (int[] slab : slabs) {
+            reached = value >= slab[0] ? slab : reached;
+        }
+        return reached;
+    }
+
+    /** Incentive slabs, {threshold, amount}: by the week's trip count and by its trip earnings. */
+    private static final int[][] TRIP_SLABS = {{10, 200}, {20, 500}, {40, 1200}};
+    private static final int[][] EARNING_SLABS = {{5000, 250}, {10000, 700}};
+
+    /** The end of an asked range: to, or for a lone from (what ApiService sends for a day) the end of that day. */
+    private static String until(DriverBackend.Call c) {
+        return c.q("to") != null || c.q("from") == null ? c.q("to") : String.valueOf(Long.parseLong(c.q("from")) + DAY - 1);
+    }
+
+    /** The challans filed against the driver that occurred within the range (from and to, each optional). */
+    private static List<JsonObject> challans(Fleet f, Fleet.Driver d, String from, String to) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject ch : mine(f, "challans", d)) {
+            Double at = Json.num(ch, "occurrenceTimestamp");
+            if (at != null && (from == null || at >= Long.parseLong(from)) && (to == null || at <= Long.parseLong(to))) {
+                list.add(ch);
+            }
+        }
+        return list;
+    }
+
+    /** A range's days as the app's screens show them ("14 Dec - 20 Dec", in the app's zone), or null without one. */
+    private static String days(String from, String to) {
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd MMM", java.util.Locale.ENGLISH).withZone(APP_ZONE);
+        return from == null || to == null ? null
+                : day.format(java.time.Instant.ofEpochMilli(Long.parseLong(from))) + " - " + day.format(java.time.Instant.ofEpochMilli(Long.parseLong(to)));
     }
 
     /** Incentive slabs by trip count and by earnings; the amount reached so far is worked out from the trips. */
@@ -711,11 +814,11 @@ final class Routes {
         int trips = e.getAsJsonArray("rides").size();
         double earned = Json.num(e, "totalTripEarnings");
         List<JsonObject> byCount = new ArrayList<>();
-        for (int[] slab : new int[][] {{10, 200}, {20, 500}, {40, 1200}}) {
+        for (int[] slab : TRIP_SLABS) {
             byCount.add(Json.obj("name", slab[0] + " trips" + (trips >= slab[0] ? " (reached)" : ""), "amount", String.valueOf(slab[1])));
         }
         List<JsonObject> byEarning = new ArrayList<>();
-        for (int[] slab : new int[][] {{5000, 250}, {10000, 700}}) {
+        for (int[] slab : EARNING_SLABS) {
             byEarning.add(Json.obj("name", "Earn " + slab[0] + (earned >= slab[0] ? " (reached)" : ""), "amount", String.valueOf(slab[1])));
         }
         return Json.obj("tripCountIncentive", byCount, "tripEarningIncentive", byEarning);
@@ -740,10 +843,14 @@ final class Routes {
 
     /** The week's bonus: 500, less 100 for each no-show and each rating under 3 stars. */
     private static JsonObject bonus(Fleet f, Fleet.Driver d, String from, String to) {
+        // an undated ask is for this week (Monday to Sunday in the app's zone); rides count in the week they were given in
+        long a = from != null ? Long.parseLong(from) : java.time.LocalDate.now(APP_ZONE)
+                .with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY)).atStartOfDay(APP_ZONE).toInstant().toEpochMilli();
+        long z = to != null ? Long.parseLong(to) : a + 7 * DAY - 1;
         int noShows = 0;
         int lowRatings = 0;
         for (Fleet.Ride r : f.rides.values()) {
-            if (r.driverId != d.ssoId) {
+            if (r.driverId != d.ssoId || r.assignTimestamp < a || r.assignTimestamp > z) {
                 continue;
             }
             if (r.state.equals("NO_SHOW")) {
@@ -757,7 +864,7 @@ final class Routes {
         int amount = Math.max(0, 500 - 100 * (noShows + lowRatings));
         // as ExcellenceBonusDto reads it: no amount when the bonus is lost
         return Json.obj("bonusAmount", amount > 0 ? amount : null, "message", amount > 0 ? "Bonus earned" : "No bonus this week",
-                "fromDate", from == null ? null : Long.parseLong(from), "toDate", to == null ? null : Long.parseLong(to), "issues", List.of(
+                "fromDate", a, "toDate", z, "issues", List.of(
                         Json.obj("name", "No-shows", "count", noShows, "isSafetyBonus", false, "subheading", ""),
                         Json.obj("name", "Low ratings", "count", lowRatings, "isSafetyBonus", false, "subheading", "")));
     }
@@ -792,10 +899,36 @@ final class Routes {
         return ok(Json.obj("id", id, "driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
     }
 
+    private static DriverBackend.Reply leaseAgreement(Fleet f, Fleet.Driver d) {
+        StringBuilder html = new StringBuilder("<html><body><h2>Lease agreement</h2><p>Driver: " + d.firstName + " " + d.lastName
+                + " (" + d.phone + ")</p>");
+        for (JsonObject l : mine(f, "leases", d)) {
+            Fleet.Hub hub = f.hubs.get(l.get("hubId").getAsInt());
+            html.append("<p>Vehicle lease at ").append(hub == null ? "" : hub.name).append(", shift ").append(Json.str(l, "slotDuration"))
+                    .append(", week ").append(Json.str(l, "leaseWeek")).append("</p>");
+        }
+        html.append(mine(f, "leases", d).isEmpty() ? "<p>No lease is held.</p>" : "");
+        return DriverBackend.page(html.append("</body></html>").toString());
+    }
+
     private static DriverBackend.Reply agreement(Fleet f, Fleet.Driver d, boolean accept) {
         f.addRecord("agreements", Json.obj("driverId", d.ssoId, "accepted", accept, "timestamp", System.currentTimeMillis()));
         Tree.write("driverStates/" + d.ssoId + "/agreement/hasEvent", false);
         return raw(Json.obj("statusCode", 200, "message", accept ? "Agreement accepted" : "Agreement rejected"));
+    }
+
+    /** The payment gateway's key secret, which the backend holds beside the key id that the app's checkout opens with. */
+    private static final String RAZORPAY_KEY_SECRET = "stand-in-razorpay-key-secret";
+
+    /** Razorpay's report of a payment: its signature is the HMAC-SHA256 (hex) of "orderId|paymentId" under the key secret. */
+    private static boolean signedByGateway(JsonObject order, String paymentId, String signature) throws Exception {
+        if (paymentId == null || signature == null) {
+            return false;
+        }
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+        mac.init(new javax.crypto.spec.SecretKeySpec(RAZORPAY_KEY_SECRET.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        byte[] expected = mac.doFinal((Json.str(order, "orderId") + "|" + paymentId).getBytes(StandardCharsets.UTF_8));
+        return java.util.HexFormat.of().formatHex(expected).equals(signature);
     }
 
     private static JsonObject appConfig(DriverBackend b) {
@@ -936,6 +1069,9 @@ final class Routes {
 
     private static final int LEAVES_PER_MONTH = 2;
     private static final long LEAVE_NOTICE = 2 * 3600000L;
+    private static final long DAY = 86400000L;
+    /** The zone of the app's days and weeks (its screens count them in Asia/Calcutta). */
+    private static final java.time.ZoneId APP_ZONE = java.time.ZoneId.of("Asia/Kolkata");
 
     private static double km(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1);

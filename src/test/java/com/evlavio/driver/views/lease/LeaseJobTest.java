@@ -79,12 +79,17 @@ public class LeaseJobTest {
         assertEquals("06:00 - 14:00", ((TextView) again.findViewById(R.id.rvCurrentSlot).findViewById(R.id.tvSlotRange)).getText().toString());
     }
 
-    /** The home's agreement dialog opens the lease agreement: the web view shows the signed-in driver's agreement from the backend. */
+    /** The home's agreement dialog opens the lease agreement: the web view loads the signed-in driver's agreement, an open page showing the lease the fleet holds. */
     @Test
     public void theAgreementOpensForTheSignedInDriver() throws Exception {
+        com.evlavio.driver.SignedInDriver.call(backend, AppPrefs.prefs.getString("accessToken", null), "POST", "api/v1/app/lease/1-0/submit", "{}");
         Intent agreement = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("type", "agreement");
         WebView page = Robolectric.buildActivity(WebViewActivity.class, agreement).setup().get().findViewById(R.id.webview);
-        assertTrue(settle(() -> (backend.url() + "api/v1/app/agreement/" + ssoId + "/lease/fetch").equals(shadowOf(page).getLastLoadedUrl())));
+        String url = backend.url() + "api/v1/app/agreement/" + ssoId + "/lease/fetch";
+        assertTrue(settle(() -> url.equals(shadowOf(page).getLastLoadedUrl())));
+        try (okhttp3.Response shown = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertTrue(shown.body().string().contains("Central Hub, shift 06:00 - 14:00"));
+        }
     }
 
     /** Taps the list's row that shows the text, once the screen shows it. */

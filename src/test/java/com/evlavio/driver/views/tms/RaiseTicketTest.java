@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.driver.R;
 import com.evlavio.driver.SignedInDriver;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: a driver raises a support ticket through the form, sees it in detail and in the ticket list. */
+/** Job 23: a driver raises a support ticket through the form, sees it in detail (with its description) and in the ticket list. */
 @RunWith(RobolectricTestRunner.class)
 public class RaiseTicketTest {
     private SignedInDriver driver;
@@ -59,12 +58,10 @@ public class RaiseTicketTest {
         assertTrue(SignedInDriver.until(() -> (next[0] = shadowOf(raise).getNextStartedActivity()) != null));
         assertEquals(IssueDetailActivity.class.getName(), next[0].getComponent().getClassName());
         String ticketNo = next[0].getStringExtra("ticketId");
-        JsonObject kept = driver.call("GET", "api/v1/tms/ticket/" + ticketNo, null).getAsJsonObject("response");
-        assertEquals("Flat tyre at the hub gate", kept.getAsJsonObject("fieldsData").get("description").getAsString());
-
         IssueDetailActivity detail = Robolectric.buildActivity(IssueDetailActivity.class, next[0]).setup().get();
         assertTrue(SignedInDriver.until(() -> detail.getBinding().getItem() != null));
         assertEquals(ticketNo, detail.getBinding().getItem().getTicketNo());
+        assertEquals("Flat tyre at the hub gate", detail.getBinding().tvDescription.getText().toString());
 
         TicketActivity list = Robolectric.buildActivity(TicketActivity.class).setup().get();
         assertTrue(SignedInDriver.until(() -> list.getBinding().rvIssues.getAdapter().getItemCount() == 1));

@@ -80,6 +80,12 @@ public final class HomeDriver {
         return this;
     }
 
+    /** Then, online, a rider's ride paid in cash, driven to its drop and the fare collected. */
+    public HomeDriver cashRide(int fare) throws Exception {
+        post("rider/bookings", "{\"driverId\":" + ssoId + ",\"paymentMode\":\"CASH\",\"estimatedAmount\":" + fare + ",\"pickUpLocation\":\"Sector 18\"}");
+        return act("TRIP_START").act("ARRIVED").act("TRIP_START").act("DROP_OFF").act("CASH_COLLECTED");
+    }
+
     /** The fleet's app config, kept as the splash keeps it. */
     public HomeDriver withAppConfig() throws Exception {
         com.ralbedor.driver.db.models.splash.AppConfig config = new com.google.gson.Gson().fromJson(post("api/v1/app/splash/" + ssoId, "{}")
