@@ -114,7 +114,7 @@ class ChargerDetailActivity : BaseActivity<NearChargerViewModel, ActivityCharger
                 R.id.btnGoToChargingApp -> {
                     ChargerDetailActivity.Companion::openChargingApp
                 }
-                R.id.ivNavigation -> {
+                R.id.iv_navigation -> {
                     ChargerDetailActivity.Companion::closeActivity
                 }
                 else -> null
