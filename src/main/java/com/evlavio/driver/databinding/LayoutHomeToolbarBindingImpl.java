@@ -157,7 +157,7 @@ public class LayoutHomeToolbarBindingImpl extends LayoutHomeToolbarBinding imple
         if ((dirtyFlags & 0x8L) != 0) {
             this.ivBreakdown.setOnClickListener(mCallback89);
             this.ivCarSanitization.setOnClickListener(mCallback90);
-            this.ivNavMenu.setOnClickListener(mCallback91);
+            this.ivNavigation.setOnClickListener(mCallback91);
         }
     }
 
