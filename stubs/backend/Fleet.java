@@ -93,6 +93,8 @@ final class Fleet {
         String type;
         String status = "NOT_REACHED";
         long markedAt;
+        /** Job 12: the riders of a pooled ride's stop, as the booking gives them (RiderDto). */
+        JsonArray riders = new JsonArray();
     }
 
     static final class Ride {
@@ -387,7 +389,9 @@ final class Fleet {
                     return "Wrong PIN";
                 }
                 ride.dropTimestamp = System.currentTimeMillis();
-                if (ride.paymentMode.equalsIgnoreCase("CASH") && !action.startsWith("PHANTOM")) {
+                // job 13: every ride with a rider ends in COLLECT_CASH, whose dialog (HomeViewModelNew) takes the cash,
+                // 0 for a ride not paid in cash, and the rating
+                if (!action.startsWith("PHANTOM")) {
                     moveRide(d, ride, "COLLECT_CASH");
                 } else {
                     ride.state = "COMPLETED";
@@ -400,7 +404,7 @@ final class Fleet {
                     return refuse(action, d);
                 }
                 Double amount = Json.num(req, "amount");
-                d.cashInHand += amount != null ? amount : ride.amount;
+                d.cashInHand += amount != null ? amount : ride.paymentMode.equalsIgnoreCase("CASH") ? ride.amount : 0;
                 ride.state = "COMPLETED";
                 pushRideState(ride);
                 endRide(d);
@@ -420,8 +424,9 @@ final class Fleet {
                     return "No upcoming ride";
                 }
                 rides.get(d.upcomingRideId).state = "REJECTED";
+                // job 14: the event closes the upcoming ride's popup (FirebaseRepository passes it on with its data)
+                Tree.write("driverStates/" + d.ssoId + "/event", Json.obj("hasEvent", false, "data", d.upcomingRideId));
                 d.upcomingRideId = null;
-                Tree.write("driverStates/" + d.ssoId + "/event", Json.obj("hasEvent", false));
                 break;
             case "ENROUTE_TO_HUB":
                 if (ride != null && ride.rideType.equals("PHANTOM_RIDE") && d.state.equals("WAITING_FOR_START")) {
@@ -505,8 +510,8 @@ final class Fleet {
 
     private void endRide(Driver d) {
         Ride ended = d.rideId == null ? null : rides.get(d.rideId);
-        if (ended != null && ended.state.equals("COMPLETED")) {
-            // the app asks the driver to rate the rider of a completed ride
+        if (ended != null && ended.state.equals("COMPLETED") && !d.state.equals("COLLECT_CASH")) {
+            // the app asks the driver to rate the rider of a ride completed without the cash dialog, which takes the rating
             Tree.write("driverStates/" + d.ssoId + "/riderFeedback", Json.obj("hasEvent", true, "rideId", ended.id));
         }
         d.rideId = null;
@@ -587,6 +592,7 @@ final class Fleet {
             stop.lat = numOr(s, "lat");
             stop.lng = numOr(s, "lng");
             stop.type = Json.str(s, "type");
+            stop.riders = s.has("riders") && s.get("riders").isJsonArray() ? s.getAsJsonArray("riders") : stop.riders;
             r.stops.put(i, stop);
         }
         rides.put(r.id, r);
@@ -618,8 +624,12 @@ final class Fleet {
         } else {
             endRide(d);
         }
-        Tree.write("driverStates/" + d.ssoId + "/data/action", Json.obj("type", "RIDER_CANCELLED",
-                "chargedAmount", Json.str(reason, "chargedAmount"), "time", String.valueOf(System.currentTimeMillis()),
+        // job 14: as RideCancelResponse and the cancel popup read it: NO_SHOW shows the charge, CANCELLED that none was taken,
+        // with the time as the app shows times
+        String charged = Json.num(reason, "chargedAmount") == null ? "0" : Json.str(reason, "chargedAmount");
+        Tree.write("driverStates/" + d.ssoId + "/data/action", Json.obj("type", Double.parseDouble(charged) > 0 ? "NO_SHOW" : "CANCELLED",
+                "chargedAmount", charged, "time", java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.ENGLISH)
+                        .format(java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Calcutta"))),
                 "policy", Json.str(reason, "policy")));
         pushDriverState(d);
         return null;
@@ -635,7 +645,7 @@ final class Fleet {
     JsonObject stopJson(int id, Stop s) {
         return Json.obj("place", s.place, "lat", s.lat, "lng", s.lng, "type", s.type, "status", s.status,
                 "isAlreadyVisited", !s.status.equals("NOT_REACHED"), "stopId", id, "stopRecordId", id,
-                "lastStopMarkedTimestamp", s.markedAt, "riders", List.of());
+                "lastStopMarkedTimestamp", s.markedAt, "riders", s.riders);
     }
 
     /** A ride as ActionResponseDto. */
@@ -645,6 +655,7 @@ final class Fleet {
             stops.add(String.valueOf(e.getKey()), stopJson(e.getKey(), e.getValue()));
         }
         Driver d = drivers.get(r.driverId);
+        boolean pooled = r.rideType.equals("POOLING");
         return Json.obj("id", r.id, "driverId", r.driverId, "rideType", r.rideType, "rideSubCategory", r.rideSubCategory,
                 "rideState", r.state, "paymentMode", r.paymentMode, "estimatedAmount", r.amount,
                 "actualAmount", r.dropTimestamp > 0 ? r.amount : 0, "grossEarning", r.dropTimestamp > 0 ? r.amount : 0,
@@ -657,10 +668,64 @@ final class Fleet {
                 "rider", r.rider, "stopsList", r.stops.isEmpty() ? null : stops,
                 "verificationDetails", Json.obj("pin", r.pin), "riderFeedbackGroupDto", r.feedback,
                 "pinRequiredAfterArrived", r.startPin, "pinRequiredAtDropOff", r.dropPin, "riderNotified", r.riderNotified,
+                // job 11: an ODRD driver's ride is navigated in the app (TripActivity)
+                "otherFlags", Json.obj("isOdrd", d != null && d.odrd),
+                // job 12: a pooled ride's screens show its riders and swipe the actions that it takes next
+                "rideAction", pooled ? action(nextAction(r)) : null, "endAction", pooled && r.state.equals("ON_RIDE")
+                        && nextAction(r) == null ? action("DROP_OFF") : null, "riderBanners", pooled ? riderBanners(r) : null,
                 // job 10: a rider-booked rental waiting at the pickup is marked no-show when the fleet's wait ends
                 "rideInfo", !r.rideType.equals("SCHEDULED_RENTALS") || r.arrivalTimestamp == 0 ? null : Json.obj("autoNoShowTimeStamp",
                         r.arrivalTimestamp + (config.has("noShowWaitingTime") ? config.get("noShowWaitingTime").getAsLong() : 1200000L),
                         "rideMarkedAutoNoShowText", "The rider did not come: the ride is marked no-show"));
+    }
+
+    /**
+     * Job 12: a pooled ride's next step by its state and its stops that LEFT_STOP and REACHED_STOP mark: to the pickup,
+     * arrive, pick up, go on to a stop, reach it (none once all are reached: the ride ends).
+     */
+    private static String nextAction(Ride r) {
+        boolean left = false;
+        boolean ahead = false;
+        for (Stop s : r.stops.values()) {
+            boolean marked = "STOP".equals(s.type) || "DROP".equals(s.type);
+            left |= marked && s.status.equals("LEFT");
+            ahead |= marked && s.status.equals("NOT_REACHED");
+        }
+        switch (r.state) {
+            case "WAITING_FOR_START":
+                return "TRIP_START";
+            case "TRIP_STARTED":
+                return "ARRIVED";
+            case "ARRIVED":
+                return "PICK_UP";
+            case "ON_RIDE":
+                return left ? "REACHED_STOP" : ahead ? "LEFT_STOP" : null;
+            default:
+                return null;
+        }
+    }
+
+    /** A swipe as RideAction reads it, with the colours that the app parses ("#RRGGBB"). */
+    private static JsonObject action(String type) {
+        String text = type == null ? null : Map.of("TRIP_START", "Navigate to pickup", "ARRIVED", "Arrived at pickup", "PICK_UP",
+                "Pick up riders", "LEFT_STOP", "Go to next stop", "REACHED_STOP", "Reached stop", "DROP_OFF", "End ride").get(type);
+        return type == null ? null : Json.obj("actionType", type, "actionText", text, "startColor", "#2F6AE3", "endColor", "#00A5E2");
+    }
+
+    /** Each rider of a pooled ride once, in stop order, left for while the driver heads to the rider's first stop. */
+    private static JsonArray riderBanners(Ride r) {
+        JsonArray banners = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (Stop s : r.stops.values()) {
+            for (JsonElement e : s.riders) {
+                JsonObject rider = e.getAsJsonObject().deepCopy();
+                if (seen.add(String.valueOf(rider.get("riderId")))) {
+                    rider.addProperty("leftForPickup", s.status.equals("LEFT"));
+                    banners.add(rider);
+                }
+            }
+        }
+        return banners;
     }
 
     JsonObject currentState(Driver d) {

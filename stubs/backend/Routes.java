@@ -397,7 +397,8 @@ final class Routes {
             for (JsonObject ch : f.chargers) {
                 JsonObject copy = ch.deepCopy();
                 if (lat != null && lng != null && Json.num(ch, "chargerLat") != null) {
-                    copy.addProperty("chargerDistance", km(lat, lng, Json.num(ch, "chargerLat"), Json.num(ch, "chargerLong")));
+                    // in metres, as the charger screens read it
+                    copy.addProperty("chargerDistance", 1000 * km(lat, lng, Json.num(ch, "chargerLat"), Json.num(ch, "chargerLong")));
                 }
                 list.add(copy);
             }
@@ -623,7 +624,7 @@ final class Routes {
         b.open("POST", "firestore/blrLocations", c -> raw(Json.obj("name", Json.str(f.addRecord("blrLocations", c.body), "id"))));
         b.route("GET", app + "odrd/token", c -> ok(Json.obj("token", f.openSession(c.driver), "creationTime", System.currentTimeMillis(),
                 "expirationTime", System.currentTimeMillis() + 3600000)));
-        b.route("GET", app + "odrd/token/tracking", c -> ok(Json.obj("isOdrd", c.driver.odrd, "tokenResponse", Json.obj("token", f.openSession(c.driver),
+        b.route("GET", app + "odrd/token/tracking", c -> ok(Json.obj("isOdrd", c.driver.odrd, "token", Json.obj("token", f.openSession(c.driver),
                 "expirationTime", System.currentTimeMillis() + 3600000))));
         b.route("GET", app + "odrd/vehicle", c -> {
             JsonObject last = null;
@@ -879,8 +880,9 @@ final class Routes {
         List<JsonObject> list = new ArrayList<>();
         for (Fleet.Ride r : f.rides.values()) {
             if (r.driverId == d.ssoId && r.dropTimestamp >= a && r.dropTimestamp <= z && r.dropTimestamp > 0) {
-                list.add(Json.obj("rideId", r.id, "pickUpLocation", r.pickUp, "dropUpLocation", r.drop, "grossEarning", r.amount,
-                        "amount", r.amount, "paymentMode", r.paymentMode, "pickUpDateTime", r.pickUpTimestamp,
+                // job 25: a row as ActionResponseDto reads it (the row shows the drop's date)
+                list.add(Json.obj("id", r.id, "pickUpLocation", r.pickUp, "dropLocation", r.drop, "grossEarning", r.amount,
+                        "amount", r.amount, "paymentMode", r.paymentMode, "dropTimestamp", r.dropTimestamp,
                         "riderFeedbackGroupDto", r.feedback != null ? r.feedback : Json.obj("id", r.id, "riderId", r.id, "isEditableTripFeedBack", true)));
             }
         }

@@ -3,12 +3,49 @@
 package com.google.firebase.database;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
 public class DataSnapshot {
-    private static final Gson GSON = new Gson();
+    /** A list is kept as a node keyed by index: where a class has a list, the client reads such a node as one. */
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new TypeAdapterFactory() {
+        @Override
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            if (!Collection.class.isAssignableFrom(type.getRawType())) {
+                return null;
+            }
+            TypeAdapter<T> list = gson.getDelegateAdapter(this, type);
+            TypeAdapter<JsonElement> node = gson.getAdapter(JsonElement.class);
+            return new TypeAdapter<T>() {
+                @Override
+                public void write(JsonWriter out, T value) throws IOException {
+                    list.write(out, value);
+                }
+
+                @Override
+                public T read(JsonReader in) throws IOException {
+                    if (in.peek() != JsonToken.BEGIN_OBJECT) {
+                        return list.read(in);
+                    }
+                    JsonArray items = new JsonArray();
+                    node.read(in).getAsJsonObject().entrySet().forEach(e -> items.add(e.getValue()));
+                    return list.fromJsonTree(items);
+                }
+            };
+        }
+    }).create();
     private final String key;
     private final Object value;
 

@@ -163,7 +163,7 @@ public class RidePopupsTest {
         ServiceController<LocationUpdateService> tracking = Robolectric.buildService(LocationUpdateService.class).create();
         shadowOf(Looper.getMainLooper()).idle();
 
-        OnDutyDriver.post(backend, "rider/bookings/" + rideId + "/cancel", "{\"chargedAmount\":\"0\"}", null);
+        OnDutyDriver.post(backend, "rider/bookings/" + rideId + "/cancel", "{\"chargedAmount\":\"50\"}", null);
         Intent popup = null;
         for (int i = 0; i < 50 && popup == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -177,7 +177,9 @@ public class RidePopupsTest {
 
         RideCancelService service = Robolectric.buildService(RideCancelService.class, popup).create().startCommand(0, 1).get();
         View shown = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews().get(0);
-        assertTrue(((TextView) shown.findViewById(R.id.tvHeader)).getText().length() > 0);
+        // the charge taken, and the time as the app shows times
+        assertEquals("A cancellation charge of ₹50 applies", ((TextView) shown.findViewById(R.id.tvSubTitle)).getText().toString());
+        assertTrue(((TextView) shown.findViewById(R.id.tvHeader)).getText().toString().matches("Cancel ride \\d\\d:\\d\\d [AP]M\\?"));
         shown.findViewById(R.id.tvCancelOk).performClick();
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(HomeActivityNew.class.getName(), home.getComponent().getClassName());
@@ -215,5 +217,22 @@ public class RidePopupsTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(AppPrefs.getUpcomingRideHasEvent());
         tracking.destroy();
+    }
+
+    @Test
+    public void anUpcomingRentalRejectedClosesItsPopup() throws Exception {
+        int ssoId = new OnDutyDriver(backend, "").ssoId;
+        services.add(Robolectric.buildService(LocationUpdateService.class).create());
+        shadowOf(Looper.getMainLooper()).idle();
+        OnDutyDriver.post(backend, "rider/bookings", "{\"driverId\":" + ssoId + ",\"rideType\":\"SCHEDULED_RENTALS\"}", null);
+        View shown = overlay(Robolectric.buildService(UpComingRideService.class, started(UpComingRideService.class)).create().startCommand(0, 1));
+        // a rental offers Reject
+        assertTrue(HomeDriver.waitFor(() -> shown.findViewById(R.id.tvNegative).getVisibility() == View.VISIBLE));
+        shown.findViewById(R.id.tvNegative).performClick();
+        // the location service closes the popup on the driver node's event
+        assertTrue(HomeDriver.waitFor(() -> {
+            Intent stopped = shadowOf(app).getNextStoppedService();
+            return stopped != null && UpComingRideService.class.getName().equals(stopped.getComponent().getClassName());
+        }));
     }
 }

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -22,6 +24,14 @@ import backend.DriverBackend;
 import com.evlavio.driver.BluDriverApplication;
 import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.OnDutyDriver;
+import com.evlavio.driver.R;
+import com.evlavio.driver.SignedInDriver;
+import com.evlavio.driver.core.odrdTrip.TripAuthTokenFactory;
+import com.evlavio.driver.views.activities.home.HomeActivityNew;
+import com.evlavio.driver.views.activities.home.HomeDriver;
+import com.evlavio.driver.views.fragments.startTrip.StartTripFragmentNew;
+import com.ebanx.swipebtn.SwipeButton;
+import com.google.android.libraries.mapsplatform.transportation.driver.api.base.data.AuthTokenContext;
 import com.evlavio.driver.services.location.LocationUpdateService;
 import com.google.android.libraries.mapsplatform.transportation.driver.api.ridesharing.RidesharingDriverApi;
 import com.google.android.libraries.navigation.NavigationApi;
@@ -40,10 +50,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 11: in-app navigation back to the hub starts through the Navigation SDK, and its ETA reaches the backend. */
+/**
+ * Job 11: in-app navigation back to the hub starts through the Navigation SDK, and its ETA reaches the backend; an
+ * ODRD driver's ride is navigated in the trip screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TripNavigationTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -65,20 +79,7 @@ public class TripNavigationTest {
     @Test
     public void returnToHubNavigatesAndStoresTheEta() throws Exception {
         OnDutyDriver driver = new OnDutyDriver(backend, ",\"odrd\":true");
-        // the home screen has kept the driver's state and ride, and the driver has accepted the navigation terms
-        AppPrefs.setCurrentState("WAITING_FOR_START");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                ((BluDriverApplication) app).getPreferenceManager().setRideId(driver.rideId, c));
-        NavigationApi.showTermsAndConditionsDialog(Robolectric.buildActivity(Activity.class).setup().get(), "Voltway", "Location", accepted -> { });
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppPrefs.setOdrdTermAccepted(true);
-
-        ServiceController<LocationUpdateService> tracking = Robolectric.buildService(LocationUpdateService.class).create();
-        for (int i = 0; i < 50 && RidesharingDriverApi.getInstance() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        assertNotNull(RidesharingDriverApi.getInstance());
+        ServiceController<LocationUpdateService> tracking = track(driver);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(28.57);
         here.setLongitude(77.32);
@@ -97,5 +98,50 @@ public class TripNavigationTest {
         assertEquals(String.valueOf(driver.ssoId), etas.get(0).get("driverId").getAsString());
         assertTrue(etas.get(0).get("eta").getAsLong() > System.currentTimeMillis());
         tracking.destroy();
+    }
+
+    @Test
+    public void anOdrdRideIsNavigatedInTheTripScreen() throws Exception {
+        OnDutyDriver driver = new OnDutyDriver(backend, ",\"odrd\":true");
+        ServiceController<LocationUpdateService> tracking = track(driver);
+        // the vehicle reports carry the token that the backend issued
+        String token = new TripAuthTokenFactory(app).getToken(AuthTokenContext.builder().setVehicleId(String.valueOf(driver.ssoId)).build());
+        assertEquals(200, SignedInDriver.call(backend, token, "GET", "api/v1/app/state/" + driver.ssoId + "/current", null).get("statusCode").getAsInt());
+        // the location service runs in the foreground, as the home keeps it
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, LocationUpdateService.class);
+        shadowOf(app.getSystemService(ActivityManager.class)).setServices(List.of(running));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+
+        ActivityController<HomeActivityNew> home = Robolectric.buildActivity(HomeActivityNew.class).setup();
+        assertTrue(HomeDriver.waitFor(() -> HomeDriver.shown(home.get(), StartTripFragmentNew.class) != null));
+        ((SwipeButton) HomeDriver.shown(home.get(), StartTripFragmentNew.class).requireView().findViewById(R.id.swipeBtnNavigate)).toggleState();
+        assertTrue(HomeDriver.waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && TripActivity.class.getName().equals(next.getComponent().getClassName());
+        }));
+        home.pause().stop().destroy();
+        tracking.destroy();
+    }
+
+    /**
+     * The driver's location service, once the home screen has kept the driver's state and ride and the driver has
+     * accepted the navigation terms: it starts the Driver SDK.
+     */
+    private ServiceController<LocationUpdateService> track(OnDutyDriver driver) throws Exception {
+        AppPrefs.setCurrentState("WAITING_FOR_START");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ((BluDriverApplication) app).getPreferenceManager().setRideId(driver.rideId, c));
+        NavigationApi.showTermsAndConditionsDialog(Robolectric.buildActivity(Activity.class).setup().get(), "Voltway", "Location", accepted -> { });
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppPrefs.setOdrdTermAccepted(true);
+
+        ServiceController<LocationUpdateService> tracking = Robolectric.buildService(LocationUpdateService.class).create();
+        for (int i = 0; i < 50 && RidesharingDriverApi.getInstance() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertNotNull(RidesharingDriverApi.getInstance());
+        return tracking;
     }
 }

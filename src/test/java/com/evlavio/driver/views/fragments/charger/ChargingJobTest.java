@@ -66,6 +66,9 @@ public class ChargingJobTest {
         assertTrue(waitFor(() -> screen.findViewById(R.id.cvSlowChargingWaiting).getVisibility() == View.GONE));
         assertEquals("CANCELLED", driver.get(status).getAsJsonObject("response").get("requestState").getAsString());
 
+        // the driver is 3.3 km north of the Sector 18 charger
+        ((com.evlavio.driver.BluDriverApplication) home.getApplication()).setCurrentLatitude(28.60);
+        ((com.evlavio.driver.BluDriverApplication) home.getApplication()).setCurrentLongitude(77.32);
         openFromDrawer(home, "Chargers");
         assertTrue(waitFor(() -> shown(home, ChargerFragment.class) != null));
         RecyclerView chargers = shown(home, ChargerFragment.class).requireView().findViewById(R.id.rlNearCharger);
@@ -78,6 +81,8 @@ public class ChargingJobTest {
         assertEquals(listed.getItem(0).getChargerLocation(),
                 ((TextView) chargers.getChildAt(0).findViewById(R.id.tvChargerName)).getText().toString());
         assertEquals(java.util.Set.of("Sector 18 hub", "Mall parking"), shownPlaces);
+        // the nearest charger first, with its distance in km
+        assertTrue(((TextView) chargers.getChildAt(0).findViewById(R.id.tvServiceRegion)).getText().toString().matches("3\\.3\\d* KM"));
     }
 
 }

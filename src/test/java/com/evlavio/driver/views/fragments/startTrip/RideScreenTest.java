@@ -69,8 +69,7 @@ public class RideScreenTest {
 
     @Test
     public void job10ABookedRideRunsFromNavigateToEnd() throws Exception {
-        driver.post("rider/bookings", "{\"driverId\":" + driver.ssoId + ",\"pickUpLocation\":\"Hub\",\"dropLocation\":\"Office\","
-                + "\"paymentMode\":\"ONLINE\",\"estimatedAmount\":250}");
+        int rideId = book("");
         home = startHome();
         assertTrue(waitFor(() -> visible(R.id.swipeBtnNavigate)));
         swipe(R.id.swipeBtnNavigate);
@@ -83,6 +82,8 @@ public class RideScreenTest {
 
         swipe(R.id.btnEndTrip);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // an online ride's rider is rated in the same dialog, with no cash to collect
+        rate(rideId, "");
         // the ride ends and the home screen leaves the ride screen
         assertTrue(waitFor(() -> shown(home, StartTripFragmentNew.class) == null));
         assertEquals("ONLINE", driver.state().get("state").getAsString());
@@ -97,18 +98,7 @@ public class RideScreenTest {
         home = startHome();
         swipe(R.id.btnEndTrip);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // the rating dialog, beside any other that the home shows after it
-        assertTrue(waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof RideCompletedDialog)));
-
-        Dialog rating = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof RideCompletedDialog).findFirst().get();
-        assertEquals("Rs. 250.0", ((TextView) rating.findViewById(R.id.tvRideAmount)).getText().toString());
-        ((RatingBar) rating.findViewById(R.id.rating_bar)).setRating(4);
-        ((EditText) rating.findViewById(R.id.et_comment)).setText("Polite rider");
-        rating.findViewById(R.id.btn_submit).performClick();
-        assertTrue(waitFor(() -> ride(rideId).has("riderFeedbackGroupDto")));
-        JsonObject feedback = ride(rideId).getAsJsonObject("riderFeedbackGroupDto");
-        assertEquals(4, feedback.get("starRating").getAsInt());
-        assertEquals("Polite rider", feedback.get("feedback").getAsString());
+        rate(rideId, "Rs. 250.0");
         assertEquals(250, driver.get("api/v1/app/payments/" + driver.ssoId + "/history").getAsJsonObject("response").get("currentBalance").getAsInt());
     }
 
@@ -165,6 +155,7 @@ public class RideScreenTest {
         swipe(R.id.btnEndTrip);
         assertTrue(waitFor(() -> ride(rideId).get("riderNotified").getAsBoolean()));
         enterPin(ride(rideId).getAsJsonObject("verificationDetails").get("pin").getAsString());
+        rate(rideId, "");
         assertTrue(waitFor(() -> shown(home, StartTripFragmentNew.class) == null));
         assertEquals("COMPLETED", ride(rideId).get("rideState").getAsString());
     }
@@ -249,6 +240,26 @@ public class RideScreenTest {
      */
     private boolean settled() {
         return !(new ViewModelProvider(home).get(HomeViewModelNew.class).getHomeUiStates().getValue() instanceof HomeViewStates.Loading);
+    }
+
+    /**
+     * The driver rates the rider in the one dialog that the ride's end opens (its amount shown, "" for none), and the
+     * rating reaches the backend.
+     */
+    private void rate(int rideId, String amount) throws InterruptedException {
+        assertTrue(waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof RideCompletedDialog)));
+        Dialog rating = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof RideCompletedDialog).findFirst().get();
+        assertEquals(amount, ((TextView) rating.findViewById(R.id.tvRideAmount)).getText().toString());
+        ((RatingBar) rating.findViewById(R.id.rating_bar)).setRating(4);
+        ((EditText) rating.findViewById(R.id.et_comment)).setText("Polite rider");
+        rating.findViewById(R.id.btn_submit).performClick();
+        assertTrue(waitFor(() -> ride(rideId).has("riderFeedbackGroupDto") && "ONLINE".equals(driver.state().get("state").getAsString())));
+        JsonObject feedback = ride(rideId).getAsJsonObject("riderFeedbackGroupDto");
+        assertEquals(4, feedback.get("starRating").getAsInt());
+        assertEquals("Polite rider", feedback.get("feedback").getAsString());
+        // and no other rating dialog follows
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof RideCompletedDialog).count());
     }
 
     /** A rider's booking for this driver (the extra fields end with a comma); its ride id. */

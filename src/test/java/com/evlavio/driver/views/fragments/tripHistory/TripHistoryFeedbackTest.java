@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TripHistoryFeedbackTest {
     private SignedInDriver driver;
+    private int rideId;
 
     @Before
     public void aRideIsDone() throws Exception {
@@ -39,10 +41,10 @@ public class TripHistoryFeedbackTest {
         driver.call("POST", "api/v1/app/vehicle/checklist/" + driver.ssoId + "/submit", "{}");
         driver.call("POST", acts, "{\"socInput\":80}");
         driver.call("POST", acts, "{\"action\":\"GO_ONLINE\"}");
-        driver.call("POST", "rider/bookings", "{\"driverId\":" + driver.ssoId + ",\"paymentMode\":\"ONLINE\",\"estimatedAmount\":250,"
-                + "\"pickUpLocation\":\"Sector 18\",\"dropLocation\":\"Sector 62\"}");
+        rideId = driver.call("POST", "rider/bookings", "{\"driverId\":" + driver.ssoId + ",\"paymentMode\":\"ONLINE\",\"estimatedAmount\":250,"
+                + "\"pickUpLocation\":\"Sector 18\",\"dropLocation\":\"Sector 62\"}").get("id").getAsInt();
         // the ride to its end; the first TRIP_START is refused where the ride rules want ARRIVED first
-        for (String action : new String[] {"TRIP_START", "ARRIVED", "TRIP_START", "DROP_OFF"}) {
+        for (String action : new String[] {"TRIP_START", "ARRIVED", "TRIP_START", "DROP_OFF", "CASH_COLLECTED"}) {
             driver.call("POST", acts, "{\"action\":\"" + action + "\"}");
         }
     }
@@ -62,6 +64,11 @@ public class TripHistoryFeedbackTest {
         assertTrue(until(() -> SignedInDriver.shown(home, TripHistoryFragment.class) != null));
         RecyclerView trips = SignedInDriver.shown(home, TripHistoryFragment.class).requireView().findViewById(R.id.rvTripHistory);
         assertTrue(until(() -> trips.findViewHolderForAdapterPosition(0) != null));
+        // the row shows the ride's id, its drop and the day it ended
+        android.view.View row = trips.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Ride ID: " + rideId, ((TextView) row.findViewById(R.id.tvRideId)).getText().toString());
+        assertEquals("Sector 62", ((TextView) row.findViewById(R.id.dropLocation)).getText().toString());
+        assertTrue(row.findViewById(R.id.tvDate).getVisibility() == android.view.View.VISIBLE && ((TextView) row.findViewById(R.id.tvDate)).length() > 0);
         trips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvEditRating).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
         android.app.Dialog rate = ShadowDialog.getLatestDialog();
