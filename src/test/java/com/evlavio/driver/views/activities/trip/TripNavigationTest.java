@@ -118,7 +118,7 @@ public class TripNavigationTest {
         ((SwipeButton) HomeDriver.shown(home.get(), StartTripFragmentNew.class).requireView().findViewById(R.id.swipeBtnNavigate)).toggleState();
         assertTrue(HomeDriver.waitFor(() -> {
             Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && TripActivity.class.getName().equals(next.getComponent().getClassName());
+            return next != null && next.getComponent() != null && TripActivity.class.getName().equals(next.getComponent().getClassName());
         }));
         home.pause().stop().destroy();
         tracking.destroy();
