@@ -2,7 +2,6 @@ package com.evlavio.driver.views.pooling;
 
 import static com.evlavio.driver.views.activities.home.HomeDriver.shown;
 import static com.evlavio.driver.views.activities.home.HomeDriver.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
