@@ -169,6 +169,11 @@ public final class DriverBackend {
         return new Reply(200, Json.obj("statusCode", 400, "status", "FAILURE", "message", message));
     }
 
+    /** A refusal that carries a response too (an action's: the driver's state). */
+    static Reply fail(String message, Object response) {
+        return new Reply(200, Json.obj("statusCode", 400, "status", "FAILURE", "message", message, "response", response));
+    }
+
     static Reply raw(Object body) {
         return new Reply(200, Json.tree(body));
     }

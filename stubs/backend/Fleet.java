@@ -57,6 +57,13 @@ final class Fleet {
         boolean breakdownActive;
         /** Job 15: the contact-team button asks for a call reason (low SoC, other) rather than dialling dispatch. */
         boolean customerSupportActive;
+        /** Issue 20: set by the fleet (ops/drivers): mock locations allowed, locations traced, the documents' deadline and checks. */
+        boolean spoofingAllowed;
+        boolean traceEnabled;
+        Long documentsDeadline;
+        String bgcStatus;
+        boolean pccFailed;
+        JsonObject expiringDocument;
         String vehicleNumber;
         Integer rideId;
         Integer upcomingRideId;
@@ -189,7 +196,7 @@ final class Fleet {
 
     /** Issues a fresh one-time password and "sends" it by SMS (kept in sentSms). */
     String issueOtp(Driver d) {
-        String otp = String.format("%04d", random.nextInt(10000));
+        String otp = String.format("%06d", random.nextInt(1000000));
         otps.put(d.phone, otp);
         sentSms.add(new String[] {d.phone, "<#> " + otp + " is your OTP to log in to the driver app."});
         return otp;
@@ -680,6 +687,7 @@ final class Fleet {
                 "checkout", d.checkoutTime == 0 ? null : Json.obj("checkoutTime", d.checkoutTime, "hubLatLonDto", hubJson),
                 "requestInProgress", openRequest(d) != null, "destinationStatus", destinationStatus(r), "rideDenyRequestDto", openRequest(d),
                 "noShowWaitingTime", config.get("noShowWaitingTime"),
+                "isTraceEnabled", d.traceEnabled,
                 "otherFlags", Json.obj("awaitingKeyHandoverAfterItemsChecklist", d.keyToReturn,
                         "awaitingItemsChecklistApproval", d.checklistToApprove, "pmsVehicleState", d.pmsVehicleState), "isOdrdDriver", d.odrd);
     }
@@ -700,9 +708,16 @@ final class Fleet {
                 "hub", hub == null ? null : hub.name, "languages", List.of("English", "Hindi", "Kannada"), "isMaintenanceDriver", d.maintenance, "isBreakdownActive", d.breakdownActive,
                 "isCustomerSupportActive", d.customerSupportActive,
                 // job 4 (profile): the languages offered by the names the profile screen matches, and the photo (document 6) it replaces
-                "otherFlags", Json.obj("completeDocumentStatusDto", Json.obj("status", documentsStatus(d), "expirableDocuments",
-                        List.of(Json.obj("documentId", 6, "name", "RECENT_PHOTO", "displayName", "Recent photo", "updatable", true,
-                                "status", d.documents.containsKey(6) ? Json.str(d.documents.get(6), "status") : "NOT_UPLOADED")))));
+                "otherFlags", Json.obj("isSpoofingAllowed", d.spoofingAllowed, "completeDocumentStatusDto", Json.obj("status",
+                        // an expiring document that the fleet names is the driver's document status while the rest are approved
+                        d.expiringDocument != null && documentsStatus(d).equals("APPROVED") ? "EXPIRING_SOON" : documentsStatus(d),
+                        "deadLineTimestamp", d.documentsDeadline, "bgcStatus", d.bgcStatus, "isPccFailed", d.pccFailed, "expirableDocuments",
+                        d.expiringDocument == null ? List.of(photo(d)) : List.of(photo(d), d.expiringDocument))));
+    }
+
+    private static JsonObject photo(Driver d) {
+        return Json.obj("documentId", 6, "name", "RECENT_PHOTO", "displayName", "Recent photo", "updatable", true,
+                "status", d.documents.containsKey(6) ? Json.str(d.documents.get(6), "status") : "NOT_UPLOADED");
     }
 
     String documentsStatus(Driver d) {

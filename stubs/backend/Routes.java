@@ -86,7 +86,12 @@ final class Routes {
             // jobs 10 and 13: the answer is the ride acted on, also when the action ends it (the app rates that ride)
             Integer ride = c.driver.rideId;
             String refused = f.act(c.driver, c.body);
-            return refused != null ? fail(refused) : ok(ride != null ? f.rideJson(f.rides.get(ride))
+            if (refused != null) {
+                // issue 20: a refusal carries the driver's state as its response too, as the app reads both as ActionResponseDto
+                return fail(refused, ride != null ? f.rideJson(f.rides.get(ride))
+                        : Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
+            }
+            return ok(ride != null ? f.rideJson(f.rides.get(ride))
                     : Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber,
                     "filledVehicleItemsStatus", "SELECT_VEHICLE".equals(Json.str(c.body, "action")) ? handedOver(f, c.driver) : null));
         };
@@ -153,6 +158,9 @@ final class Routes {
             }
             Fleet.Vehicle v = f.vehicles.get(c.driver.vehicleNumber);
             Double odometer = Json.num(c.body, "odometerReading");
+            if (odometer != null && odometer < v.odometer) {
+                return fail(belowOdometer(v));
+            }
             if (odometer != null) {
                 v.odometer = odometer.intValue();
             }
@@ -180,7 +188,7 @@ final class Routes {
         b.route("GET", app + "vehicle/odometer/verify", c -> {
             Fleet.Vehicle v = f.vehicles.get(c.q("vehicleNumber"));
             Double reading = c.q("odometerReading") == null ? null : Double.valueOf(c.q("odometerReading"));
-            return v == null || reading == null ? fail("Unknown vehicle") : ok(reading >= v.odometer);
+            return v == null || reading == null ? fail("Unknown vehicle") : reading < v.odometer ? fail(belowOdometer(v)) : ok(true);
         });
         b.route("POST", app + "vehicle/vehicle/items/return/checklist/{ssoId}/verify", c -> {
             if (c.driver.vehicleNumber == null) {
@@ -197,7 +205,19 @@ final class Routes {
             f.addRecord("keyReturns", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
             return raw(Json.obj("statusCode", 200, "message", "Success"));
         });
-        b.route("GET", app + "maintenance/{driverId}/vehicle", c -> ok(Json.obj("ridesDetails", List.of(), "rides", List.of())));
+        // issue 20: the vehicles to take to or from the workshop: the driver's maintenance rides (ops/maintenance) not yet completed
+        b.route("GET", app + "maintenance/{driverId}/vehicle", c -> {
+            List<JsonObject> open = new ArrayList<>();
+            for (JsonObject r : mine(f, "maintenanceRides", c.driver)) {
+                if (!"COMPLETED".equals(Json.str(r, "maintenanceRideState"))) {
+                    JsonObject detail = r.deepCopy();
+                    detail.addProperty("dialogSubText", "Take " + Json.str(r, "vehicleNumber") + " for the " + Json.str(r, "maintenanceRideType")
+                            + " at " + Json.str(r, "workshopLocation") + "?");
+                    open.add(detail);
+                }
+            }
+            return ok(Json.obj("ridesDetails", open, "rides", List.of()));
+        });
         // job 25: a maintenance driver's trips to and from the workshop, those created in the asked window
         b.route("GET", app + "maintenance/trips", c -> {
             List<JsonObject> rides = new ArrayList<>();
@@ -291,6 +311,15 @@ final class Routes {
             d.odrd = "true".equals(Json.str(c.body, "odrd"));
             d.breakdownActive = "true".equals(Json.str(c.body, "isBreakdownActive"));
             d.customerSupportActive = "true".equals(Json.str(c.body, "isCustomerSupportActive"));
+            d.spoofingAllowed = "true".equals(Json.str(c.body, "isSpoofingAllowed"));
+            d.traceEnabled = "true".equals(Json.str(c.body, "isTraceEnabled"));
+            d.documentsDeadline = Json.num(c.body, "deadLineTimestamp") == null ? null : Json.num(c.body, "deadLineTimestamp").longValue();
+            d.bgcStatus = Json.str(c.body, "bgcStatus");
+            d.pccFailed = "true".equals(Json.str(c.body, "isPccFailed"));
+            d.expiringDocument = Json.child(c.body, "expiringDocument");
+            if (d.expiringDocument != null) {
+                d.expiringDocument.addProperty("status", "EXPIRING_SOON");
+            }
             return raw(Json.obj("ssoId", d.ssoId));
         });
         b.open("POST", "ops/vehicles", c -> {
@@ -298,6 +327,7 @@ final class Routes {
             v.number = Json.str(c.body, "vehicleNumber");
             v.model = Json.str(c.body, "model");
             v.hubId = Fleet.intOr(Json.num(c.body, "hubId"), f.hubs.keySet().iterator().next());
+            v.odometer = Fleet.intOr(Json.num(c.body, "odometer"), 0);
             f.vehicles.put(v.number, v);
             return raw(Json.obj("vehicleNumber", v.number));
         });
@@ -846,6 +876,10 @@ final class Routes {
         return list;
     }
 
+    private static String belowOdometer(Fleet.Vehicle v) {
+        return "The odometer reading is below the vehicle's last reading, " + v.odometer + " km";
+    }
+
     private static List<JsonObject> checklistItems(Fleet f) {
         String[] items = {"Key", "Charging cable", "First aid kit", "Spare tyre", "Documents folder"};
         List<JsonObject> list = new ArrayList<>();
@@ -861,10 +895,13 @@ final class Routes {
         List<JsonObject> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
             JsonObject doc = d.documents.get(i + 1);
+            String status = doc == null ? "NOT_UPLOADED" : Json.str(doc, "status");
+            // updatable: can be uploaded again (the app then shows it as not uploaded)
             list.add(Json.obj("documentId", i + 1, "name", names[i], "displayName", names[i].replace('_', ' '),
-                    "status", doc == null ? "NOT_UPLOADED" : Json.str(doc, "status"), "maxSize", 5, "isOptional", false, "isUpdatable", true));
+                    "status", status, "maxSize", 5, "isOptional", false,
+                    "isUpdatable", List.of("NOT_UPLOADED", "REJECTED", "EXPIRED").contains(status)));
         }
-        return Json.obj("documents", list, "overAllDocumentsStatus", f.documentsStatus(d));
+        return Json.obj("documents", list, "overAllDocumentStatus", f.documentsStatus(d));
     }
 
     private static String store(Fleet f, Fleet.Driver d, byte[] body) {

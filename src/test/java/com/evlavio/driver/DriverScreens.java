@@ -88,7 +88,7 @@ public final class DriverScreens {
     public static int signIn(DriverBackend backend, String phone) throws Exception {
         post(backend, "ops/drivers", "{\"phone\":\"" + phone + "\",\"firstName\":\"Asha\",\"lastName\":\"Rao\"}");
         post(backend, "api/v1/app/auth/otp", "{\"phone\":\"" + phone + "\"}");
-        String otp = backend.lastSmsTo(phone).replaceAll("\\D*(\\d{4}).*", "$1");
+        String otp = backend.lastSmsTo(phone).replaceAll("\\D*(\\d{6}).*", "$1");
         JsonObject verified = post(backend, "api/v1/app/auth/verify", "{\"phone\":\"" + phone + "\",\"otp\":\"" + otp + "\"}")
                 .getAsJsonObject("response");
         int ssoId = verified.get("ssoId").getAsInt();

@@ -7,19 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import app.session.AppPrefs;
 
 import backend.DriverBackend;
+import com.evlavio.driver.common.RxBus;
 import com.evlavio.driver.core.di.modules.NetworkModule;
+import com.evlavio.driver.receiver.SMSReceiver;
+import com.evlavio.driver.receiver.SMSReceiverEvent;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.ralbedor.driver.db.models.LoginRequest;
 import com.ralbedor.driver.db.models.ResponseApp;
 import com.ralbedor.driver.db.models.VerifyOtp;
 import com.ralbedor.driver.db.models.VerifyOtpResponse;
 import com.ralbedor.driver.db.models.login.LoginResponse;
 
+import io.reactivex.observers.TestObserver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -34,7 +42,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 2: a mobile login asks for an OTP through the app's ApiService (built by NetworkModule on its BASE_URL
- * setting), and only that OTP verifies.
+ * setting), the OTP screen's SMS receiver reads it from the SMS, and only that OTP verifies.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -68,7 +76,12 @@ public class MobileLoginApiTest {
         login.setPhone("9876543210");
         ResponseApp<LoginResponse> sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.login(login, c));
         assertEquals(200, sent.getStatusCode());
-        String otp = backend.lastSmsTo("9876543210").replaceAll("\\D*(\\d{4}).*", "$1");
+        // read from the SMS as the OTP screen reads it (SMSReceiver)
+        TestObserver<SMSReceiverEvent> read = RxBus.INSTANCE.listen(SMSReceiverEvent.class).test();
+        Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, backend.lastSmsTo("9876543210"));
+        new SMSReceiver().onReceive(RuntimeEnvironment.getApplication(), sms);
+        String otp = read.values().get(0).getOtp();
 
         VerifyOtp wrong = new VerifyOtp();
         wrong.setPhone("9876543210");

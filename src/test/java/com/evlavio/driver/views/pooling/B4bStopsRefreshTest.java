@@ -125,7 +125,7 @@ public class B4bStopsRefreshTest {
         call((s, c) -> api.login(login, c));
         VerifyOtp otp = new VerifyOtp();
         otp.setPhone(phone);
-        otp.setOtp(backend.lastSmsTo(phone).replaceAll("\\D*(\\d{4}).*", "$1"));
+        otp.setOtp(backend.lastSmsTo(phone).replaceAll("\\D*(\\d{6}).*", "$1"));
         ResponseApp<VerifyOtpResponse> answer = call((s, c) -> api.postVerifyOtp(otp, c));
         VerifyOtpResponse verified = answer.getResponse();
         AppPrefs.prefs.edit().putString("accessToken", verified.getAccessToken()).commit();

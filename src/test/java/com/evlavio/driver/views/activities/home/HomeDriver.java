@@ -49,7 +49,7 @@ public final class HomeDriver {
     public HomeDriver signIn(String phone) throws Exception {
         post("ops/drivers", "{\"phone\":\"" + phone + "\",\"firstName\":\"Asha\",\"lastName\":\"Rao\"}");
         post("api/v1/app/auth/otp", "{\"phone\":\"" + phone + "\"}");
-        String otp = backend.lastSmsTo(phone).replaceAll("\\D*(\\d{4}).*", "$1");
+        String otp = backend.lastSmsTo(phone).replaceAll("\\D*(\\d{6}).*", "$1");
         JsonObject verified = post("api/v1/app/auth/verify", "{\"phone\":\"" + phone + "\",\"otp\":\"" + otp + "\"}")
                 .getAsJsonObject("response");
         ssoId = verified.get("ssoId").getAsInt();
@@ -58,9 +58,9 @@ public final class HomeDriver {
         return this;
     }
 
-    /** The fleet's vehicle, taken with its key (check in, select, key received). */
+    /** The fleet's vehicle, at 1000 km, taken with its key (check in, select, key received). */
     public HomeDriver withVehicle(String number) throws Exception {
-        post("ops/vehicles", "{\"vehicleNumber\":\"" + number + "\",\"model\":\"Blue\"}");
+        post("ops/vehicles", "{\"vehicleNumber\":\"" + number + "\",\"model\":\"Blue\",\"odometer\":1000}");
         act("CHECK_IN").act("SELECT_VEHICLE", "vehicleNumber", number).act("KEY_RECEIVED");
         // kept as SelectVehicleFragment keeps the picked vehicle
         com.evlavio.driver.core.preference.PreferenceManager store =

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.driver.R;
@@ -25,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: with the key in hand the driver enters the odometer, checks each item, submits, then enters the battery charge. */
+/** Job 7: with the key in hand the driver enters the odometer (not below the vehicle's), checks each item, submits, then enters the battery charge. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckListJobTest {
     private HomeDriver driver;
@@ -84,6 +85,19 @@ public class CheckListJobTest {
         assertTrue(waitFor(() -> "First aid kit".contentEquals(missing.getText())));
         assertEquals("AWAITING_ITEMS_CHECK", state().get("state").getAsString());
         assertTrue(state().getAsJsonObject("otherFlags").get("awaitingItemsChecklistApproval").getAsBoolean());
+    }
+
+    @Test
+    public void anOdometerBelowTheVehiclesIsRefused() throws Exception {
+        HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        assertTrue(waitFor(() -> shown(home, CheckListFragment.class) != null));
+        View odometer = shown(home, CheckListFragment.class).requireView().findViewById(R.id.includeOdometerLayout);
+        ((EditText) odometer.findViewById(R.id.et_pin)).setText("900");
+        odometer.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().contains("1000 km"));
+        assertEquals(1000, driver.get("ops/vehicles/KA01EV0007").get("odometer").getAsInt());
     }
 
     /** Enters the odometer, then marks each item present, except the one at missingAt. */

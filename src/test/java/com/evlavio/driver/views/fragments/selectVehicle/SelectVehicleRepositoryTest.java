@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 6: after check-in, the vehicles of the driver's hub are offered with their display name and state,
- * a vehicle the fleet does not have is refused, and picking an offered one assigns it.
+ * a vehicle the fleet does not have is refused with the backend's message, and picking an offered one assigns it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -91,6 +91,9 @@ public class SelectVehicleRepositoryTest {
 
         ResponseApp<ActionResponseDto> refused = call((s, c) -> repo.selectVehicle(ssoId, select("KA09ZZ0000"), c));
         assertNotEquals(200, refused.getStatusCode());
+        // the backend's message, and the driver's state that SelectVehicleViewModel reads from a refusal too
+        assertEquals("Vehicle is not available", refused.getMessage());
+        assertEquals(ssoId, refused.getResponse().getDriverId().intValue());
         ResponseApp<ActionResponseDto> selected = call((s, c) -> repo.selectVehicle(ssoId, select(vehicle.getVehicleNumber()), c));
         assertEquals(200, selected.getStatusCode());
         ResponseApp<List<Vehicle>> after = call((s, c) -> repo.getVehicles(c));
@@ -103,7 +106,7 @@ public class SelectVehicleRepositoryTest {
         call((s, c) -> api.login(login, c));
         VerifyOtp otp = new VerifyOtp();
         otp.setPhone(phone);
-        otp.setOtp(backend.lastSmsTo(phone).replaceAll("\\D*(\\d{4}).*", "$1"));
+        otp.setOtp(backend.lastSmsTo(phone).replaceAll("\\D*(\\d{6}).*", "$1"));
         ResponseApp<VerifyOtpResponse> answer = call((s, c) -> api.postVerifyOtp(otp, c));
         VerifyOtpResponse verified = answer.getResponse();
         AppPrefs.prefs.edit().putString("accessToken", verified.getAccessToken()).commit();
