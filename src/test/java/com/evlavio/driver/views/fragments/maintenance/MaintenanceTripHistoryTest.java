@@ -11,7 +11,6 @@ import com.evlavio.driver.R;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 
 import java.util.ArrayList;
-import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,12 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceTripHistoryTest {
     private SignedInDriver driver;
-    private final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void aWorkshopTripIsGiven() throws Exception {
-        // a device in India, where the app takes the day (Utils.getCurrentDayMidNightTimeStamp): elsewhere, late in the UTC day, "today" starts after now
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         driver = SignedInDriver.start("9876500125");
         driver.call("POST", "ops/drivers", "{\"phone\":\"9876500125\",\"email\":\"9876500125@fleet.example\",\"password\":\"pw\",\"isMaintenanceDriver\":true}");
         driver.call("POST", "ops/maintenance/" + driver.ssoId + "/rides", "{\"vehicleNumber\":\"KA01EV0125\",\"maintenanceRideType\":\"PICKUP\","
@@ -39,7 +35,6 @@ public class MaintenanceTripHistoryTest {
     @After
     public void stop() {
         driver.stop();
-        TimeZone.setDefault(zone);
     }
 
     @Test
