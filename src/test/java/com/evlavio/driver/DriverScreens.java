@@ -20,9 +20,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.evlavio.driver.data.api.ApiManager;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -43,7 +45,9 @@ public final class DriverScreens {
     /**
      * Clears the app's settings, and gives it a new data store: the one process-wide store runs each
      * edit on its caller's dispatcher, so an edit that the last test's main looper left unrun would
-     * hold every later edit.
+     * hold every later edit. Play services' API manager, also one per process, is made again too: it
+     * keeps the clients that it made for an earlier test's application (its location client asks
+     * that application's LocationManager).
      */
     public static void clearStores() throws Exception {
         AppPrefs.globalPrefs.edit().clear().commit();
@@ -53,6 +57,12 @@ public final class DriverScreens {
         Field store = delegate.get(null).getClass().getDeclaredField("INSTANCE");
         store.setAccessible(true);
         store.set(delegate.get(null), null);
+        for (Field manager : GoogleApiManager.class.getDeclaredFields()) {
+            if (Modifier.isStatic(manager.getModifiers()) && manager.getType() == GoogleApiManager.class) {
+                manager.setAccessible(true);
+                manager.set(null, null);
+            }
+        }
     }
 
     /** The legacy API clients (ApiManager, one per process) read the base URL once: built again for this test's backend. */

@@ -5,14 +5,20 @@ import static com.evlavio.driver.views.activities.home.HomeDriver.shown;
 import static com.evlavio.driver.views.activities.home.HomeDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evlavio.driver.BluDriverApplication;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.platform.BaseAdapterBinding;
+import com.evlavio.driver.services.location.LocationUpdateService;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeDriver;
 import com.evlavio.driver.views.fragments.returnKeyFragment.ReturnKeyFragment;
@@ -25,12 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 16: handing back a vehicle, the driver asks for it to be slow-charged, takes that back, then looks up the fleet's chargers. */
+/** Job 16: handing back a vehicle, the driver asks for it to be slow-charged, takes that back, then looks up the fleet's chargers near the device. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingJobTest {
     private HomeDriver driver;
+    private ServiceController<LocationUpdateService> tracking;
 
     @Before
     public void setUp() throws Exception {
@@ -43,6 +52,9 @@ public class ChargingJobTest {
 
     @After
     public void tearDown() {
+        if (tracking != null) {
+            tracking.destroy();
+        }
         driver.stop();
     }
 
@@ -66,6 +78,21 @@ public class ChargingJobTest {
         assertTrue(waitFor(() -> screen.findViewById(R.id.cvSlowChargingWaiting).getVisibility() == View.GONE));
         assertEquals("CANCELLED", driver.get(status).getAsJsonObject("response").get("requestState").getAsString());
 
+        // the location service that the home started, run as Android runs it, gets the device's fix at the mall
+        Intent started;
+        do {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!LocationUpdateService.class.getName().equals(started.getComponent().getClassName()));
+        tracking = Robolectric.buildService(LocationUpdateService.class, started).create().startCommand(0, 1);
+        org.robolectric.shadows.ShadowLocationManager device = shadowOf(home.getSystemService(LocationManager.class));
+        assertTrue(waitFor(() -> !device.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()));
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(28.50);
+        here.setLongitude(77.40);
+        here.setTime(System.currentTimeMillis());
+        device.simulateLocation(here);
+        assertTrue(waitFor(() -> BluDriverApplication.getInstance().getCurrentLatitude() == 28.50));
+
         openFromDrawer(home, "Chargers");
         assertTrue(waitFor(() -> shown(home, ChargerFragment.class) != null));
         RecyclerView chargers = shown(home, ChargerFragment.class).requireView().findViewById(R.id.rlNearCharger);
@@ -78,6 +105,10 @@ public class ChargingJobTest {
         assertEquals(listed.getItem(0).getChargerLocation(),
                 ((TextView) chargers.getChildAt(0).findViewById(R.id.tvChargerName)).getText().toString());
         assertEquals(java.util.Set.of("Sector 18 hub", "Mall parking"), shownPlaces);
+        // measured from the device: the mall's charger first, no way off
+        assertEquals("Mall parking", listed.getItem(0).getChargerLocation());
+        assertEquals(0.0, listed.getItem(0).getChargerDistance(), 1e-9);
+        assertTrue(listed.getItem(1).getChargerDistance() > 0);
     }
 
 }
