@@ -308,10 +308,11 @@ object AppPrefs {
         get() = prefs.getBoolean("IS_MARK_STOP_CLICKED", false)
         set(value) = prefs.putBooleanPref("IS_MARK_STOP_CLICKED", value)
 
-    // -1 means no vehicle has been stored, as for the other ids.
+    // What LocationUpdateService sends as the ssoId of its location uploads: the ssoId that sign-in
+    // stores (-1 until then).
     @JvmStatic
     val vehicleId: Int
-        get() = prefs.getInt("VEHICLE_ID", -1)
+        get() = getSsoId()
 
     // Device-level navigation settings of the trip screen.
     @JvmStatic

@@ -796,7 +796,7 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
   }
 
   private fun updateFirebaseDb(currentLocation: Location) {
-    // Without a vehicle or a state, nothing is uploaded.
+    // Without the signed-in driver's ssoId or a state, nothing is uploaded.
     if (AppPrefs.vehicleId == -1 || AppPrefs.currentState == "") return
     try {
       val data = FireStoreFields(

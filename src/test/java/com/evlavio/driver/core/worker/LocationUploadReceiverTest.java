@@ -2,26 +2,37 @@ package com.evlavio.driver.core.worker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import app.session.AppPrefs;
+import backend.DriverBackend;
+import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.services.location.LocationUpdateService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /**
- * Background tracking: the alarm finds the location service down and WorkManager starts it again.
+ * Background tracking: the alarm finds the location service down and WorkManager starts it again;
+ * the service, run as Android runs it, uploads the device's fixes for the signed-in driver.
  * Robolectric does not run the manifest's start-up provider, so the test initialises WorkManager
  * as that provider would; the worker runs in place, WorkManager's own database work on its thread.
  */
@@ -36,7 +47,10 @@ public class LocationUploadReceiverTest {
     }
 
     @Test
-    public void deadServiceWithPermissionIsStartedAgainAndTheAlarmRescheduled() throws Exception {
+    public void deadServiceWithPermissionIsStartedAgainAndUploadsTheDevicesFixes() throws Exception {
+        DriverBackend backend = DriverScreens.startBackend();
+        int ssoId = DriverScreens.signIn(backend, "9800000029");
+        AppPrefs.setCurrentState("ONLINE");
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
 
         new LocationUploadReceiver().onReceive(context, new Intent());
@@ -50,5 +64,32 @@ public class LocationUploadReceiverTest {
         assertNotNull(started);
         assertEquals(LocationUpdateService.class.getName(), started.getComponent().getClassName());
         assertNotNull(shadowOf((android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+
+        ServiceController<LocationUpdateService> tracking = Robolectric.buildService(LocationUpdateService.class, started).create().startCommand(0, 1);
+        ShadowLocationManager device = shadowOf(context.getSystemService(LocationManager.class));
+        assertTrue(DriverScreens.settle(() -> !device.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()));
+        device.simulateLocation(fix(28.57, 0));
+        // without trace the upload goes to Firestore, each value under its type
+        assertTrue(DriverScreens.settle(() -> backend.records("locations").stream().anyMatch(l -> l.has("fields")
+                && l.getAsJsonObject("fields").getAsJsonObject("latitude").get("doubleValue").getAsDouble() == 28.57
+                && l.getAsJsonObject("fields").getAsJsonObject("ssoId").get("integerValue").getAsInt() == ssoId)));
+        // the fleet turns trace on, as the home keeps it, and the next fix goes to the trace API
+        AppPrefs.prefs.edit().putBoolean("IS_LOCATION_TRACE_ENABLED", true).commit();
+        device.simulateLocation(fix(28.58, 10));
+        assertTrue(DriverScreens.settle(() -> backend.records("locations").stream().anyMatch(l -> l.has("latitude")
+                && l.get("latitude").getAsDouble() == 28.58 && l.get("ssoId").getAsInt() == ssoId)));
+        tracking.destroy();
+        backend.stop();
+    }
+
+    /** A GPS fix of now, its elapsed-time stamp some seconds on (the device hands on fixes no faster than asked). */
+    private static Location fix(double latitude, int seconds) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(77.32);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + seconds * 1_000_000_000L);
+        return fix;
     }
 }
