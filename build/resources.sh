@@ -48,6 +48,9 @@ done
 # every build starts from the AAR classes alone, so that no class of an earlier build stays behind
 rm -rf "$out/classes"
 cp -al "$out/aar-classes" "$out/classes"
+# a stand-in in stubs/ of a library class is compiled over that class: its linked copy goes first, so
+# that the compilers write a file of their own and aar-classes keeps the library's class
+(cd "$base/stubs" && find . -name '*.java' -o -name '*.kt') | sed -E 's#\.(java|kt)$#.class#' | (cd "$out/classes" && xargs rm -f)
 
 # 3. resources
 res_args=()
