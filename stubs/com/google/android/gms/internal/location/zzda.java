@@ -122,8 +122,8 @@ public final class zzda extends GmsClient<IInterface> {
         result.setResult(null);
     }
 
-    /** removeLocationUpdates: whether the callback was registered. */
-    public void zzB(ListenerHolder.ListenerKey<?> key, boolean unused, TaskCompletionSource<Boolean> result) {
+    /** removeLocationUpdates: whether the callback was registered (whether the service still holds it changes nothing here). */
+    public void zzB(ListenerHolder.ListenerKey<?> key, boolean serviceHoldsIt, TaskCompletionSource<Boolean> result) {
         LocationListener fixes = updates.remove(key);
         if (fixes != null) {
             manager().removeUpdates(fixes);

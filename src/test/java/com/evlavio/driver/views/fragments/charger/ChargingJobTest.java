@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /** Job 16: handing back a vehicle, the driver asks for it to be slow-charged, takes that back, then looks up the fleet's chargers near the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +85,7 @@ public class ChargingJobTest {
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         } while (!LocationUpdateService.class.getName().equals(started.getComponent().getClassName()));
         tracking = Robolectric.buildService(LocationUpdateService.class, started).create().startCommand(0, 1);
-        org.robolectric.shadows.ShadowLocationManager device = shadowOf(home.getSystemService(LocationManager.class));
+        ShadowLocationManager device = shadowOf(home.getSystemService(LocationManager.class));
         assertTrue(waitFor(() -> !device.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()));
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(28.50);
