@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,7 @@ import com.evlavio.driver.R;
 import com.evlavio.driver.SignedInDriver;
 import com.evlavio.driver.core.platform.BaseAdapterBinding;
 import com.evlavio.driver.views.activities.challan.ChallanActivity;
+import com.evlavio.driver.views.activities.challan.ChallanDetailActivity;
 import com.evlavio.driver.views.activities.home.HomeDriver;
 import com.evlavio.driver.views.activities.incentive.IncentiveActivity;
 import com.ralbedor.driver.db.models.earnings.Payout;
@@ -31,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: earnings and payouts, by the day and by the week. */
+/** Job 19: earnings and payouts, by the day and by the week; a tapped challan opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PayoutJobTest {
     /** The zone in which the payout screens count their days. */
@@ -133,5 +135,24 @@ public class PayoutJobTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 2400);
         return rows.getLayoutManager().findViewByPosition(position);
+    }
+
+    @Test
+    public void aTappedChallanOpensItsDetail() throws Exception {
+        driver.post("ops/challans", "{\"ssoId\":" + driver.ssoId + ",\"type\":\"Red light\",\"status\":\"OPEN\",\"amount\":500,"
+                + "\"vehicleNumber\":\"KA01EV0019\",\"occurrenceTimestamp\":" + System.currentTimeMillis() + "}");
+        Intent week = new Intent().putExtra("fromDate", System.currentTimeMillis() - 7 * 86400000L).putExtra("toDate", System.currentTimeMillis());
+        ChallanActivity challans = Robolectric.buildActivity(ChallanActivity.class, week).setup().get();
+        RecyclerView rows = challans.findViewById(R.id.rvChallan);
+        assertTrue(SignedInDriver.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 400);
+        rows.getLayoutManager().findViewByPosition(0).performClick();
+
+        Intent next = shadowOf(challans).getNextStartedActivity();
+        assertEquals(ChallanDetailActivity.class.getName(), next.getComponent().getClassName());
+        ChallanDetailActivity detail = Robolectric.buildActivity(ChallanDetailActivity.class, next).setup().get();
+        assertEquals("KA01EV0019", ((TextView) detail.findViewById(R.id.tvVehicleNumberValue)).getText().toString());
+        assertEquals("Red light", ((TextView) detail.findViewById(R.id.tvOffenceTypeValue)).getText().toString());
     }
 }
