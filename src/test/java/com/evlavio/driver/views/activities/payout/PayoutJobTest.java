@@ -115,6 +115,8 @@ public class PayoutJobTest {
         Intent slabs = shadowOf(payout).getNextStartedActivity();
         assertEquals(IncentiveActivity.class.getName(), slabs.getComponent().getClassName());
         assertEquals(monday, slabs.getLongExtra("fromDate", 0));
+        RecyclerView slabRows = Robolectric.buildActivity(IncentiveActivity.class, slabs).setup().get().findViewById(R.id.rvIncentive);
+        assertTrue(SignedInDriver.until(() -> slabRows.getAdapter() != null && slabRows.getAdapter().getItemCount() > 0));
 
         View cash = row(rows, 1);
         cash.findViewById(R.id.card).performClick();
