@@ -4,6 +4,7 @@
 package com.ebanx.swipebtn;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -23,6 +24,10 @@ public class SwipeButton extends FrameLayout {
         super(context, attrs);
         label = new TextView(context);
         addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        // the label that the layout gives (android:text), until the screen sets its own
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+        label.setText(a.getText(0));
+        a.recycle();
     }
 
     public void setOnActiveListener(OnActiveListener onActiveListener) {
