@@ -714,9 +714,12 @@ final class Fleet {
 
     /** A swipe as RideAction reads it, with the colours that the app parses ("#RRGGBB"). */
     private static JsonObject action(String type) {
-        String text = type == null ? null : Map.of("TRIP_START", "Navigate to pickup", "ARRIVED", "Arrived at pickup", "PICK_UP",
+        if (type == null) {
+            return null;
+        }
+        String text = Map.of("TRIP_START", "Navigate to pickup", "ARRIVED", "Arrived at pickup", "PICK_UP",
                 "Pick up riders", "LEFT_STOP", "Go to next stop", "REACHED_STOP", "Reached stop", "DROP_OFF", "End ride").get(type);
-        return type == null ? null : Json.obj("actionType", type, "actionText", text, "startColor", "#2F6AE3", "endColor", "#00A5E2");
+        return Json.obj("actionType", type, "actionText", text, "startColor", "#2F6AE3", "endColor", "#00A5E2");
     }
 
     /** Each rider of a pooled ride once, in stop order, left for while the driver heads to the rider's first stop. */

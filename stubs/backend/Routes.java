@@ -86,14 +86,16 @@ final class Routes {
             // jobs 10 and 13: the answer is the ride acted on, also when the action ends it (the app rates that ride)
             Integer ride = c.driver.rideId;
             String refused = f.act(c.driver, c.body);
+            JsonObject state = ride != null ? f.rideJson(f.rides.get(ride))
+                    : Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber);
             if (refused != null) {
                 // issue 20: a refusal carries the driver's state as its response too, as the app reads both as ActionResponseDto
-                return fail(refused, ride != null ? f.rideJson(f.rides.get(ride))
-                        : Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
+                return fail(refused, state);
             }
-            return ok(ride != null ? f.rideJson(f.rides.get(ride))
-                    : Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber,
-                    "filledVehicleItemsStatus", "SELECT_VEHICLE".equals(Json.str(c.body, "action")) ? handedOver(f, c.driver) : null));
+            if (ride == null && "SELECT_VEHICLE".equals(Json.str(c.body, "action"))) {
+                state.add("filledVehicleItemsStatus", Json.tree(handedOver(f, c.driver)));
+            }
+            return ok(state);
         };
         b.route("POST", app + "{ssoId}/actions", act);
         b.route("POST", "api/v1/driver/action/permission", c -> charging(f, c));
@@ -581,10 +583,7 @@ final class Routes {
         });
         b.route("GET", app + "challans", c -> {
             List<JsonObject> mine = challans(f, c.driver, c.q("from"), c.q("to"));
-            double due = 0;
-            for (JsonObject ch : mine) {
-                due += Json.num(ch, "amount") == null ? 0 : Json.num(ch, "amount");
-            }
+            double due = total(mine);
             return ok(Json.obj("challans", mine, "note", days(c.q("from"), c.q("to")), "totalDueAmount", String.valueOf(due), "from", c.q("from") == null ? null : Long.valueOf(c.q("from")),
                     "to", c.q("to") == null ? null : Long.valueOf(c.q("to"))));
         });
@@ -747,10 +746,7 @@ final class Routes {
      */
     private static JsonObject payout(Fleet f, Fleet.Driver d, String from, String to) {
         JsonObject e = earnings(f, d, from, to);
-        double fines = 0;
-        for (JsonObject o : overSpeeding(f, d, from, to)) {
-            fines += Json.num(o, "amount");
-        }
+        double fines = total(overSpeeding(f, d, from, to));
         double trips = Json.num(e, "totalTripEarnings");
         double cash = Json.num(e, "totalCashAmount");
         List<JsonObject> tripDays = new ArrayList<>();
@@ -759,10 +755,7 @@ final class Routes {
         for (long day = Long.parseLong(from); day <= Long.parseLong(to); day += DAY) {
             String end = String.valueOf(Math.min(day + DAY - 1, Long.parseLong(to)));
             JsonObject ofDay = earnings(f, d, String.valueOf(day), end);
-            double finesOfDay = 0;
-            for (JsonObject o : overSpeeding(f, d, String.valueOf(day), end)) {
-                finesOfDay += Json.num(o, "amount");
-            }
+            double finesOfDay = total(overSpeeding(f, d, String.valueOf(day), end));
             addDay(tripDays, "Trip earnings", "TRIP_EARNING", day, Json.num(ofDay, "totalTripEarnings"));
             addDay(cashDays, "Cash collected", "CASH_COLLECTED", day, Json.num(ofDay, "totalCashAmount"));
             addDay(fineDays, "Over-speeding", "OVERSPEED", day, finesOfDay);
@@ -772,10 +765,7 @@ final class Routes {
                 Json.obj("key", "CASH_COLLECTED", "type", "DEBIT", "title", "Cash collected", "amount", cash, "isNegative", true, "breakup", cashDays),
                 Json.obj("key", "OVER_SPEEDING", "type", "OVERSPEED", "title", "Over-speeding", "amount", fines, "isNegative", true,
                         "breakup", fineDays)));
-        double challans = 0;
-        for (JsonObject ch : challans(f, d, from, to)) {
-            challans += Json.num(ch, "amount") == null ? 0 : Json.num(ch, "amount");
-        }
+        double challans = total(challans(f, d, from, to));
         if (challans > 0) {
             categories.add(Json.obj("key", "CHALLAN", "type", "CHALLAN", "title", "Challans", "amount", challans, "isNegative", true));
         }
@@ -793,6 +783,15 @@ final class Routes {
         return Json.obj("summary", Json.obj("totalTrips", e.getAsJsonArray("rides").size(), "totalTripEarning", trips),
                 "totalIncome", Json.obj("amount", Math.abs(total), "isNegative", total < 0),
                 "categories", categories);
+    }
+
+    /** The sum of the records' amounts (a record without one counts 0). */
+    private static double total(List<JsonObject> records) {
+        double sum = 0;
+        for (JsonObject r : records) {
+            sum += Json.num(r, "amount") == null ? 0 : Json.num(r, "amount");
+        }
+        return sum;
     }
 
     /** A payout breakup row for one day that has an amount (the row opens that day). */
