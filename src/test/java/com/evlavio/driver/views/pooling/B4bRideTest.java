@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
 
@@ -138,10 +137,6 @@ public class B4bRideTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        Intent service;
-        do {
-            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (!LocationUpdateService.class.getName().equals(service.getComponent().getClassName()));
-        location = Robolectric.buildService(LocationUpdateService.class, service).create().startCommand(0, 1);
+        location = HomeDriver.startedLocationService();
     }
 }

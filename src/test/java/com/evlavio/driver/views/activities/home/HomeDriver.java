@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.view.View;
@@ -16,6 +17,7 @@ import backend.DriverBackend;
 
 import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.R;
+import com.evlavio.driver.services.location.LocationUpdateService;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -28,7 +30,9 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** For the home jobs' tests: a device and a signed-in driver whose earlier steps the fleet has already taken. */
 public final class HomeDriver {
@@ -147,6 +151,15 @@ public final class HomeDriver {
             Thread.sleep(100);
         }
         return false;
+    }
+
+    /** The location service that the home started, run as Android runs it (Robolectric starts no service by itself). */
+    public static ServiceController<LocationUpdateService> startedLocationService() {
+        Intent service;
+        do {
+            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!LocationUpdateService.class.getName().equals(service.getComponent().getClassName()));
+        return Robolectric.buildService(LocationUpdateService.class, service).create().startCommand(0, 1);
     }
 
     /** The screen that the home shows in its container, if it is of that class and resumed. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
@@ -80,11 +78,7 @@ public class ChargingJobTest {
         assertEquals("CANCELLED", driver.get(status).getAsJsonObject("response").get("requestState").getAsString());
 
         // the location service that the home started, run as Android runs it, gets the device's fix at the mall
-        Intent started;
-        do {
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (!LocationUpdateService.class.getName().equals(started.getComponent().getClassName()));
-        tracking = Robolectric.buildService(LocationUpdateService.class, started).create().startCommand(0, 1);
+        tracking = HomeDriver.startedLocationService();
         ShadowLocationManager device = shadowOf(home.getSystemService(LocationManager.class));
         assertTrue(waitFor(() -> !device.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()));
         Location here = new Location(LocationManager.GPS_PROVIDER);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -297,11 +295,7 @@ public class RideScreenTest {
         screen = Robolectric.buildActivity(HomeActivityNew.class).setup();
         HomeActivityNew home = screen.get();
         assertTrue(waitFor(() -> shown(home, rideScreen) != null));
-        Intent service;
-        do {
-            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (!LocationUpdateService.class.getName().equals(service.getComponent().getClassName()));
-        location = Robolectric.buildService(LocationUpdateService.class, service).create().startCommand(0, 1);
+        location = HomeDriver.startedLocationService();
         return home;
     }
 
