@@ -64,12 +64,7 @@ public class PayoutJobTest {
         assertTrue(SignedInDriver.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 4000);
-        View fine = rows.getLayoutManager().findViewByPosition(2);
-        fine.findViewById(R.id.card).performClick();
-        RecyclerView debits = fine.findViewById(R.id.rvDebit);
-        debits.measure(0, 0);
-        debits.layout(0, 0, 1080, 400);
-        debits.getLayoutManager().findViewByPosition(0).performClick();
+        openFirstDay(rows.getLayoutManager().findViewByPosition(2));
 
         Intent next = shadowOf(payout).getNextStartedActivity();
         assertEquals(OverSpeedingActivity.class.getName(), next.getComponent().getClassName());
@@ -118,17 +113,21 @@ public class PayoutJobTest {
         RecyclerView slabRows = Robolectric.buildActivity(IncentiveActivity.class, slabs).setup().get().findViewById(R.id.rvIncentive);
         assertTrue(SignedInDriver.until(() -> slabRows.getAdapter() != null && slabRows.getAdapter().getItemCount() > 0));
 
-        View cash = row(rows, 1);
-        cash.findViewById(R.id.card).performClick();
-        RecyclerView days = cash.findViewById(R.id.rvDebit);
-        days.measure(0, 0);
-        days.layout(0, 0, 1080, 400);
-        days.getLayoutManager().findViewByPosition(0).performClick();
+        openFirstDay(row(rows, 1));
         Intent detail = shadowOf(payout).getNextStartedActivity();
         assertEquals(PayoutDetailActivity.class.getName(), detail.getComponent().getClassName());
         RecyclerView debits = Robolectric.buildActivity(PayoutDetailActivity.class, detail).setup().get().findViewById(R.id.rvEarnings);
         // the day's cash, fine and challan
         assertTrue(SignedInDriver.until(() -> debits.getAdapter() != null && debits.getAdapter().getItemCount() == 3));
+    }
+
+    /** Opens a payout row's breakup and taps its first day. */
+    private static void openFirstDay(View category) {
+        category.findViewById(R.id.card).performClick();
+        RecyclerView days = category.findViewById(R.id.rvDebit);
+        days.measure(0, 0);
+        days.layout(0, 0, 1080, 400);
+        days.getLayoutManager().findViewByPosition(0).performClick();
     }
 
     /** The list's row at the position, scrolled to and laid out. */
