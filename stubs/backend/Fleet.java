@@ -132,6 +132,12 @@ final class Fleet {
         boolean startPin;
         boolean dropPin;
         final TreeMap<Integer, Stop> stops = new TreeMap<>();
+
+        /** Job 25: the ride's feedback group, as RiderFeedBackGroupDto reads it, keeps its ids and stays editable. */
+        void rate(JsonObject given) {
+            feedback = Json.obj("id", id, "riderId", id, "isEditableTripFeedBack", true,
+                    "starRating", given.get("starRating"), "feedback", given.get("feedback"));
+        }
     }
 
     Fleet() {
@@ -422,7 +428,7 @@ final class Fleet {
                 if (rated == null || feedback == null) {
                     return "No ride to rate";
                 }
-                rated.feedback = feedback;
+                rated.rate(feedback);
                 Tree.write("driverStates/" + d.ssoId + "/riderFeedback/hasEvent", false);
                 break;
             }

@@ -269,7 +269,7 @@ final class Routes {
             if (r == null || r.driverId != c.driver.ssoId) {
                 return fail("No such ride");
             }
-            r.feedback = c.body;
+            r.rate(c.body);
             Tree.write("driverStates/" + c.driver.ssoId + "/riderFeedback/hasEvent", false);
             return ok(f.rideJson(r));
         });

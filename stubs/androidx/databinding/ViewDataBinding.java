@@ -1,14 +1,15 @@
 // Stand-in for androidx.databinding:databinding-runtime's ViewDataBinding (not served by any
 // registry here): the base of the generated binding classes. It finds the tagged views of an
 // inflated layout (mapBindings), keeps the observed fields (Observable, LiveData, and StateFlow
-// through ViewDataBindingKtx) and re-runs the generated executeBindings on the main thread when one
-// of them changes.
+// through ViewDataBindingKtx) and re-runs the generated executeBindings on the next frame when one
+// of them changes: a Choreographer frame callback, which runs before that frame's layout traversal.
+// (A plain Handler post waits behind the sync barrier that a scheduled traversal sets, so a new
+// window would be laid out before its first bindings.)
 package androidx.databinding;
 
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.SparseIntArray;
+import android.view.Choreographer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,8 +51,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
   private final View mRoot;
   private final LocalFieldListener[] mLocalFieldListeners;
-  private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-  private final Runnable mRebindRunnable = this::rebindNow;
+  private final Choreographer mChoreographer = Choreographer.getInstance();
+  private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> rebindNow();
   private boolean mPendingRebind;
   private boolean mIsExecutingPendingBindings;
   private boolean mInRegisterObserver;
@@ -162,7 +163,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
       }
       mPendingRebind = true;
     }
-    mUIThreadHandler.post(mRebindRunnable);
+    mChoreographer.postFrameCallback(mFrameCallback);
   }
 
   private void rebindNow() {

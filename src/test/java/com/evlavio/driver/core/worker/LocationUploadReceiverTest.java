@@ -14,7 +14,8 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.session.AppPrefs;
 import backend.DriverBackend;
@@ -33,8 +34,10 @@ import org.robolectric.shadows.ShadowLocationManager;
 /**
  * Background tracking: the alarm finds the location service down and WorkManager starts it again;
  * the service, run as Android runs it, uploads the device's fixes for the signed-in driver.
- * Robolectric does not run the manifest's start-up provider, so the test initialises WorkManager
- * as that provider would; the worker runs in place, WorkManager's own database work on its thread.
+ * Robolectric does not run the manifest's start-up provider, so the test gives WorkManager an
+ * instance of this test's application, as WorkManager's own test helper does (initialize refuses a
+ * second one, which a rerun in the same JVM needs); the worker runs in place, WorkManager's own
+ * database work on its thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationUploadReceiverTest {
@@ -42,8 +45,8 @@ public class LocationUploadReceiverTest {
 
     @Before
     public void workManagerRunsInPlace() {
-        WorkManager.initialize(context, new Configuration.Builder()
-                .setExecutor(Runnable::run).build());
+        Configuration config = new Configuration.Builder().setExecutor(Runnable::run).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
     }
 
     @Test
@@ -55,13 +58,8 @@ public class LocationUploadReceiverTest {
 
         new LocationUploadReceiver().onReceive(context, new Intent());
 
-        Intent started = null;
-        for (int i = 0; i < 50 && started == null; i++) {
-            Thread.sleep(100);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            started = shadowOf(context).getNextStartedService();
-        }
-        assertNotNull(started);
+        assertTrue(DriverScreens.settle(() -> shadowOf(context).peekNextStartedService() != null));
+        Intent started = shadowOf(context).getNextStartedService();
         assertEquals(LocationUpdateService.class.getName(), started.getComponent().getClassName());
         assertNotNull(shadowOf((android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
 

@@ -248,6 +248,8 @@ public class RideScreenTest {
         assertTrue(waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof RideCompletedDialog)));
         Dialog rating = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof RideCompletedDialog).findFirst().get();
         assertEquals(amount, ((TextView) rating.findViewById(R.id.tvRideAmount)).getText().toString());
+        // the online-paid icon shows only without an amount: hidden before the dialog's first layout, it has no bounds to cover the amount
+        assertEquals(amount.isEmpty(), rating.findViewById(R.id.ivOnlinePaid).getWidth() > 0);
         ((RatingBar) rating.findViewById(R.id.rating_bar)).setRating(4);
         ((EditText) rating.findViewById(R.id.et_comment)).setText("Polite rider");
         rating.findViewById(R.id.btn_submit).performClick();

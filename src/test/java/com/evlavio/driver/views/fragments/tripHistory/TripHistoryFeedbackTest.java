@@ -47,6 +47,8 @@ public class TripHistoryFeedbackTest {
         for (String action : new String[] {"TRIP_START", "ARRIVED", "TRIP_START", "DROP_OFF", "CASH_COLLECTED"}) {
             driver.call("POST", acts, "{\"action\":\"" + action + "\"}");
         }
+        // rated at its end, as the cash-and-rating dialog does
+        driver.call("POST", acts, "{\"action\":\"FEEDBACK\",\"rideId\":" + rideId + ",\"feedback\":{\"starRating\":2,\"feedback\":\"Late\"}}");
     }
 
     @After
@@ -69,16 +71,22 @@ public class TripHistoryFeedbackTest {
         assertEquals("Ride ID: " + rideId, ((TextView) row.findViewById(R.id.tvRideId)).getText().toString());
         assertEquals("Sector 62", ((TextView) row.findViewById(R.id.dropLocation)).getText().toString());
         assertTrue(row.findViewById(R.id.tvDate).getVisibility() == android.view.View.VISIBLE && ((TextView) row.findViewById(R.id.tvDate)).length() > 0);
-        trips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvEditRating).performClick();
+        // the rating given at the end shows, and can be edited
+        assertEquals("2", ((TextView) row.findViewById(R.id.tvRating)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.tvEditRating).getVisibility());
+        row.findViewById(R.id.tvEditRating).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
         android.app.Dialog rate = ShadowDialog.getLatestDialog();
         ((RatingBar) rate.findViewById(R.id.rbRating)).setRating(4);
         ((EditText) rate.findViewById(R.id.etAdditionalFeedBack)).setText("Polite rider");
         rate.findViewById(R.id.btnSubmit).performClick();
 
-        assertTrue(until(() -> feedback() != null && feedback().has("starRating")));
-        assertEquals(4, feedback().get("starRating").getAsInt());
+        assertTrue(until(() -> feedback().get("starRating").getAsInt() == 4));
         assertEquals("Polite rider", feedback().get("feedback").getAsString());
+        // the refetched row shows the new stars and still offers an edit
+        assertTrue(until(() -> trips.findViewHolderForAdapterPosition(0) != null
+                && "4".equals(((TextView) trips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvRating)).getText().toString())));
+        assertEquals(android.view.View.VISIBLE, trips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvEditRating).getVisibility());
     }
 
     private JsonObject feedback() {
