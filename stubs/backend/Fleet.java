@@ -133,10 +133,14 @@ final class Fleet {
         boolean dropPin;
         final TreeMap<Integer, Stop> stops = new TreeMap<>();
 
-        /** Job 25: the ride's feedback group, as RiderFeedBackGroupDto reads it, keeps its ids and stays editable. */
-        void rate(JsonObject given) {
-            feedback = Json.obj("id", id, "riderId", id, "isEditableTripFeedBack", true,
+        /** Job 25: the ride's feedback group, as RiderFeedBackGroupDto reads it: its ids, editable, with the stars and comment given. */
+        JsonObject feedbackGroup(JsonObject given) {
+            return Json.obj("id", id, "riderId", id, "isEditableTripFeedBack", true,
                     "starRating", given.get("starRating"), "feedback", given.get("feedback"));
+        }
+
+        void rate(JsonObject given) {
+            feedback = feedbackGroup(given);
         }
     }
 

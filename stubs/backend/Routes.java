@@ -1052,7 +1052,7 @@ final class Routes {
                 // job 25: a row as ActionResponseDto reads it (the row shows the drop's date)
                 list.add(Json.obj("id", r.id, "pickUpLocation", r.pickUp, "dropLocation", r.drop, "grossEarning", r.amount,
                         "amount", r.amount, "paymentMode", r.paymentMode, "dropTimestamp", r.dropTimestamp,
-                        "riderFeedbackGroupDto", r.feedback != null ? r.feedback : Json.obj("id", r.id, "riderId", r.id, "isEditableTripFeedBack", true)));
+                        "riderFeedbackGroupDto", r.feedback != null ? r.feedback : r.feedbackGroup(new JsonObject())));
             }
         }
         return list;
