@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ebanx.swipebtn.SwipeButton;
 import com.evlavio.driver.R;
 import com.evlavio.driver.common.NewSwipeButton;
-import com.evlavio.driver.services.location.LocationUpdateService;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeDriver;
 
@@ -24,11 +23,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 12: a pooled ride's two riders are picked up together and dropped, through the swipes that the ride's answers carry. */
@@ -36,8 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class B4bRideTest {
     private HomeDriver driver;
     private HomeActivityNew home;
-    private ActivityController<HomeActivityNew> screen;
-    private ServiceController<LocationUpdateService> location;
     private int rideId;
 
     @Before
@@ -52,12 +46,6 @@ public class B4bRideTest {
 
     @After
     public void tearDown() {
-        if (location != null) {
-            location.destroy();
-        }
-        if (screen != null) {
-            screen.pause().stop().destroy();
-        }
         driver.stop();
     }
 
@@ -130,13 +118,12 @@ public class B4bRideTest {
 
     /** The home screen on the ride's screen, with the location service that it starts run as Android runs it. */
     private void startHome(Class<? extends Fragment> rideScreen) {
-        screen = Robolectric.buildActivity(HomeActivityNew.class).setup();
-        home = screen.get();
+        home = driver.startHome();
         try {
             assertTrue(waitFor(() -> shown(home, rideScreen) != null));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        location = HomeDriver.startedLocationService();
+        driver.startedLocationService();
     }
 }

@@ -32,12 +32,15 @@ import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /** For the home jobs' tests: a device and a signed-in driver whose earlier steps the fleet has already taken. */
 public final class HomeDriver {
     public final DriverBackend backend;
     public int ssoId;
+    private ActivityController<HomeActivityNew> home;
+    private ServiceController<LocationUpdateService> tracking;
     private String token;
 
     public HomeDriver() throws Exception {
@@ -153,13 +156,23 @@ public final class HomeDriver {
         return false;
     }
 
-    /** The location service that the home started, run as Android runs it (Robolectric starts no service by itself). */
-    public static ServiceController<LocationUpdateService> startedLocationService() {
+    /** The home screen, as the app opens it; stop() stops it. */
+    public HomeActivityNew startHome() {
+        home = Robolectric.buildActivity(HomeActivityNew.class).setup();
+        return home.get();
+    }
+
+    /**
+     * The location service that the home started, run as Android runs it (Robolectric starts no service by itself);
+     * stop() destroys it.
+     */
+    public ServiceController<LocationUpdateService> startedLocationService() {
         Intent service;
         do {
             service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         } while (!LocationUpdateService.class.getName().equals(service.getComponent().getClassName()));
-        return Robolectric.buildService(LocationUpdateService.class, service).create().startCommand(0, 1);
+        tracking = Robolectric.buildService(LocationUpdateService.class, service).create().startCommand(0, 1);
+        return tracking;
     }
 
     /** The screen that the home shows in its container, if it is of that class and resumed. */
@@ -196,7 +209,14 @@ public final class HomeDriver {
         return null;
     }
 
+    /** What the test started stops, as it would on the device (their work must not run on into the next test). */
     public void stop() {
+        if (tracking != null) {
+            tracking.destroy();
+        }
+        if (home != null) {
+            home.pause().stop().destroy();
+        }
         backend.stop();
     }
 }

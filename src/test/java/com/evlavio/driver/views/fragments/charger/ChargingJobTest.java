@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evlavio.driver.BluDriverApplication;
 import com.evlavio.driver.R;
 import com.evlavio.driver.core.platform.BaseAdapterBinding;
-import com.evlavio.driver.services.location.LocationUpdateService;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeDriver;
 import com.evlavio.driver.views.fragments.returnKeyFragment.ReturnKeyFragment;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
@@ -38,7 +36,6 @@ import org.robolectric.shadows.ShadowLocationManager;
 @RunWith(RobolectricTestRunner.class)
 public class ChargingJobTest {
     private HomeDriver driver;
-    private ServiceController<LocationUpdateService> tracking;
 
     @Before
     public void setUp() throws Exception {
@@ -51,9 +48,6 @@ public class ChargingJobTest {
 
     @After
     public void tearDown() {
-        if (tracking != null) {
-            tracking.destroy();
-        }
         driver.stop();
     }
 
@@ -78,7 +72,7 @@ public class ChargingJobTest {
         assertEquals("CANCELLED", driver.get(status).getAsJsonObject("response").get("requestState").getAsString());
 
         // the location service that the home started, run as Android runs it, gets the device's fix at the mall
-        tracking = HomeDriver.startedLocationService();
+        driver.startedLocationService();
         ShadowLocationManager device = shadowOf(home.getSystemService(LocationManager.class));
         assertTrue(waitFor(() -> !device.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()));
         Location here = new Location(LocationManager.GPS_PROVIDER);

@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ebanx.swipebtn.SwipeButton;
 import com.evlavio.driver.R;
-import com.evlavio.driver.services.location.LocationUpdateService;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeDriver;
 import com.evlavio.driver.views.activities.home.HomeViewModelNew;
@@ -33,10 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,8 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class RideScreenTest {
     private HomeDriver driver;
     private HomeActivityNew home;
-    private ActivityController<HomeActivityNew> screen;
-    private ServiceController<LocationUpdateService> location;
 
     @Before
     public void setUp() throws Exception {
@@ -55,13 +49,6 @@ public class RideScreenTest {
 
     @After
     public void tearDown() {
-        // what the test started stops, as it would on the device (their work must not run on into the next test)
-        if (location != null) {
-            location.destroy();
-        }
-        if (screen != null) {
-            screen.pause().stop().destroy();
-        }
         driver.stop();
     }
 
@@ -118,8 +105,7 @@ public class RideScreenTest {
         int rideId = book("\"rideType\":\"SCHEDULED_RENTALS\",");
         driver.act("TRIP_START").act("ARRIVED");
         // the wait may end before the ride screen is seen
-        screen = Robolectric.buildActivity(HomeActivityNew.class).setup();
-        home = screen.get();
+        home = driver.startHome();
         assertTrue(waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("AutoNoShowMarkedDialogFragment") != null));
         assertTrue(waitFor(() -> "NO_SHOW".equals(ride(rideId).get("rideState").getAsString())));
     }
@@ -294,10 +280,9 @@ public class RideScreenTest {
     }
 
     private HomeActivityNew startHome(Class<? extends androidx.fragment.app.Fragment> rideScreen) throws Exception {
-        screen = Robolectric.buildActivity(HomeActivityNew.class).setup();
-        HomeActivityNew home = screen.get();
+        HomeActivityNew home = driver.startHome();
         assertTrue(waitFor(() -> shown(home, rideScreen) != null));
-        location = HomeDriver.startedLocationService();
+        driver.startedLocationService();
         return home;
     }
 
