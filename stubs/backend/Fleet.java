@@ -109,6 +109,7 @@ final class Fleet {
         int driverId;
         String rideType = "";
         String rideSubCategory;
+        String subCategory;
         String state = "WAITING_FOR_START";
         String paymentMode = "CASH";
         double amount;
@@ -584,6 +585,7 @@ final class Fleet {
         r.driverId = d.ssoId;
         r.rideType = orEmpty(Json.str(b, "rideType"));
         r.rideSubCategory = Json.str(b, "rideSubCategory");
+        r.subCategory = Json.str(b, "subCategory");
         r.paymentMode = Json.str(b, "paymentMode") == null ? "CASH" : Json.str(b, "paymentMode");
         r.amount = Json.num(b, "estimatedAmount") == null ? 0 : Json.num(b, "estimatedAmount");
         r.pickUp = orEmpty(Json.str(b, "pickUpLocation"));
@@ -686,7 +688,7 @@ final class Fleet {
                 "verificationDetails", Json.obj("pin", r.pin), "riderFeedbackGroupDto", r.feedback,
                 "pinRequiredAfterArrived", r.startPin, "pinRequiredAtDropOff", r.dropPin, "riderNotified", r.riderNotified,
                 // job 11: an ODRD driver's ride is navigated in the app (TripActivity)
-                "otherFlags", Json.obj("isOdrd", d != null && d.odrd),
+                "otherFlags", Json.obj("isOdrd", d != null && d.odrd, "subCategory", r.subCategory),
                 // job 12: a pooled ride's screens show its riders and swipe the actions that it takes next
                 "rideAction", pooled ? action(nextAction(r)) : null, "endAction", pooled && r.state.equals("ON_RIDE")
                         && nextAction(r) == null ? action("DROP_OFF") : null, "riderBanners", pooled ? riderBanners(r) : null,
