@@ -27,11 +27,16 @@ class CoachMark(
         if (overlayEffect) overlay.setBackgroundColor(Color.argb(160, 0, 0, 0))
         val location = IntArray(2)
         anchor.getLocationInWindow(location)
+        // Margins, not a translation, so the text wraps within the screen right of the anchor's start.
         overlay.addView(TextView(context).apply {
             text = message
             setTextColor(Color.WHITE)
-            x = location[0].toFloat()
-            y = (location[1] + anchor.height).toFloat()
+            // A solid backing keeps the message readable over the dimmed views under it.
+            setBackgroundColor(Color.BLACK)
+            (8 * resources.displayMetrics.density).toInt().let { setPadding(it, it, it, it) }
+        }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+            leftMargin = location[0]
+            topMargin = location[1] + anchor.height
         })
         overlay.setOnClickListener {
             root.removeView(overlay)
