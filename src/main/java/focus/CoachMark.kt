@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.focus.FocusShape
+import com.evlavio.driver.core.extensions.toPx
 
 /**
  * One coach mark: the message shown beside its anchor over the activity. A tap closes it and
@@ -33,7 +34,7 @@ class CoachMark(
             setTextColor(Color.WHITE)
             // A solid backing keeps the message readable over the dimmed views under it.
             setBackgroundColor(Color.BLACK)
-            (8 * resources.displayMetrics.density).toInt().let { setPadding(it, it, it, it) }
+            8.toPx().let { setPadding(it, it, it, it) }
         }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             leftMargin = location[0]
             topMargin = location[1] + anchor.height
