@@ -492,22 +492,25 @@ final class Routes {
         b.route("GET", tms + "form/{formId}/categories", c -> ok(Json.obj("response", List.of(Json.obj("formId", c.p("formId"), "name", c.p("formId"))))));
         b.route("GET", tms + "form/{formId}", c -> ok(Json.obj("formsData", List.of(form()))));
         b.route("GET", tms + "form/{formId}/ticket/{ticketId}", c -> ok(Json.obj("formsData", List.of(form()))));
-        // job 23: a new ticket's status is "Ticket Created", the list the app asks for first; an empty status asks for all
+        // job 35: the list the app asks for first is "Ticket Created"; each filter lists the ticket statuses that the app
+        // reads (an empty status asks for all), and a raised ticket is Open
+        Map<String, List<String>> filters = Map.of("Ticket Created", List.of("Open", "In-Progress"),
+                "RESOLVED", List.of("Resolved", "Closed"), "DISCARDED", List.of("Declined"));
         b.route("GET", tms + "status", c -> ok(Json.obj("response", List.of(Json.obj("name", "Open", "status", "Ticket Created"),
                 Json.obj("name", "Resolved", "status", "RESOLVED"), Json.obj("name", "Discarded", "status", "DISCARDED"), Json.obj("name", "All", "status", "")))));
         b.route("POST", tms + "ticket/raise", c -> {
             JsonObject t = f.addRecord("tickets", Json.obj("driverId", c.driver.ssoId, "formId", Json.str(c.body, "formId"),
                     "typeId", Json.str(c.body, "typeId"), "category", Json.str(c.body, "typeId"), "issue", Json.str(c.body, "formId"),
-                    "fieldsData", Json.child(c.body, "fieldsData"), "status", "Ticket Created", "isOpen", "true",
-                    "createdTimestamp", System.currentTimeMillis(), "updatedTimestamp", System.currentTimeMillis()));
+                    "fieldsData", Json.child(c.body, "fieldsData"), "createdTimestamp", System.currentTimeMillis()));
             t.addProperty("ticketNo", "T" + t.get("id").getAsInt());
+            stage(t, "Open");
             return ok(Json.str(t, "ticketNo"));
         });
         b.route("POST", tms + "tickets", c -> {
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject t : mine(f, "tickets", c.driver)) {
                 String status = Json.str(c.body, "status");
-                if (status == null || status.isEmpty() || status.equals(Json.str(t, "status"))) {
+                if (status == null || status.isEmpty() || filters.getOrDefault(status, List.of()).contains(Json.str(t, "status"))) {
                     mine.add(t);
                 }
             }
@@ -536,17 +539,35 @@ final class Routes {
         b.route("POST", tms + "ticket/update", c -> {
             for (JsonObject t : mine(f, "tickets", c.driver)) {
                 if (Json.str(t, "ticketNo").equals(Json.str(c.body, "ticketId"))) {
-                    String action = Json.str(c.body, "action");
-                    t.addProperty("status", "REOPEN".equalsIgnoreCase(action) ? "Ticket Created" : action == null ? Json.str(t, "status") : action.toUpperCase());
-                    t.addProperty("isOpen", String.valueOf("Ticket Created".equals(Json.str(t, "status"))));
+                    // job 35: the detail's actions: EDIT keeps the ticket Open, DELETE removes it, CLOSED closes it and
+                    // REOPEN opens it again, once more counted in its reopenLimit
+                    String action = String.valueOf(Json.str(c.body, "action"));
+                    if (action.equals("DELETE")) {
+                        f.records("tickets").remove(t);
+                        return ok(Json.str(t, "ticketNo"));
+                    }
                     if (Json.child(c.body, "fieldsData") != null) {
                         t.add("fieldsData", Json.child(c.body, "fieldsData"));
                     }
-                    t.addProperty("updatedTimestamp", System.currentTimeMillis());
+                    if (action.equals("REOPEN")) {
+                        t.addProperty("reopenLimit", (t.has("reopenLimit") ? t.get("reopenLimit").getAsInt() : 0) + 1);
+                    }
+                    stage(t, action.equals("CLOSED") ? "Closed" : "Open");
                     return ok(Json.str(t, "ticketNo"));
                 }
             }
             return fail("No such ticket");
+        });
+        // job 35: the support desk resolves a ticket with resolution notes or declines it with discard notes
+        b.open("POST", "ops/tickets/{ticketNo}/{status}", c -> {
+            for (JsonObject t : f.records("tickets")) {
+                if (c.p("ticketNo").equals(Json.str(t, "ticketNo")) && List.of("Resolved", "Declined").contains(c.p("status"))) {
+                    t.addProperty(c.p("status").equals("Resolved") ? "resolvedNotes" : "discardNotes", Json.str(c.body, "notes"));
+                    stage(t, c.p("status"));
+                    return raw(t);
+                }
+            }
+            return DriverBackend.status(404, "No such ticket to resolve or decline");
         });
         b.route("POST", app + "ticket/call/reason", c -> {
             JsonObject t = f.addRecord("tickets", Json.obj("driverId", c.driver.ssoId, "category", "CallReason", "issue", Json.str(c.body, "requestType"),
@@ -726,6 +747,21 @@ final class Routes {
 
     private static long millis(java.time.LocalDate day) {
         return day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** Job 35: a ticket's status moves on (a change adds a stage, with its time, to its history). */
+    private static void stage(JsonObject t, String status) {
+        long now = System.currentTimeMillis();
+        if (!status.equals(Json.str(t, "status"))) {
+            if (!t.has("history")) {
+                t.add("history", new com.google.gson.JsonArray());
+            }
+            t.getAsJsonArray("history").add(Json.obj("stageName", status, "createdTimestamp", now, "createdTime",
+                    java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", java.util.Locale.ENGLISH).withZone(APP_ZONE).format(java.time.Instant.ofEpochMilli(now))));
+        }
+        t.addProperty("status", status);
+        t.addProperty("isOpen", String.valueOf(status.equals("Open")));
+        t.addProperty("updatedTimestamp", now);
     }
 
     /** The records of one kind that belong to a driver (all of them for null). */

@@ -20,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: a driver raises a support ticket through the form, sees it in detail (with its description) and in the ticket list. */
+/**
+ * Job 23: a driver raises a support ticket through the form, sees it in detail (with its description) and in the ticket list;
+ * job 35: once the support desk resolves it, the driver closes it from its detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RaiseTicketTest {
     private SignedInDriver driver;
@@ -65,5 +68,16 @@ public class RaiseTicketTest {
 
         TicketActivity list = Robolectric.buildActivity(TicketActivity.class).setup().get();
         assertTrue(SignedInDriver.until(() -> list.getBinding().rvIssues.getAdapter().getItemCount() == 1));
+
+        // job 35: once the support desk has resolved it, the driver closes it from its detail
+        driver.call("POST", "ops/tickets/" + ticketNo + "/Resolved", "{\"notes\":\"Tyre replaced\"}");
+        IssueDetailActivity resolved = Robolectric.buildActivity(IssueDetailActivity.class, next[0]).setup().get();
+        assertTrue(SignedInDriver.until(() -> resolved.getBinding().btnAccept.isShown()));
+        android.app.Dialog raised = ShadowDialog.getLatestDialog();
+        resolved.getBinding().btnAccept.performClick();
+        assertTrue(SignedInDriver.until(() -> ShadowDialog.getLatestDialog() != raised));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        assertTrue(SignedInDriver.until(() -> shadowOf(resolved).getNextStartedActivity() != null));
+        assertEquals("Closed", driver.call("GET", "api/v1/tms/ticket/" + ticketNo, null).getAsJsonObject("response").get("status").getAsString());
     }
 }
