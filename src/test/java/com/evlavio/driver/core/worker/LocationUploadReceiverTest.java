@@ -65,17 +65,22 @@ public class LocationUploadReceiverTest {
 
         ServiceController<LocationUpdateService> tracking = Robolectric.buildService(LocationUpdateService.class, started).create().startCommand(0, 1);
         ShadowLocationManager device = shadowOf(context.getSystemService(LocationManager.class));
-        assertTrue(DriverScreens.settle(() -> !device.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()));
-        device.simulateLocation(fix(28.57, 0));
+        // the device gives its fixes again and again, each some seconds on, until the service has uploaded one;
         // without trace the upload goes to Firestore, each value under its type
-        assertTrue(DriverScreens.settle(() -> backend.records("locations").stream().anyMatch(l -> l.has("fields")
-                && l.getAsJsonObject("fields").getAsJsonObject("latitude").get("doubleValue").getAsDouble() == 28.57
-                && l.getAsJsonObject("fields").getAsJsonObject("ssoId").get("integerValue").getAsInt() == ssoId)));
-        // the fleet turns trace on, as the home keeps it, and the next fix goes to the trace API
+        int[] fixes = {0};
+        assertTrue(DriverScreens.settle(() -> {
+            device.simulateLocation(fix(28.57, 5 * ++fixes[0]));
+            return backend.records("locations").stream().anyMatch(l -> l.has("fields")
+                    && l.getAsJsonObject("fields").getAsJsonObject("latitude").get("doubleValue").getAsDouble() == 28.57
+                    && l.getAsJsonObject("fields").getAsJsonObject("ssoId").get("integerValue").getAsInt() == ssoId);
+        }));
+        // the fleet turns trace on, as the home keeps it, and the next fixes go to the trace API
         AppPrefs.prefs.edit().putBoolean("IS_LOCATION_TRACE_ENABLED", true).commit();
-        device.simulateLocation(fix(28.58, 10));
-        assertTrue(DriverScreens.settle(() -> backend.records("locations").stream().anyMatch(l -> l.has("latitude")
-                && l.get("latitude").getAsDouble() == 28.58 && l.get("ssoId").getAsInt() == ssoId)));
+        assertTrue(DriverScreens.settle(() -> {
+            device.simulateLocation(fix(28.58, 5 * ++fixes[0]));
+            return backend.records("locations").stream().anyMatch(l -> l.has("latitude")
+                    && l.get("latitude").getAsDouble() == 28.58 && l.get("ssoId").getAsInt() == ssoId);
+        }));
         tracking.destroy();
         backend.stop();
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,16 +72,20 @@ public class ChargingJobTest {
         assertTrue(waitFor(() -> screen.findViewById(R.id.cvSlowChargingWaiting).getVisibility() == View.GONE));
         assertEquals("CANCELLED", driver.get(status).getAsJsonObject("response").get("requestState").getAsString());
 
-        // the location service that the home started, run as Android runs it, gets the device's fix at the mall
+        // the location service that the home started, run as Android runs it, takes in the device's fixes at the mall,
+        // which come again and again, each some seconds on, as a device gives them
         driver.startedLocationService();
         ShadowLocationManager device = shadowOf(home.getSystemService(LocationManager.class));
-        assertTrue(waitFor(() -> !device.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()));
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(28.50);
-        here.setLongitude(77.40);
-        here.setTime(System.currentTimeMillis());
-        device.simulateLocation(here);
-        assertTrue(waitFor(() -> BluDriverApplication.getInstance().getCurrentLatitude() == 28.50));
+        int[] fixes = {0};
+        assertTrue(waitFor(() -> {
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(28.50);
+            here.setLongitude(77.40);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + ++fixes[0] * 5_000_000_000L);
+            device.simulateLocation(here);
+            return BluDriverApplication.getInstance().getCurrentLatitude() == 28.50;
+        }));
 
         openFromDrawer(home, "Chargers");
         assertTrue(waitFor(() -> shown(home, ChargerFragment.class) != null));
