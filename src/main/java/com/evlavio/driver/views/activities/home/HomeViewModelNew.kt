@@ -1115,12 +1115,19 @@ class HomeViewModelNew @Inject constructor(
         return transactionStatus
     }
 
+    /**
+     * The status load last started. A new load drops one still on its way, whose answer could
+     * otherwise arrive last and redraw the home over the newer state.
+     */
+    private var statusLoad: Job? = null
+
     fun getStatus() {
         ssoId?.let {
             // Only a positive ssoId triggers a request; null or non-positive ids leave the UI
             // state untouched.
-            if (it > 0)
-                loadAsyncRequestWithCatchCallback({
+            if (it > 0) {
+                statusLoad?.cancel()
+                statusLoad = loadAsyncRequestWithCatchCallback({
                     _homeUiStates.value = HomeViewStates.Loading
                     val response = homeRepository.getCurrentStatus(it)
                     when (response.statusCode) {
@@ -1153,6 +1160,7 @@ class HomeViewModelNew @Inject constructor(
                         handleStatusError(it)
                     }
                 })
+            }
         }
     }
 

@@ -188,13 +188,13 @@ public class RideScreenTest {
         driver.act("TRIP_START").act("ARRIVED").act("PICK_UP");
         home = startHome(MultiStopRideFragment.class);
         // from the pickup the driver goes on to the first stop, then marks it there
-        assertTrue(waitFor(() -> "LEFT_STOP".equals(rideButton().getTag())));
+        assertTrue(waitFor(() -> "LEFT_STOP".equals(rideState())));
         rideButton().toggleState();
-        assertTrue(waitFor(() -> "ON_RIDE".equals(rideButton().getTag())));
+        assertTrue(waitFor(() -> "ON_RIDE".equals(rideState())));
         assertEquals("LEFT", stop(rideId, 1));
         rideButton().toggleState();
         assertTrue(waitFor(() -> "REACHED".equals(stop(rideId, 1))));
-        assertTrue(waitFor(() -> "LEFT_STOP".equals(rideButton().getTag())));
+        assertTrue(waitFor(() -> "LEFT_STOP".equals(rideState())));
         assertEquals("NOT_REACHED", stop(rideId, 2));
     }
 
@@ -213,17 +213,24 @@ public class RideScreenTest {
         assertEquals("NO_SHOW", ride(rideId).get("rideState").getAsString());
     }
 
+    /** What the ride screen's button offers, once the screen has settled. */
+    private Object rideState() {
+        SwipeButton button = rideButton();
+        return button == null ? null : button.getTag();
+    }
+
     private SwipeButton rideButton() {
         MultiStopRideFragment screen = shown(home, MultiStopRideFragment.class);
         return screen == null || !settled() ? null : (SwipeButton) screen.requireView().findViewById(R.id.btnRideState);
     }
 
     /**
-     * Whether the home has the state that it last asked for: an answer still on its way draws the ride
-     * screen again, over what a swipe made meanwhile (a driver swipes once the screen has settled).
+     * Whether the home has the state that it last asked for and no progress covers the screen: an answer still on its
+     * way draws the ride screen again, over what a swipe made meanwhile (a driver swipes once the screen has settled).
      */
     private boolean settled() {
-        return !(new ViewModelProvider(home).get(HomeViewModelNew.class).getHomeUiStates().getValue() instanceof HomeViewStates.Loading);
+        return !(new ViewModelProvider(home).get(HomeViewModelNew.class).getHomeUiStates().getValue() instanceof HomeViewStates.Loading)
+                && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.clProgress) != null);
     }
 
     /**
