@@ -255,7 +255,7 @@ public final class f_2 {
         SyncFunction updateMapper = new SyncFunction(this, 1);
         MapStream updated = new MapStream(observed, updateMapper);
         SyncFunction resultMapper = new SyncFunction(this, 2);
-        Stream results = new MapStream(updated, resultMapper).flatMap(new SyncFunction(this, 0), bufferSize, bufferSize);
+        Stream results = new MapStream(updated, resultMapper).flatMap(new SyncFunction(this, 3), bufferSize, bufferSize);
         RequestAll onSubscribe = RequestAll.INSTANCE;
         if (onSubscribe == null) {
             throw new NullPointerException("onSubscribe is null");
