@@ -64,7 +64,8 @@ public final class DispatchRunnable implements Runnable {
                     while (!socketFrameWriter.closed && !Thread.interrupted()) {
                         socketFrameWriter.channel.write((ByteBuffer) socketFrameWriter.queue.take());
                     }
-                    while (i < socketFrameWriter.queue.size()) {
+                    int pending = socketFrameWriter.queue.size();
+                    while (i < pending) {
                         socketFrameWriter.channel.write((ByteBuffer) socketFrameWriter.queue.take());
                         i++;
                     }
