@@ -149,6 +149,7 @@ object AppPrefs {
     @JvmStatic
     fun getNextStopLocation(): RentalStop =
         Gson().fromJson(prefs.getString("B4B_NEXT_STOP_LOCATION", Gson().toJson(RentalStop())), RentalStop::class.java)
+            ?: RentalStop()
 
     var nextStopLocation: RentalStop?
         @JvmName("nextStopLocation") get() = getNextStopLocation()
