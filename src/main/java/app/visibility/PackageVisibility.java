@@ -18,7 +18,7 @@ public final class PackageVisibility extends Visibility {
     }
 
     /**
-     * Returns 0 for itself, 1 when the other is public or internal, and -1 for any other
+     * Returns 0 for itself, 1 when the other is private, and -1 for any other
      * visibility.
      */
     @Override
@@ -29,7 +29,7 @@ public final class PackageVisibility extends Visibility {
             return 0;
         }
         MapBuilder map = Visibilities.VISIBILITY_MAP;
-        if (visibility == PublicVisibility.INSTANCE || visibility == InternalVisibility.INSTANCE) {
+        if (visibility == PrivateVisibility.INSTANCE) {
             z = true;
         }
         return z ? 1 : -1;

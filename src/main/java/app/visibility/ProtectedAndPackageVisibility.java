@@ -19,7 +19,7 @@ public final class ProtectedAndPackageVisibility extends Visibility {
     }
 
     /**
-     * Returns 0 for an equal visibility and 1 for public or internal. It returns -1 for the rest,
+     * Returns 0 for an equal visibility and 1 for private. It returns -1 for the rest,
      * except local.
      */
     @Override
@@ -35,7 +35,7 @@ public final class ProtectedAndPackageVisibility extends Visibility {
             return null;
         }
         MapBuilder map = Visibilities.VISIBILITY_MAP;
-        if (visibility == PublicVisibility.INSTANCE || visibility == InternalVisibility.INSTANCE) {
+        if (visibility == PrivateVisibility.INSTANCE) {
             z = true;
         }
         return z ? 1 : -1;
