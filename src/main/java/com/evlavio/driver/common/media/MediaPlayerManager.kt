@@ -17,6 +17,8 @@ import javax.inject.Singleton
 class MediaPlayerManager @Inject constructor(private val application: Application) {
     private var ringtone: Ringtone? = null
     private var soundPool: SoundPool? = null
+    private val soundIds = mutableMapOf<Int, Int>()
+    private val loadedSamples = mutableSetOf<Int>()
 
     init {
         initialiseRingtone()
@@ -44,9 +46,15 @@ class MediaPlayerManager @Inject constructor(private val application: Applicatio
     }
 
     fun playSound(res: Int) {
+        val cached = soundIds[res]
+        if (cached != null) {
+            if (cached in loadedSamples) soundPool?.play(cached, 1.0f, 1.0f, 0, 0, 1.0f)
+            return
+        }
         // The sound is played once it has finished loading
         soundPool?.setOnLoadCompleteListener(
             SoundPool.OnLoadCompleteListener { sound, sampleId, _ ->
+                loadedSamples.add(sampleId)
                 sound.play(
                     sampleId,
                     1.0f,
@@ -57,9 +65,9 @@ class MediaPlayerManager @Inject constructor(private val application: Applicatio
                 )
             }
         )
-        // Each call loads the resource again. The listener set above replaces any earlier one and
-        // plays each loaded sample once, at full left and right volume and normal rate.
-        soundPool?.load(application, res, 1)
+        // Each resource is loaded once and its sample reused. The listener set above replaces any
+        // earlier one and plays each loaded sample once, at full left and right volume and normal rate.
+        soundPool?.load(application, res, 1)?.let { soundIds[res] = it }
     }
 
     fun stopRingtone() {
