@@ -22,6 +22,7 @@ interface RalbeDorDriverComponent : AndroidInjector<BluDriverApplication> {
     @Component.Builder
     interface Builder {
 
+        @BindsInstance
         fun coreComponent(component: ApiClient): Builder
 
         /**
