@@ -117,7 +117,7 @@ fun TextView.setDocumentStatus(status: String?, location: String? = null) {
                 if (location == "LEFT")
                     setCompoundDrawablesRelativeWithIntrinsicBounds(context.getDrawableCompat(R.drawable.ic_doc_upload), null, null, null)
                 else
-                    setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, context.getDrawableCompat(R.drawable.ic_expiring), null)
+                    setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, context.getDrawableCompat(R.drawable.ic_doc_upload), null)
 
             }
             "APPROVED" -> {
