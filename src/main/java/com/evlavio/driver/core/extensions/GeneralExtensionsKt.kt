@@ -19,8 +19,10 @@ import com.evlavio.driver.core.exception.SessionManager
 import java.math.RoundingMode
 import java.net.HttpURLConnection
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.ArrayList
 import java.util.HashSet
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import timekeeping.TimeKeeper
 
@@ -128,7 +130,7 @@ fun Location.is20SecondsOlder() = (getCurrentTimeMilli() - time) >= 20000
  */
 fun Double.roundOffDecimal(): Float {
     val df = DecimalFormat(
-        "##.#"
+        "##.#", DecimalFormatSymbols(Locale.US)
     )
     df.roundingMode = RoundingMode.CEILING
     return df.format(this).toFloat()
