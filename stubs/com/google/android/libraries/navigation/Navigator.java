@@ -98,6 +98,10 @@ public class Navigator {
         arrivalListeners.add(listener);
     }
 
+    public void removeArrivalListener(ArrivalListener listener) {
+        arrivalListeners.remove(listener);
+    }
+
     public void addRouteChangedListener(RouteChangedListener listener) {
         routeChangedListeners.add(listener);
     }

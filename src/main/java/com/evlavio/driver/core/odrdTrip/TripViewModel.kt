@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.session.AppPrefs
 import response.TripResponse
+import com.google.android.libraries.navigation.Navigator
 import com.google.android.libraries.navigation.TimeAndDistance
 import com.google.android.libraries.navigation.Waypoint
 import com.evlavio.driver.BluDriverApplication
@@ -74,6 +75,7 @@ class TripViewModel @Inject constructor(
     private val _isDriverArrivedAtLocation = MutableStateFlow("")
     var isDriverArrivedAtLocation = _isDriverArrivedAtLocation.asStateFlow()
     private var rthETATimerJob: Job? = null
+    private var arrivalListener: Navigator.ArrivalListener? = null
     private val _speedLimit = MutableStateFlow("")
     var speedLimit = _speedLimit.asStateFlow()
     var shouldStopODRD = false
@@ -141,6 +143,8 @@ class TripViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         etaAndDistanceUpdateJob?.cancel()
+        arrivalListener?.let { odrdSdks.navigator?.removeArrivalListener(it) }
+        arrivalListener = null
     }
 
     private fun storeETAForRTH(time: Long) {
@@ -190,7 +194,8 @@ class TripViewModel @Inject constructor(
     }
 
     private fun setDestinationArrivedListener() {
-        odrdSdks.navigator?.addArrivalListener {
+        arrivalListener?.let { odrdSdks.navigator?.removeArrivalListener(it) }
+        val listener = Navigator.ArrivalListener {
             viewModelScope.launch {
                 // Uses the first waypoint and falls back to the application's current coordinates
                 // when its position is null.
@@ -206,6 +211,8 @@ class TripViewModel @Inject constructor(
                 _isDriverArrivedAtLocation.emit(driverCurrentAddress)
             }
         }
+        arrivalListener = listener
+        odrdSdks.navigator?.addArrivalListener(listener)
     }
 
     /**
