@@ -321,8 +321,9 @@ class TripViewModel @Inject constructor(
         val driverTripConfig = result.driverTripConfig
         viewModelScope.launch {
             // Waits for one location, then removes the listener. This happens even when
-            // driverTripConfig is null and nothing is applied.
-            val location = odrdSdks.getFutureLocation()
+            // driverTripConfig is null and nothing is applied; without a road-snapped provider
+            // nothing is applied.
+            val location = runCatching { odrdSdks.getFutureLocation() }.getOrNull() ?: return@launch
             odrdSdks.removeLocationListener()
             driverTripConfig?.let {
                 it.driverPoint = getDriverPoint(location)

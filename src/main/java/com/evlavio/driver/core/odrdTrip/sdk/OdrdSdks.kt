@@ -20,6 +20,7 @@ import com.evlavio.driver.core.extensions.isProdTesting
 import com.evlavio.driver.core.odrdTrip.TripAuthTokenFactory
 
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 import org.json.JSONException
@@ -85,10 +86,11 @@ class OdrdSdks @Inject constructor(
       locationListener = object : RoadSnappedLocationProvider.LocationListener {
         override fun onLocationChanged(location: Location?) {
           // A continuation may be resumed only once, so updates after the first non-null location
-          // are ignored. The listener stays attached until removeLocationListener is called.
+          // are ignored. The listener removes itself once it has resumed.
           if (isCompleted) return
           if (location != null) {
             isCompleted = true
+            roadSnappedLocationProvider?.removeLocationListener(this)
             it.resume(location)
           }
         }
@@ -96,7 +98,12 @@ class OdrdSdks @Inject constructor(
         override fun onRawLocationUpdate(p0: Location?) { }
       }
 
-      roadSnappedLocationProvider?.addLocationListener(locationListener)
+      val provider = roadSnappedLocationProvider
+      if (provider != null) {
+        provider.addLocationListener(locationListener)
+      } else {
+        it.resumeWithException(IllegalStateException("Road-snapped location provider is not available"))
+      }
     }
 
   }
