@@ -129,7 +129,7 @@ abstract class BaseFragment<V : ViewModel, D : ViewDataBinding> : DaggerFragment
     }
 
     open fun observeLoadingStatus() {
-        (viewModel as? BaseViewModel<*, *>)?.loadingStatus?.observe(this, Observer {
+        (viewModel as? BaseViewModel<*, *>)?.loadingStatus?.observe(viewLifecycleOwner, Observer {
             if (it) showProgressBar() else hideProgressBar()
         })
     }

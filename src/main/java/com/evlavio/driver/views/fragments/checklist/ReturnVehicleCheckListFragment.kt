@@ -94,8 +94,8 @@ class ReturnVehicleCheckListFragment :
     }
 
     private fun setUpObserver() {
-        viewModel.returnCheckList.observe(this, ::renderReturnCheckListData)
-        viewModel.submitCheckList.observe(this, ::renderSubmitCheckListData)
+        viewModel.returnCheckList.observe(viewLifecycleOwner, ::renderReturnCheckListData)
+        viewModel.submitCheckList.observe(viewLifecycleOwner, ::renderSubmitCheckListData)
     }
 
     private fun renderReturnCheckListData(state: ApiState<ActionResponseDto>) {
