@@ -138,6 +138,7 @@ abstract class BluBaseActivity<VB : ViewBinding> : DaggerAppCompatActivity(), Pa
     }
 
     override fun onDestroy() {
+        progressBar?.dismiss()
         super.onDestroy()
         progressBar = null
     }
@@ -211,16 +212,16 @@ abstract class BluBaseActivity<VB : ViewBinding> : DaggerAppCompatActivity(), Pa
         if (isAlive() == null) {
             return
         }
-        try {
-            lifecycleScope.launch {
+        lifecycleScope.launch {
+            try {
                 // The dialog is built on first use and reused until onDestroy clears it.
                 if (progressBar == null) {
                     initProgressBar()
                 }
                 progressBar?.show()
-            }
-        } catch (e: WindowManager.BadTokenException) {
+            } catch (e: WindowManager.BadTokenException) {
 
+            }
         }
     }
 
