@@ -29,7 +29,7 @@ abstract class BluBaseFragment<VB : ViewBinding> : DaggerFragment() {
 
     private var _binding: VB? = null
 
-    /** Set from onCreateView on. */
+    /** Set from onCreateView until onDestroyView. */
     val binding: VB
         get() = requireNotNull(_binding)
 
@@ -51,6 +51,11 @@ abstract class BluBaseFragment<VB : ViewBinding> : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setup()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     /** Shows or hides the hosting BluBaseActivity's progress dialog. */

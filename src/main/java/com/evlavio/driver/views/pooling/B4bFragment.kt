@@ -79,6 +79,7 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
         // Posting defers the scroll until the current main-thread message finishes, so it runs
         // after addHeader has handed the new list to the adapter.
         Handler(Looper.getMainLooper()).post {
+            if (view == null) return@post
             binding.ridersBanner.smoothScrollToPosition(position)
         }
     }

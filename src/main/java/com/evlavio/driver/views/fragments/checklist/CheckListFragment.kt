@@ -358,7 +358,7 @@ class CheckListFragment: BluBaseFragment<FragmentCheckListBinding>() {
         // Switches to the error screen at once; the missing-item text fills in when the coroutine
         // finishes.
         binding.screen = "ERROR"
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.includeMissingChecklistItems.missingItems =
                 viewModel.getMissingItemListAsString(checkList, missingItemList)
         }
