@@ -2,6 +2,7 @@ package com.evlavio.driver.core.worker
 
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.util.Log
 import androidx.work.Worker
 import androidx.work.WorkerParameters
@@ -29,7 +30,11 @@ class UploadWorker(
             }
         } else {
             Log.v("LocationUpdateService", "started $stopService")
-            appContext.startService(intent)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                appContext.startForegroundService(intent)
+            } else {
+                appContext.startService(intent)
+            }
         }
 
         // Always succeeds, so WorkManager never retries this request.
