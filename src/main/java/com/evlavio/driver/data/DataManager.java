@@ -30,7 +30,7 @@ import retrofit2.Response;
  */
 public class DataManager implements IDataManager {
 
-    private static DataManager instance;
+    private static volatile DataManager instance;
     /**
      * Set once in the private constructor and never reassigned, so this keeps the instance
      * ApiManager returned at that moment.
@@ -51,7 +51,9 @@ public class DataManager implements IDataManager {
     public static DataManager getInstance() {
         if (instance == null) {
             synchronized (DataManager.class) {
-                instance = new DataManager();
+                if (instance == null) {
+                    instance = new DataManager();
+                }
             }
         }
         return instance;
