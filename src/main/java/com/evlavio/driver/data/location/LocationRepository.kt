@@ -43,6 +43,8 @@ class LocationRepository @Inject constructor(
      * With several collectors it holds the latest collection's callback.
      */
     private lateinit var locationCallback: LocationCallback
+    @Volatile
+    private var locationCallbackActive = false
     val locationPermissionState = MutableSharedFlow<Boolean>()
     val getLocations: Flow<LocationState> =
         callbackFlow {
@@ -67,6 +69,7 @@ class LocationRepository @Inject constructor(
                 }
             }
             locationCallback = locationCallbacks
+            locationCallbackActive = true
             mFusedLocationProviderClient.requestLocationUpdates(
                 locationRequest,
                 locationCallbacks,
@@ -76,6 +79,7 @@ class LocationRepository @Inject constructor(
             // only that callback.
             awaitClose {
                 Log.d("LOCATION-FLOW", "Removed Location Updates")
+                if (locationCallback === locationCallbacks) locationCallbackActive = false
                 mFusedLocationProviderClient.removeLocationUpdates(locationCallbacks)
             }
         }
@@ -88,6 +92,7 @@ class LocationRepository @Inject constructor(
     }
 
     private fun resumeLocationUpdates() {
+        if (!locationCallbackActive) return
         Log.d("LOCATION-FLOW", "Started Location Updates self")
         mFusedLocationProviderClient.requestLocationUpdates(
             locationRequest,
