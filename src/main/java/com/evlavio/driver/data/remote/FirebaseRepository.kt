@@ -32,6 +32,7 @@ class FirebaseRepository @Inject constructor(
 
     // for remove exiting listener by own at one time only
     private var listenerRideState: ValueEventListener? = null
+    private var listenerUserId: String? = null
 
     /**
      * The AppPrefs flag is reset first, then false is passed to event/hasEvent under this driver's
@@ -52,7 +53,7 @@ class FirebaseRepository @Inject constructor(
         Log.d("LIST_RIDE_STATE", "called for removing")
         listenerRideState?.let {
             Log.d("LIST_RIDE_STATE", "removed")
-            databaseRef.child("driverStates/${userId}")
+            databaseRef.child("driverStates/${listenerUserId ?: userId}")
                 .removeEventListener(listenerRideState!!)
         }
     }
@@ -170,6 +171,7 @@ class FirebaseRepository @Inject constructor(
 
         // Attach a listener to read the data at this driver's state reference
         databaseRef.child("driverStates/${ssoId}").addValueEventListener(listenerRideState!!)
+        listenerUserId = ssoId.toString()
     }
 
 
@@ -186,8 +188,8 @@ class FirebaseRepository @Inject constructor(
                 rideId = rideId
             )
 
-            // Success needs both a 200 status and a non-null body. Anything else only resets the
-            // flag and logs; error is not invoked there.
+            // Success needs both a 200 status and a non-null body. Anything else resets the
+            // flag, logs and invokes error.
             if (response.statusCode == 200 && response.response != null) {
 
                 Log.d("UpComingRide", "firebase repo success: ")
@@ -201,6 +203,7 @@ class FirebaseRepository @Inject constructor(
                 Analytics.logEvent("Concurrent Ride failed ", JSONObject()
                     .put("response", response.response)
                     .put("msg", (response.response as ActionResponseDto).errorMessage))
+                error.invoke((response.response as ActionResponseDto).errorMessage)
             }
 
         } catch (e: Exception) {
