@@ -352,7 +352,7 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
                 referredPunchIdNotNull = referredPunchId != null;
                 incidentDateNotNull = incidentDate != null;
                 // A null reopen limit unboxes to 0, which allows the action. Limits 0, 1 and 2
-                // enable btnAccept; 3 or more disable it.
+                // enable btnReject; 3 or more disable it.
                 reopenAllowed = 3 > reopenLimitValue;
                 if ((dirtyFlags & 0x11L) != 0L) {
                     dirtyFlags |= notOpen ? 0x10000L : 0x8000L;
@@ -489,7 +489,7 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
             // isCreate, computed just below, is the null-safe equals() result and is the value the
             // binding masks use. A null ticketType gives isCreate false, so a null type binds like
             // any non-CREATE ticket.
-            ticketTypeNotCreate = ticketType != "CREATE";
+            ticketTypeNotCreate = !"CREATE".equals(ticketType);
             if (ticketTypeDirty != 0L) {
                 dirtyFlags |= ticketTypeNotCreate ? 0x400000L : 0x200000L;
             }
@@ -745,7 +745,7 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
         if (itemBindDirty != 0L) {
             BindingAdapterKt.bindIsGone(this.btnAccept, showAcceptReject);
             // Enabled state follows the reopen limit independently of the button's visibility.
-            this.btnAccept.setEnabled(reopenAllowed);
+            this.btnReject.setEnabled(reopenAllowed);
             BindingAdapterKt.bindIsGone(this.btnReject, showAcceptReject);
             BindingAdapterKt.bindIsGone(this.clIssues, showIssues);
             BindingAdapterKt.setBindTmsStatusIcon(this.ivStatus, status);
@@ -924,8 +924,8 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
                 if (issueDetailViewModelJavaLangObjectNull) {
 
 
-                    // btnAccept sends "CLOSED". This button is also the one whose enabled state
-                    // follows reopenAllowed.
+                    // btnAccept sends "CLOSED". Its enabled state does not follow reopenAllowed;
+                    // that gates btnReject.
                     issueDetailViewModel.ticketDetailAction("CLOSED");
                 }
                 break;
