@@ -339,8 +339,8 @@ public class FragmentTripHistoryBindingImpl extends FragmentTripHistoryBinding {
             tvTripEarningAmountEarning = tvTripEarningAmount.getResources().getString(R.string.rs_sign, tvTripEarningAmountEarningDataTotalTripEarningsRsSigntvTripEarningAmountAndroidStringRsSignDataTotalTripEarningsJavaLangString);
             // read tvTotalBookingAmount.getResources().getString(R.string.trips, java.lang.String.valueOf(data.rides != null ? data.rides.size(): 0))
             tvTotalBookingAmountEarning = tvTotalBookingAmount.getResources().getString(R.string.trips, dataRidesSizeJavaLangString);
-            // read tvTotalMasksValue.getResources().getString(R.string.trips, java.lang.String.valueOf(data.rides != null ? data.rides.size(): 0))
-            tvTotalMasksValueEarning = tvTotalMasksValue.getResources().getString(R.string.trips, dataRidesSizeJavaLangString);
+            // read tvTotalMasksValue.getResources().getString(R.string.trips, java.lang.String.valueOf(safe_unbox(data.totalMasksGiven)))
+            tvTotalMasksValueEarning = tvTotalMasksValue.getResources().getString(R.string.trips, java.lang.String.valueOf(safeUnbox(dataTotalMasksGiven)));
         }
         // Same mask as above, so the strings computed there are always assigned before they are
         // used here. Example: totalGst of 250 passes "250" into R.string.rs_sign for tvGstAmount.
