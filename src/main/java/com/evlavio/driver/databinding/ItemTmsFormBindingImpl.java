@@ -306,7 +306,7 @@ public class ItemTmsFormBindingImpl extends ItemTmsFormBinding {
         }
 
         boolean descriptionShown = false;
-        if ((dirtyFlags & 0x80L) != 0 && description != "") {
+        if ((dirtyFlags & 0x80L) != 0 && !"".equals(description)) {
             descriptionShown = true;
         }
 
