@@ -188,7 +188,9 @@ public class ItemUpcomingLeaseHubBindingImpl extends ItemUpcomingLeaseHubBinding
                     itemCardAlpha = 0.8f;
                 }
             // read android.graphics.Color.parseColor(item.viewDesc.secondaryBackgroundColor)
-            boxingSupportV4GraphicsColorParseColorItemViewDescSecondaryBackgroundColor = Color.parseColor(itemViewDescSecondaryBackgroundColor);
+            if (itemViewDescSecondaryBackgroundColor != null) {
+                boxingSupportV4GraphicsColorParseColorItemViewDescSecondaryBackgroundColor = Color.parseColor(itemViewDescSecondaryBackgroundColor);
+            }
             }
         if ((dirtyFlags & 0x6L) != 0) {
 
