@@ -185,7 +185,7 @@ public class ItemUpcomingLeaseSlotBindingImpl extends ItemUpcomingLeaseSlotBindi
                     itemCardAlpha = 0.8f;
                 }
             // read android.graphics.Color.parseColor(item.viewDesc.secondaryBackgroundColor)
-            boxingSupportV4GraphicsColorParseColorItemViewDescSecondaryBackgroundColor = Color.parseColor(itemViewDescSecondaryBackgroundColor);
+            boxingSupportV4GraphicsColorParseColorItemViewDescSecondaryBackgroundColor = itemViewDescSecondaryBackgroundColor != null ? Color.parseColor(itemViewDescSecondaryBackgroundColor) : 0;
             }
         if ((dirtyFlags & 0x6L) != 0) {
 
