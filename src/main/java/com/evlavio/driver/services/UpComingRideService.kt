@@ -194,6 +194,7 @@ class UpComingRideService : DaggerService(), CommonResponseHandler {
                                     Toast.LENGTH_SHORT
                                 ).show()
                                 AppPrefs.setUpcomingRideHasEvent(false)
+                                stopSelf()
                                 // Clears driverStates/<ssoId>/event/hasEvent in Firebase so the
                                 // event is not offered again.
                                 mDatabase?.child("driverStates")?.child(ssoId.toString())
@@ -298,6 +299,8 @@ class UpComingRideService : DaggerService(), CommonResponseHandler {
 
     private var leftMilliSeconds: Long = AppPrefs.getAppConfig().nextRideDisplayTime
 
+    private var countDownTimer: CountDownTimer? = null
+
     private fun startTimer(rideType: String) {
         // Only rental rides have a countdown. Other rides stay open until a button is pressed.
         if (!rideType.isRentalRide()) {
@@ -310,11 +313,11 @@ class UpComingRideService : DaggerService(), CommonResponseHandler {
         // or less remain.
         val halfTime = totalMilliSeconds / 2
 
-        object : CountDownTimer(totalMilliSeconds, 1000) {
+        countDownTimer = object : CountDownTimer(totalMilliSeconds, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 _binding?.isHalfTime = millisUntilFinished <= halfTime
-                // The service stops on the tick with 1000 ms or less remaining, which is why
-                // onFinish does nothing.
+                // The service stops on the tick with 1000 ms or less remaining, or in onFinish
+                // if no such tick arrives.
                 if (millisUntilFinished > 1000) {
                     updateTimer(millisUntilFinished)
                 } else {
@@ -322,7 +325,9 @@ class UpComingRideService : DaggerService(), CommonResponseHandler {
                 }
             }
 
-            override fun onFinish() {}
+            override fun onFinish() {
+                stopSelf()
+            }
         }.start()
     }
 
@@ -336,6 +341,8 @@ class UpComingRideService : DaggerService(), CommonResponseHandler {
     override fun onDestroy() {
         super.onDestroy()
         Log.d("UpComingRide", "service destroy")
+        countDownTimer?.cancel()
+        compositeDisposable.dispose()
         _binding?.apply {
             try {
                 // removeView throws if the view was never attached, for example when addView was
