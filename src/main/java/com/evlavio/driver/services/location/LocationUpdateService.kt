@@ -138,6 +138,8 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
   internal var locationPermissionDialog: AlertDialog? = null
 
   internal lateinit var soundPool: SoundPool
+  private val soundIds = mutableMapOf<Int, Int>()
+  private val loadedSamples = mutableSetOf<Int>()
 
   /**
    * SupervisorJob keeps one failing child, such as an upload, from cancelling the periodic loops.
@@ -521,17 +523,22 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
   }
 
   /**
-   * Every call reloads the sample and replaces the listener, and each completed load plays once.
+   * Each sound is loaded once and its sample reused; each completed load plays once.
    * Load failures are ignored.
    */
   private fun playSound(sound: Int) {
+    soundIds[sound]?.let {
+      if (it in loadedSamples) soundPool.play(it, 1.0f, 1.0f, 0, 0, 1.0f)
+      return
+    }
     // the sample is played as soon as it has been loaded
     soundPool.setOnLoadCompleteListener { pool, sampleId, _ ->
+      loadedSamples.add(sampleId)
       pool.play(sampleId, 1.0f, 1.0f, 0, 0, 1.0f)
     }
     try {
       baseContext?.let {
-        soundPool.load(it, sound, 1)
+        soundIds[sound] = soundPool.load(it, sound, 1)
       }
     } catch (e: Exception) {
     }
@@ -982,6 +989,13 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
       removeSpeedWarningView()
     }
     carOverSpeedingHelper.removeListener()
+    locationDialog?.dismiss()
+    locationPermissionDialog?.dismiss()
+    onlineWarningDialog?.dismiss()
+    mockLocationDialog?.dismiss()
+    if (::soundPool.isInitialized) {
+      soundPool.release()
+    }
   }
 
   internal fun sendGpsStatus(isGpsEnabled: Boolean) {
@@ -992,8 +1006,8 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
       try {
         ThreadInfoLogger.logThread("LOCATION-FLOW -> GPS Status")
         val response = repository.sendGpsStatus(AppPermissionDto.toAppPermissionDto(isGpsEnabled))
-        // A null response is reported as the text "null". Exceptions other than
-        // IllegalStateException are dropped.
+        // A null response is reported as the text "null". Exceptions are reported with their
+        // message.
         if (response?.statusCode == 200) {
           Log.d("Permission", "sendGpsStatus: ${response}")
 
@@ -1003,7 +1017,8 @@ class LocationUpdateService : LifecycleService(), CarOverSpeedingListener {
         }
       } catch (e: java.lang.IllegalStateException) {
         gpsUpdateOnServerEvent(isGpsEnabled, e.localizedMessage ?: "")
-      } catch (_: Exception) {
+      } catch (e: Exception) {
+        gpsUpdateOnServerEvent(isGpsEnabled, e.localizedMessage ?: "")
       }
     }
   }
