@@ -158,7 +158,7 @@ class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityL
                 dataBinding.btnApplyLeave.visibility = View.VISIBLE
                 dataBinding.llNoLeaveAvailable.visibility = View.GONE
                 dataBinding.tvNoLeaveAvailable.visibility = View.GONE
-                dataBinding.tvNoLeaveAvailable.visibility = View.GONE
+                dataBinding.viewNoLeave.visibility = View.GONE
             } else {
                 dataBinding.llLeaveAvailableView.visibility = View.GONE
                 dataBinding.btnApplyLeave.visibility = View.GONE
