@@ -59,11 +59,10 @@ class ChallanActivity :
             // binding's data to null.
             dataBinding.data = it.response
 
-            // An empty or missing list leaves any earlier adapter and its rows in place.
-            it.response?.challans?.let { list ->
-                if (list.isNotEmpty()) {
-                    setRecyclerView(list)
-                }
+            // Each response replaces the adapter, so an empty or missing list clears earlier rows.
+            it.response?.let { response ->
+                val list = response.challans.orEmpty()
+                setRecyclerView(list)
             }
 
             it.error?.let { error ->
