@@ -58,8 +58,8 @@ class ChallanViewModel @Inject constructor(
                     )
                 }
             }, {
-                // An exception with no message produces an error wrapper whose error is null.
-                callback.invoke(DataWrapper(error = it.message))
+                // An exception with no message produces an error wrapper with a generic error.
+                callback.invoke(DataWrapper(error = it.message ?: BluDriverApplication.getInstance().getString(R.string.something_went_wrong)))
             }
         )
     }
