@@ -153,19 +153,14 @@ class ChargerDetailActivity : BaseActivity<NearChargerViewModel, ActivityCharger
         val extras = intent.extras
         if (extras != null) {
             chargerLatitude = extras.getString("CHARGER_LATITUDE")
-                .toString()
             chargerLongitude = extras.getString("CHARGER_LONGITUDE")
-                .toString()
             chargerLocation = extras.getString("SELECTED_HUB")
-                .toString()
             owner = extras.getString("OWNER")
-                .toString()
             ownerUrl = extras.getString("OWNER_URL")
                 .toString()
             appLink = extras.getString("APP_LINK")
                 .toString()
             displayName = extras.getString("DISPLAY_NAME")
-                .toString()
             if (chargerLatitude != null) {
                 val latitude = chargerLatitude!!.toDouble()
                 if (chargerLongitude != null)
@@ -227,6 +222,21 @@ class ChargerDetailActivity : BaseActivity<NearChargerViewModel, ActivityCharger
             }
         }
         setClickListeners()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        dataBinding.chargerMapView.onResume()
+    }
+
+    override fun onPause() {
+        dataBinding.chargerMapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        dataBinding.chargerMapView.onDestroy()
+        super.onDestroy()
     }
 
 
