@@ -10,6 +10,8 @@ import android.app.Dialog
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.media.AudioAttributes
 import android.media.SoundPool
 import android.net.Uri
@@ -158,6 +160,8 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
      */
     private var selectItem = ""
     private var soundPool: SoundPool? = null
+    private val soundIds = mutableMapOf<Int, Int>()
+    private val loadedSamples = mutableSetOf<Int>()
     private var imageUrl: String? = null
     /**
      * This is the last fragment passed to commit(), and null until the first one.
@@ -170,6 +174,9 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
      * This limits the lease agreement dialog to once per activity instance.
      */
     private var isAgreementPopupShown: Boolean = false
+    private var isOdrdPermissionObserved = false
+    private var isAppStringsObserved = false
+    private var deniedDutyContentCallback: ((String?, String?) -> Unit)? = null
 
 
     override val bindingInflater: (LayoutInflater) -> ActivityHomeNewBinding
@@ -235,9 +242,10 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
         // and 205 goes on to the ODRD flow. A missing config falls back to a default AppConfig().
         if (205 < appConfig.versionCode) {
             openForceDialog(appConfig.forceUpdate)
-        } else {
-            // Each call registers another observer. checkForUpdate runs from setup() and also from
+        } else if (!isOdrdPermissionObserved) {
+            // The observer is registered once. checkForUpdate runs from setup() and also from
             // the notification-permission path, so it can run more than once.
+            isOdrdPermissionObserved = true
             viewModel.askODRDPermission.observe(this@HomeActivityNew, ::askForTermsAndConditionForODRD)
         }
     }
@@ -1382,7 +1390,10 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
             alarmManager.cancel(PendingIntent.getBroadcast(this, 301, receiverIntent, getPendingIntentFlag))
         }
         viewModel.stopRingTone()
+        gpsDialog?.dismiss()
         gpsDialog = null
+        soundPool?.release()
+        soundPool = null
         super.onDestroy()
     }
 
@@ -1504,10 +1515,14 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     private fun getDialogContent(callback: (String?, String?) -> Unit) {
-        // The observer stays registered for the activity's lifetime. Every later emission also
-        // re-runs the callbacks passed by earlier calls.
-        viewModel.appStringsObserver.observe(this) { strings ->
-            callback(strings.driverDeniedDuty?.title, strings.driverDeniedDuty?.subTitle)
+        // The observer is registered once for the activity's lifetime. Each emission runs only
+        // the callback passed by the latest call.
+        deniedDutyContentCallback = callback
+        if (!isAppStringsObserved) {
+            isAppStringsObserved = true
+            viewModel.appStringsObserver.observe(this) { strings ->
+                deniedDutyContentCallback?.invoke(strings.driverDeniedDuty?.title, strings.driverDeniedDuty?.subTitle)
+            }
         }
         viewModel.getAppStrings(this)
     }
@@ -1540,9 +1555,17 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
     }
 
     private fun playSoundPool(resId: Int) {
+        // Each sound is loaded once and its sample reused.
+        soundIds[resId]?.let {
+            if (it in loadedSamples) soundPool?.play(it, 1f, 1f, 0, 0, 1f)
+            return
+        }
         baseContext?.let { context ->
-            soundPool?.setOnLoadCompleteListener { soundPool: SoundPool, sampleId: Int, _: Int -> soundPool.play(sampleId, 1f, 1f, 0, 0, 1f) }
-            soundPool?.load(context, resId, 1)
+            soundPool?.setOnLoadCompleteListener { soundPool: SoundPool, sampleId: Int, _: Int ->
+                loadedSamples.add(sampleId)
+                soundPool.play(sampleId, 1f, 1f, 0, 0, 1f)
+            }
+            soundPool?.load(context, resId, 1)?.let { soundIds[resId] = it }
         }
     }
 
@@ -1573,10 +1596,15 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
             Activity.RESULT_OK -> if (requestCode == 101 && data != null) {
                 var uri = data.data
                 if (uri != null) {
-                    // A result that is not a .png is replaced by a fresh file from createImageFile
-                    // before upload.
+                    // A result that is not a .png is written as a PNG into a fresh file from
+                    // createImageFile, whose URI is uploaded.
                     if (uri.path?.endsWith(".png") != true) {
                         val imageFile = MultipartUtils.createImageFile(this@HomeActivityNew)
+                        contentResolver.openInputStream(uri)?.use { input ->
+                            BitmapFactory.decodeStream(input)
+                        }?.let { bitmap ->
+                            imageFile?.outputStream()?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                        }
                         uri = Uri.fromFile(imageFile)
                     }
                     setDocumentUploadParam(DocumentDto(null, uri.toString(), ""))
