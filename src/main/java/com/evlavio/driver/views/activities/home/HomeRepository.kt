@@ -70,6 +70,11 @@ class HomeRepository @Inject constructor(
      */
     private var listenerRideState: ValueEventListener? = null
 
+    /**
+     * The node that listenerRideState is attached to.
+     */
+    private var listenerRideStateRef: DatabaseReference? = null
+
     var compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     /**
@@ -381,7 +386,7 @@ class HomeRepository @Inject constructor(
         Log.d("LIST_RIDE_STATE", "called for removing")
         listenerRideState?.let {
             Log.d("LIST_RIDE_STATE", "removed")
-            databaseRef.child("driverStates/$ssoId").removeEventListener(it)
+            (listenerRideStateRef ?: databaseRef.child("driverStates/$ssoId")).removeEventListener(it)
         }
 
     }
@@ -403,7 +408,7 @@ class HomeRepository @Inject constructor(
                     // A state is forwarded only when data/timestamp parses as a whole number
                     // greater than zero; a timestamp of 0 leaves the state unreported.
                     if (data.hasChild("data") && data.child("data").hasChild("state")
-                        && (data.child("data/timestamp").value.toString().toLong()) > 0
+                        && (data.child("data/timestamp").value.toString().toLongOrNull() ?: 0L) > 0
                     ) {
                         Log.d(
                             "TAG", "onDataChange: state  " + data.child("data/state").value
@@ -617,7 +622,9 @@ class HomeRepository @Inject constructor(
         }
 
         listenerRideState?.let {
-            databaseRef.child("driverStates/$ssoId").addValueEventListener(it)
+            val ref = databaseRef.child("driverStates/$ssoId")
+            ref.addValueEventListener(it)
+            listenerRideStateRef = ref
         }
     }
 
@@ -632,7 +639,7 @@ class HomeRepository @Inject constructor(
             override fun onDataChange(data: DataSnapshot) {
                 if (data.exists()) {
                     if (data.hasChild("data") && data.child("data").hasChild("state")
-                        && (data.child("data/timestamp").value.toString().toLong()) > 0
+                        && (data.child("data/timestamp").value.toString().toLongOrNull() ?: 0L) > 0
                     ) {
                         Log.d(
                             "TAG", "onDataChange: state  " + data.child("data/state").value

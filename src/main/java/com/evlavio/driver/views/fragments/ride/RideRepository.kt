@@ -188,10 +188,10 @@ class RideRepository(
                             stops["stopsList"] = stopsList
                         }
                         if (p0.child("data").hasChild("timestamp")) {
-                            // The stored value must print as a whole number; a value such as "1.5"
-                            // makes toLong throw.
+                            // A value that does not print as a whole number, such as "1.5", counts
+                            // as 0.
                             stops["timestamp"] =
-                                p0.child("data/timestamp").value.toString().toLong()
+                                p0.child("data/timestamp").value.toString().toLongOrNull() ?: 0L
                         }
                     }
 
