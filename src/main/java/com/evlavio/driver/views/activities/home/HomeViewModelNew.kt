@@ -306,7 +306,9 @@ class HomeViewModelNew @Inject constructor(
         // overwritten just below. Repeated refreshes in that state neither restart the
         // auto-enroute timer nor log "Ride Assigned" again, so this check must stay before that
         // write.
-        if (currentResponse.state == "WAITING_FOR_START" && AppPrefs.getCurrentState() != "WAITING_FOR_START") {
+        val enteredWaitingForStart =
+            currentResponse.state == "WAITING_FOR_START" && AppPrefs.getCurrentState() != "WAITING_FOR_START"
+        if (enteredWaitingForStart) {
             getViewModelScope {
                 if (driverAppConfig!!.isAutoEnrouteFeatureEnabled) {
                     // The auto-enroute deadline is 300000 ms, 5 minutes, after now.
@@ -376,7 +378,6 @@ class HomeViewModelNew @Inject constructor(
                     HomeViewStates.DriverInBoxState
 
                 }else if(AppPrefs.prefs.getString("SCREEN_NAME", "").orEmpty()=="ISSUES"){
-                    getCurrentStatus()
                     AppPrefs.setScreenName("")
                     HomeViewStates.DriverTicketsState
 
@@ -439,10 +440,10 @@ class HomeViewModelNew @Inject constructor(
                         )
                     }
                     // Sets the state directly and returns, skipping the final assignment at the
-                    // end of the method. The next-ride audio plays only when a media player
-                    // already exists.
+                    // end of the method. A stopped ringtone stays stopped for the rest of this
+                    // wait; a new entry into WAITING_FOR_START creates the media player again.
                     _homeUiStates.value = state
-                    if (mediaPlayer == null) return
+                    if (mediaPlayer == null && !enteredWaitingForStart) return
                     playAudioForNextRide(currentResponse.state == "WAITING_FOR_START")
                     return
                 } else if (currentResponse.state == "WAITING_FOR_ONLINE") {
@@ -1335,6 +1336,13 @@ class HomeViewModelNew @Inject constructor(
 
     fun openCashSubmitFragment() {
         _homeUiStates.value = HomeViewStates.CashDepositReminderState
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onCleared()
     }
 
     fun playAudio(id: Int) {
