@@ -52,6 +52,7 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
     private var strDutyStartTime: String? = null
     private var strDutyEndTime: String? = null
     private var strThresholdTime: String? = null
+    private var observersSet = false
     /**
      * Captured once when the activity is created and used only as the date the picker opens on.
      */
@@ -83,7 +84,7 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
     private fun setIntentData() {
         val profile: ProfileResponse = AppPrefs.getProfile()
         dataBinding.tvDriverNameId.text =
-            "${profile.firstName ?: "  " + profile.lastName ?: ""} (${profile.driverId})"
+            "${profile.firstName ?: ""} ${profile.lastName ?: ""} (${profile.driverId})"
         // Each extra falls back to null if it is missing or has another type. setViewData then
         // requires the duty start, end and threshold timestamps, and nextDateTimeStamp in the
         // default branch, else the !! calls throw.
@@ -249,6 +250,9 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
                     val dateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH)
                     // Parsed as midnight in the device's default time zone. It must equal a duty
                     // entry's getDate() to the millisecond to match.
+                    val prevNextDate = nextDateTimeStamp
+                    val prevDutyStart = dutyStartTimeStamp
+                    val prevDutyEnd = dutyEndTimeStamp
                     nextDateTimeStamp = dateFormat.parse(date).time
                     // Reset to 0 so a date with no matching duty fails the check below instead of
                     // keeping the previous day's times.
@@ -267,6 +271,9 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
                     if ((dutyStartTimeStamp ?: 0L) > 0L && (dutyEndTimeStamp ?: 0L) > 0L) {
                         setViewData()
                     } else {
+                        nextDateTimeStamp = prevNextDate
+                        dutyStartTimeStamp = prevDutyStart
+                        dutyEndTimeStamp = prevDutyEnd
                         Utils.openErrorAlertDialog(
                             "You can not Apply for leave on this day.",
                             this
@@ -311,6 +318,9 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
      * This method is used for setting up observer.
      */
     private fun setUpObserver() {
+        if (observersSet)
+            return
+        observersSet = true
         viewModel?.leaveApplyDtoObserver?.observe(
             this, { wrapper ->
                 wrapper?.let {
