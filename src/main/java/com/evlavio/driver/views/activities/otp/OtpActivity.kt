@@ -85,7 +85,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
         val observer = RxBus.listen(SMSReceiverEvent::class.java).subscribe { event: SMSReceiverEvent ->
             if (!event.otp.isNullOrBlank()) {
                 dataBinding.pinViewOTP.setText(event.otp)
-                verifyOtpService()
+                if (dataBinding.pinViewOTP.text?.length != 6) verifyOtpService()
                 dataBinding.pinViewOTP.hideKeyboard()
             } else if (event.otp?.isEmpty() == true && event.timeout) {
                 startSMSRetriever()
@@ -302,6 +302,7 @@ class OtpActivity : BaseActivity<OtpViewModel, ActivityOtpBinding>(), CommonResp
 
     override fun onDestroy() {
         super.onDestroy()
+        timer?.cancel()
         mDisposable.dispose()
     }
 
