@@ -339,7 +339,9 @@ class SplashScreenActivity : BaseActivity<SplashScreenViewModel, ActivitySplashS
         super.onRestart()
         // listPermissionsNeeded is null before the first calculation, so a restart at that point
         // also re-runs the full permission check.
-        if (listPermissionsNeeded.isNullOrEmpty()) {
+        val wasMissing = !listPermissionsNeeded.isNullOrEmpty()
+        calculateIfAllPermissionsGranted()
+        if (!wasMissing || !listPermissionsNeeded.isNullOrEmpty()) {
             checkAppPermission()
         } else {
             // Notify the location service when it started this screen
