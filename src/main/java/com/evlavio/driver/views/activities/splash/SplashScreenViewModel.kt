@@ -111,6 +111,7 @@ class SplashScreenViewModel @Inject constructor(
                         put("DriverId", AppPrefs.getDriverId())
                         put("ApiResponse", e.localizedMessage)
                     })
+                processFirebaseConfig()
             }
         }
     }
