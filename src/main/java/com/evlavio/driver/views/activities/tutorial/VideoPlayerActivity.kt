@@ -96,6 +96,7 @@ class VideoPlayerActivity : BluBaseActivity<ActivityVideoPlayerBinding>(), Playb
         releasePlayer()
         clearStartPosition()
         setIntent(intent)
+        url = get("URL") as? String
     }
 
     override fun onStart() {
