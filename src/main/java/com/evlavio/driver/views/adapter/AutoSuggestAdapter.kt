@@ -43,7 +43,7 @@ class AutoSuggestAdapter(
 
                 override fun performFiltering(constraint: CharSequence?): FilterResults? {
                     if (constraint != null) {
-                        suggestions.clear()
+                        val suggestions: MutableList<String> = ArrayList()
                         for (vehicles in tempItems) {
                             if (vehicles.lowercase(Locale.ROOT).contains(constraint.toString().lowercase(Locale.ROOT))) {
                                 suggestions.add(vehicles)
