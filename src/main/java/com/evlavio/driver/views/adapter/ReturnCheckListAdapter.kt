@@ -39,6 +39,9 @@ class ReturnCheckListAdapter(
             binding.tvItemStatus.isVisible = false
             binding.tvItemStatusDisable.isVisible = true
             binding.tvItemStatusDisable.isEnabled = false
+        } else {
+            binding.tvItemStatus.isVisible = true
+            binding.tvItemStatusDisable.isVisible = false
         }
 
         // The toggle's state after the click picks which status is sent. When itemId is null,
