@@ -42,6 +42,7 @@ class RequestReviewFragment :
 
   private var expiryTime = 0L
   private var timerCount = 0
+  private var countDownTimer: CountDownTimer? = null
 
   companion object {
     fun newInstance(): RequestReviewFragment =
@@ -155,6 +156,12 @@ class RequestReviewFragment :
     }
   }
 
+  override fun onDestroyView() {
+    countDownTimer?.cancel()
+    countDownTimer = null
+    super.onDestroyView()
+  }
+
   fun updateTime(it: Long) {
     // Example: 125000 ms gives "2" and "5". The values are not zero-padded, unlike the "00" set in
     // onFinish.
@@ -171,7 +178,8 @@ class RequestReviewFragment :
     expiryTime = dto.lastUpdatedTimestamp
     // Counts down to expiryTimestamp, ticking every 1000 ms. If that time has already passed, the
     // timer finishes at once and goes straight to onFinish.
-    object : CountDownTimer(dto.expiryTimestamp - currentTimeMilli, 1000) {
+    countDownTimer?.cancel()
+    countDownTimer = object : CountDownTimer(dto.expiryTimestamp - currentTimeMilli, 1000) {
       override fun onTick(it: Long) {
         if ((currentTimeMilli) > (expiryTime + AppPrefs.appConfig.issueFixedTime))
           binding.btnEnable = true
