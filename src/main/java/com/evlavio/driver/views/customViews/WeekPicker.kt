@@ -19,8 +19,8 @@ class WeekPicker(private val viewContext: Context, attrs: AttributeSet) : Constr
     private val binding = LayoutWeekPickerBinding.inflate(LayoutInflater.from(viewContext), this, false)
 
     /**
-     * Both stay 0 until setFromToRange or a calendar pick. A 0 start makes the calendar open on
-     * today.
+     * Both are set to the current week at creation, then by setFromToRange or a calendar pick.
+     * A 0 start makes the calendar open on today.
      */
     private var _startTimeStamp = 0L
     private var _toTimeStamp = 0L
@@ -55,6 +55,8 @@ class WeekPicker(private val viewContext: Context, attrs: AttributeSet) : Constr
 
         val fromDay = Utils.fromDateWeekTimStamp(day, cal.timeInMillis)
         val toDay = Utils.toDateWeekTimStamp(day, cal.timeInMillis)
+        _startTimeStamp = fromDay
+        _toTimeStamp = toDay
 
         val from = Utils.timeStampToDayNewFormat(fromDay)
 
@@ -70,6 +72,7 @@ class WeekPicker(private val viewContext: Context, attrs: AttributeSet) : Constr
             _startTimeStamp -= 604800000L
             _toTimeStamp -= 604800000L
             listener?.onDateRangeChange(_startTimeStamp, _toTimeStamp)
+            updateTextView()
         }
         // Next week, ignored while the button is dimmed
         binding.btnRight.setOnClickListener { view ->
@@ -77,6 +80,7 @@ class WeekPicker(private val viewContext: Context, attrs: AttributeSet) : Constr
             _startTimeStamp += 604800000L
             _toTimeStamp += 604800000L
             listener?.onDateRangeChange(_startTimeStamp, _toTimeStamp)
+            updateTextView()
         }
         // Pick a range from the calendar
         binding.tvDateRange.setOnClickListener {
