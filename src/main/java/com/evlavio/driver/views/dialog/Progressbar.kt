@@ -1,7 +1,10 @@
 package com.evlavio.driver.views.dialog
 
+import android.app.Activity
+import android.app.Application
 import android.app.Dialog
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -28,6 +31,7 @@ object Progressbar {
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog?.setContentView(binding.root)
         dialog?.create()
+        releaseOnDestroy(context)
         return dialog
     }
 
@@ -47,5 +51,32 @@ object Progressbar {
 
     private fun binding(context: Context) =
         LoadingProgressBinding.inflate(LayoutInflater.from(context))
+
+    private var callbacks: Application.ActivityLifecycleCallbacks? = null
+
+    private fun releaseOnDestroy(context: Context) {
+        val app = context.applicationContext as? Application ?: return
+        callbacks?.let { app.unregisterActivityLifecycleCallbacks(it) }
+        callbacks = null
+        val activity = context as? Activity ?: return
+        val built = dialog
+        callbacks = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(destroyed: Activity) {
+                if (destroyed !== activity) return
+                app.unregisterActivityLifecycleCallbacks(this)
+                if (callbacks === this) callbacks = null
+                if (dialog === built) {
+                    if (built?.isShowing == true) built.dismiss()
+                    dialog = null
+                }
+            }
+            override fun onActivityCreated(a: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
+        }.also { app.registerActivityLifecycleCallbacks(it) }
+    }
 
 }
