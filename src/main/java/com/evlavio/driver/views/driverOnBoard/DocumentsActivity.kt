@@ -350,12 +350,16 @@ class DocumentsActivity :
                     val returnValue = data ?: return
                     var uri: Uri = returnValue.data ?: return
                     Log.i("TAG", "Uri: $uri")
-                    // A picked URI whose path ends in ".png" is kept. Any other URI is replaced by
-                    // a file URI from MultipartUtils.createImageFile before upload.
+                    // A picked URI whose path ends in ".png" is kept. Any other URI has its content
+                    // copied into a file from MultipartUtils.createImageFile, whose URI is uploaded.
                     uri = if (uri.path?.endsWith(".png") == true) {
                         uri
                     } else {
-                        Uri.fromFile(MultipartUtils.createImageFile(this))
+                        val imageFile = MultipartUtils.createImageFile(this)
+                        contentResolver.openInputStream(uri)?.use { input ->
+                            imageFile?.outputStream()?.use { output -> input.copyTo(output) }
+                        } ?: return
+                        Uri.fromFile(imageFile)
                     }
                     documentDto = DocumentDto(
                         null,
