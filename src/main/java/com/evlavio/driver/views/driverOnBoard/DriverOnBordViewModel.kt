@@ -90,10 +90,9 @@ class DriverOnBordViewModel @Inject constructor(
                     })
                 }
             }, {
-                // Request failures are reported on documentLiveData, not on
-                // documentUploadLiveData.
+                // Request failures are reported on documentUploadLiveData.
                 Log.d("TAG", "uploadDocument: = ${it.message}")
-                _documents.postValue(ApiState.error(stringUtils.somethingWentWrong()))
+                _documentUpload.postValue(ApiState.error(stringUtils.somethingWentWrong()))
             })
         }
     }
@@ -122,7 +121,7 @@ class DriverOnBordViewModel @Inject constructor(
                 }
             } ?: _documents.postValue(ApiState.error(stringUtils.somethingWentWrong()))
         }, {
-            _documents.postValue(ApiState.error(stringUtils.somethingWentWrong()))
+            _documentUpload.postValue(ApiState.error(stringUtils.somethingWentWrong()))
         })
     }
 
