@@ -55,7 +55,7 @@ class ExcellenceBonusStatusFragment :
 
         val fragment = BonusWonDialog.newInstance(bonusStatusTitle, updatedAt.orEmpty())
         val ft = childFragmentManager.beginTransaction()
-        ft.add(fragment, "BonusLostDialog")
+        ft.add(fragment, "BonusWonDialog")
         ft.commit()
     }
 
