@@ -12,6 +12,7 @@ import com.evlavio.driver.views.excellenceBonus.uiState.WasAbsent
 import com.evlavio.driver.views.excellenceBonus.uiState.WonBothExcellenceAndSafety
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,6 +43,8 @@ class ExcellenceBonusViewModel @Inject constructor(val repository: ExcellenceBon
     private val _currentDateRange = MutableStateFlow<Pair<Long?, Long?>>(null to null)
     val currentDateRange: StateFlow<Pair<Long?, Long?>> = _currentDateRange
 
+    private var bonusJob: Job? = null
+
     init {
         getExcellenceBonus()
     }
@@ -59,7 +62,7 @@ class ExcellenceBonusViewModel @Inject constructor(val repository: ExcellenceBon
     }
 
     private fun getExcellenceBonus() {
-        viewModelScope.launch(Dispatchers.IO) {
+        bonusJob = viewModelScope.launch(Dispatchers.IO) {
             // collectLatest cancels the event sends and range update still pending for an older
             // emission once a newer one arrives.
             repository.getExcellenceBonus(0L, 0L).collectLatest {
@@ -78,7 +81,8 @@ class ExcellenceBonusViewModel @Inject constructor(val repository: ExcellenceBon
         // Set before the fetch so the range shows the request at once. Each state that carries
         // timestamps then overwrites it.
         _currentDateRange.value = startTime to endTime
-        viewModelScope.launch(Dispatchers.IO) {
+        bonusJob?.cancel()
+        bonusJob = viewModelScope.launch(Dispatchers.IO) {
             repository.getExcellenceBonus(
                 startTime,
                 endTime
