@@ -59,8 +59,13 @@ class IssuesAdapter(val scope: LifecycleCoroutineScope, val list: List<IssuesDto
          */
         fun bind(issuesDto: IssuesDto) {
             binding.issue = issuesDto
+            if (binding.expandableLayout.isExpanded) {
+                binding.expandableLayout.toggle()
+            }
+            binding.showDetailsButton.animate().cancel()
+            binding.showDetailsButton.rotation = 0f
             // For example, 3 gives "3 times", and 1 or 0 gives "1 time" or "0 time".
-            binding.issueFrequencyLabel.text = "${issuesDto.issueFrequency} ${getFrequencySuffix(issuesDto.issueFrequency ?: 0)}"
+            binding.issueFrequencyLabel.text = "${issuesDto.issueFrequency ?: 0} ${getFrequencySuffix(issuesDto.issueFrequency ?: 0)}"
             // With null details the list keeps whatever adapter it was last given.
             issuesDto.issueDetails?.let {
                 binding.issueDetailList.adapter = IssueDetailsListAdapter(it)
