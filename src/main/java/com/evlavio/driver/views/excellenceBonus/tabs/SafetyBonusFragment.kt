@@ -63,6 +63,7 @@ class SafetyBonusFragment : BluBaseFragment<FragmentExcellenceBonusBinding>() {
                 binding.wonText = safetyBonusStatus.message
             }
             is SafetyBonusStatus.SafetyBonusLost -> {
+                binding.isWon = false
                 setIssueList(safetyBonusStatus.issuesList)
             }
             else -> Unit
