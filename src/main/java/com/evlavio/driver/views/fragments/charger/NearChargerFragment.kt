@@ -95,6 +95,26 @@ class NearChargerFragment : BaseFragment<NearChargerViewModel, FragmentNearCharg
     override fun linkingFailed(string: String) {
     }
 
+    override fun onStart() {
+        super.onStart()
+        dataBinding.vectorMapView.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        dataBinding.vectorMapView.onResume()
+    }
+
+    override fun onPause() {
+        dataBinding.vectorMapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        dataBinding.vectorMapView.onStop()
+        super.onStop()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Failures while destroying the map are only logged, so fragment teardown always
