@@ -76,15 +76,22 @@ class CheckInCheckOutFragment :
 
     /**
      * The three fields are assigned inside the coroutine, so until it runs they keep their initial
-     * values (ssoId is -1, userFlags is null, the unread count is 0). Code that reads them right
-     * after this call in onViewCreated sees those initial values unless the coroutine has already
-     * completed.
+     * values (ssoId is -1, userFlags is null, the unread count is 0). The cash history fetch and
+     * the congrats popup check run inside the coroutine after the fields are assigned.
      */
     private fun getDataStoreData() {
         lifecycleScope.launch {
             ssoId = dataStore.getSsoId()
             userFlags = dataStore.getUserFlags()
             unReadMessageCount = dataStore.getUnReadMessageCount()
+            getCashPaymentData()
+            if (viewModel.overAllStatus == "APPROVED" && viewModel.bgcStatus == "PASS") {
+                // The popup is shown only when the flag is explicitly false. A null userFlags or an
+                // unset flag shows nothing.
+                if (userFlags?.isDocumentCongratsPopupShown == false) {
+                    openSubmitDialog()
+                }
+            }
         }
     }
 
@@ -196,17 +203,19 @@ class CheckInCheckOutFragment :
                     layoutId = this,
                     isCancelable = true,
                     callback = {
-                        ssoId?.let { id ->
-                            cashSubmitViewModel.getPaymentOrderIdForTransaction(
-                                etDepositAmount.text.toString().toDouble().toInt(),
-                                id
+                        etDepositAmount.text.toString().toDoubleOrNull()?.toInt()?.let { amount ->
+                            ssoId?.let { id ->
+                                cashSubmitViewModel.getPaymentOrderIdForTransaction(
+                                    amount,
+                                    id
+                                )
+                            }
+                            homeViewModel.cancelPeriodicApiCall()
+
+                            cashSubmitViewModel.initiatePayment(
+                                amount
                             )
                         }
-                        homeViewModel.cancelPeriodicApiCall()
-
-                        cashSubmitViewModel.initiatePayment(
-                            etDepositAmount.text.toString().toDouble().toInt()
-                        )
                     }
                 )
             }
@@ -268,6 +277,7 @@ class CheckInCheckOutFragment :
         ) { response ->
             when (response) {
                 is Resource.Success -> {
+                    hideProgressBar()
                     // A Boolean payload is the outcome of reporting a completed payment. An
                     // InitiatePaymentResponse starts gateway checkout. Both Boolean branches reset
                     // the stored payment status before showing their dialog.
@@ -392,23 +402,15 @@ class CheckInCheckOutFragment :
         binding.vm = viewModel
         binding.listener = this
         binding.lifecycleOwner = viewLifecycleOwner
-        // Data store reads run first, followed by the history fetch, then the observers, then the
-        // gateway setup.
+        // Data store reads start first and trigger the history fetch once done, then the observers
+        // and the gateway setup follow.
         getDataStoreData()
         hideProgressBar()
-        getCashPaymentData()
         setupObserver()
         setupPayment()
         Log.d(TAG, "onViewCreated: ${(get("bscStatus") as? String)}")
         binding.btnSubmitDocs.setOnClickListener {
             onSubmitDocsClicked(it)
-        }
-        if (viewModel.overAllStatus == "APPROVED" && viewModel.bgcStatus == "PASS") {
-            // The popup is shown only when the flag is explicitly false. A null userFlags or an
-            // unset flag shows nothing.
-            if (userFlags?.isDocumentCongratsPopupShown == false) {
-                openSubmitDialog()
-            }
         }
         // homeUiStates is observed last, so the binding's data comes from renderCheckInCheckOut.
         homeViewModel.homeUiStates.observe(viewLifecycleOwner, ::renderCheckInCheckOut)
