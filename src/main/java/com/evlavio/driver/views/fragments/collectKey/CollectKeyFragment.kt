@@ -65,8 +65,14 @@ class CollectKeyFragment : BluBaseFragment<FragmentCollectKeyBinding>() {
                 showLoading(false)
                 showError(failure.msg ?: getString(R.string.something_went_wrong))
             }
-            is Failure.NetworkConnection -> showError(getString(R.string.networkError))
-            is Failure.ServerError -> showError(getString(R.string.failure_server_error))
+            is Failure.NetworkConnection -> {
+                showLoading(false)
+                showError(getString(R.string.networkError))
+            }
+            is Failure.ServerError -> {
+                showLoading(false)
+                showError(getString(R.string.failure_server_error))
+            }
         }
     }
 
