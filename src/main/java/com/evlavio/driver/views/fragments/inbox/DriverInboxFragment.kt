@@ -140,6 +140,7 @@ class DriverInboxFragment : BaseFragment<DriverInboxViewModel, FragmentDriverInb
             }
             is ApiState.Error -> {
                 hideProgressBar()
+                dataBinding.slInbox.isRefreshing = false
                 // The dialog needs an attached activity; when the fragment is detached the error
                 // is dropped.
                 activity?.let {
@@ -215,6 +216,7 @@ class DriverInboxFragment : BaseFragment<DriverInboxViewModel, FragmentDriverInb
             }
         } else {
             dataBinding.ivAttachment.visibility = View.GONE
+            dataBinding.btnAttachmentPdf.visibility = View.GONE
         }
 
         // The link is captured now, so each click opens the link of the message shown.
@@ -300,9 +302,9 @@ class DriverInboxFragment : BaseFragment<DriverInboxViewModel, FragmentDriverInb
     }
 
     private fun setUpObserver() {
-        // Both observers use the fragment itself as lifecycle owner.
-        viewModel.inboxDetailsDtoObserver.observe(this, this::renderInboxDetailData)
-        viewModel.inboxMessagesDtoObserver.observe(this, this::renderInboxMessageData)
+        // Both observers use the fragment's view as lifecycle owner.
+        viewModel.inboxDetailsDtoObserver.observe(viewLifecycleOwner, this::renderInboxDetailData)
+        viewModel.inboxMessagesDtoObserver.observe(viewLifecycleOwner, this::renderInboxMessageData)
 
     }
 
