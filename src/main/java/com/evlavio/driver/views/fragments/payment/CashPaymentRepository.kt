@@ -117,10 +117,10 @@ class CashPaymentRepository @Inject constructor(
     }
 
     fun listenerCurrentOtpState(id: Int, responseListener: ApiResponseListener<CashSubmissionEvent>) {
-        this.id = id
         // Runs before the field is overwritten, because afterwards the previous listener is no
         // longer reachable from here.
-        removeListener(id)
+        removeListener(this.id)
+        this.id = id
         listenerDriverState = object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Without a cashSubmissionEvent child, onError is sent instead of an event with
