@@ -60,8 +60,11 @@ class CashPaymentWebView : AppCompatActivity() {
 
         webView?.webViewClient = AppWebViewClients(progressBar)
 
-        val url: String = AppPrefs.baseUrl2 + "api/v1/app/payments/initiate/razorpay/${orderId}" + "?email=${profileResponse?.email}" + "&phoneNo=${profileResponse?.phoneNo}"
-        webView?.loadUrl(url)
+        lifecycleScope.launch {
+            profileResponse = dataStore.getProfileData()
+            val url: String = AppPrefs.baseUrl2 + "api/v1/app/payments/initiate/razorpay/${orderId}" + "?email=${profileResponse?.email}" + "&phoneNo=${profileResponse?.phoneNo}"
+            webView?.loadUrl(url)
+        }
     }
 
     fun setPaymentStatus(paymentStatus: String) {
@@ -110,9 +113,10 @@ class CashPaymentWebView : AppCompatActivity() {
 
             if(url.contains("api.razorpay") && url.contains("/callback")){
                 webView!!.loadUrl(url)
+                return true
             }
 
-            return true
+            return false
         }
 
         override fun onPageFinished(view: WebView, url: String) {
