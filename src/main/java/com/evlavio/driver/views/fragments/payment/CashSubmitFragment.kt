@@ -60,11 +60,10 @@ class CashSubmitFragment() :
     private var totalPayment: String? = null
     private var firebaseOtpTxn: WeekTransactions? = null
     /**
-     * Starts at -1, not null, so it holds -1 until the coroutine in getDataStoreData stores the
-     * data-store value; the calls that follow in setup read whatever value is current at that
-     * moment.
+     * Starts as null, so the calls in setup skip it until the coroutine in getDataStoreData stores
+     * the data-store value and then makes those calls with it.
      */
-    private var ssoId: Int? = -1
+    private var ssoId: Int? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCashSubmitBinding get() =
         FragmentCashSubmitBinding::inflate
@@ -113,9 +112,9 @@ class CashSubmitFragment() :
                 onCashSubmissionEvent(this@CashSubmitFragment, it)
             }
 
-            // This collects in the fragment's lifecycleScope, not the view's, so collection lasts
-            // until the fragment is destroyed.
-            lifecycleScope.launch {
+            // This collects in the view's lifecycleScope, so collection lasts until the view is
+            // destroyed.
+            viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.razorpayResponse.collect { resource ->
                     when (resource) {
                         is Resource.Error -> {
@@ -168,6 +167,8 @@ class CashSubmitFragment() :
     private fun getDataStoreData() {
         lifecycleScope.launch {
             ssoId = dataStore.getSsoId()
+            getCashPaymentData()
+            ssoId?.let { viewModel.observeOtpState(it) }
         }
     }
 
@@ -410,8 +411,8 @@ class CashSubmitFragment() :
             // Periodic home API calls are cancelled before the payment is initiated.
             homeViewModel.cancelPeriodicApiCall()
             // The text is parsed as Double and truncated to Int, so "250.75" sends 250. Empty or
-            // non-numeric text throws NumberFormatException.
-            viewModel.initiatePayment(dialogBinding.etDepositAmount.text.toString().toDouble().toInt())
+            // non-numeric text is ignored.
+            dialogBinding.etDepositAmount.text.toString().toDoubleOrNull()?.let { viewModel.initiatePayment(it.toInt()) }
         })
     }
 
