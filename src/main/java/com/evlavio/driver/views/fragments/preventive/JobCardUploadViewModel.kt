@@ -30,15 +30,17 @@ class JobCardUploadViewModel @Inject constructor(
                                 callback(DataWrapper(response = it))
                             },{ callback(DataWrapper(error = it.message?:BluDriverApplication.instance.getString(
                                 R.string.something_went_wrong)))})
-
+                            return@with
                         }
 
                 }
+                callback(DataWrapper(error = BluDriverApplication.instance.getString(
+                    R.string.something_went_wrong)))
 
         }
         }, {
-         // Errors thrown during the request report their message, which may be null.
-         callback(DataWrapper(error = it.message))
+         // Errors thrown during the request report their message, or the generic text without one.
+         callback(DataWrapper(error = it.message ?: BluDriverApplication.instance.getString(R.string.something_went_wrong)))
         })
 
     }
