@@ -70,7 +70,11 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
                         mData.data?.let {
                             var file: Uri
                             if (it.path?.endsWith(".png") == true) file = it else {
-                                file = Uri.fromFile(MultipartUtils.createImageFile(requireContext()))
+                                val imageFile = MultipartUtils.createImageFile(requireContext())
+                                requireContext().contentResolver.openInputStream(it)?.use { input ->
+                                    imageFile?.outputStream()?.use { output -> input.copyTo(output) }
+                                }
+                                file = Uri.fromFile(imageFile)
                             }
                             Log.i("TAG", "Uri: $file")
                             dataBinding.ivTopBg.setImageURI(it)
