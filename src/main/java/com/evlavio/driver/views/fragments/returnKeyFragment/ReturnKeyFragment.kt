@@ -227,6 +227,8 @@ class ReturnKeyFragment :
             dataBinding.includeChargerLayout.cvParking.visibility =
                 View.VISIBLE
         } else if (it.data.response.requestState == "APPROVED" && it.data.response.actionOnVehicle == "FAST_CHARGING") {
+            dataBinding.includeChargerLayout.cvFastCharging.visibility =
+                View.GONE
             dataBinding.includeChargerLayout.cvParking.isClickable = false
             dataBinding.includeChargerLayout.cvSlowCharging.isClickable = false
             dataBinding.includeChargerLayout.cvSlowCharging.visibility =
@@ -277,6 +279,8 @@ class ReturnKeyFragment :
         dataBinding.includeChargerLayout.cvParking.setVisible()
         dataBinding.includeChargerLayout.cvParkingApproval.setGone()
         dataBinding.includeChargerLayout.cvParkingWaiting.setGone()
+        dataBinding.includeChargerLayout.cvFastChargingWaiting.setGone()
+        dataBinding.includeChargerLayout.cvFastChargingApproval.setGone()
     }
 
     private fun setClickListeners() {
