@@ -33,8 +33,8 @@ class ReturnKeyRepository @Inject constructor(
 
     /**
      * Callback form of actionChargingService. onStart runs before the request. onResponse runs on
-     * success. onFinish runs only on failure, specific error or network error, so a successful
-     * response never reaches onFinish.
+     * success. onFinish runs after success, failure, specific error or network error, so every
+     * response reaches onFinish.
      */
     fun actionRequest(
         actionRequest: ActionRequest,
@@ -45,6 +45,7 @@ class ReturnKeyRepository @Inject constructor(
             NetworkResponse<ResponseApp<ActionResponseDto>>(this@ReturnKeyRepository) {
             override fun onResponse(response: ResponseApp<ActionResponseDto>) {
                 actionResponseListener.onResponse(response)
+                actionResponseListener.onFinish()
             }
 
             override fun onFailure(errorCode: Int, errorResponse: FailureResponse?) {
