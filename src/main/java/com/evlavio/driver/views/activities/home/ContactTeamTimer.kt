@@ -40,6 +40,7 @@ class ContactTeamTimer(private val view: IncludeLayoutContactTeamBinding?) {
     }
 
     private fun addTimerForProgressbar(timeMillis: Long) {
+        timer?.cancel()
         timer = object : CountDownTimer(timeMillis, 1000) {
             override fun onFinish() {
                 view?.setEnable(false)

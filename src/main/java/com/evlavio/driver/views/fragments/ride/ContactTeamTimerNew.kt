@@ -42,6 +42,7 @@ class ContactTeamTimerNew(
      * The progress bar and label show whole seconds left, rounded down, e.g. 4,999 ms shows 4.
      */
     private fun addTimerForProgressbar(durationMillis: Long) {
+        timer?.cancel()
         timer = object : CountDownTimer(durationMillis, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 view?.rideDenyTimer?.setProgress((millisUntilFinished / 1000).toInt())
