@@ -20,6 +20,7 @@ import com.evlavio.driver.core.extensions.observe
 import com.evlavio.driver.data.api.ApiState
 import com.evlavio.driver.databinding.FragmentPhantomRideBinding
 import com.ralbedor.driver.db.models.ActionType
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.session.AppPrefs
@@ -32,6 +33,8 @@ class PhantomRideFragment : RideFragment() {
 
     private lateinit var _binding: FragmentPhantomRideBinding
     private lateinit var chronoMeterManagerForPhantom: ChronoMeterManager
+    private var countDownTimer: CountDownTimer? = null
+    private var autoNavigateJob: Job? = null
 
     companion object {
         var tag: String = "PhantomRideFragment"
@@ -106,6 +109,8 @@ class PhantomRideFragment : RideFragment() {
      * against server time.
      */
     private fun setTimers(it: ActionResponseDto?) {
+        countDownTimer?.cancel()
+        countDownTimer = null
         if ((it?.estimatedCompletionTimestamp
                 ?: System.currentTimeMillis()) > System.currentTimeMillis()
         ) {
@@ -116,7 +121,7 @@ class PhantomRideFragment : RideFragment() {
                     TimeKeeper.currentMillisOrNull() ?: System.currentTimeMillis()
                 )
                     ?: 0
-            object : CountDownTimer(estimateTime, 1000) {
+            countDownTimer = object : CountDownTimer(estimateTime, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     updateTimer(millisUntilFinished)
                 }
@@ -157,6 +162,14 @@ class PhantomRideFragment : RideFragment() {
         setupObserver()
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        autoNavigateJob?.cancel()
+        autoNavigateJob = null
+        super.onDestroyView()
+    }
+
     override fun renderArrived(state: ApiState<ActionResponseDto>) {
         // Success changes nothing on screen. An error without a message shows the generic text.
         processTripData(state,
@@ -175,9 +188,10 @@ class PhantomRideFragment : RideFragment() {
 
         // Return-to-hub rides start navigating on their own after a short delay
         if (response != null && state == "WAITING_FOR_START" && response.phantomRideType == "Return to Hub Ride") {
-            // Runs on the fragment's lifecycleScope. Every call in this state launches its own
+            // Runs on the view's lifecycleScope. A new call in this state replaces any pending
             // delayed action.
-            lifecycleScope.launch {
+            autoNavigateJob?.cancel()
+            autoNavigateJob = viewLifecycleOwner.lifecycleScope.launch {
                 delay(5000)
                 performAction("WAITING_FOR_START")
             }
