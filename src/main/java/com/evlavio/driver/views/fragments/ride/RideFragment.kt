@@ -159,10 +159,12 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
             }
 
             is Failure.NetworkConnection -> {
+                hideProgressBar()
                 showError(getString(R.string.networkError))
             }
 
             is Failure.ServerError -> {
+                hideProgressBar()
                 showError(getString(R.string.failure_server_error))
             }
 
@@ -429,6 +431,7 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
                 onSuccess(state.data.response)
             }
             is ApiState.Error -> {
+                hideProgressBar()
                 onError(state.message)
             }
 
