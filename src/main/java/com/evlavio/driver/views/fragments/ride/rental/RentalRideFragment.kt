@@ -54,14 +54,13 @@ class RentalRideFragment : RideFragment() {
     /**
      * binding is lateinit, so this must not be first touched before onCreateView has run.
      */
-    private val chronoMeterManager by lazy {
-        ChronoMeterManager(_binding.tvTimer)
-    }
+    private lateinit var chronoMeterManager: ChronoMeterManager
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentRentalRideBinding.inflate(layoutInflater)
         binding.lifecycleOwner = viewLifecycleOwner
         this._binding = binding
+        chronoMeterManager = ChronoMeterManager(binding.tvTimer)
         return binding.root
     }
 
