@@ -69,8 +69,9 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
     }
 
     private fun getDataStoreData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ssoId = dataStore.getSsoId()
+            getCashPaymentData()
         }
     }
 
@@ -98,17 +99,20 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
 
         Utils.showDialogWithHeader(requireContext(), cashDialog, true,
             callback = {
+                val depositAmount = cashDialog.etDepositAmount.text.toString().toDoubleOrNull()?.toInt()
+                if (depositAmount != null) {
                 ssoId?.let { it1 ->
                     cashSubmitViewModel.getPaymentOrderIdForTransaction(
-                        cashDialog.etDepositAmount.text.toString().toDouble().toInt(), it1
+                        depositAmount, it1
                     )
 
 
                 }
                 homeViewModel.cancelPeriodicApiCall()
                 cashSubmitViewModel.initiatePayment(
-                    cashDialog.etDepositAmount.text.toString().toDouble().toInt()
+                    depositAmount
                 )
+                }
             }
         )
 
@@ -165,9 +169,8 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
             }
             is ApiState.Error -> {
                 showLoading(false)
-                // The retry action refreshes the current status rather than reloading the
-                // vehicles.
-                showError(state.message) { homeViewModel.getCurrentStatus() }
+                // The retry action reloads the vehicles.
+                showError(state.message) { viewModel.getVehicles() }
             }
             else -> {}
         }
@@ -201,10 +204,8 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // setup() only launches the read of ssoId, so getCashPaymentData here can still run with
-        // the initial -1.
+        // setup() launches the read of ssoId, and getCashPaymentData runs once that read finishes.
         setup()
-        getCashPaymentData()
         setListener()
         setupObserver()
     }
@@ -282,9 +283,8 @@ class SelectVehicleFragment : BluBaseFragment<FragmentSelectVeichleBinding>(), P
             viewLifecycleOwner,
             ::onPaymentOrderResult
         )
-        // Unlike the other observers, this one is bound to the activity, so it can keep receiving
-        // updates after this fragment's view is destroyed.
-        cashSubmitViewModel.razorpayResponse.observe(requireActivity(), { resource ->
+        // Like the other observers, this one is bound to the fragment's view lifecycle.
+        cashSubmitViewModel.razorpayResponse.observe(viewLifecycleOwner, { resource ->
             when (resource) {
                 is Resource.Error -> {
                     hideProgressBar()
