@@ -105,7 +105,7 @@ class SelectVehicleViewModel @Inject constructor(
             if (action.statusCode != 200) {
                 logActionEvents(
                     request,
-                    action.response as com.ralbedor.driver.db.models.ActionResponseDto,
+                    action.response as? com.ralbedor.driver.db.models.ActionResponseDto,
                     action.message + ": Code = " +
                             action.statusCode, "Vehicle Selection Failure"
                 )
