@@ -8,6 +8,7 @@ import com.evlavio.driver.core.network.NoInternetException
 import com.evlavio.driver.core.responseHandler.Resource
 import com.evlavio.driver.core.responseHandler.UiText
 import com.evlavio.driver.views.fragments.startTrip.logActionEvents
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.net.UnknownHostException
@@ -52,6 +53,7 @@ class SocOdoMeterRepository @Inject constructor(private val api: ApiService) {
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Network failures show a no-network message and are not logged as action events;
             // other exceptions are logged.
             when (e) {
