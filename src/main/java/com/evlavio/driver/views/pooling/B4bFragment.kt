@@ -245,8 +245,14 @@ class B4bFragment : BluBaseFragment<FragmentB4bBinding>(), CallReasonAction, Rid
                 homeViewModel.getCurrentStatus()
             }
 
-            is Failure.NetworkConnection -> showError(getString(R.string.networkError))
-            is Failure.ServerError -> showError(getString(R.string.failure_server_error))
+            is Failure.NetworkConnection -> {
+                hideProgressBar()
+                showError(getString(R.string.networkError))
+            }
+            is Failure.ServerError -> {
+                hideProgressBar()
+                showError(getString(R.string.failure_server_error))
+            }
         }
     }
 

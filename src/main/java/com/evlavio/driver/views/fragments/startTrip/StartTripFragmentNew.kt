@@ -429,8 +429,14 @@ class StartTripFragmentNew : BluBaseFragment<FragmentStartTripNewBinding>() {
                 showLoading(false)
                 homeViewModel.getCurrentStatus()
             }
-            is Failure.NetworkConnection -> showError(getString(R.string.networkError))
-            is Failure.ServerError -> showError(getString(R.string.failure_server_error))
+            is Failure.NetworkConnection -> {
+                showLoading(false)
+                showError(getString(R.string.networkError))
+            }
+            is Failure.ServerError -> {
+                showLoading(false)
+                showError(getString(R.string.failure_server_error))
+            }
             else -> {}
         }
     }
