@@ -177,17 +177,19 @@ class StartTripRepository(
         compositeDisposable.clear()
         listenerStartTrip?.let {
             databaseRef.child("driverStates").child("$ssoId").child("data").child("event").child("hasEvent").removeEventListener(listenerStartTrip!!)
+            listenerStartTrip = null
         }
         listenerPickupNotes?.let {
             databaseRef.child("driverStates").child("$ssoId").child("events").child("pickupNotes").removeEventListener(listenerPickupNotes!!)
+            listenerPickupNotes = null
         }
     }
 
 
     fun listenRentalStop(currentRideId: Int, callback: (HashMap<String, Any>) -> Unit) {
         Log.d("LIST_RIDE_STATE", "called for adding")
-        this.currentRideId = currentRideId
         removeListener()
+        this.currentRideId = currentRideId
         // The callback receives a map that is empty when data has neither stopsList nor timestamp.
         listenerRideState = object : ValueEventListener {
             override fun onDataChange(p0: DataSnapshot) {
