@@ -95,10 +95,10 @@ class VerifyPinViewModel @Inject constructor(
                     )
                 } }
 
-                val distance = SphericalUtils.computeDistanceBetween(userLatLng, airportLatLng!!)
+                val distance = airportLatLng?.let { SphericalUtils.computeDistanceBetween(userLatLng, it) }
                 // Strict comparison: with a radius of 500 and a distance of exactly 500, false is
                 // emitted. Both values must be in the same unit.
-                if(airportRange>distance)
+                if(distance != null && airportRange>distance)
                     _enableNavigateLane1.emit(true)
                 else
                     _enableNavigateLane1.emit(false)
