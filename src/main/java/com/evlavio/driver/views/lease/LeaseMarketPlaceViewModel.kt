@@ -77,6 +77,7 @@ class LeaseMarketPlaceViewModel @Inject constructor(private val leaseMarketPlace
       setupTimer(response.roundEndTime)
       UpcomingSlotState(it)
     })
+    if (!response.slots.isNullOrEmpty()) return
 
     // 2. Day Off state
     if (response.slots.isNullOrEmpty() && !response.dayOffs.isNullOrEmpty()) {
@@ -120,16 +121,19 @@ class LeaseMarketPlaceViewModel @Inject constructor(private val leaseMarketPlace
 
   /**
    * endTime is an absolute epoch time in milliseconds, turned into time remaining. For example, an
-   * end time 90,000 ms from now gives a 1:30 countdown. A null or non-positive end time starts no
-   * timer.
+   * end time 90,000 ms from now gives a 1:30 countdown. A null or non-positive end time, or one
+   * that has already passed, starts no timer.
    */
   private fun setupTimer(endTime: Long?) {
-    endTime?.takeIf { it > 0 }?.let { startTimer(it - System.currentTimeMillis()) }
+    endTime?.takeIf { it > 0 }?.let { it - System.currentTimeMillis() }?.takeIf { it > 0 }?.let { startTimer(it) }
   }
 
+  private var countDownTimer: CountDownTimer? = null
+
   private fun startTimer(value: Long) {
-    // The timer ticks once per second. Each call starts another timer.
-    object : CountDownTimer(value, 1000) {
+    // The timer ticks once per second. Each call replaces the previous timer.
+    countDownTimer?.cancel()
+    countDownTimer = object : CountDownTimer(value, 1000) {
 
       override fun onTick(millisUntilFinished: Long) {
         // This becomes true once 60,000 ms or less remain, and stays true for the rest of the
@@ -281,6 +285,12 @@ class LeaseMarketPlaceViewModel @Inject constructor(private val leaseMarketPlace
   fun submitSlots(leaseId: Int? = null, weekendTimeStamp: Long? = null) {
     // The hub comes from the stored selection, not from a parameter.
     getSlots(selectedHubId, leaseId, weekendTimeStamp)
+  }
+
+  override fun onCleared() {
+    countDownTimer?.cancel()
+    countDownTimer = null
+    super.onCleared()
   }
 
 }
