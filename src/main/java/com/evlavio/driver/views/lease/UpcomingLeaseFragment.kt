@@ -270,8 +270,9 @@ class UpcomingLeaseFragment : BluBaseFragment<FragmentUpcomingLeaseBinding>() {
             AudioAttributes.USAGE_GAME
         ).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
 
-        // Each call builds a new pool and assigns it to soundPool. onDestroy releases only the
-        // pool that soundPool holds at that point.
+        // Each call releases any previous pool, then builds a new pool and assigns it to
+        // soundPool. onDestroy releases the pool that soundPool holds at that point.
+        soundPool?.release()
         soundPool = SoundPool.Builder().setAudioAttributes(audioAttributes).build()
 
         soundPool?.let {
