@@ -18,6 +18,8 @@ class UpcomingSlotsFragment : BluBaseFragment<FragmentUpcomingSlotsBinding>() {
    */
   private val viewModel: LeaseMarketPlaceViewModel by activityViewModels { viewModelFactory }
 
+  private var tabMediator: TabLayoutMediator? = null
+
   override
   val TAG: String
     get() = "UpcomingSlotsFragment"
@@ -44,13 +46,14 @@ class UpcomingSlotsFragment : BluBaseFragment<FragmentUpcomingSlotsBinding>() {
       response?.slots?.let { slots ->
         with(binding) {
           // Pages must follow the map's key order, since tab titles index into slots.keys.
+          tabMediator?.detach()
           viewPager.adapter = LeaseSlotsPagerAdapter(slots, this@UpcomingSlotsFragment)
           // Over three tabs scroll; up to three fill the width.
           tabLayout.tabMode = if (slots.size > 3) TabLayout.MODE_SCROLLABLE else TabLayout.MODE_FIXED
           // Each tab is titled with the slot key at its position
-          TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+          tabMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
             tab.text = slots.keys.toList()[position]
-          }.attach()
+          }.also { it.attach() }
         }
       }
     }
