@@ -3,6 +3,7 @@ package com.evlavio.driver.views.pooling
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
+import android.view.View
 import com.ralbedor.driver.db.models.RiderDto
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -55,6 +56,7 @@ fun ChipGroup.setBindChips(list: List<RiderDto>?, stopStatus: String?) {
     // Clearing first keeps rebinding from duplicating chips; a null list hides the group, an empty
     // list leaves it empty.
     removeAllViews()
+    if (list != null) visibility = View.VISIBLE
     list?.forEach { data ->
         addView(
             context.inflateChip(data, this, LayoutInflater.from(context), stopStatus)
