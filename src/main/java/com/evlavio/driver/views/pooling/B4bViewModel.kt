@@ -198,6 +198,11 @@ class B4bViewModel @Inject constructor(
         Log.d("B4b", "timer stop : $timer")
     }
 
+    override fun onCleared() {
+        stopTimer()
+        super.onCleared()
+    }
+
     fun navigateToMap(stop: RentalStop?) {
         stop?.let {
             getViewModelScope {
