@@ -1,5 +1,9 @@
 package com.evlavio.driver.views.fragments.ride
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+
 /**
  * Implements a function type so it can be passed wherever a Pair<Double, Double> callback is
  * expected.
@@ -8,7 +12,8 @@ class RideViewModelGetLat2(private val viewModel: RideViewModel) :
     (Pair<Double, Double>) -> Unit
                   {
     override fun invoke(point: Pair<Double, Double>) {
-        // The save coroutine is created here but never started.
-        RideViewModelGetLat21(viewModel, point)
+        // Builds and starts the coroutine that saves the location.
+        suspend { RideViewModelGetLat21(viewModel, point).run() }
+            .startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
     }
 }
