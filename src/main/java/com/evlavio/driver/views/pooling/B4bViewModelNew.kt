@@ -134,4 +134,9 @@ class B4bViewModelNew @Inject constructor(
         timer?.cancel()
         timer = null
     }
+
+    override fun onCleared() {
+        stopTimer()
+        super.onCleared()
+    }
 }
