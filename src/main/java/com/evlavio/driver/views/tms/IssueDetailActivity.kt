@@ -27,6 +27,7 @@ class IssueDetailActivity : BluBaseActivity<ActivityIssueDetailBinding>() {
     private var ticketType: String? = null
     private var formId: String? = null
     private var typeId: String? = null
+    private var requestedStatus: String? = null
 
     val viewModel by viewModels<IssueDetailViewModel> { viewModelFactory }
     override val bindingInflater: (LayoutInflater) -> ActivityIssueDetailBinding
@@ -43,13 +44,14 @@ class IssueDetailActivity : BluBaseActivity<ActivityIssueDetailBinding>() {
      * shows the update result and opens the ticket list
      */
     private fun issueUpdateData() {
-        // The message depends on the status text currently shown. Only the exact text "DELETE"
-        // gives the deleted message; any other status shows the generic update message.
-        val message = if (binding.tvStatus.text == "DELETE")
+        // The message depends on the status last sent. Only "DELETE" gives the deleted message;
+        // any other status shows the generic update message.
+        val message = if (requestedStatus == "DELETE")
             getString(R.string.issue_deleted) else getString(R.string.issue_status_update)
         toast(message, true)
-        // This screen is not finished here, so it stays under the ticket list on the back stack.
+        // This screen is finished here, so it does not stay under the ticket list on the back stack.
         startActivity(Intent(this, TicketActivity::class.java))
+        finish()
     }
 
     /**
@@ -62,6 +64,7 @@ class IssueDetailActivity : BluBaseActivity<ActivityIssueDetailBinding>() {
         dialogBinding.btnConfirm.text = getString(R.string.close_issue)
         // The ticket is closed only when the user confirms. Dismissing the dialog sends nothing.
         Utils.showDialogWithHeader(this, dialogBinding, false, {
+            requestedStatus = "CLOSED"
             viewModel.updateTicket("CLOSED", formId, typeId, ticketNo)
         })
     }
@@ -75,6 +78,7 @@ class IssueDetailActivity : BluBaseActivity<ActivityIssueDetailBinding>() {
         dialogBinding.tvSubText.text = getString(R.string.issue_permanent_delete)
         dialogBinding.btnConfirm.text = getString(R.string.confirm_delete)
         Utils.showDialogWithHeader(this, dialogBinding, false, {
+            requestedStatus = "DELETE"
             viewModel.updateTicket("DELETE", formId, typeId, ticketNo)
         })
     }
