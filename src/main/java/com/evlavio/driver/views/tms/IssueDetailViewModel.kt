@@ -33,8 +33,8 @@ class IssueDetailViewModel @Inject constructor(
     val resolutionRemarksData: MutableSharedFlow<ResolutionNotes> = MutableSharedFlow()
 
     /**
-     * Never cleared here, so each successful getTicketDetails call appends its lines after those
-     * from earlier calls.
+     * Cleared at the start of each successful getTicketDetails call, so it holds only the lines
+     * from the latest call.
      */
     var strHistory = ""
     /**
@@ -57,6 +57,7 @@ class IssueDetailViewModel @Inject constructor(
             // error with the response message.
             if (response.statusCode == 200 && response.response != null) {
                 // Appends each history stage and its time as one line to strHistory
+                strHistory = ""
                 val countHistory = response.response?.history?.size ?: 0
                 (0 until countHistory).forEach {
                     // For example, stages Open at t1 then Closed at t2 give "Open t1\nClosed
