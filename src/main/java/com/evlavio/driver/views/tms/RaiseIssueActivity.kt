@@ -613,16 +613,21 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
 
         when (resultCode) {
             Activity.RESULT_OK -> {
-                // A picked image whose path does not end in ".png" is replaced by a URI from
-                // MultipartUtils.createImageFile before upload.
+                // A picked image whose path does not end in ".png" is copied into a file from
+                // MultipartUtils.createImageFile, and that file's URI is uploaded.
                 if (requestCode == 101) {
                     data?.let {
                         var uri = data.data
                         uri?.let {
-                            if (uri.path.toString().endsWith(".png").not())
+                            if (uri.path.toString().endsWith(".png").not()) {
+                                val imageFile = MultipartUtils.createImageFile(this)
+                                contentResolver.openInputStream(it)?.use { input ->
+                                    imageFile?.outputStream()?.use { output -> input.copyTo(output) }
+                                }
                                 uri = Uri.fromFile(
-                                    MultipartUtils.createImageFile(this)
+                                    imageFile
                                 )
+                            }
                             setDocumentUploadParam(
                                 DocumentDto(
                                     null,
