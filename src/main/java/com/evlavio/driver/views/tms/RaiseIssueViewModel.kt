@@ -147,9 +147,8 @@ class RaiseIssueViewModel @Inject constructor(
                 uploadFileValidation = true
             }
         }
-        // This runs for every field, required or not, so the last field with a non-empty message
-        // sets uploadFileValidationMessage.
-        if (data.validationMessage != null && data.validationMessage.toString().isNotEmpty()) {
+        // Only a required upload field with a non-empty message sets uploadFileValidationMessage.
+        if (data.validations && data.type == "uploadImage" && data.validationMessage != null && data.validationMessage.toString().isNotEmpty()) {
             uploadFileValidationMessage = data.validationMessage
         }
 
