@@ -51,6 +51,7 @@ class TicketActivity : BluBaseActivity<ActivityTicketBinding>(), BaseAdapterBind
     private val viewModel: TicketViewModel by viewModels { viewModelFactory }
     private lateinit var adapterBinding: BaseAdapterBinding<TicketData>
     private lateinit var statusAdapterBinding: BaseAdapterBinding<StatusData>
+    private var skipSpinnerSelection = false
 
     override fun setup() {
         binding.ticketViewModel = viewModel
@@ -88,6 +89,10 @@ class TicketActivity : BluBaseActivity<ActivityTicketBinding>(), BaseAdapterBind
                 position: Int,
                 l: Long
             ) {
+                if (skipSpinnerSelection) {
+                    skipSpinnerSelection = false
+                    return
+                }
                 // The position indexes ticketStatusResponseList, the same reversed list the
                 // spinner adapter is built from, so both stay aligned.
                 viewModel.selectedStatus = viewModel.ticketStatusResponseList?.get(position)?.status
@@ -247,7 +252,10 @@ class TicketActivity : BluBaseActivity<ActivityTicketBinding>(), BaseAdapterBind
                     viewModel.lastClickPosition = position
                     // Only a chip whose status is an empty string shows the date filter.
                     this@TicketActivity.binding.isDateFilter = statusAdapterBinding.getItem(position).status == ""
-                    // Resets the spinner to its first entry, which may fire its own fetch.
+                    // Resets the spinner to its first entry without letting it fire its own fetch.
+                    if (this@TicketActivity.binding.tvCategoryFilter.selectedItemPosition > 0) {
+                        skipSpinnerSelection = true
+                    }
                     this@TicketActivity.binding.tvCategoryFilter.setSelection(0)
                     viewModel.selectedStatus = statusAdapterBinding.getItem(position).status
                     getTicketsApi(statusAdapterBinding.getItem(position).status, null)
