@@ -43,8 +43,8 @@ public final class zzdd {
             this.zzd.logCreateDeliveryTaskResponseErrorEvent(e, parentName, requestId, System.currentTimeMillis());
             throw e;
         }
-        // The response event logs zzh() of the input task, not of createdTask.
-        this.zzd.logCreateDeliveryTaskResponseEvent(parentName, requestId, System.currentTimeMillis(), task.zzh());
+        // The response event logs zzh() of createdTask.
+        this.zzd.logCreateDeliveryTaskResponseEvent(parentName, requestId, System.currentTimeMillis(), createdTask.zzh());
         return createdTask;
     }
 
