@@ -29,7 +29,7 @@ public final class OfflineBoundsTracker implements JourneyListener {
    * Delegates to the private constructor with a cap of 25 journeys.
    */
   public OfflineBoundsTracker(r listener, SharedPreferences prefs) {
-    this(null, prefs, 25);
+    this(listener, prefs, 25);
   }
 
   @Override
