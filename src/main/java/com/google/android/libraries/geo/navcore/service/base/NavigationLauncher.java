@@ -61,10 +61,10 @@ public final class NavigationLauncher implements d_2 {
     NavigationService.quit(application, shouldResume);
   }
 
-  // The config flag is still queried, but the service is always started in the background.
+  // On Android S and later, the config flag decides whether the service is started in the foreground.
   private boolean requiresForeground() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-      config.c().ae();
+      return config.c().ae();
     }
     return false;
   }
