@@ -161,11 +161,12 @@ public final class DeliveryDriverApi extends DriverApi {
 
   /** Passes the {@link Logger} to the event, or queues the event until an instance exists. */
   private static void attachLoggerOrDefer(LoggerAware loggedEvent) {
-    if (instance == null) {
+    DeliveryDriverApi current = instance;
+    if (current == null) {
       // While no instance exists, events wait in DriverApi.pendingInitializers.
       DriverApi.pendingInitializers.add(loggedEvent);
     } else {
-      loggedEvent.attachLogger(instance.logger);
+      loggedEvent.attachLogger(current.logger);
     }
   }
 

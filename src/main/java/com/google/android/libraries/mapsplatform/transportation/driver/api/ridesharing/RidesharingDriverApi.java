@@ -139,10 +139,11 @@ public final class RidesharingDriverApi extends DriverApi {
   /** Queues the logging call until an instance exists, otherwise runs it with the instance's logger. */
   private static void zze(
       com.google.android.libraries.mapsplatform.transportation.driver.api.base.LoggerAware loggerCall) {
-    if (zzf == null) {
+    RidesharingDriverApi current = zzf;
+    if (current == null) {
       DriverApi.pendingInitializers.add(loggerCall);
     } else {
-      loggerCall.attachLogger(zzf.logger);
+      loggerCall.attachLogger(current.logger);
     }
   }
 
