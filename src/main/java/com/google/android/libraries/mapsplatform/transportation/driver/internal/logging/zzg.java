@@ -228,11 +228,11 @@ public final class zzg implements Logger {
   private final String platform;
   private final String sessionId;
 
-  // The version argument is ignored; the SDK version is fixed.
+  // The version argument is used as the SDK version.
   public zzg(EventLogger eventLogger, String version, String appId, String platform, String sessionId) {
     this.eventLogger = eventLogger;
-    // Every event reports this fixed string as its SDK version, whatever the caller passed.
-    this.sdkVersion = "4.4.3";
+    // Every event reports the version the caller passed as its SDK version.
+    this.sdkVersion = version;
     this.appId = appId;
     this.platform = platform;
     this.sessionId = sessionId;
