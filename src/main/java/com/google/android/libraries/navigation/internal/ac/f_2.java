@@ -68,6 +68,11 @@ public class f_2
       a(id, r);
       this.e = true;
     } catch (IOException e) {
+    } finally {
+      try {
+        is.close();
+      } catch (IOException e) {
+      }
     }
     // Runs whether or not the read succeeded, on the calling thread, so the owner always re-checks
     // d().
