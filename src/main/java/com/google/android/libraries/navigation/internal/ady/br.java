@@ -130,10 +130,14 @@ public final class br implements bo {
             builder.c = 45f;
         } else if (cameraType == cj.b_2.CAMERA_2D_NORTH_UP
                 || cameraType == cj.b_2.CAMERA_2D_HEADING_UP) {
-            builder.f = j_2.LOCATION_ONLY;
+            builder.f = cameraType == cj.b_2.CAMERA_2D_HEADING_UP
+                    ? j_2.LOCATION_AND_BEARING
+                    : j_2.LOCATION_ONLY;
             builder.b = 16f;
             builder.c = 0;
-            builder.d = 0;
+            if (cameraType == cj.b_2.CAMERA_2D_NORTH_UP) {
+                builder.d = 0;
+            }
         }
 
         // An explicitly provided zoom wins; otherwise a positive default zoom is used.
