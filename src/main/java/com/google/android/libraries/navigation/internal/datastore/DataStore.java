@@ -76,7 +76,7 @@ class DataStore<T> {
         ListenableFuture attached;
         try {
             // Starting the initializer first makes every update wait for the pending updates.
-            final ListenableFuture<?> init = this.initializer.start();
+            final ListenableFuture<?> init = Futures.nonCancellationPropagating(this.initializer.start());
             // The init future is queued in the sequencer ahead of this update.
             this.sequencer.submitAsync(new FutureSupplier(init), MoreExecutors.directExecutor());
             // Waits for init, then applies updateFn through store.update via UpdateFunction. The
