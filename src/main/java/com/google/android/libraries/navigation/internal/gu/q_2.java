@@ -133,7 +133,7 @@ public class q_2 extends bk<c_2> {
    @SafeVarargs
    private static final f_2<c_2> a(m_2<c_2> startOverride, m_2<c_2>... overrides) {
       // Orientation 1 is LinearLayout.VERTICAL, and gravity 17 is Gravity.CENTER for the text row.
-      return (f_2) i_2.c(new m_2[]{ca_2.a(b_2.LAYOUT_WIDTH, -1), ca_2.a(b_2.LAYOUT_WIDTH, -2), ca_2.a(b_2.ORIENTATION, 1), i_2.d(com.google.android.libraries.navigation.internal.gu.ah_2.a)
+      return (f_2) i_2.c(new m_2[]{ca_2.a(b_2.LAYOUT_WIDTH, -1), ca_2.a(b_2.LAYOUT_HEIGHT, -2), ca_2.a(b_2.ORIENTATION, 1), i_2.d(com.google.android.libraries.navigation.internal.gu.ah_2.a)
       , i_2.h(new m_2[]{ca_2.a(b_2.LAYOUT_WIDTH, -1), ca_2.a(b_2.PADDING_END, com.google.android.libraries.navigation.internal.gu.ak.a), startOverride, ca_2.a(b_2.GRAVITY, 17), ca_2.a(b_2.CLICKABLE, true), ca_2.a(b_2.BACKGROUND_COLOR, aj.a), ca_2.a(b_2.PADDING_TOP, com.google.android.libraries.navigation.internal.aw.a_2.a()), ca_2.a(b_2.TEXT, am.a), ca_2.a(b_2.TEXT_SIZE, a_2.b(27.0D)), ca_2.a(b_2.TEXT_COLOR, com.google.android.libraries.navigation.internal.ra.c_2.b(com.google.android.libraries.navigation.internal.ar.a_2.J)), ca_2.a(b_2.FONT_FAMILY, com.google.android.libraries.navigation.internal.qr.x_2.a)
       }), i_2.i(new m_2[]{ca_2.a(b_2.LAYOUT_WIDTH, -1), ca_2.a(b_2.LAYOUT_HEIGHT, a_2.a(3.0D)), ca_2.a(b_2.BACKGROUND, com.google.android.libraries.navigation.internal.fu.b_2.B)})
       }).a(overrides);
