@@ -53,11 +53,13 @@ final class ActivityJankTracker implements com.google.android.libraries.navigati
 
     @Override
     public final synchronized void b(Activity activity) {
-        activity.equals(this.activity);
+        boolean isCurrent = activity.equals(this.activity);
         if (this.enabled) {
             bd_2.a(this.trackerProvider.get().stopTracking(activity));
         }
         // Cleared even when tracking is off.
-        this.activity = null;
+        if (isCurrent) {
+            this.activity = null;
+        }
     }
 }
