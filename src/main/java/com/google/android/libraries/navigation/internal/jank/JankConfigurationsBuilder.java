@@ -22,7 +22,7 @@ final class JankConfigurationsBuilder extends AbstractJankConfigurationsBuilder 
     }
 
     public final AbstractJankConfigurationsBuilder setRateLimitPerSecond(int i) {
-        this.rateLimitPerSecond = 10;
+        this.rateLimitPerSecond = i;
         this.initFlags = (byte) (this.initFlags | 1);
         return this;
     }
