@@ -67,13 +67,14 @@ public final class ListenerMap<T> {
    * Registers a listener to this ListenerMap. The listener will be invoked via pExecutor.
    */
   public void register(T pListener, Executor pExecutor, boolean pImmediate) {
-    PendingEvent<T> pendingEvent = new PendingEvent<>(pListener, pExecutor, false);
+    PendingEvent<T> pendingEvent = new PendingEvent<>(pListener, pExecutor, pImmediate);
 
     synchronized (this) {
       // Duplicates are found by the listener's equals and hashCode, not by identity.
-      if (listeners.put(pListener, pendingEvent) != null) {
+      if (listeners.containsKey(pListener)) {
         throw new IllegalArgumentException("Listener is already registered.");
       }
+      listeners.put(pListener, pendingEvent);
     }
   }
 }
