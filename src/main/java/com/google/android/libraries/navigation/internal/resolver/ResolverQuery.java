@@ -32,8 +32,8 @@ public final class ResolverQuery {
         this.resolver = context.getContentResolver();
     }
 
-    // The sort order argument is not forwarded to the resolver.
+    // The sort order argument is forwarded to the resolver.
     public final Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) throws ReflectionException, DatabaseException {
-        return runSafely(() -> this.resolver.query(uri, projection, selection, selectionArgs, null));
+        return runSafely(() -> this.resolver.query(uri, projection, selection, selectionArgs, sortOrder));
     }
 }
