@@ -36,6 +36,7 @@ public class TurnByTurnClient {
   private ServiceConnection serviceConnection = new TurnByTurnServiceConnection(this);
   public Messenger messenger;
   public boolean connected;
+  private boolean bound;
   private TurnByTurnManager turnByTurnManager;
   public StepInfo[] steps;
 
@@ -130,12 +131,15 @@ public class TurnByTurnClient {
   }
 
   public boolean connect(String packageName, String serviceClassName, NavigationUpdatesOptions options) {
-    // connected only turns true in onServiceConnected, after the bind has completed.
-    if (connected) return false;
+    // connected only turns true in onServiceConnected, after the bind has completed. A bind still
+    // pending has updatesOptions set; after the service drops, reset() cleared it, so connect()
+    // may run again on the binding that disconnect() releases.
+    if (connected || (bound && updatesOptions != null)) return false;
     Intent intent = new Intent();
     intent.setComponent(new ComponentName(packageName, serviceClassName));
     // Listeners and options are registered only once the bind request is accepted.
     if (!context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) return false;
+    bound = true;
     setPreviewSteps(options.numNextStepsToPreview());
     routeStateHolder.setListener(this::onNavigationUpdate);
     navigator.addReroutingListener(reroutingListener);
@@ -157,9 +161,10 @@ public class TurnByTurnClient {
   }
 
   public boolean disconnect() {
-    if (!connected) return false;
+    if (!bound) return false;
     // Unbinds before reset() so the connection object is released while still registered.
     context.unbindService(serviceConnection);
+    bound = false;
     reset();
     return true;
   }
