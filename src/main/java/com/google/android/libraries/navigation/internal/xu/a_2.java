@@ -27,6 +27,6 @@ public final class a_2 {
     }
 
     public static d_2 a(int baseValue) {
-        return new d_2(0);
+        return new d_2(baseValue);
     }
 }
