@@ -49,7 +49,7 @@ final class ConfigRegistry {
       }
 
       // The existing handle's sticky setting must match this request, as the message states.
-      Preconditions.checkNotNull(
+      Preconditions.checkState(
           ConfigHandle.isSticky(handle) == isSticky,
           "Package %s cannot be registered both with and without stickyAccountSupport",
           packageName);
