@@ -147,18 +147,16 @@ data class ActionResponseDto (
     // Returns null when stopsList is null.
     fun getLastDropLocation(): RentalStop? {
         return stopsList?.let {
-            // lastKey() throws NoSuchElementException on an empty map, so callers need at least
-            // one stop. The TreeMap orders keys ascending, so the highest key is treated as the
-            // final drop.
-            stopsList!![it.lastKey()]
+            // An empty map gives null. The TreeMap orders keys ascending, so the highest key is
+            // treated as the final drop.
+            it.lastEntry()?.value
         }
     }
 
-    // get(0) throws on an empty list, so a non-null additionalServices is expected to hold at
-    // least one entry. Only the first entry's quantity is read. A null list, entry or quantity
-    // gives "".
+    // Only the first entry's quantity is read. A null or empty list, or a null entry or
+    // quantity, gives "".
     fun getMaskQuantity(): String =
-        if (additionalServices != null) additionalServices?.get(0)?.quantity?.toString() ?: "" else ""
+        if (additionalServices != null) additionalServices?.firstOrNull()?.quantity?.toString() ?: "" else ""
 
     // Returns null when stopsList is null.
     fun getPickupLocation(): RentalStop? {
