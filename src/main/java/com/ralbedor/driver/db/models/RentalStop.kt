@@ -85,9 +85,25 @@ data class RentalStop(
     return "RentalStop(type=$type, status=$status, isStopRemovedByUser=$isStopRemovedByUser)"
   }
 
-  // never reports two stops as equal
+  // two stops are equal when every constructor property matches, consistent with hashCode
   override fun equals(other: Any?): Boolean {
-    return false
+    if (this === other) return true
+    if (other !is RentalStop) return false
+    return place == other.place &&
+      lat.compareTo(other.lat) == 0 &&
+      lng.compareTo(other.lng) == 0 &&
+      type == other.type &&
+      status == other.status &&
+      pickupNote == other.pickupNote &&
+      noShowTimestamp == other.noShowTimestamp &&
+      noShowThresholdTimeStamp == other.noShowThresholdTimeStamp &&
+      isAlreadyVisited == other.isAlreadyVisited &&
+      isAddNewSlotItem == other.isAddNewSlotItem &&
+      stopId == other.stopId &&
+      stopRecordId == other.stopRecordId &&
+      riders == other.riders &&
+      lastStopMarkedTimestamp == other.lastStopMarkedTimestamp &&
+      isStopRemovedByUser == other.isStopRemovedByUser
   }
 
   override fun writeToParcel(parcel: Parcel, flags: Int) {
