@@ -1,12 +1,17 @@
 package com.evlavio.driver.views.fragments.checkInCheckout;
 
+import static com.evlavio.driver.views.activities.home.HomeDriver.openFromDrawer;
+import static com.evlavio.driver.views.activities.home.HomeDriver.shown;
+import static com.evlavio.driver.views.activities.home.HomeDriver.waitFor;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import app.session.AppPrefs;
 
@@ -14,8 +19,10 @@ import backend.DriverBackend;
 
 import com.evlavio.driver.R;
 import com.evlavio.driver.DriverScreens;
+import com.evlavio.driver.OnDutyDriver;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.inbox.UnreadMessageActivity;
+import com.evlavio.driver.views.fragments.payment.CashPaymentWebView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,5 +87,35 @@ public class CheckInCheckOutTest {
                 throw new AssertionError(e);
             }
         }));
+    }
+
+    /** A driver over the cash limit opens check-out and pays online, but leaves only "." for the amount: nothing is ordered and the screen stays. */
+    @Test
+    public void depositWithoutAnAmountOrdersNothingAndKeepsTheScreen() throws Exception {
+        OnDutyDriver driver = new OnDutyDriver(backend, "");
+        String actions = "api/v1/app/" + driver.ssoId + "/actions";
+        for (String action : new String[] {"TRIP_START", "ARRIVED", "TRIP_START", "DROP_OFF"}) {
+            OnDutyDriver.post(backend, actions, "{\"action\":\"" + action + "\"}", driver.token);
+        }
+        OnDutyDriver.post(backend, actions, "{\"action\":\"CASH_COLLECTED\",\"amount\":2500}", driver.token);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        openFromDrawer(home, "Check out");
+        assertTrue(waitFor(() -> shown(home, CheckInCheckOutFragment.class) != null
+                && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvPayOnline) != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvPayOnline).performClick();
+
+        // the deposit dialog offers the cash in hand; the driver clears it, keys a bare "." and deposits
+        TextView amount = ShadowDialog.getLatestDialog().findViewById(R.id.etDepositAmount);
+        assertTrue(waitFor(() -> "2500.0".equals(amount.getText().toString())));
+        amount.setText("");
+        amount.setText(".");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPin).performClick();
+
+        int[] ticks = {0};
+        waitFor(() -> ++ticks[0] > 10);
+        assertNotNull(shown(home, CheckInCheckOutFragment.class));
+        assertTrue(backend.records("payments").isEmpty());
+        assertNull(DriverScreens.nextScreen(home, CashPaymentWebView.class));
     }
 }
