@@ -107,6 +107,30 @@ public class DocumentsTest {
     }
 
     @Test
+    public void aJpegPhotoOfADocumentReachesTheBackendWithItsBytes() throws Exception {
+        // a .jpg photo of a document is uploaded with the photo's own bytes, not as an empty file
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        DriverScreens.signIn(backend, "9876500304");
+        DocumentsActivity docs = Robolectric.buildActivity(DocumentsActivity.class).setup().get();
+        docs.findViewById(R.id.btnContinue).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        RecyclerView list = docs.findViewById(R.id.rvDocument);
+        assertTrue(DriverScreens.settle(() -> list.getAdapter().getItemCount() == 6));
+        DriverScreens.clickRow(list, "PAN CARD");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCamera).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(docs).getNextStartedActivityForResult();
+
+        File photo = new File(docs.getCacheDir(), "pan.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(docs).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(DriverScreens.settle(() -> !backend.records("files").isEmpty()));
+        assertTrue(backend.records("files").get(0).get("head").getAsString().contains("JFIF"));
+    }
+
+    @Test
     public void aNewDriverWithApprovedDocumentsGoesHomeFromTheStart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
