@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import app.session.AppPrefs;
+
 import backend.DriverBackend;
 
 import com.evlavio.driver.DriverScreens;
@@ -43,6 +45,9 @@ public class AttendanceLeaveJobTest {
 
     @Test
     public void theDriverTakesLeaveForTomorrowsShift() throws Exception {
+        // the profile as the home fetches and keeps it, with a first and a last name
+        String token = AppPrefs.prefs.getString("accessToken", null);
+        AppPrefs.prefs.edit().putString("PROFILE", DriverScreens.get(backend, "api/v1/app/profile", token).get("response").toString()).commit();
         long start = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         DriverScreens.post(backend, "ops/roster", "{\"driverId\":" + ssoId + ",\"dutyStartTime\":" + start + ",\"dutyEndTime\":" + (start + 8 * 3600000L) + "}");
         AttendanceLeaveActivity attendance = Robolectric.buildActivity(AttendanceLeaveActivity.class).setup().get();
@@ -53,6 +58,7 @@ public class AttendanceLeaveJobTest {
 
         Intent next = DriverScreens.nextScreen(attendance, LeaveApplyActivity.class);
         LeaveApplyActivity leave = Robolectric.buildActivity(LeaveApplyActivity.class, next).setup().get();
+        assertEquals("Asha Rao (" + ssoId + ")", ((TextView) leave.findViewById(R.id.tvDriverNameId)).getText().toString());
         leave.findViewById(R.id.btnLeaveSubmit).performClick();
         TextView status = leave.findViewById(R.id.tvStatus);
         assertTrue(settle(() -> "Approved".contentEquals(status.getText())));
