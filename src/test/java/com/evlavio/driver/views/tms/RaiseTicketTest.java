@@ -1,6 +1,7 @@
 package com.evlavio.driver.views.tms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,30 @@ public class RaiseTicketTest {
         android.app.Dialog raised = ShadowDialog.getLatestDialog();
         resolved.getBinding().btnAccept.performClick();
         assertTrue(SignedInDriver.until(() -> ShadowDialog.getLatestDialog() != raised));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        assertTrue(SignedInDriver.until(() -> shadowOf(resolved).getNextStartedActivity() != null));
+        assertEquals("Closed", driver.call("GET", "api/v1/tms/ticket/" + ticketNo, null).getAsJsonObject("response").get("status").getAsString());
+    }
+
+    @Test
+    public void aTicketAtItsReopenLimitCanStillBeClosed() throws Exception {
+        // a resolved ticket reopened three times can no longer be reopened, but the driver can still close it
+        String ticketNo = driver.call("POST", "api/v1/tms/ticket/raise", "{\"formId\":\"Breakdown\",\"typeId\":\"Breakdown\","
+                + "\"fieldsData\":{\"description\":\"Flat tyre at the hub gate\"}}").get("response").getAsString();
+        for (int i = 0; i < 3; i++) {
+            driver.call("POST", "ops/tickets/" + ticketNo + "/Resolved", "{\"notes\":\"Tyre replaced\"}");
+            driver.call("POST", "api/v1/tms/ticket/update", "{\"ticketId\":\"" + ticketNo + "\",\"action\":\"REOPEN\","
+                    + "\"formId\":\"Breakdown\",\"typeId\":\"Breakdown\"}");
+        }
+        driver.call("POST", "ops/tickets/" + ticketNo + "/Resolved", "{\"notes\":\"Tyre replaced again\"}");
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), IssueDetailActivity.class).putExtra("ticketId", ticketNo);
+        IssueDetailActivity resolved = Robolectric.buildActivity(IssueDetailActivity.class, open).setup().get();
+        assertTrue(SignedInDriver.until(() -> resolved.getBinding().btnAccept.isShown()));
+        assertEquals(3, resolved.getBinding().getItem().getReopenLimit().intValue());
+        assertTrue(resolved.getBinding().btnAccept.isEnabled());
+        assertFalse(resolved.getBinding().btnReject.isEnabled());
+        resolved.getBinding().btnAccept.performClick();
+        assertTrue(SignedInDriver.until(() -> ShadowDialog.getLatestDialog() != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
         assertTrue(SignedInDriver.until(() -> shadowOf(resolved).getNextStartedActivity() != null));
         assertEquals("Closed", driver.call("GET", "api/v1/tms/ticket/" + ticketNo, null).getAsJsonObject("response").get("status").getAsString());
