@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.session.AppPrefs;
 
@@ -39,6 +40,7 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -98,6 +100,33 @@ public class TripNavigationTest {
         assertEquals(String.valueOf(driver.ssoId), etas.get(0).get("driverId").getAsString());
         assertTrue(etas.get(0).get("eta").getAsLong() > System.currentTimeMillis());
         tracking.destroy();
+    }
+
+    @Test
+    public void theRemainingDistanceReachesTheScreenUnderADecimalCommaLocale() throws Exception {
+        // a device writing decimals with a comma still shows the remaining km (a fraction) of the navigation back to the hub
+        Locale old = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            OnDutyDriver driver = new OnDutyDriver(backend, ",\"odrd\":true");
+            ServiceController<LocationUpdateService> tracking = track(driver);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(28.55);
+            here.setLongitude(77.37);
+            shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+
+            Intent toHub = new Intent(app, TripActivity.class).putExtra("LATITUDE", 28.5355f).putExtra("LONGITUDE", 77.3910f)
+                    .putExtra("IS_RTH", true);
+            TextView distance = Robolectric.buildActivity(TripActivity.class, toHub).setup().get().findViewById(R.id.tvRemainingDistance);
+            for (int i = 0; i < 50 && !distance.getText().toString().endsWith(" km"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(100);
+            }
+            assertEquals("2.7 km", distance.getText().toString());
+            tracking.destroy();
+        } finally {
+            Locale.setDefault(old);
+        }
     }
 
     @Test
