@@ -31,7 +31,7 @@ final class Fleet {
     /** Records by kind (messages, leaves, tickets, payments, locations, ...), each with an "id". */
     final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
     final List<JsonObject> chargers = new ArrayList<>();
-    /** Job 10: the fleet's settings that the app config carries beside the backend's own (e.g. tripSegregationFlowEnable). */
+    /** The fleet's settings that the app config carries beside the backend's own (e.g. tripSegregationFlowEnable). */
     final JsonObject config = new JsonObject();
 
     static final class Driver {
@@ -53,11 +53,11 @@ final class Fleet {
         boolean newUser = true;
         boolean maintenance;
         String pmsVehicleState;
-        /** Job 15: reports a breakdown by reason (with a photo) for review, rather than pausing to hand the vehicle back. */
+        /** Reports a breakdown by reason (with a photo) for review, rather than pausing to hand the vehicle back. */
         boolean breakdownActive;
-        /** Job 15: the contact-team button asks for a call reason (low SoC, other) rather than dialling dispatch. */
+        /** The contact-team button asks for a call reason (low SoC, other) rather than dialling dispatch. */
         boolean customerSupportActive;
-        /** Issue 20: set by the fleet (ops/drivers): mock locations allowed, locations traced, the documents' deadline and checks. */
+        /** Set by the fleet (ops/drivers): mock locations allowed, locations traced, the documents' deadline and checks. */
         boolean spoofingAllowed;
         boolean traceEnabled;
         Long documentsDeadline;
@@ -100,7 +100,7 @@ final class Fleet {
         String type;
         String status = "NOT_REACHED";
         long markedAt;
-        /** Job 12: the riders of a pooled ride's stop, as the booking gives them (RiderDto). */
+        /** The riders of a pooled ride's stop, as the booking gives them (RiderDto). */
         JsonArray riders = new JsonArray();
     }
 
@@ -129,12 +129,12 @@ final class Fleet {
         long dropTimestamp;
         JsonObject feedback;
         boolean riderNotified;
-        /** Job 10: the rider's PIN is asked at the pickup (pinRequiredAfterArrived) or at the drop (pinRequiredAtDropOff). */
+        /** The rider's PIN is asked at the pickup (pinRequiredAfterArrived) or at the drop (pinRequiredAtDropOff). */
         boolean startPin;
         boolean dropPin;
         final TreeMap<Integer, Stop> stops = new TreeMap<>();
 
-        /** Job 25: the ride's feedback group, as RiderFeedBackGroupDto reads it: its ids, editable, with the stars and comment given. */
+        /** The ride's feedback group, as RiderFeedBackGroupDto reads it: its ids, editable, with the stars and comment given. */
         JsonObject feedbackGroup(JsonObject given) {
             return Json.obj("id", id, "riderId", id, "isEditableTripFeedBack", true,
                     "starRating", given.get("starRating"), "feedback", given.get("feedback"));
@@ -334,7 +334,7 @@ final class Fleet {
                         Json.obj("id", request.get("id"), "hasEvent", true, "status", "APPROVED"));
                 break;
             }
-            // jobs 10 and 13: the ride screens' order: TRIP_START navigates to the pickup (TRIP_STARTED),
+            // the ride screens' order: TRIP_START navigates to the pickup (TRIP_STARTED),
             // ARRIVED there, TRIP_START or PICK_UP then starts the ride (ON_RIDE), DROP_OFF ends it
             case "ARRIVED":
                 if (ride == null || !d.state.equals("TRIP_STARTED")) {
@@ -373,7 +373,7 @@ final class Fleet {
                 if (ride == null || ride.stops.isEmpty()) {
                     return refuse(action, d);
                 }
-                // job 10: a stop the driver has left for (LEFT) is next, then one not reached; leaving
+                // a stop the driver has left for (LEFT) is next, then one not reached; leaving
                 // a stop marks the next stop not reached as left for
                 Stop stop = action.equals("PICK_UP") ? markStop(ride, null, "NOT_REACHED", "LEFT")
                         : action.equals("LEFT_STOP") ? markStop(ride, "STOP", "NOT_REACHED", "LEFT")
@@ -407,7 +407,7 @@ final class Fleet {
                     return "Wrong PIN";
                 }
                 ride.dropTimestamp = System.currentTimeMillis();
-                // job 13: every ride with a rider ends in COLLECT_CASH, whose dialog (HomeViewModelNew) takes the cash,
+                // every ride with a rider ends in COLLECT_CASH, whose dialog (HomeViewModelNew) takes the cash,
                 // 0 for a ride not paid in cash, and the rating
                 if (!action.startsWith("PHANTOM")) {
                     moveRide(d, ride, "COLLECT_CASH");
@@ -442,13 +442,13 @@ final class Fleet {
                     return "No upcoming ride";
                 }
                 rides.get(d.upcomingRideId).state = "REJECTED";
-                // job 14: the event closes the upcoming ride's popup (FirebaseRepository passes it on with its data)
+                // the event closes the upcoming ride's popup (FirebaseRepository passes it on with its data)
                 Tree.write("driverStates/" + d.ssoId + "/event", Json.obj("hasEvent", false, "data", d.upcomingRideId));
                 d.upcomingRideId = null;
                 break;
             case "ENROUTE_TO_HUB":
                 if (ride != null && ride.rideType.equals("PHANTOM_RIDE") && d.state.equals("WAITING_FOR_START")) {
-                    // job 10: a phantom ride's driver heads to the hub, as to a pickup
+                    // a phantom ride's driver heads to the hub, as to a pickup
                     moveRide(d, ride, "TRIP_STARTED");
                     break;
                 }
@@ -506,7 +506,7 @@ final class Fleet {
         return d == null ? other : d.intValue();
     }
 
-    /** Job 10: moves the first stop of the type (a stop or drop for STOP, any for null) that is in one status to the next. */
+    /** Moves the first stop of the type (a stop or drop for STOP, any for null) that is in one status to the next. */
     private Stop markStop(Ride ride, String type, String from, String to) {
         for (Stop s : ride.stops.values()) {
             boolean typed = type == null || type.equals(s.type) || type.equals("STOP") && "DROP".equals(s.type);
@@ -643,7 +643,7 @@ final class Fleet {
         } else {
             endRide(d);
         }
-        // job 14: as RideCancelResponse and the cancel popup read it: NO_SHOW shows the charge, CANCELLED that none was taken,
+        // as RideCancelResponse and the cancel popup read it: NO_SHOW shows the charge, CANCELLED that none was taken,
         // with the time as the app shows times
         String charged = Json.num(reason, "chargedAmount") == null ? "0" : Json.str(reason, "chargedAmount");
         Tree.write("driverStates/" + d.ssoId + "/data/action", Json.obj("type", Double.parseDouble(charged) > 0 ? "NO_SHOW" : "CANCELLED",
@@ -687,19 +687,19 @@ final class Fleet {
                 "rider", r.rider, "stopsList", r.stops.isEmpty() ? null : stops,
                 "verificationDetails", Json.obj("pin", r.pin), "riderFeedbackGroupDto", r.feedback,
                 "pinRequiredAfterArrived", r.startPin, "pinRequiredAtDropOff", r.dropPin, "riderNotified", r.riderNotified,
-                // job 11: an ODRD driver's ride is navigated in the app (TripActivity)
+                // an ODRD driver's ride is navigated in the app (TripActivity)
                 "otherFlags", Json.obj("isOdrd", d != null && d.odrd, "subCategory", r.subCategory),
-                // job 12: a pooled ride's screens show its riders and swipe the actions that it takes next
+                // a pooled ride's screens show its riders and swipe the actions that it takes next
                 "rideAction", pooled ? action(nextAction(r)) : null, "endAction", pooled && r.state.equals("ON_RIDE")
                         && nextAction(r) == null ? action("DROP_OFF") : null, "riderBanners", pooled ? riderBanners(r) : null,
-                // job 10: a rider-booked rental waiting at the pickup is marked no-show when the fleet's wait ends
+                // a rider-booked rental waiting at the pickup is marked no-show when the fleet's wait ends
                 "rideInfo", !r.rideType.equals("SCHEDULED_RENTALS") || r.arrivalTimestamp == 0 ? null : Json.obj("autoNoShowTimeStamp",
                         r.arrivalTimestamp + (config.has("noShowWaitingTime") ? config.get("noShowWaitingTime").getAsLong() : 1200000L),
                         "rideMarkedAutoNoShowText", "The rider did not come: the ride is marked no-show"));
     }
 
     /**
-     * Job 12: a pooled ride's next step by its state and its stops that LEFT_STOP and REACHED_STOP mark: to the pickup,
+     * A pooled ride's next step by its state and its stops that LEFT_STOP and REACHED_STOP mark: to the pickup,
      * arrive, pick up, go on to a stop, reach it (none once all are reached: the ride ends).
      */
     private static String nextAction(Ride r) {
@@ -772,7 +772,7 @@ final class Fleet {
                         "awaitingItemsChecklistApproval", d.checklistToApprove, "pmsVehicleState", d.pmsVehicleState), "isOdrdDriver", d.odrd);
     }
 
-    /** Job 10: the status of the stop last marked (reached, or left for) ("" before any). */
+    /** The status of the stop last marked (reached, or left for) ("" before any). */
     private static String destinationStatus(Ride r) {
         Stop last = null;
         for (Stop s : r == null ? List.<Stop>of() : r.stops.values()) {
@@ -787,7 +787,7 @@ final class Fleet {
                 "driverId", d.ssoId, "ssoId", d.ssoId, "vehicleNumber", d.vehicleNumber, "carNo", d.vehicleNumber,
                 "hub", hub == null ? null : hub.name, "languages", List.of("English", "Hindi", "Kannada"), "isMaintenanceDriver", d.maintenance, "isBreakdownActive", d.breakdownActive,
                 "isCustomerSupportActive", d.customerSupportActive,
-                // job 4 (profile): the languages offered by the names the profile screen matches, and the photo (document 6) it replaces
+                // the languages offered by the names the profile screen matches, and the photo (document 6) it replaces
                 "otherFlags", Json.obj("isSpoofingAllowed", d.spoofingAllowed, "completeDocumentStatusDto", Json.obj("status",
                         // an expiring document that the fleet names is the driver's document status while the rest are approved
                         d.expiringDocument != null && documentsStatus(d).equals("APPROVED") ? "EXPIRING_SOON" : documentsStatus(d),

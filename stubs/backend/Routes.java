@@ -83,13 +83,13 @@ final class Routes {
         b.route("GET", app + "state/{ssoId}/current", c -> ok(f.currentState(c.driver)));
         b.route("GET", app + "vehicle/{ssoId}/status/handover", c -> ok(f.currentState(c.driver)));
         DriverBackend.Handler act = c -> {
-            // jobs 10 and 13: the answer is the ride acted on, also when the action ends it (the app rates that ride)
+            // the answer is the ride acted on, also when the action ends it (the app rates that ride)
             Integer ride = c.driver.rideId;
             String refused = f.act(c.driver, c.body);
             JsonObject state = ride != null ? f.rideJson(f.rides.get(ride))
                     : Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber);
             if (refused != null) {
-                // issue 20: a refusal carries the driver's state as its response too, as the app reads both as ActionResponseDto
+                // a refusal carries the driver's state as its response too, as the app reads both as ActionResponseDto
                 return fail(refused, state);
             }
             if (ride == null && "SELECT_VEHICLE".equals(Json.str(c.body, "action"))) {
@@ -167,7 +167,7 @@ final class Routes {
                 v.odometer = odometer.intValue();
             }
             JsonObject handover = f.addRecord("checklists", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", v.number, "items", c.body));
-            // an item marked missing holds the handover for the hub manager (jobs 7, 17)
+            // an item marked missing holds the handover for the hub manager
             List<JsonObject> issues = new ArrayList<>();
             if (c.body.has("vehicleItemsStatusList")) {
                 for (JsonElement e : c.body.getAsJsonArray("vehicleItemsStatusList")) {
@@ -207,7 +207,7 @@ final class Routes {
             f.addRecord("keyReturns", Json.obj("driverId", c.driver.ssoId, "vehicleNumber", c.driver.vehicleNumber));
             return raw(Json.obj("statusCode", 200, "message", "Success"));
         });
-        // issue 20: the vehicles to take to or from the workshop: the driver's maintenance rides (ops/maintenance) not yet completed
+        // the vehicles to take to or from the workshop: the driver's maintenance rides (ops/maintenance) not yet completed
         b.route("GET", app + "maintenance/{driverId}/vehicle", c -> {
             List<JsonObject> open = new ArrayList<>();
             for (JsonObject r : mine(f, "maintenanceRides", c.driver)) {
@@ -220,7 +220,7 @@ final class Routes {
             }
             return ok(Json.obj("ridesDetails", open, "rides", List.of()));
         });
-        // job 25: a maintenance driver's trips to and from the workshop, those created in the asked window
+        // a maintenance driver's trips to and from the workshop, those created in the asked window
         b.route("GET", app + "maintenance/trips", c -> {
             List<JsonObject> rides = new ArrayList<>();
             for (JsonObject r : mine(f, "maintenanceRides", c.driver)) {
@@ -231,7 +231,7 @@ final class Routes {
             }
             return ok(Json.obj("ridesDetails", List.of(), "rides", rides));
         });
-        // job 26: the fleet moves a maintenance driver's preventive-maintenance (PMS) state, which the current state carries
+        // the fleet moves a maintenance driver's preventive-maintenance (PMS) state, which the current state carries
         b.open("POST", "ops/pms/{ssoId}", c -> {
             Fleet.Driver d = f.drivers.get(c.pInt("ssoId"));
             d.pmsVehicleState = Json.str(c.body, "pmsVehicleState");
@@ -263,7 +263,7 @@ final class Routes {
                     "response", Json.obj("notes", r.pickupNote, "rideRequestId", r.id, "latitude", r.pickUpLat, "longitude", r.pickUpLng)));
         });
         b.route("GET", app + "{ssoId}/trips", c -> ok(earnings(f, c.driver, c.q("from"), c.q("to"))));
-        // jobs 25, 26 (trip history, rider feedback, workshop): the app's RiderFeedBackGroupDto names the ride "riderId"
+        // the app's RiderFeedBackGroupDto names the ride "riderId"
         b.route("POST", app + "ride/feedback", c -> {
             Fleet.Ride r = f.rides.get(Fleet.intOr(Json.num(c.body, "riderId"), -1));
             if (r == null || r.driverId != c.driver.ssoId) {
@@ -284,13 +284,13 @@ final class Routes {
             return refused != null ? DriverBackend.status(409, refused) : raw(Json.obj("cancelled", true));
         });
 
-        // job 10: the fleet's settings for the app config (e.g. the ride screens by ride kind)
+        // the fleet's settings for the app config (e.g. the ride screens by ride kind)
         b.open("POST", "ops/config", c -> {
             c.body.entrySet().forEach(e -> f.config.add(e.getKey(), e.getValue()));
             Tree.write("appConfig", appConfig(b));
             return raw(appConfig(b));
         });
-        // job 10: the rider changes the pickup note; the driver's node tells the app to fetch it again
+        // the rider changes the pickup note; the driver's node tells the app to fetch it again
         b.open("POST", "rider/bookings/{rideId}/note", c -> {
             Fleet.Ride r = f.rides.get(c.pInt("rideId"));
             if (r == null) {
@@ -333,7 +333,7 @@ final class Routes {
             f.vehicles.put(v.number, v);
             return raw(Json.obj("vehicleNumber", v.number));
         });
-        // jobs 7, 16, 17: the fleet side reads a vehicle as the driver left it
+        // the fleet side reads a vehicle as the driver left it
         b.open("GET", "ops/vehicles/{vehicleNumber}", c -> {
             Fleet.Vehicle v = f.vehicles.get(c.p("vehicleNumber"));
             return v == null ? DriverBackend.status(404, "No such vehicle") : raw(Json.obj("vehicleNumber", v.number,
@@ -358,7 +358,7 @@ final class Routes {
             doc.addProperty("status", c.p("status"));
             return raw(doc);
         });
-        // job 14: the fleet raises an event flag on the driver's node (enrouteNudge: go navigate; events: the arrival alert)
+        // the fleet raises an event flag on the driver's node (enrouteNudge: go navigate; events: the arrival alert)
         b.open("POST", "ops/drivers/{ssoId}/events/{node}", c -> {
             Tree.write("driverStates/" + c.pInt("ssoId") + "/" + c.p("node") + "/hasEvent", true);
             return raw(Json.obj("raised", c.p("node")));
@@ -368,7 +368,7 @@ final class Routes {
         b.route("GET", app + "profile", c -> ok(f.profile(c.driver)));
         b.route("POST", app + "agreement/{ssoId}/lease/accept", c -> agreement(f, c.driver, true));
         b.route("POST", app + "agreement/{ssoId}/lease/reject", c -> agreement(f, c.driver, false));
-        // job 21: the lease agreement that WebViewActivity loads, an open page (a web view sends no session): the fleet's leases of the driver
+        // the lease agreement that WebViewActivity loads, an open page (a web view sends no session): the fleet's leases of the driver
         b.open("GET", app + "agreement/{ssoId}/lease/fetch", c -> f.drivers.containsKey(c.pInt("ssoId"))
                 ? leaseAgreement(f, f.drivers.get(c.pInt("ssoId"))) : DriverBackend.status(404, "No such driver"));
         b.route("GET", app + "documents/{ssoId}", c -> ok(documents(f, c.driver)));
@@ -420,7 +420,7 @@ final class Routes {
             leave.addProperty("active", false);
             return ok(leave);
         });
-        // job 22: the fleet plans the driver's shifts; the attendance answer is shaped as AttendanceResponseDto
+        // the fleet plans the driver's shifts; the attendance answer is shaped as AttendanceResponseDto
         b.open("POST", "ops/roster", c -> raw(f.addRecord("roster", c.body)));
         b.route("GET", app + "attendance/{ssoId}", c -> ok(attendance(f, c.driver, Long.parseLong(c.q("from")))));
 
@@ -460,7 +460,7 @@ final class Routes {
             }
             JsonObject order = f.addRecord("payments", Json.obj("driverId", c.driver.ssoId, "amount", amount, "status", "CREATED"));
             order.addProperty("orderId", "order_" + order.get("id").getAsInt());
-            // job 18: as InitiatePaymentResponse reads it: the backend's order number, the gateway's order and the amount as text
+            // as InitiatePaymentResponse reads it: the backend's order number, the gateway's order and the amount as text
             return ok(Json.obj("orderId", order.get("id"), "gatewayOrderId", Json.str(order, "orderId"), "amount", String.valueOf(amount),
                     "transactionStatus", Json.str(order, "status")));
         });
@@ -492,7 +492,7 @@ final class Routes {
         b.route("GET", tms + "form/{formId}/categories", c -> ok(Json.obj("response", List.of(Json.obj("formId", c.p("formId"), "name", c.p("formId"))))));
         b.route("GET", tms + "form/{formId}", c -> ok(Json.obj("formsData", List.of(form()))));
         b.route("GET", tms + "form/{formId}/ticket/{ticketId}", c -> ok(Json.obj("formsData", List.of(form()))));
-        // job 35: the list the app asks for first is "Ticket Created"; each filter lists the ticket statuses that the app
+        // the list the app asks for first is "Ticket Created"; each filter lists the ticket statuses that the app
         // reads (an empty status asks for all), and a raised ticket is Open
         Map<String, List<String>> filters = Map.of("Ticket Created", List.of("Open", "In-Progress"),
                 "RESOLVED", List.of("Resolved", "Closed"), "DISCARDED", List.of("Declined"));
@@ -524,7 +524,7 @@ final class Routes {
         b.route("GET", tms + "ticket/{ticketId}", c -> {
             for (JsonObject t : mine(f, "tickets", c.driver)) {
                 if (c.p("ticketId").equals(Json.str(t, "ticketNo"))) {
-                    // job 23: TicketDetailResponseDto reads the form's fields as formData, with the ticket's typeId and
+                    // TicketDetailResponseDto reads the form's fields as formData, with the ticket's typeId and
                     // formId (which Edit and Close send back)
                     JsonObject detail = t.deepCopy();
                     JsonObject form = Json.child(detail, "fieldsData") != null ? detail.remove("fieldsData").getAsJsonObject() : new JsonObject();
@@ -539,7 +539,7 @@ final class Routes {
         b.route("POST", tms + "ticket/update", c -> {
             for (JsonObject t : mine(f, "tickets", c.driver)) {
                 if (Json.str(t, "ticketNo").equals(Json.str(c.body, "ticketId"))) {
-                    // job 35: the detail's actions: EDIT keeps the ticket Open, DELETE removes it, CLOSED closes it and
+                    // the detail's actions: EDIT keeps the ticket Open, DELETE removes it, CLOSED closes it and
                     // REOPEN opens it again, once more counted in its reopenLimit
                     String action = String.valueOf(Json.str(c.body, "action"));
                     if (action.equals("DELETE")) {
@@ -558,7 +558,7 @@ final class Routes {
             }
             return fail("No such ticket");
         });
-        // job 35: the support desk resolves a ticket with resolution notes or declines it with discard notes
+        // the support desk resolves a ticket with resolution notes or declines it with discard notes
         b.open("POST", "ops/tickets/{ticketNo}/{status}", c -> {
             for (JsonObject t : f.records("tickets")) {
                 if (c.p("ticketNo").equals(Json.str(t, "ticketNo")) && List.of("Resolved", "Declined").contains(c.p("status"))) {
@@ -573,7 +573,7 @@ final class Routes {
             JsonObject t = f.addRecord("tickets", Json.obj("driverId", c.driver.ssoId, "category", "CallReason", "issue", Json.str(c.body, "requestType"),
                     "fieldsData", c.body, "status", "OPEN", "isOpen", "true", "createdTimestamp", System.currentTimeMillis()));
             t.addProperty("ticketNo", "T" + t.get("id").getAsInt());
-            // job 15: the report (CallReasonRequestDto) waits for review as the driver's open request, shaped as RideDenyRequestDto
+            // the report (CallReasonRequestDto) waits for review as the driver's open request, shaped as RideDenyRequestDto
             JsonObject r = c.body.deepCopy();
             int id = f.newId();
             r.addProperty("id", id);
@@ -592,7 +592,7 @@ final class Routes {
         b.route("GET", app + "earnings/details", c -> {
             long day = Long.parseLong(c.q("date"));
             JsonObject dto = payout(f, c.driver, String.valueOf(day), String.valueOf(day + DAY - 1));
-            // job 19: PayoutDetailActivity asks for the day's debits or credits (the type of the breakup row tapped)
+            // PayoutDetailActivity asks for the day's debits or credits (the type of the breakup row tapped)
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : dto.getAsJsonArray("categories")) {
                 JsonObject row = e.getAsJsonObject();
@@ -616,7 +616,7 @@ final class Routes {
         // after the parameters' path, which it would match too
         b.route("GET", app + "excellence/bonus/{driverId}", c -> ok(bonus(f, c.driver, c.q("from"), c.q("to"))));
 
-        // ---- lease slots and days off (job 21): a round books next week's leases, shaped as the app's lease models.
+        // ---- lease slots and days off: a round books next week's leases, shaped as the app's lease models.
         // Without a hub the round is an open batch of hubs, with one it offers that hub's shifts; a booked shift is
         // the driver's lease (AllottedSlot: lmpCombinationId, slotDuration, leaseWeek, allotted)
         b.route("GET", app + "lease/current", c -> ok(Json.obj("leases", mine(f, "leases", c.driver))));
@@ -721,7 +721,7 @@ final class Routes {
         }
         int unread = f.currentState(d).get("unreadMessagesCount").getAsInt();
         items.add(Json.obj("action", "OPEN_INBOX", "primaryText", "Inbox", "unReadMsgCount", unread));
-        // job 20: the "SEB" item, which the home takes out of the drawer as its bonus banner: this week's excellence bonus
+        // the "SEB" item, which the home takes out of the drawer as its bonus banner: this week's excellence bonus
         items.add(Json.obj("label", "SEB", "primaryText", "Excellence bonus", "secondaryText", Json.str(bonus(f, d, null, null), "message")));
         for (String[] item : new String[][] {{"OPEN_TRIP_HISTORY", "Trip history"}, {"OPEN_WEEKLY_PAYOUT", "Earnings"},
                 {"OPEN_ATTENDANCE", "Attendance"}, {"OPEN_CHARGERS", "Chargers"}, {"OPEN_ISSUES", "Support"},
@@ -731,7 +731,7 @@ final class Routes {
         return items;
     }
 
-    /** Job 21: each hub's shifts for a lease (length, hours), and how many drivers one shift takes. */
+    /** Each hub's shifts for a lease (length, hours), and how many drivers one shift takes. */
     private static final String[][] SHIFTS = {{"8 hours", "06:00 - 14:00"}, {"8 hours", "14:00 - 22:00"}, {"12 hours", "06:00 - 18:00"}};
     private static final int DRIVERS_PER_SHIFT = 5;
     private static final JsonObject LEASE_COLOURS = Json.obj("primaryColor", "#1A73E8", "primaryBackgroundColor", "#E8F0FE",
@@ -749,7 +749,7 @@ final class Routes {
         return day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    /** Job 35: a ticket's status moves on (a change adds a stage, with its time, to its history). */
+    /** A ticket's status moves on (a change adds a stage, with its time, to its history). */
     private static void stage(JsonObject t, String status) {
         long now = System.currentTimeMillis();
         if (!status.equals(Json.str(t, "status"))) {
@@ -776,7 +776,7 @@ final class Routes {
     }
 
     /**
-     * Job 19: the payout of a day or a week (from and to): trip earnings (a credit), cash collected and over-speeding fines
+     * The payout of a day or a week (from and to): trip earnings (a credit), cash collected and over-speeding fines
      * (debits), each with one breakup row a day that has any, which opens that day; the challans that occurred in it; and
      * for a week the incentive that its trips reached. Amounts are unsigned: isNegative marks a debit.
      */
@@ -1025,7 +1025,7 @@ final class Routes {
                 "uploadImage", List.of(Json.obj("name", "file", "type", "image", "label", "Photo")));
     }
 
-    /** Jobs 16 and 17: the vehicle's items with the statuses of the last checklist at handover. */
+    /** The vehicle's items with the statuses of the last checklist at handover. */
     private static List<JsonObject> handedOver(Fleet f, Fleet.Driver d) {
         JsonObject last = null;
         for (JsonObject r : mine(f, "checklists", d)) {
@@ -1085,7 +1085,7 @@ final class Routes {
         List<JsonObject> list = new ArrayList<>();
         for (Fleet.Ride r : f.rides.values()) {
             if (r.driverId == d.ssoId && r.dropTimestamp >= a && r.dropTimestamp <= z && r.dropTimestamp > 0) {
-                // job 25: a row as ActionResponseDto reads it (the row shows the drop's date)
+                // a row as ActionResponseDto reads it (the row shows the drop's date)
                 list.add(Json.obj("id", r.id, "pickUpLocation", r.pickUp, "dropLocation", r.drop, "grossEarning", r.amount,
                         "amount", r.amount, "paymentMode", r.paymentMode, "dropTimestamp", r.dropTimestamp,
                         "riderFeedbackGroupDto", r.feedback != null ? r.feedback : r.feedbackGroup(new JsonObject())));
@@ -1109,7 +1109,7 @@ final class Routes {
     }
 
     /**
-     * Job 22: the leaves left in the month of from (of LEAVES_PER_MONTH), the planned shifts still to come (leave for one
+     * The leaves left in the month of from (of LEAVES_PER_MONTH), the planned shifts still to come (leave for one
      * can be taken until LEAVE_NOTICE before it starts) and the calendar of planned days from from on, each with its leave.
      */
     private static JsonObject attendance(Fleet f, Fleet.Driver d, long from) {

@@ -6,7 +6,7 @@ import com.ralbedor.driver.db.models.driverOnBoarding.DocsHindiNames;
 
 import org.junit.Test;
 
-/** Job 4: the documents screen names documents in Hindi or Kannada from these bundled texts. */
+/** The documents screen names documents in Hindi or Kannada from these bundled texts. */
 public class OnboardingConfigsTest {
     @Test
     public void bundledTextsParseForBothLanguages() {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the permissions that the start asks for are those not yet granted, by the API 33+ list. */
+/** The permissions that the start asks for are those not yet granted, by the API 33+ list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PermissionUtilsTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 2: the OTP in a retrieved SMS reaches the OTP screen through RxBus; a timeout asks it to wait again. */
+/** The OTP in a retrieved SMS reaches the OTP screen through RxBus; a timeout asks it to wait again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SMSReceiverTest {

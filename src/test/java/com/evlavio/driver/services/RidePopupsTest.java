@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
-/** Job 14: the ride popups that the location service starts on the fleet's events (a cancellation, an upcoming ride). */
+/** The ride popups that the location service starts on the fleet's events (a cancellation, an upcoming ride). */
 @RunWith(RobolectricTestRunner.class)
 public class RidePopupsTest {
     private final Application app = RuntimeEnvironment.getApplication();

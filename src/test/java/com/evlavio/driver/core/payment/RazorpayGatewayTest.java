@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 18: from the home's drawer the driver deposits the cash of a ride: the Razorpay checkout opens for the backend's
+ * From the home's drawer the driver deposits the cash of a ride: the Razorpay checkout opens for the backend's
  * order in whole rupees as paise, and a payment that the gateway did not sign is not deposited.
  */
 @RunWith(RobolectricTestRunner.class)

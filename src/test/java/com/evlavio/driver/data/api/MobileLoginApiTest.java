@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Job 2: a mobile login asks for an OTP through the app's ApiService (built by NetworkModule on its BASE_URL
+ * A mobile login asks for an OTP through the app's ApiService (built by NetworkModule on its BASE_URL
  * setting), the OTP screen's SMS receiver reads it from the SMS, and only that OTP verifies.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 15: an online driver reports a breakdown from the home toolbar: picks the reason, photographs it and waits for its review, or (without that flow) pauses to hand the vehicle back; on a scheduled ride, a low charge goes to the contact team with a photo. */
+/** An online driver reports a breakdown from the home toolbar: picks the reason, photographs it and waits for its review, or (without that flow) pauses to hand the vehicle back; on a scheduled ride, a low charge goes to the contact team with a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class BreakdownJobTest {
     private HomeDriver driver;

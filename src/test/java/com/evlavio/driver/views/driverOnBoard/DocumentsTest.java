@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4: a new driver goes on from the onboarding screen to the list of documents, photographs one, and it reaches the backend for
+ * A new driver goes on from the onboarding screen to the list of documents, photographs one, and it reaches the backend for
  * approval, then can upload it again once rejected; approved documents open the home from the start; a deadline opens the warning.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20: the home's bonus banner opens this week's excellence bonus, won with no missed pickups and no low ratings; the
+ * The home's bonus banner opens this week's excellence bonus, won with no missed pickups and no low ratings; the
  * week picker's arrow steps a week back; the parameters screen lists the rules.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 21: on the lease dashboard the driver picks a hub and a shift of next week's round and books it; the fleet holds the lease, the current lease shows it. */
+/** On the lease dashboard the driver picks a hub and a shift of next week's round and books it; the fleet holds the lease, the current lease shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseJobTest {
     private DriverBackend backend;

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 12: a pooled ride's two riders are picked up together and dropped, through the swipes that the ride's answers carry. */
+/** A pooled ride's two riders are picked up together and dropped, through the swipes that the ride's answers carry. */
 @RunWith(RobolectricTestRunner.class)
 public class B4bRideTest {
     private HomeDriver driver;

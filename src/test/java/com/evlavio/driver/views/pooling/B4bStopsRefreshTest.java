@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Job 12: a pooled ride booked for an online driver raises the stops refresh on its ride node; the
+ * A pooled ride booked for an online driver raises the stops refresh on its ride node; the
  * repository hands it to the screen once and clears it, and the next change of the ride raises it again.
  */
 @RunWith(RobolectricTestRunner.class)

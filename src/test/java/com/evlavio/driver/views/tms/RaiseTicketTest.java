@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 23: a driver raises a support ticket through the form, sees it in detail (with its description) and in the ticket list;
- * job 35: once the support desk resolves it, the driver closes it from its detail.
+ * A driver raises a support ticket through the form, sees it in detail (with its description) and in the ticket list;
+ * once the support desk resolves it, the driver closes it from its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RaiseTicketTest {
@@ -70,7 +70,7 @@ public class RaiseTicketTest {
         TicketActivity list = Robolectric.buildActivity(TicketActivity.class).setup().get();
         assertTrue(SignedInDriver.until(() -> list.getBinding().rvIssues.getAdapter().getItemCount() == 1));
 
-        // job 35: once the support desk has resolved it, the driver closes it from its detail
+        // once the support desk has resolved it, the driver closes it from its detail
         driver.call("POST", "ops/tickets/" + ticketNo + "/Resolved", "{\"notes\":\"Tyre replaced\"}");
         IssueDetailActivity resolved = Robolectric.buildActivity(IssueDetailActivity.class, next[0]).setup().get();
         assertTrue(SignedInDriver.until(() -> resolved.getBinding().btnAccept.isShown()));

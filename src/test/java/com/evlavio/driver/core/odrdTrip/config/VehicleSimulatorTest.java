@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 11: a simulated drive moves the road-snapped location along the route, and pausing holds it. */
+/** A simulated drive moves the road-snapped location along the route, and pausing holds it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VehicleSimulatorTest {

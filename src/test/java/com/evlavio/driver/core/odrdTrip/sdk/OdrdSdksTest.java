@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 12: going online turns the Driver SDK's location tracking on; going offline turns it off. */
+/** Going online turns the Driver SDK's location tracking on; going offline turns it off. */
 @RunWith(RobolectricTestRunner.class)
 public class OdrdSdksTest {
     @After

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: with a shift planned for tomorrow the driver applies for leave from the attendance screen; the fleet holds the leave and the calendar marks the day. */
+/** With a shift planned for tomorrow the driver applies for leave from the attendance screen; the fleet holds the leave and the calendar marks the day. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceLeaveJobTest {
     private DriverBackend backend;

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: log out from the drawer ends the session at the backend, clears it on the device and goes back to the start. */
+/** Log out from the drawer ends the session at the backend, clears it on the device and goes back to the start. */
 @RunWith(RobolectricTestRunner.class)
 public class LogOutTest {
     private DriverBackend backend;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the driver pauses for charging from the charge bar, unpauses, and reports the car sanitised. */
+/** The driver pauses for charging from the charge bar, unpauses, and reports the car sanitised. */
 @RunWith(RobolectricTestRunner.class)
 public class PauseJobTest {
     private HomeDriver driver;

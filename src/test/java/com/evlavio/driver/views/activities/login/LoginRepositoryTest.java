@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Job 3: an email and password sign-in answers with the session token and the driver's id, which
+ * An email and password sign-in answers with the session token and the driver's id, which
  * LoginActivity stores; a wrong password is refused with no token.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 8: an online driver whom the fleet does not allow mock locations opens the home while the location service reports a
+ * An online driver whom the fleet does not allow mock locations opens the home while the location service reports a
  * mocked fix: the mock-location warning opens, stays while the fix is mocked, and lets the driver go once it no longer is.
  */
 @RunWith(RobolectricTestRunner.class)

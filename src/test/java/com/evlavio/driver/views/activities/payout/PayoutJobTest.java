@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: earnings and payouts, by the day and by the week; a tapped challan opens its detail. */
+/** Earnings and payouts, by the day and by the week; a tapped challan opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PayoutJobTest {
     /** The zone in which the payout screens count their days. */

@@ -57,7 +57,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 11: in-app navigation back to the hub starts through the Navigation SDK, and its ETA reaches the backend; an
+ * In-app navigation back to the hub starts through the Navigation SDK, and its ETA reaches the backend; an
  * ODRD driver's ride is navigated in the trip screen.
  */
 @RunWith(RobolectricTestRunner.class)

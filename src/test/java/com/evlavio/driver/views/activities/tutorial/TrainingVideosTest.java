@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27: the drawer's training videos list the fleet's videos, and a tapped one opens in the player. */
+/** The drawer's training videos list the fleet's videos, and a tapped one opens in the player. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingVideosTest {
     private DriverBackend backend;

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** Job 16: handing back a vehicle, the driver asks for it to be slow-charged, takes that back, then looks up the fleet's chargers near the device. */
+/** Handing back a vehicle, the driver asks for it to be slow-charged, takes that back, then looks up the fleet's chargers near the device. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingJobTest {
     private HomeDriver driver;

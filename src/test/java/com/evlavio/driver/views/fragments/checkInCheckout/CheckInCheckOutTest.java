@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 5: a checked-out driver with an unread message taps check in: the message opens and is read, and the confirmed check-in reaches the backend. */
+/** A checked-out driver with an unread message taps check in: the message opens and is read, and the confirmed check-in reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInCheckOutTest {
     private DriverBackend backend;

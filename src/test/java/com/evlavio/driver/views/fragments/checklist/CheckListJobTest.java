@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: with the key in hand the driver enters the odometer (not below the vehicle's), checks each item, submits, then enters the battery charge. */
+/** With the key in hand the driver enters the odometer (not below the vehicle's), checks each item, submits, then enters the battery charge. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckListJobTest {
     private HomeDriver driver;

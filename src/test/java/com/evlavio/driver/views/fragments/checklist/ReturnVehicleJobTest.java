@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: heading back to the hub, the driver checks the vehicle's items and is asked to hand over its key. */
+/** Heading back to the hub, the driver checks the vehicle's items and is asked to hand over its key. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnVehicleJobTest {
     private HomeDriver driver;

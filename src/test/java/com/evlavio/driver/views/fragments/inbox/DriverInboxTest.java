@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: the fleet sends a message; the driver opens the inbox from the drawer and reads it, which marks it read. */
+/** The fleet sends a message; the driver opens the inbox from the drawer and reads it, which marks it read. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverInboxTest {
     private SignedInDriver driver;

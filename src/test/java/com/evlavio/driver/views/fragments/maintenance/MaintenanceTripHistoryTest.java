@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: a maintenance driver's trip history lists the day's workshop trips the fleet gave them. */
+/** A maintenance driver's trip history lists the day's workshop trips the fleet gave them. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceTripHistoryTest {
     private SignedInDriver driver;

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: a checked-in maintenance driver is offered the vehicles of the workshop rides that the fleet gave them. */
+/** A checked-in maintenance driver is offered the vehicles of the workshop rides that the fleet gave them. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceVehicleTest {
     private HomeDriver driver;

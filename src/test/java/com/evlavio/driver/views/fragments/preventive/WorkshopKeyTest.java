@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 26: a maintenance driver who has brought the vehicle to the workshop hands its key over there. */
+/** A maintenance driver who has brought the vehicle to the workshop hands its key over there. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkshopKeyTest {
     private SignedInDriver driver;

@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: the driver opens the profile from the home drawer, uploads a profile photo and switches the app to Hindi. */
+/** The driver opens the profile from the home drawer, uploads a profile photo and switches the app to Hindi. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileJobTest {

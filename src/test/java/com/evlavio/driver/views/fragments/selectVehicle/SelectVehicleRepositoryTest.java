@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Job 6: after check-in, the vehicles of the driver's hub are offered with their display name and state,
+ * After check-in, the vehicles of the driver's hub are offered with their display name and state,
  * a vehicle the fleet does not have is refused with the backend's message, and picking an offered one assigns it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 10 and 13: a ride booked for an online driver is run on the ride screen; a cash ride ends with the cash collected and the rider rated. */
+/** A ride booked for an online driver is run on the ride screen; a cash ride ends with the cash collected and the rider rated. */
 @RunWith(RobolectricTestRunner.class)
 public class RideScreenTest {
     private HomeDriver driver;

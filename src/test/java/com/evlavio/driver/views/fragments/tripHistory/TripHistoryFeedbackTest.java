@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 25: after a ride, the driver opens trip history from the drawer and rates the rider of that trip. */
+/** After a ride, the driver opens trip history from the drawer and rates the rider of that trip. */
 @RunWith(RobolectricTestRunner.class)
 public class TripHistoryFeedbackTest {
     private SignedInDriver driver;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 31: the Google SDK parts' own entry points, started as Android starts them. */
+/** The Google SDK parts' own entry points, started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkEntryPointsTest {
     @Test
