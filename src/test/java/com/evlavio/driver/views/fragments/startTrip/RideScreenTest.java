@@ -53,7 +53,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job10ABookedRideRunsFromNavigateToEnd() throws Exception {
+    public void aBookedRideRunsFromNavigateToEnd() throws Exception {
         int rideId = book("");
         home = startHome();
         assertTrue(waitFor(() -> visible(R.id.swipeBtnNavigate)));
@@ -76,7 +76,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job13CashIsCollectedAndTheRiderRated() throws Exception {
+    public void cashIsCollectedAndTheRiderRated() throws Exception {
         int rideId = driver.post("rider/bookings", "{\"driverId\":" + driver.ssoId + ",\"pickUpLocation\":\"Hub\","
                 + "\"dropLocation\":\"Office\",\"paymentMode\":\"CASH\",\"estimatedAmount\":250}").get("id").getAsInt();
         driver.act("TRIP_START").act("ARRIVED").act("TRIP_START");
@@ -88,7 +88,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job10ARiderWhoDoesNotComeIsMarkedNoShow() throws Exception {
+    public void aRiderWhoDoesNotComeIsMarkedNoShow() throws Exception {
         int rideId = book("");
         driver.act("TRIP_START").act("ARRIVED");
         home = startHome();
@@ -100,7 +100,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job10ARentalRiderWhoDoesNotComeIsMarkedNoShowWhenTheWaitEnds() throws Exception {
+    public void aRentalRiderWhoDoesNotComeIsMarkedNoShowWhenTheWaitEnds() throws Exception {
         driver.post("ops/config", "{\"noShowWaitingTime\":2000}");
         int rideId = book("\"rideType\":\"SCHEDULED_RENTALS\",");
         driver.act("TRIP_START").act("ARRIVED");
@@ -111,7 +111,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job10ARentalRideGoesOnFromStopToStop() throws Exception {
+    public void aRentalRideGoesOnFromStopToStop() throws Exception {
         int rideId = book("\"rideType\":\"SCHEDULED_RENTALS\",\"stops\":[{\"place\":\"Hub\",\"type\":\"PICKUP\"},"
                 + "{\"place\":\"Mall\",\"type\":\"STOP\"},{\"place\":\"Office\",\"type\":\"DROP\"}],");
         driver.act("TRIP_START").act("ARRIVED").act("PICK_UP");
@@ -132,7 +132,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job10TheRiderIsNotifiedAndGivesThePinThatEndsTheRide() throws Exception {
+    public void theRiderIsNotifiedAndGivesThePinThatEndsTheRide() throws Exception {
         int rideId = book("\"pinRequiredAtDropOff\":true,");
         driver.act("TRIP_START").act("ARRIVED").act("TRIP_START");
         home = startHome();
@@ -145,7 +145,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job10AScheduledRideStartsWithTheRidersPin() throws Exception {
+    public void aScheduledRideStartsWithTheRidersPin() throws Exception {
         int rideId = book("\"rideType\":\"SCHEDULED_RIDE\",\"pinRequiredAfterArrived\":true,");
         driver.act("TRIP_START").act("ARRIVED");
         home = startHome();
@@ -156,7 +156,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job10APhantomRideHeadsToTheHub() throws Exception {
+    public void aPhantomRideHeadsToTheHub() throws Exception {
         book("\"rideType\":\"PHANTOM_RIDE\",");
         home = startHome();
         swipe(R.id.swipeBtnNavigate);
@@ -165,7 +165,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job10PickupNotesShowAndFollowTheRidersChange() throws Exception {
+    public void pickupNotesShowAndFollowTheRidersChange() throws Exception {
         int rideId = book("\"pickupNote\":\"Gate 2\",");
         home = startHome();
         assertTrue(waitFor(() -> "Gate 2".equals(text(R.id.tvPickUpNotes))));
@@ -179,7 +179,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job10AMultiStopRideReachesItsNextStop() throws Exception {
+    public void aMultiStopRideReachesItsNextStop() throws Exception {
         // the fleet runs each ride kind on its own screen
         driver.post("ops/config", "{\"tripSegregationFlowEnable\":true}");
         driver.withAppConfig();
@@ -199,7 +199,7 @@ public class RideScreenTest {
     }
 
     @Test
-    public void job10AnIntercityRiderWhoDoesNotComeIsMarkedNoShowOnceTheWaitIsOver() throws Exception {
+    public void anIntercityRiderWhoDoesNotComeIsMarkedNoShowOnceTheWaitIsOver() throws Exception {
         // the fleet runs each ride kind on its own screen, and lets the driver mark a no-show at once
         driver.post("ops/config", "{\"tripSegregationFlowEnable\":true,\"noShowWaitingTime\":0}");
         driver.withAppConfig();
