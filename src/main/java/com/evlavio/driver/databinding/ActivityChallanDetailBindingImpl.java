@@ -267,10 +267,10 @@ public class ActivityChallanDetailBindingImpl extends ActivityChallanDetailBindi
         // Visibility uses the raw values (for example itemOtherFlagsObjLocation). Text uses the ""
         // fallbacks, so a null location still hides its views.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapterKt.bindIsGone(this.disbursalDate, itemDisbursalTimestampNotNull);
-            BindingAdapterKt.bindIsGone(this.tvDateTimeValue, itemOccurrenceTimestampNotNull);
+            BindingAdapterKt.bindIsVisible(this.disbursalDate, itemDisbursalTimestampNotNull);
+            BindingAdapterKt.bindIsVisible(this.tvDateTimeValue, itemOccurrenceTimestampNotNull);
             TextViewBindingAdapter.setText(this.tvDateTimeValue, itemOccurrenceTimestampText);
-            BindingAdapterKt.bindIsGone(this.tvDisbursalDate, itemDisbursalTimestampNotNull);
+            BindingAdapterKt.bindIsVisible(this.tvDisbursalDate, itemDisbursalTimestampNotNull);
             TextViewBindingAdapter.setText(this.tvDisbursalDate, itemDisbursalTimestampText);
             BindingAdapterKt.isVisibleOrGone(this.tvLocation, itemOtherFlagsObjLocation);
             TextViewBindingAdapter.setText(this.tvLocation, itemLocationText);
@@ -284,7 +284,7 @@ public class ActivityChallanDetailBindingImpl extends ActivityChallanDetailBindi
             // The color is set on every pass, so a status moving away from "CLOSED" returns to
             // lightBlack.
             this.tvStatusValue.setTextColor(itemStatusTextColor);
-            BindingAdapterKt.bindIsGone(this.tvTitleDateTime, itemOccurrenceTimestampNotNull);
+            BindingAdapterKt.bindIsVisible(this.tvTitleDateTime, itemOccurrenceTimestampNotNull);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleNoticeNumber, itemOtherFlagsObjNoticeNumber);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleStatus, itemStatus);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleVehicleNumber, itemVehicleNumber);

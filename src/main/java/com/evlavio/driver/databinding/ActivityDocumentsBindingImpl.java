@@ -180,9 +180,9 @@ public class ActivityDocumentsBindingImpl extends ActivityDocumentsBinding  {
             this.includedVerifyDocument.setListener(listener);
         }
         // 0x14 means isAnyDocUploaded or a full rebind. The one flag drives both included roots,
-        // through bindIsGone for the list and setGone for the verify layout.
+        // through bindIsVisible for the list and setGone for the verify layout.
         if ((dirtyFlags & 0x14L) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.includedDocumentList.getRoot(), isAnyDocUploaded);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.includedDocumentList.getRoot(), isAnyDocUploaded);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(this.includedVerifyDocument.getRoot(), isAnyDocUploaded);
         }
         // Children run after this pass, so they see the variables set just above.

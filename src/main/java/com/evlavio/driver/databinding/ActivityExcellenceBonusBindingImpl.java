@@ -330,7 +330,7 @@ public class ActivityExcellenceBonusBindingImpl extends ActivityExcellenceBonusB
         }
         if ((dirtyFlags & 0xb4L) != 0) {
 
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.viewForAbsentWonBothYetToUpdate, webforAbsentWonBothYetToUpdate);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.viewForAbsentWonBothYetToUpdate, webforAbsentWonBothYetToUpdate);
         }
         // The included layouts run their own pending bindings only after this layout's views are
         // set.

@@ -272,9 +272,9 @@ public class ActivityHomeNewBindingImpl extends ActivityHomeNewBinding  {
             this.includedToolbar.setListener(listener);
         }
         // 0x140 is the socLayout bit (0x40) or a full invalidate. The include's root visibility
-        // follows socLayout through bindIsGone.
+        // follows socLayout through bindIsVisible.
         if ((dirtyFlags & 0x140L) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.includedSocStatus.getRoot(), socLayout);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.includedSocStatus.getRoot(), socLayout);
         }
         // Includes run after their variables are set, so each child binds the values from this
         // same pass.

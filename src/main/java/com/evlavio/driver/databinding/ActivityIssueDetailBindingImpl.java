@@ -743,11 +743,11 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
         // shows. The view is shown when any of the three is non-null.
         String incidentDateText = itemBindDirty != 0L ? (incidentDateNotNull ? incidentDate : incidentTimestamp) : null;
         if (itemBindDirty != 0L) {
-            BindingAdapterKt.bindIsGone(this.btnAccept, showAcceptReject);
+            BindingAdapterKt.bindIsVisible(this.btnAccept, showAcceptReject);
             // Enabled state follows the reopen limit independently of the button's visibility.
             this.btnReject.setEnabled(reopenAllowed);
-            BindingAdapterKt.bindIsGone(this.btnReject, showAcceptReject);
-            BindingAdapterKt.bindIsGone(this.clIssues, showIssues);
+            BindingAdapterKt.bindIsVisible(this.btnReject, showAcceptReject);
+            BindingAdapterKt.bindIsVisible(this.clIssues, showIssues);
             BindingAdapterKt.setBindTmsStatusIcon(this.ivStatus, status);
             BindingAdapterKt.setGone(this.mboundView11, itemNull);
             this.mboundView11.setBackground(greyRectangle);
@@ -755,14 +755,14 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
             StartTripBindingAdapterKt.hideIfNull(this.tvAttachmentTitle, files);
             TextViewBindingAdapter.setText(this.tvCategory, category);
             TextViewBindingAdapter.setText(this.tvDescription, description);
-            BindingAdapterKt.bindIsGone(this.tvIncidentDate, showIncidentDate);
+            BindingAdapterKt.bindIsVisible(this.tvIncidentDate, showIncidentDate);
             TextViewBindingAdapter.setText(this.tvIncidentDate, incidentDateText);
-            BindingAdapterKt.bindIsGone(this.tvIncidentDateTitle, showIncidentDate);
+            BindingAdapterKt.bindIsVisible(this.tvIncidentDateTitle, showIncidentDate);
             TextViewBindingAdapter.setText(this.tvIssue, issue);
             TextViewBindingAdapter.setText(this.tvIssueNo, issueNoText);
-            BindingAdapterKt.bindIsGone(this.tvReferredPunchId, showReferredPunchId);
+            BindingAdapterKt.bindIsVisible(this.tvReferredPunchId, showReferredPunchId);
             TextViewBindingAdapter.setText(this.tvReferredPunchId, referredPunchId);
-            BindingAdapterKt.bindIsGone(this.tvReferredPunchIdTitle, showReferredPunchId);
+            BindingAdapterKt.bindIsVisible(this.tvReferredPunchIdTitle, showReferredPunchId);
             TextViewBindingAdapter.setText(this.tvResolutionRemarks, remarks);
             TextViewBindingAdapter.setText(this.tvResolutionRemarksTitle, remarksTitle);
             BindingAdapterKt.isVisibleOrGone(this.tvRideId, rideId);
@@ -771,9 +771,9 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
             BindingAdapterKt.setBindTmsStatusColor(this.tvStatus, status);
             TextViewBindingAdapter.setText(this.tvStatus, statusText);
             TextViewBindingAdapter.setText(this.tvTicketNo, ticketNoText);
-            BindingAdapterKt.bindIsGone(this.tvVehicleNumber, showVehicleNumber);
+            BindingAdapterKt.bindIsVisible(this.tvVehicleNumber, showVehicleNumber);
             TextViewBindingAdapter.setText(this.tvVehicleNumber, vehicleNumber);
-            BindingAdapterKt.bindIsGone(this.tvVehicleNumberTitle, showVehicleNumber);
+            BindingAdapterKt.bindIsVisible(this.tvVehicleNumberTitle, showVehicleNumber);
         }
         // The callbacks are fixed objects made in the constructor, so they are attached only on a
         // full invalidation, not on every item change.
@@ -787,18 +787,18 @@ public class ActivityIssueDetailBindingImpl extends ActivityIssueDetailBinding i
             this.tvIssueHistory.setOnClickListener(mCallback37);
         }
         if (ticketBindDirty != 0L) {
-            BindingAdapterKt.bindIsGone(this.btnDelete, showDeleteEdit);
-            BindingAdapterKt.bindIsGone(this.btnEdit, showDeleteEdit);
+            BindingAdapterKt.bindIsVisible(this.btnDelete, showDeleteEdit);
+            BindingAdapterKt.bindIsVisible(this.btnEdit, showDeleteEdit);
             BindingAdapterKt.setGone(this.ivStatus, hideStatus);
-            BindingAdapterKt.bindIsGone(this.tvIssueNo, showIssueNo);
+            BindingAdapterKt.bindIsVisible(this.tvIssueNo, showIssueNo);
             BindingAdapterKt.setGone(this.tvStatus, hideStatus);
             BindingAdapterKt.setGone(this.tvTicketNo, hideTicketNo);
         }
         // These three views depend only on the ticket type and full invalidation.
         if ((dirtyFlags & 0x18L) != 0L) {
-            BindingAdapterKt.bindIsGone(this.ivCreateStatus, isCreate);
-            BindingAdapterKt.bindIsGone(this.tvIssueRaised, isCreate);
-            BindingAdapterKt.bindIsGone(this.tvResolutionTime, isCreate);
+            BindingAdapterKt.bindIsVisible(this.ivCreateStatus, isCreate);
+            BindingAdapterKt.bindIsVisible(this.tvIssueRaised, isCreate);
+            BindingAdapterKt.bindIsVisible(this.tvResolutionTime, isCreate);
         }
         if ((dirtyFlags & 0x13L) != 0L) {
             TextViewBindingAdapter.setText(this.tvIssueNumber, createdTimeText);

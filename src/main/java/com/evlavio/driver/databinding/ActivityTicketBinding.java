@@ -58,7 +58,7 @@ public abstract class ActivityTicketBinding extends ViewDataBinding {
   public final View viewSubText;
 
   /**
-   * Passed to bindIsGone for both filter controls, the category spinner and the date button.
+   * Passed to bindIsVisible for both filter controls, the category spinner and the date button.
    */
   @Bindable
   protected boolean mIsDateFilter;

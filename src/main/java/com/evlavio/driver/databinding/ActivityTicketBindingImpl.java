@@ -221,13 +221,13 @@ public class ActivityTicketBindingImpl extends ActivityTicketBinding implements 
         }
         // 0x28 is totalRecords (0x8) plus invalidateAll (0x20).
         if ((dirtyFlags & 0x28L) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.noTickets.getRoot(), totalRecords);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.noTickets.getRoot(), totalRecords);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(this.rvStatus, totalRecords);
         }
         // 0x24 is isDateFilter (0x4) plus invalidateAll (0x20).
         if ((dirtyFlags & 0x24L) != 0) {
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvCategoryFilter, isDateFilter);
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvDateFilter, isDateFilter);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvCategoryFilter, isDateFilter);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvDateFilter, isDateFilter);
         }
         // The includes are rebound after this binding's own views, in the same pass.
         executeBindingsOn(includedPunchId);

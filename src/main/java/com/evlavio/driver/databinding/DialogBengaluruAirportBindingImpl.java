@@ -149,7 +149,7 @@ public class DialogBengaluruAirportBindingImpl extends DialogBengaluruAirportBin
     // 0x5 covers bits 0 and 2. A change of listener alone (0x2) skips this, because callbacks read
     // mListener at click time.
     if ((dirtyFlags & 0x5L) != 0) {
-      com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.clBengaluruAirport, isBengaluruAirport);
+      com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.clBengaluruAirport, isBengaluruAirport);
     }
   }
 

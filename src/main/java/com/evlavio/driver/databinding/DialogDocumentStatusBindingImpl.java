@@ -153,7 +153,7 @@ public class DialogDocumentStatusBindingImpl extends DialogDocumentStatusBinding
 
             // The second argument is true only when item.icon is non-null. setSrcVector above
             // still receives the drawable, including null.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivIcon, itemIconAndroidDrawableNull1);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivIcon, itemIconAndroidDrawableNull1);
 
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvNegative, itemNegativeTxt);
 

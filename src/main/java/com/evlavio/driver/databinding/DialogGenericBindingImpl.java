@@ -231,7 +231,7 @@ public class DialogGenericBindingImpl extends DialogGenericBinding  {
         if ((dirtyFlags & 0x42L) != 0) {
             com.evlavio.driver.core.extensions.BindingAdapterKt.setSrcVector(this.ivIcon, icon);
             // Visibility comes from the icon != null result computed above, not from the Drawable.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivIcon, iconNotNull);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivIcon, iconNotNull);
         }
         // One value drives both tvNegative and verticalDivider, so the divider shows and hides
         // with the negative label.

@@ -118,11 +118,11 @@ public class DialogRideDenyRejectedBindingImpl extends DialogRideDenyRejectedBin
     boolean enable = mEnable;
     if ((dirtyFlags & 0x3L) != 0) {
 
-        // btnGo and btnReCLick go through bindIsGone, while btnNext goes through setGone. All
+        // btnGo and btnReCLick go through bindIsVisible, while btnNext goes through setGone. All
         // three receive the same enable value.
-        com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.btnGo, enable);
+        com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.btnGo, enable);
         com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(this.btnNext, enable);
-        com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.btnReCLick, enable);
+        com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.btnReCLick, enable);
     }
   }
   // dirty flag

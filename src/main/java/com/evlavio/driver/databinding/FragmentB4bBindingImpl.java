@@ -458,12 +458,12 @@ public class FragmentB4bBindingImpl extends FragmentB4bBinding {
         // This runs under the same mask that computed noShowTimestampIsNullFalse.
         if ((dirtyFlags & 0x2a4L) != 0) {
 
-            BindingAdapterKt.bindIsGone(this.btnEndTrip, noShowTimestampIsNullFalse);
+            BindingAdapterKt.bindIsVisible(this.btnEndTrip, noShowTimestampIsNullFalse);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
             BindingAdapterKt.setGradientBackground(this.btnEndTrip, endActionItem);
-            BindingAdapterKt.bindIsGone(this.swipeBtnNavigate, riderActionIsNotNull);
+            BindingAdapterKt.bindIsVisible(this.swipeBtnNavigate, riderActionIsNotNull);
             BindingAdapterKt.setGradientBackground(this.swipeBtnNavigate, riderAction);
         }
         // The new vm is handed to the include before executeBindingsOn runs it below.

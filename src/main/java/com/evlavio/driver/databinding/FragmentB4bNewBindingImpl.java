@@ -414,13 +414,13 @@ public class FragmentB4bNewBindingImpl extends FragmentB4bNewBinding  {
                 endTripGone = hasEndAction ? noShowTimestampMissing : false;
         }
         if ((dirtyFlags & 0x2A4L) != 0) {
-                BindingAdapterKt.bindIsGone(this.btnEndTrip, endTripGone);
+                BindingAdapterKt.bindIsVisible(this.btnEndTrip, endTripGone);
         }
         if ((dirtyFlags & 0x2A0L) != 0) {
                 BindingAdapterKt.setGradientBackground(this.btnEndTrip, currentRideDtoEndAction);
-                // The navigate swipe button is hidden whenever a rider action exists. Its
+                // The navigate swipe button is shown whenever a rider action exists. Its
                 // background comes from that same action.
-                BindingAdapterKt.bindIsGone(this.swipeBtnNavigate, hasRiderAction);
+                BindingAdapterKt.bindIsVisible(this.swipeBtnNavigate, hasRiderAction);
                 BindingAdapterKt.setGradientBackground(this.swipeBtnNavigate, currentRideDtoRiderAction);
         }
         if ((dirtyFlags & 0x280L) != 0) {

@@ -249,10 +249,10 @@ public class FragmentCheckListBindingImpl extends FragmentCheckListBinding  {
             this.includeOdometerLayout.getRoot().setVisibility(screenEqualsODOMETERViewVISIBLEViewGONE);
             this.layoutBottomNavigation.getRoot().setVisibility(screenEqualsCHECKLISTViewVISIBLEViewGONE);
             // The list, tag list and vehicle number all share the CHECK_LIST boolean. What that
-            // boolean means is decided by bindIsGone.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.rvCheckList, screenEqualsCHECKLIST);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.rvCheckListItemTag, screenEqualsCHECKLIST);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvVehicleNumber, screenEqualsCHECKLIST);
+            // boolean means is decided by bindIsVisible.
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.rvCheckList, screenEqualsCHECKLIST);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.rvCheckListItemTag, screenEqualsCHECKLIST);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvVehicleNumber, screenEqualsCHECKLIST);
         }
         // Runs after this binding's own views are updated, on every pass.
         executeBindingsOn(includeOdometerLayout);

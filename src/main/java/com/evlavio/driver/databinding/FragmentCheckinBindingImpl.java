@@ -319,12 +319,12 @@ public class FragmentCheckinBindingImpl extends FragmentCheckinBinding implement
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.btnCheckInOut.setEnabled(isCheckInOutEnabled);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.btnSubmitDocs, isExpiryDateOverVm);
-            // llCheckIn and llCheckOut are also passed to bindIsGone in the data block below. When
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.btnSubmitDocs, isExpiryDateOverVm);
+            // llCheckIn and llCheckOut are also passed to bindIsVisible in the data block below. When
             // both blocks run, that later call is applied last.
             com.evlavio.driver.core.extensions.BindingAdapterKt.hideView(this.llCheckIn, isBlockedByDocuments);
             com.evlavio.driver.core.extensions.BindingAdapterKt.hideView(this.llCheckOut, isBlockedByDocuments);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvMsg, isBlockedByDocuments);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvMsg, isBlockedByDocuments);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMsg, stringViewRStringDocExpireWarMsgStringViewRStringBgcRejected);
         }
         // The click listener is attached only on a full invalidation.
@@ -335,8 +335,8 @@ public class FragmentCheckinBindingImpl extends FragmentCheckinBinding implement
         if ((dirtyFlags & 0xcL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCheckInOut, stringViewRStringCheckInStringViewRStringCheckOut);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.llCheckIn, dataCheckinJavaLangObjectNull);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.llCheckOut, dataCheckoutJavaLangObjectNull);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.llCheckIn, dataCheckinJavaLangObjectNull);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.llCheckOut, dataCheckoutJavaLangObjectNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateCheckIn, dataCheckinCheckinTimeFormat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateCheckOut, dataCheckoutCheckoutTimeFormat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHubCheckIn, dataCheckinHubLatLonDtoHubName);

@@ -123,7 +123,7 @@ public class FragmentCurrentLeaseBindingImpl extends FragmentCurrentLeaseBinding
     // bit 0x1 tracks isEmpty, bit 0x2 tracks weekOff, bit 0x4 a full rebind
     if ((dirtyFlags & 0x5L) != 0) {
       BindingAdapterKt.setGone(this.rvCurrentSlot, isEmpty);
-      BindingAdapterKt.bindIsGone(this.tvError, isEmpty);
+      BindingAdapterKt.bindIsVisible(this.tvError, isEmpty);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       TextViewBindingAdapter.setText(this.tvWeekOff, weekOff);

@@ -411,16 +411,16 @@ public class FragmentEarningsBindingImpl extends FragmentEarningsBinding impleme
 
         if ((dirtyFlags & 0x252L) != 0) {
                 BindingAdapterKt.setGone(this.includedTotalEarning.getRoot(), totalEarningGone);
-                BindingAdapterKt.bindIsGone(this.includedWeeklySummary.getRoot(), weeklyPayoutsSuccess);
+                BindingAdapterKt.bindIsVisible(this.includedWeeklySummary.getRoot(), weeklyPayoutsSuccess);
         }
         if ((dirtyFlags & 0x280L) != 0) {
                 // A null errorImage arrives here as 0.
                 BindingAdapterKt.setSrc(this.ivError, androidxDatabindingViewDataBindingSafeUnboxErrorImage);
         }
         if ((dirtyFlags & 0x25aL) != 0) {
-                BindingAdapterKt.bindIsGone(this.ivError, payoutsStateError);
-                BindingAdapterKt.bindIsGone(this.rvEarnings, payoutsStateSuccess);
-                BindingAdapterKt.bindIsGone(this.tvError, payoutsStateError);
+                BindingAdapterKt.bindIsVisible(this.ivError, payoutsStateError);
+                BindingAdapterKt.bindIsVisible(this.rvEarnings, payoutsStateSuccess);
+                BindingAdapterKt.bindIsVisible(this.tvError, payoutsStateError);
         }
         if ((dirtyFlags & 0x200L) != 0) {
                 this.ivLeftArrow.setOnClickListener(mCallback69);
@@ -434,7 +434,7 @@ public class FragmentEarningsBindingImpl extends FragmentEarningsBinding impleme
                 }
         }
         if ((dirtyFlags & 0x258L) != 0) {
-                BindingAdapterKt.bindIsGone(this.tvDailyStats, dailyPayoutsSuccess);
+                BindingAdapterKt.bindIsVisible(this.tvDailyStats, dailyPayoutsSuccess);
         }
         if ((dirtyFlags & 0x300L) != 0) {
                 PayoutBindingAdapter.setSpan(this.tvError, error, "BOLD");

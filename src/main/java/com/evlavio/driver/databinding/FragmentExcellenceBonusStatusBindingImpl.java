@@ -180,10 +180,10 @@ public class FragmentExcellenceBonusStatusBindingImpl extends FragmentExcellence
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.clBonusWonWallpaper, isStateWON);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivBonusNotUpdateBackground, isStateNOT_UPDATED);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.rvBonusLostIssuesList, isStateLOST);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvBonusForPeriod, !isStateNOT_UPDATED);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.clBonusWonWallpaper, isStateWON);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivBonusNotUpdateBackground, isStateNOT_UPDATED);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.rvBonusLostIssuesList, isStateLOST);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvBonusForPeriod, !isStateNOT_UPDATED);
         }
         // 0x18 = week 0x8 | 0x10. Below, 0x11 and 0x12 pair bannerNote (0x1) and message (0x2)
         // with the same full-rebind bit.

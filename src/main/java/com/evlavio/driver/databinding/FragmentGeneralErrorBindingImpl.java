@@ -151,7 +151,7 @@ public class FragmentGeneralErrorBindingImpl extends FragmentGeneralErrorBinding
         if ((dirtyFlags & 0x7L) != 0) {
             // The value is false when vm, its flow or the flow's value is null, or when the value
             // is not HomeViewStates.Error.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView0, vmHomeUiStatesInstanceOfErrorBoolean);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.mboundView0, vmHomeUiStatesInstanceOfErrorBoolean);
         }
     }
     @Override

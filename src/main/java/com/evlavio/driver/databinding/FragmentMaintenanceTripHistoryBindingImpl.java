@@ -219,9 +219,9 @@ public class FragmentMaintenanceTripHistoryBindingImpl extends FragmentMaintenan
         if ((dirtyFlags & 0x24L) != 0) {
             // The list follows whether the data is present, while the totals follow whether rides
             // is present. The two differ when data arrives with a null rides list.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.rvTripHistory, maintenanceVehicleDataTrips1);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvTotalTrips, maintenanceVehicleDataTrips2);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvTotalTripsValue, maintenanceVehicleDataTrips2);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.rvTripHistory, maintenanceVehicleDataTrips1);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvTotalTrips, maintenanceVehicleDataTrips2);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvTotalTripsValue, maintenanceVehicleDataTrips2);
             // The text is set on every pass under this mask, whatever the totals' visibility.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalTripsValue, tvTotalTripsValueAndroidStringTrips);
         }

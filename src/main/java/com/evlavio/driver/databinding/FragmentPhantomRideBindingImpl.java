@@ -538,18 +538,18 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
 
         if ((dirtyFlags & 0x120L) != 0L) {
             TextViewBindingAdapter.setText(this.assignTime, assignTimeLabel);
-            BindingAdapterKt.bindIsGone(this.dropTime, notMaintenanceDriver);
+            BindingAdapterKt.bindIsVisible(this.dropTime, notMaintenanceDriver);
             this.includedContactTeam.setPrefsNew(prefsNew);
-            BindingAdapterKt.bindIsGone(this.lineView, notMaintenanceDriver);
-            BindingAdapterKt.bindIsGone(this.remainingTime, notMaintenanceDriver);
-            BindingAdapterKt.bindIsGone(this.tvDummyDropTime, notMaintenanceDriver);
-            BindingAdapterKt.bindIsGone(this.tvRemainingTime, notMaintenanceDriver);
+            BindingAdapterKt.bindIsVisible(this.lineView, notMaintenanceDriver);
+            BindingAdapterKt.bindIsVisible(this.remainingTime, notMaintenanceDriver);
+            BindingAdapterKt.bindIsVisible(this.tvDummyDropTime, notMaintenanceDriver);
+            BindingAdapterKt.bindIsVisible(this.tvRemainingTime, notMaintenanceDriver);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
             this.includedContactTeam.setRideListener(rideListener);
         }
         if (stateFlags != 0L) {
-            BindingAdapterKt.bindIsGone(this.ivNextNavigation, notWaitingForStart);
+            BindingAdapterKt.bindIsVisible(this.ivNextNavigation, notWaitingForStart);
         }
         // The callbacks are final and never change, so the listeners are attached only on a full
         // rebind.
@@ -560,7 +560,7 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
             this.tvDummyRideContactNumber.setOnClickListener(mCallback77);
         }
         if (workshopFlags != 0L) {
-            BindingAdapterKt.bindIsGone(this.ivWorkShop, hasWorkshopNumber);
+            BindingAdapterKt.bindIsVisible(this.ivWorkShop, hasWorkshopNumber);
             BindingAdapterKt.hideView(this.tvCallEmergency, notBreakdown);
             TextViewBindingAdapter.setText(this.tvDummyDropTime, estimatedCompletionTime);
             TextViewBindingAdapter.setText(this.tvDummyNextLocation, dropLocation);
@@ -573,7 +573,7 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
             TextViewBindingAdapter.setText(this.tvPhantomDisplayName, displayName);
             TextViewBindingAdapter.setText(this.tvVehicleModel, vehicleModel);
             TextViewBindingAdapter.setText(this.tvVehicleNumber, vehicleNumber);
-            BindingAdapterKt.bindIsGone(this.tvWorkShop, hasWorkshopName);
+            BindingAdapterKt.bindIsVisible(this.tvWorkShop, hasWorkshopName);
             TextViewBindingAdapter.setText(this.tvWorkShop, workshopName);
             // The item is forwarded to viewStub on the same mask as the item views, so both show
             // the same ride.
@@ -589,8 +589,8 @@ public class FragmentPhantomRideBindingImpl extends FragmentPhantomRideBinding i
             TextViewBindingAdapter.setText(this.tvDummyRideContactNumber, contactPhone);
         }
         if (vehicleFlags != 0L) {
-            BindingAdapterKt.bindIsGone(this.tvVehicleModel, vehicleModelGone);
-            BindingAdapterKt.bindIsGone(this.tvVehicleNumber, vehicleNumberGone);
+            BindingAdapterKt.bindIsVisible(this.tvVehicleModel, vehicleModelGone);
+            BindingAdapterKt.bindIsVisible(this.tvVehicleNumber, vehicleNumberGone);
         }
         // The included bindings run last so they see the prefsNew, rideListener and item values
         // set earlier in this pass.

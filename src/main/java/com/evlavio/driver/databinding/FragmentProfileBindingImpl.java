@@ -382,7 +382,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             this.tvUploadPicture.setOnClickListener(mCallback5);
         }
         // Every value used here may be null when no profile is loaded. The driver id then shows
-        // "0", because safeUnbox turns a null Integer into 0. bindIsGone receives the != null
+        // "0", because safeUnbox turns a null Integer into 0. bindIsVisible receives the != null
         // results, despite the IsNull names.
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -391,14 +391,14 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.insuranceNumber, viewModelDriverProfileInsuranceNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.insuranceNumber, viewModelDriverProfileInsuranceNumber);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindImageFromUrl(this.ivTopBg, viewModelDriverProfileProfileUrl);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView11.getRoot(), viewModelDriverProfileOtherFlagsIsNull);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvDriverId, viewModelDriverProfileDriverIdIsNull);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.mboundView11.getRoot(), viewModelDriverProfileOtherFlagsIsNull);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvDriverId, viewModelDriverProfileDriverIdIsNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDriverId, viewModelDriverProfileDriverIdToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, viewModelDriverProfileEmail);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvHub, viewModelDriverProfileHubIsNull);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvHub, viewModelDriverProfileHubIsNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHub, viewModelDriverProfileHub);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelDriverProfilePhoneNo);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvServiceRegion, viewModelDriverProfileRegionIsNull);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvServiceRegion, viewModelDriverProfileRegionIsNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceRegion, viewModelDriverProfileRegion);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploadPicture, tvUploadPictureAndroidStringUploadProfilePicture);
             this.tvUploadPicture.setTextColor(tvUploadPictureAndroidColorColorRedTvUploadPictureAndroidColorGreyColor);

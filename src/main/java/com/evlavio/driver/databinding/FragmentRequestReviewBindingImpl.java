@@ -325,12 +325,12 @@ public class FragmentRequestReviewBindingImpl extends FragmentRequestReviewBindi
 
             // Both layouts are driven by the same flag, so they always switch in the same pass.
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(this.clApproved, ticketStatusEqualsRAISED);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.clRaised, ticketStatusEqualsRAISED);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.clRaised, ticketStatusEqualsRAISED);
         }
         // 0x300 means full refresh or isIssueFixed. All eight views below share that one flag.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.clIssueFixed, isIssueFixed);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.clIssueFixed, isIssueFixed);
             android.widget.ImageView ivVideoIcon = this.ivVideoIcon;
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(ivVideoIcon, isIssueFixed);
             android.widget.ImageView ivVideoImage = this.ivVideoImage;
@@ -338,7 +338,7 @@ public class FragmentRequestReviewBindingImpl extends FragmentRequestReviewBindi
             android.widget.TextView tvCLickVideo = this.tvCLickVideo;
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(tvCLickVideo, isIssueFixed);
             android.widget.TextView tvIssueFixed = this.tvIssueFixed;
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(tvIssueFixed, isIssueFixed);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(tvIssueFixed, isIssueFixed);
             android.widget.TextView tvResetTime = this.tvResetTime;
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(tvResetTime, isIssueFixed);
             android.widget.TextView tvVideoDesc = this.tvVideoDesc;

@@ -339,12 +339,12 @@ public class FragmentScheduleRideBindingImpl extends FragmentScheduleRideBinding
                 // divider and tvMask both follow maskQuantity, so they show and hide together.
                 com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.divider, viewModelCurrentRideDtoMaskQuantity);
                 // rideType and tvRideType share the PREMIUM_AIRPORT test.
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.rideType, viewModelCurrentRideDtoOtherFlagsSubCategoryJavaLangStringContainsPREMIUMAIRPORT);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.rideType, viewModelCurrentRideDtoOtherFlagsSubCategoryJavaLangStringContainsPREMIUMAIRPORT);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMask, tvMaskAndroidStringGiveMaskViewModelCurrentRideDtoMaskQuantity);
                 com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvMask, viewModelCurrentRideDtoMaskQuantity);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentMethod, viewModelCurrentRideDtoPaymentModeJavaLangStringReplace2020);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickupTime, utilsINSTANCETimeStampToTimeViewModelCurrentRideDtoEstimatedStartTimestamp);
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvRideType, viewModelCurrentRideDtoOtherFlagsSubCategoryJavaLangStringContainsPREMIUMAIRPORT);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvRideType, viewModelCurrentRideDtoOtherFlagsSubCategoryJavaLangStringContainsPREMIUMAIRPORT);
                 com.evlavio.driver.core.extensions.BindingAdapterKt.setRideType(this.tvRideType, viewModelCurrentRideDto);
         }
         // The included bindings run after this one's own views on every pass, whichever flags were

@@ -796,7 +796,7 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
         }
 
         if (rentalFlags != 0L) {
-            BindingAdapterKt.bindIsGone(btnPaymentRefresh, hidePaymentRefresh);
+            BindingAdapterKt.bindIsVisible(btnPaymentRefresh, hidePaymentRefresh);
         }
         // Click listeners are attached only on a full invalidate because the callback objects are
         // final and never change.
@@ -825,7 +825,7 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
         if ((dirtyFlags & 0x40100L) != 0L) {
             includeRiderDetail.setItem(item);
             includedPhantomRide.setItem(item);
-            BindingAdapterKt.bindIsGone(llLiveRide, isLiveRide);
+            BindingAdapterKt.bindIsVisible(llLiveRide, isLiveRide);
             BindingAdapterKt.hideView(llPickUpTime, isLiveRide);
             BindingAdapterKt.isVisibleOrGone(tvMask, maskQuantity);
             TextViewBindingAdapter.setText(tvMask, maskString);
@@ -842,7 +842,7 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
         // The same isPhantomRide value drives the phantom include's root, its dummy-ride flag and
         // the normal-ride layout.
         if ((dirtyFlags & 0x40400L) != 0L) {
-            BindingAdapterKt.bindIsGone(includedPhantomRide.getRoot(), isPhantomRide);
+            BindingAdapterKt.bindIsVisible(includedPhantomRide.getRoot(), isPhantomRide);
             includedPhantomRide.setIsDummyRide(isPhantomRide);
             BindingAdapterKt.setGone(llNormalRide, isPhantomRide);
         }
@@ -850,16 +850,16 @@ public class FragmentStartTripNewBindingImpl extends FragmentStartTripNewBinding
             includedPhantomRide.setCurrentState(state);
         }
         if (onRideFlags != 0L) {
-            BindingAdapterKt.bindIsGone(ivDropUpNavigation, isPhantomRideType);
-            BindingAdapterKt.bindIsGone(ivNormalRideDrop, hasFewStops);
+            BindingAdapterKt.bindIsVisible(ivDropUpNavigation, isPhantomRideType);
+            BindingAdapterKt.bindIsVisible(ivNormalRideDrop, hasFewStops);
         }
         if ((dirtyFlags & 0x50080L) != 0L) {
             BindingAdapterKt.isVisibleOrGone(llPickUp, pickUpNote);
             TextViewBindingAdapter.setText(tvPickUpNotes, pickUpNote);
         }
         if (currentRideFlags != 0L) {
-            BindingAdapterKt.bindIsGone(rlRentalRide, hideRentalRide);
-            BindingAdapterKt.bindIsGone(rlRideDetails, multiStopRide);
+            BindingAdapterKt.bindIsVisible(rlRentalRide, hideRentalRide);
+            BindingAdapterKt.bindIsVisible(rlRideDetails, multiStopRide);
             BindingAdapterKt.setRideType(tvRentalHourSpeed, currentRide);
         }
         if ((dirtyFlags & 0x50004L) != 0L) {

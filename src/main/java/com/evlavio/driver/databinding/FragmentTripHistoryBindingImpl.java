@@ -345,32 +345,32 @@ public class FragmentTripHistoryBindingImpl extends FragmentTripHistoryBinding {
         // Same mask as above, so the strings computed there are always assigned before they are
         // used here. Example: totalGst of 250 passes "250" into R.string.rs_sign for tvGstAmount.
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapterKt.bindIsGone(this.ViewDivider, dataTotalTripEarningsNull);
-            BindingAdapterKt.bindIsGone(this.lineDiv2, dataTotalTripEarningsNull);
-            BindingAdapterKt.bindIsGone(this.mboundView8, dataTotalTripEarningsNull);
+            BindingAdapterKt.bindIsVisible(this.ViewDivider, dataTotalTripEarningsNull);
+            BindingAdapterKt.bindIsVisible(this.lineDiv2, dataTotalTripEarningsNull);
+            BindingAdapterKt.bindIsVisible(this.mboundView8, dataTotalTripEarningsNull);
             // The list visibility depends only on whether data itself is non-null, not on whether
             // rides is.
-            BindingAdapterKt.bindIsGone(this.rvTripHistory, dataNull);
-            BindingAdapterKt.bindIsGone(this.tvCash, dataTotalCashAmountNull);
-            BindingAdapterKt.bindIsGone(this.tvCashAmount, dataTotalCashAmountNull);
+            BindingAdapterKt.bindIsVisible(this.rvTripHistory, dataNull);
+            BindingAdapterKt.bindIsVisible(this.tvCash, dataTotalCashAmountNull);
+            BindingAdapterKt.bindIsVisible(this.tvCashAmount, dataTotalCashAmountNull);
             TextViewBindingAdapter.setText(this.tvCashAmount, tvCashAmountEarning);
-            BindingAdapterKt.bindIsGone(this.tvGrossEarning, dataTotalGrossEarningsNull);
-            BindingAdapterKt.bindIsGone(this.tvGrossEarningAmount, dataTotalGrossEarningsNull);
+            BindingAdapterKt.bindIsVisible(this.tvGrossEarning, dataTotalGrossEarningsNull);
+            BindingAdapterKt.bindIsVisible(this.tvGrossEarningAmount, dataTotalGrossEarningsNull);
             TextViewBindingAdapter.setText(this.tvGrossEarningAmount, tvGrossEarningAmountEarning);
-            BindingAdapterKt.bindIsGone(this.tvGst, dataTotalGstNull);
-            BindingAdapterKt.bindIsGone(this.tvGstAmount, dataTotalGstNull);
+            BindingAdapterKt.bindIsVisible(this.tvGst, dataTotalGstNull);
+            BindingAdapterKt.bindIsVisible(this.tvGstAmount, dataTotalGstNull);
             TextViewBindingAdapter.setText(this.tvGstAmount, tvGstAmountEarning);
-            BindingAdapterKt.bindIsGone(this.tvTotalBooking, dataRidesNull);
-            BindingAdapterKt.bindIsGone(this.tvTotalBookingAmount, dataRidesNull);
+            BindingAdapterKt.bindIsVisible(this.tvTotalBooking, dataRidesNull);
+            BindingAdapterKt.bindIsVisible(this.tvTotalBookingAmount, dataRidesNull);
             TextViewBindingAdapter.setText(this.tvTotalBookingAmount, tvTotalBookingAmountEarning);
-            BindingAdapterKt.bindIsGone(this.tvTotalMasks, dataTotalMasksGivenNull);
-            BindingAdapterKt.bindIsGone(this.tvTotalMasksValue, dataTotalMasksGivenNull);
+            BindingAdapterKt.bindIsVisible(this.tvTotalMasks, dataTotalMasksGivenNull);
+            BindingAdapterKt.bindIsVisible(this.tvTotalMasksValue, dataTotalMasksGivenNull);
             TextViewBindingAdapter.setText(this.tvTotalMasksValue, tvTotalMasksValueEarning);
-            BindingAdapterKt.bindIsGone(this.tvTripEarning, dataTotalTripEarningsNull);
-            BindingAdapterKt.bindIsGone(this.tvTripEarningAmount, dataTotalTripEarningsNull);
+            BindingAdapterKt.bindIsVisible(this.tvTripEarning, dataTotalTripEarningsNull);
+            BindingAdapterKt.bindIsVisible(this.tvTripEarningAmount, dataTotalTripEarningsNull);
             TextViewBindingAdapter.setText(this.tvTripEarningAmount, tvTripEarningAmountEarning);
-            BindingAdapterKt.bindIsGone(this.tvTripHistory, dataTotalGrossEarningsNull);
-            BindingAdapterKt.bindIsGone(this.viewRectangleBackGround, dataRidesNull);
+            BindingAdapterKt.bindIsVisible(this.tvTripHistory, dataTotalGrossEarningsNull);
+            BindingAdapterKt.bindIsVisible(this.viewRectangleBackGround, dataRidesNull);
         }
         // Runs when errorMessage was set or on a full invalidate. The value, possibly null, is
         // passed to the included error layout.

@@ -444,8 +444,8 @@ public class FragmentUpcomingLeaseBindingImpl extends FragmentUpcomingLeaseBindi
         if ((dirtyFlags & 0x500L) != 0) {
             // 0x500 means isUpComingSlot changed or a full rebind is due. The same flag hides both
             // the week label and the timer.
-            BindingAdapterKt.bindIsGone(this.tvSlotsWeek, isUpComingSlot);
-            BindingAdapterKt.bindIsGone(this.tvTimer, isUpComingSlot);
+            BindingAdapterKt.bindIsVisible(this.tvSlotsWeek, isUpComingSlot);
+            BindingAdapterKt.bindIsVisible(this.tvTimer, isUpComingSlot);
         }
         if ((dirtyFlags & 0x490L) != 0) {
             this.tvTimer.setBackground(vmIsOneMinLeftTimerBackground);

@@ -106,7 +106,7 @@ public class FragmentWorkshopWaitBindingImpl extends FragmentWorkshopWaitBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on a flag change or a full refresh and passes the flag as the gone state of the
             // root layout.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.clWorkShopRide, isWorkShopRide);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.clWorkShopRide, isWorkShopRide);
         }
     }
     // dirty flag

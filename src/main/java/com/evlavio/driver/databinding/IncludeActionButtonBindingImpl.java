@@ -175,7 +175,7 @@ public class IncludeActionButtonBindingImpl extends IncludeActionButtonBinding i
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.btnCancel, vmShowSkipDayBtnGetValue);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.btnCancel, vmShowSkipDayBtnGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The click listener is attached only on a full refresh.

@@ -164,7 +164,7 @@ public class IncludeCashSubmitFooterBindingImpl extends IncludeCashSubmitFooterB
             TextViewBindingAdapter.setText(this.tvClosingBalance, closingBalanceToString);
             TextViewBindingAdapter.setText(this.tvTotalCash, totalCollectAmtToString);
             TextViewBindingAdapter.setText(this.tvTotalCashDeposit, totalDepositAmtToString);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvWeeklyEarning, unboxClosingBalance);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvWeeklyEarning, unboxClosingBalance);
         }
     }
     // dirty flag

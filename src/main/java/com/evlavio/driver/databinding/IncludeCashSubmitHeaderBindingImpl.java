@@ -165,7 +165,7 @@ public class IncludeCashSubmitHeaderBindingImpl extends IncludeCashSubmitHeaderB
             this.btnPay.setEnabled(amountComparison);
             TextViewBindingAdapter.setText(this.tvAmount, tvAmountGetResourcesGetStringRAmountAmountStringAmount);
             this.tvAmount.setTextColor(tvAmountAndroidColorColorRedTvAmountAndroidColorGreyTvAmountColor);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvDesc, amountComparison);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvDesc, amountComparison);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -395,13 +395,13 @@ public class IncludeLayoutB4bPickupDropBindingImpl extends IncludeLayoutB4bPicku
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivPickNavigation, viewModelRideStateValueEqualsTRIPSTARTED);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivPickNavigation, viewModelRideStateValueEqualsTRIPSTARTED);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // The drop navigation is told to hide only when the status equals "LEFT". A null
                 // status gives false.
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivDropNavigation, nextLocationValueStatusEqualsLEFT);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivDropNavigation, nextLocationValueStatusEqualsLEFT);
                 // A null note becomes "" here. The pickup note at tvPickupNotes gets its raw
                 // value, which may be null.
                 TextViewBindingAdapter.setText(this.tvNextLocationPickupNotes, nextLocationValuePickupNoteOrEmpty);

@@ -339,7 +339,7 @@ public class IncludeLayoutB4bPickupDropNewBindingImpl extends IncludeLayoutB4bPi
         if ((dirtyFlags & 0x1aL) != 0) {
             B4bViewExtKt.setBindChips(this.currentRiderDropChip, viewModelGetNextLocationRiders, viewModelGetNextLocationStatus);
             TextViewBindingAdapter.setText(this.dropLocation, dropLocationLabel);
-            BindingAdapterKt.bindIsGone(this.ivDropNavigation, viewModelGetNextLocationStatusEqualsLEFT);
+            BindingAdapterKt.bindIsVisible(this.ivDropNavigation, viewModelGetNextLocationStatusEqualsLEFT);
             TextViewBindingAdapter.setText(this.tvDropLocation, viewModelGetNextLocationPlace);
             BindingAdapterKt.isVisibleOrGone(this.tvDropLocationoNoteLabel, viewModelGetNextLocationPickupNote);
             TextViewBindingAdapter.setText(this.tvNextLocationPickupNotes, nextLocationPickupNoteText);
@@ -360,7 +360,7 @@ public class IncludeLayoutB4bPickupDropNewBindingImpl extends IncludeLayoutB4bPi
             this.mboundView14.setOnClickListener(mCallback55);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapterKt.bindIsGone(this.ivPickNavigation, viewModelRideStateEqualsTRIPSTARTED);
+            BindingAdapterKt.bindIsVisible(this.ivPickNavigation, viewModelRideStateEqualsTRIPSTARTED);
         }
     }
     // callback impls

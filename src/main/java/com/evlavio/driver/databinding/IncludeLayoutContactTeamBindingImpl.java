@@ -13,7 +13,7 @@ import app.session.AppPrefs;
 
 /**
  * Binds the contact-team card. It picks the ops or booking team label from the stored profile,
- * hides tvRequestInReview through bindIsGone, and sends card clicks to the listener.
+ * hides tvRequestInReview through bindIsVisible, and sends card clicks to the listener.
  */
 public class IncludeLayoutContactTeamBindingImpl extends IncludeLayoutContactTeamBinding implements com.evlavio.driver.generated.callback.OnClickListener.Listener {
 
@@ -220,7 +220,7 @@ public class IncludeLayoutContactTeamBindingImpl extends IncludeLayoutContactTea
         // Runs when isRequestInReview changed (0x4) or on a full rebind (0x20).
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvRequestInReview, isRequestInReview);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvRequestInReview, isRequestInReview);
         }
     }
     // Listener Stub Implementations

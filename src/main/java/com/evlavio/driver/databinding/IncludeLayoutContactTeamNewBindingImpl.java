@@ -214,7 +214,7 @@ public class IncludeLayoutContactTeamNewBindingImpl extends IncludeLayoutContact
         // Runs when isRequestInReview changed (0x8) or on a full rebind (0x40).
         if ((dirtyFlags & 0x48L) != 0) {
 
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvRequestInReview, isRequestInReview);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvRequestInReview, isRequestInReview);
         }
     }
     // Listener Stub Implementations

@@ -158,7 +158,7 @@ public class IncludeLayoutOpsTeamBindingImpl extends IncludeLayoutOpsTeamBinding
         }
 
         if ((dirtyFlags & 0x12L) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.cardRider, prefsNewGetProfileIsMaintenanceDriver);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.cardRider, prefsNewGetProfileIsMaintenanceDriver);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The listener and the label are set only on full invalidation (bit 0x10); later

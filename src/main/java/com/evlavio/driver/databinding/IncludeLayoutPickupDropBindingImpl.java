@@ -439,7 +439,7 @@ public class IncludeLayoutPickupDropBindingImpl extends IncludeLayoutPickupDropB
             // nextLocation or the view model changes.
             TextViewBindingAdapter.setText(this.dropLocation, dropLocationText);
             this.dropLocation.setTextColor(dropLocationTextColor);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivDropNavigation, viewModelNextLocationValueStatusEqualsLEFT);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivDropNavigation, viewModelNextLocationValueStatusEqualsLEFT);
             this.tvDropLocation.setTextColor(tvDropLocationTextColor);
             TextViewBindingAdapter.setText(this.tvDropLocation, tvDropLocationText);
         }
@@ -451,7 +451,7 @@ public class IncludeLayoutPickupDropBindingImpl extends IncludeLayoutPickupDropB
             this.ivPickNavigation.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivPickNavigation, viewModelRideStateGetValueTRIP_STARTED);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivPickNavigation, viewModelRideStateGetValueTRIP_STARTED);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             TextViewBindingAdapter.setText(this.pickupLocation, viewModelPickupLocationValueTypeSTOPStringPrviousStopStringPickUpLocation);

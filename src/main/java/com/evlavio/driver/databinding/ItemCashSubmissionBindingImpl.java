@@ -148,10 +148,10 @@ public class ItemCashSubmissionBindingImpl extends ItemCashSubmissionBinding imp
         if ((dirtyFlags & 0x5L) != 0) {
             // Two adapters touch tvAmount, and they run in this order. If both set visibility, the
             // amount-null check runs last.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.btnOtp, itemShowOtpView);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.btnOtp, itemShowOtpView);
             TextViewBindingAdapter.setText(this.tvAmount, tvAmountAndroidStringRsAmountItemAmount);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(this.tvAmount, itemShowOtpView);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvAmount, amountJavaLangObjectNull);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvAmount, amountJavaLangObjectNull);
             // The timestamp is passed through even when it is null.
             com.evlavio.driver.core.extensions.BindingAdapterKt.setToDateFormat(this.tvDate, itemTimestamp);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvTitle, itemReceivedBy);

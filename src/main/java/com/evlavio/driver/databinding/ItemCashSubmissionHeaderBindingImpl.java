@@ -185,8 +185,8 @@ public class ItemCashSubmissionHeaderBindingImpl extends ItemCashSubmissionHeade
         if (binditemNotNull) {
             TextViewBindingAdapter.setText(this.heading, binditemHeading);
             this.includedItemCash.setItem(binditemOtpData);
-            BindingAdapterKt.bindIsGone(this.includedItemCash.getRoot(), binditemOtpDataNull);
-            BindingAdapterKt.bindIsGone(this.mboundView0, localItemNotNull);
+            BindingAdapterKt.bindIsVisible(this.includedItemCash.getRoot(), binditemOtpDataNull);
+            BindingAdapterKt.bindIsVisible(this.mboundView0, localItemNotNull);
             BindingAdapterKt.setFromDateToDate(this.tvFromToDate, binditemFromDate, binditemToDate);
         }
 

@@ -278,13 +278,13 @@ public class ItemDebitBindingImpl extends ItemDebitBinding {
             amountVisibilityFlag = false;
         }
         if (bindingFlags != 0L) {
-            BindingAdapterKt.bindIsGone(this.ivArrow, itemIsClickable);
+            BindingAdapterKt.bindIsVisible(this.ivArrow, itemIsClickable);
             this.mboundView0.setClickable(rootClickable);
-            BindingAdapterKt.bindIsGone(this.tvAmount, amountVisibilityFlag);
+            BindingAdapterKt.bindIsVisible(this.tvAmount, amountVisibilityFlag);
             TextViewBindingAdapter.setText(this.tvAmount, itemPrimaryText);
             PayoutBindingAdapter.setTextMarginEnd(this.tvAmount, amountMarginEnd);
             this.tvDate.setTextColor(dateTextColor);
-            BindingAdapterKt.bindIsGone(this.tvDate, dateVisibilityFlag);
+            BindingAdapterKt.bindIsVisible(this.tvDate, dateVisibilityFlag);
             BindingAdapterKt.isVisibleOrGone(this.tvName, itemAmountString);
             TextViewBindingAdapter.setText(this.tvName, itemName);
         }

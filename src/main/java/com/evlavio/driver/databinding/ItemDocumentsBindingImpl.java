@@ -270,8 +270,8 @@ public class ItemDocumentsBindingImpl extends ItemDocumentsBinding implements On
             TextViewBindingAdapter.setText(this.tvDocTitle, itemTitle);
             // read BindingAdapterKt.setDocumentStatus(tvDocTitle, item.status, "LEFT")
             BindingAdapterKt.setDocumentStatus(this.tvDocTitle, itemStatus, "LEFT");
-            // read BindingAdapterKt.bindIsGone(tvOptional, safeUnbox(item.optional))
-            BindingAdapterKt.bindIsGone(this.tvOptional, itemOptionalBoolean);
+            // read BindingAdapterKt.bindIsVisible(tvOptional, safeUnbox(item.optional))
+            BindingAdapterKt.bindIsVisible(this.tvOptional, itemOptionalBoolean);
         }
         // The listener is one fixed instance, so it is attached only on a full rebind, not on each
         // item change.

@@ -207,15 +207,15 @@ public class ItemIssuesListBindingImpl extends ItemIssuesListBinding {
             TextViewBindingAdapter.setText(this.tvIssueStatus, ItemStatusEmptyString);
             TextViewBindingAdapter.setText(this.tvIssueType, itemIssue);
             TextViewBindingAdapter.setText(this.tvReason, itemDiscardNotes);
-            // The reason text and its title both follow itemStatusDeclined through bindIsGone.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvReason, itemStatusDeclined);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvReasonTitle, itemStatusDeclined);
+            // The reason text and its title both follow itemStatusDeclined through bindIsVisible.
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvReason, itemStatusDeclined);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvReasonTitle, itemStatusDeclined);
         }
         // 0xc is isUpdated (0x4) or a full invalidate (0x8). An item change alone never touches
         // tvUpdateStatus.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvUpdateStatus, isUpdated);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvUpdateStatus, isUpdated);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

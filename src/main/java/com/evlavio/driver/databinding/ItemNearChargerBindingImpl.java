@@ -194,7 +194,7 @@ public class ItemNearChargerBindingImpl extends ItemNearChargerBinding implement
         if ((dirtyFlags & 0x5L) != 0) {
 
             // isPaidUnboxed is false when either the item or isPaid is null.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivPaid, isPaidUnboxed);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivPaid, isPaidUnboxed);
             TextViewBindingAdapter.setText(this.tvChargerName, chargerLocation);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvChargerPlaceLocation, chargerAddress);
             TextViewBindingAdapter.setText(this.tvChargerPlaceLocation, chargerAddress);

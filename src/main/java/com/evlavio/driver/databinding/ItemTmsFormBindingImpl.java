@@ -445,19 +445,19 @@ public class ItemTmsFormBindingImpl extends ItemTmsFormBinding {
         // Only views that depend on item are written here. They are skipped when item has not
         // changed.
         if ((dirtyFlags & 0x21L) != 0) {
-            BindingAdapterKt.bindIsGone(this.clDescription, itemTypeEqualsDescription);
-            BindingAdapterKt.bindIsGone(this.clDocumentUpload, itemTypeEqualsUploadImage);
-            BindingAdapterKt.bindIsGone(this.incidentDate, itemTypeEqualsCalenderField);
+            BindingAdapterKt.bindIsVisible(this.clDescription, itemTypeEqualsDescription);
+            BindingAdapterKt.bindIsVisible(this.clDocumentUpload, itemTypeEqualsUploadImage);
+            BindingAdapterKt.bindIsVisible(this.incidentDate, itemTypeEqualsCalenderField);
             this.incidentDate.setHint(itemLabel);
             TextViewBindingAdapter.setText(this.tvUploadFile, uploadFileText);
-            BindingAdapterKt.bindIsGone(this.vehicleNo, isEditTextNotDescription);
+            BindingAdapterKt.bindIsVisible(this.vehicleNo, isEditTextNotDescription);
             this.vehicleNo.setHint(itemLabel);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.etDescription.setHint(descriptionHint);
             TextViewBindingAdapter.setText(this.tvDescription, description);
-            BindingAdapterKt.bindIsGone(this.tvDescription, descriptionShown);
-            BindingAdapterKt.bindIsGone(this.viewSubText, descriptionShown);
+            BindingAdapterKt.bindIsVisible(this.tvDescription, descriptionShown);
+            BindingAdapterKt.bindIsVisible(this.viewSubText, descriptionShown);
         }
         if ((dirtyFlags & 0x23L) != 0) {
             TextViewBindingAdapter.setText(this.etIncidentDate, incidentDateText);
@@ -468,9 +468,9 @@ public class ItemTmsFormBindingImpl extends ItemTmsFormBinding {
         if ((dirtyFlags & 0x30L) != 0) {
             // ivClose and tvImageUrl receive isImageUpload while tvUploadFile receives its
             // inverse, so the two sides always get opposite flags.
-            BindingAdapterKt.bindIsGone(this.ivClose, isImageUpload);
-            BindingAdapterKt.bindIsGone(this.tvImageUrl, isImageUpload);
-            BindingAdapterKt.bindIsGone(this.tvUploadFile, isImageUploadInverse);
+            BindingAdapterKt.bindIsVisible(this.ivClose, isImageUpload);
+            BindingAdapterKt.bindIsVisible(this.tvImageUrl, isImageUpload);
+            BindingAdapterKt.bindIsVisible(this.tvUploadFile, isImageUploadInverse);
         }
     }
     // dirty flag

@@ -37,7 +37,7 @@ public abstract class LayoutChecklistBottomNavigationBinding extends ViewDataBin
   }
 
   /**
-   * Implementations store the value and schedule a rebind that hands it to bindIsGone for
+   * Implementations store the value and schedule a rebind that hands it to bindIsVisible for
    * tvSubmit.
    */
   public abstract void setShowSubmit(boolean showSubmit);

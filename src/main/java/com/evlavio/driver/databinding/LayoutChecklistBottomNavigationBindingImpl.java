@@ -102,7 +102,7 @@ public class LayoutChecklistBottomNavigationBindingImpl extends LayoutChecklistB
         boolean showSubmit = mShowSubmit;
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvSubmit, showSubmit);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvSubmit, showSubmit);
         }
     }
     // dirty flag

@@ -112,9 +112,9 @@ public class LayoutGeneralErrorBindingImpl extends LayoutGeneralErrorBinding {
                 // read errorMessage != null
                 errorMessageIsNotNull = (errorMessage) != (null);
         }
-        // A null message passes false to bindIsGone for clError and null for the text view.
+        // A null message passes false to bindIsVisible for clError and null for the text view.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapterKt.bindIsGone(this.clError, errorMessageIsNotNull);
+            BindingAdapterKt.bindIsVisible(this.clError, errorMessageIsNotNull);
             TextViewBindingAdapter.setText(this.tvError, errorMessage);
         }
     }

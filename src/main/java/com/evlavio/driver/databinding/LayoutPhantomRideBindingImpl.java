@@ -621,19 +621,19 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
         if((dirtyFlags & 0x500L) != 0) {
 
             TextViewBindingAdapter.setText(this.assignTime, assignTimeLabel);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.dropTime, prefsNewProfileMaintenanceDriverInverse);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.includedContactTeam.getRoot(), prefsNewProfileMaintenanceDriver);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.dropTime, prefsNewProfileMaintenanceDriverInverse);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.includedContactTeam.getRoot(), prefsNewProfileMaintenanceDriver);
             this.includedContactTeam.setPrefsNew(prefsNew);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.lineView, prefsNewProfileMaintenanceDriverInverse);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.remainingTime, prefsNewProfileMaintenanceDriverInverse);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvDummyDropTime, prefsNewProfileMaintenanceDriverInverse);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvRemainingTime, prefsNewProfileMaintenanceDriverInverse);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.lineView, prefsNewProfileMaintenanceDriverInverse);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.remainingTime, prefsNewProfileMaintenanceDriverInverse);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvDummyDropTime, prefsNewProfileMaintenanceDriverInverse);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvRemainingTime, prefsNewProfileMaintenanceDriverInverse);
         }
         if((dirtyFlags & 0x680L) != 0) {
 
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.btnArrivedDummy, isDummyRideTripStarted);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.btnNavigateDummy, isDummyRideWaitingForStart);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivNextNavigation, isDummyRideNotWaitingForStart);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.btnArrivedDummy, isDummyRideTripStarted);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.btnNavigateDummy, isDummyRideWaitingForStart);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivNextNavigation, isDummyRideNotWaitingForStart);
         }
         // Listeners are attached only on a full invalidation. They read mItem and mFragment when
         // clicked, so later setter calls need no reattachment.
@@ -655,7 +655,7 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
         }
         if((dirtyFlags & 0x408L) != 0) {
 
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivWorkShop, itemWorkshopNumberNotNull);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivWorkShop, itemWorkshopNumberNotNull);
             com.evlavio.driver.core.extensions.BindingAdapterKt.hideView(this.tvCallEmergency, itemPhantomRideTypeEqualsBreakdownInverse);
             TextViewBindingAdapter.setText(this.tvDummyDropTime, itemEstimatedCompletionTime);
             TextViewBindingAdapter.setText(this.tvDummyNextLocation, itemDropLocation);
@@ -668,7 +668,7 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
             TextViewBindingAdapter.setText(this.tvPhantomDisplayName, itemDisplayName);
             TextViewBindingAdapter.setText(this.tvVehicleModel, itemVehicleModel);
             TextViewBindingAdapter.setText(this.tvVehicleNumber, itemVehicleNumber);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvWorkShop, itemWorkshopNameNotNull);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvWorkShop, itemWorkshopNameNotNull);
             TextViewBindingAdapter.setText(this.tvWorkShop, itemWorkshopName);
             this.viewStub.setItem(item);
         }
@@ -685,8 +685,8 @@ public class LayoutPhantomRideBindingImpl extends LayoutPhantomRideBinding imple
         }
         if((dirtyFlags & 0x508L) != 0) {
 
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvVehicleModel, showVehicleModel);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvVehicleNumber, showVehicleNumber);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvVehicleModel, showVehicleModel);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvVehicleNumber, showVehicleNumber);
         }
         // Nested bindings are executed after this pass has passed them their variables, so they
         // render with this pass's values. No block here tests 0x1 or 0x2. The includes rebind

@@ -284,7 +284,7 @@ public class LayoutRiderDetailBindingImpl extends LayoutRiderDetailBinding imple
         if ((dirtyFlags & 0x51) != 0) {
 
             // Both sections take the same flag, so they always switch together.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.llInterCityRideDetail, startTripViewModelCurrentRideDtoRideSubCategoryEqualsInterCity);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.llInterCityRideDetail, startTripViewModelCurrentRideDtoRideSubCategoryEqualsInterCity);
             com.evlavio.driver.core.extensions.BindingAdapterKt.hideView(this.riderDetail, startTripViewModelCurrentRideDtoRideSubCategoryEqualsInterCity);
         }
         if ((dirtyFlags & 0x52) != 0) {

@@ -155,7 +155,7 @@ public class LayoutRiderDetailNewBindingImpl extends LayoutRiderDetailNewBinding
         // boolean.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.llInterCityRideDetail, isIntercityRide);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.llInterCityRideDetail, isIntercityRide);
             com.evlavio.driver.core.extensions.BindingAdapterKt.hideView(this.riderDetail, isIntercityRide);
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -334,7 +334,7 @@ public class LayoutSocStatusBindingImpl extends LayoutSocStatusBinding implement
         if ((dirtyFlags & 0x4bL) != 0) {
             // vmPausedReasoncharging is true only while paused and when the reason equals
             // "CHARGING" exactly.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(ivChargerUnPause, vmPausedReasoncharging);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(ivChargerUnPause, vmPausedReasoncharging);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             this.pbSocDte.setProgress(Soc);

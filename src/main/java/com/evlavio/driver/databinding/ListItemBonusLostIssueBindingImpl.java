@@ -193,17 +193,17 @@ public class ListItemBonusLostIssueBindingImpl extends ListItemBonusLostIssueBin
                 com.evlavio.driver.core.extensions.BindingAdapterKt.setToRedableDateFormat(this.issueDate, issueDate);
                 // issueRideId gets a flag that is true when the ride id is non-null, then the text
                 // itself, null included.
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.issueRideId, issueRideIdAndroidDatabindingAdaptersViewAdaptersNullSafeToBooleanIssueRideIdBooleanFalseBooleanTrue);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.issueRideId, issueRideIdAndroidDatabindingAdaptersViewAdaptersNullSafeToBooleanIssueRideIdBooleanFalseBooleanTrue);
                 TextViewBindingAdapter.setText(this.issueRideId, issueRideIdAndroidStringNullSafeToStringIssueRideId);
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.issueVehicleNumber, issueVehicleNumberAndroidDatabindingAdaptersViewAdaptersNullSafeToBooleanIssueVehicleNumberBooleanFalseBooleanTrue);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.issueVehicleNumber, issueVehicleNumberAndroidDatabindingAdaptersViewAdaptersNullSafeToBooleanIssueVehicleNumberBooleanFalseBooleanTrue);
                 TextViewBindingAdapter.setText(this.issueVehicleNumber, issueVehicleNumberAndroidStringNullSafeToStringIssueVehicleNumber);
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView1, issueReasonsAndroidDatabindingAdaptersViewAdaptersNullSafeToBooleanIssueReasonsBooleanFalseBooleanTrue);
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView4, issueVehicleNumberAndRideIdNotNull);
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView6, issueReasonsNotNull);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.mboundView1, issueReasonsAndroidDatabindingAdaptersViewAdaptersNullSafeToBooleanIssueReasonsBooleanFalseBooleanTrue);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.mboundView4, issueVehicleNumberAndRideIdNotNull);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.mboundView6, issueReasonsNotNull);
                 com.evlavio.driver.core.extensions.BindingAdapterKt.setToRedableDateFormat(this.mboundView7, issueDate);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView8, isLastItemJavaLangBooleanFalse);
+                com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.mboundView8, isLastItemJavaLangBooleanFalse);
         }
     }
     // dirty flags: 0x1 isLastItem, 0x2 issue, 0x4 rebind everything

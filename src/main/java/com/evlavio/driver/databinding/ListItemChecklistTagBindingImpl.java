@@ -167,7 +167,7 @@ public class ListItemChecklistTagBindingImpl extends ListItemChecklistTagBinding
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Passes true for "OK" or "NOT_OK", and false for any other status, including null.
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivCheckListStatus, androidx.databinding.ViewDataBinding.safeUnbox(statusIsOk) ? statusIsOk : tagStateEqualsStatusNotOk);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivCheckListStatus, androidx.databinding.ViewDataBinding.safeUnbox(statusIsOk) ? statusIsOk : tagStateEqualsStatusNotOk);
             this.ivCheckListStatus.setImageDrawable(androidxDatabindingViewDataBindingSafeUnboxIvCheckListStatusAndroidStringOKIvCheckListStatusAndroidDrawableOkIvCheckListStatusAndroidDrawableNotOk);
             com.evlavio.driver.views.fragments.checklist.ChecklistBindingAdapterKt.setBackground(this.mboundView0, itemStatus);
             TextViewBindingAdapter.setText(this.mboundView2, itemItemName);

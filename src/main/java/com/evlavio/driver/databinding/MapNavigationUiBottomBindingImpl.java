@@ -201,8 +201,8 @@ public class MapNavigationUiBottomBindingImpl extends MapNavigationUiBottomBindi
         if ((dirtyFlags & 0x5L) != 0) {
             // The progress bar and the separator always get opposite values. For example,
             // loadingETA true passes true for the bar and false for the separator.
-            BindingAdapterKt.bindIsGone(this.mboundView2, loadingETA);
-            BindingAdapterKt.bindIsGone(this.tvSeparator, androidDatabindingLoadingETAJavaLangBooleanFalseJavaLangObjectNull);
+            BindingAdapterKt.bindIsVisible(this.mboundView2, loadingETA);
+            BindingAdapterKt.bindIsVisible(this.tvSeparator, androidDatabindingLoadingETAJavaLangBooleanFalseJavaLangObjectNull);
         }
     }
 }

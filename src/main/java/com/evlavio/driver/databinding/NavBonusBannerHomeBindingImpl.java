@@ -140,7 +140,7 @@ public class NavBonusBannerHomeBindingImpl extends NavBonusBannerHomeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindTextColor(this.tvPrimaryBinaryText, colorPrimary);
             TextViewBindingAdapter.setText(this.tvPrimaryBinaryText, navTextPrimaryText);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvSecondaryBannerText, boolNavTextIsNullFalse);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvSecondaryBannerText, boolNavTextIsNullFalse);
             com.evlavio.driver.core.extensions.TextViewBindingsAdapterKt.setBackgroundColor(this.tvSecondaryBannerText, colorSecondary);
             com.evlavio.driver.core.extensions.BindingAdapterKt.bindTextColor(this.tvSecondaryBannerText, colorSecondaryVariant);
             TextViewBindingAdapter.setText(this.tvSecondaryBannerText, navTextSecondaryText);

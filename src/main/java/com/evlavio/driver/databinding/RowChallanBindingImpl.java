@@ -235,13 +235,13 @@ public class RowChallanBindingImpl extends RowChallanBinding {
 
             // Timestamp views take a not-null boolean; the others take the raw value. Each label
             // and its value get the same input, so they show or hide together.
-            BindingAdapterKt.bindIsGone(this.disbursalDate, itemDisbursalTimestampIsNotNull);
+            BindingAdapterKt.bindIsVisible(this.disbursalDate, itemDisbursalTimestampIsNotNull);
             BindingAdapterKt.isVisibleOrGone(this.tvAmount, itemAmount);
             TextViewBindingAdapter.setText(this.tvAmount, tvAmountResourcesGetStringRRupeeSymbolItemAmount);
             BindingAdapterKt.isVisibleOrGone(this.tvAmountTitle, itemAmount);
-            BindingAdapterKt.bindIsGone(this.tvDateTimeValue, itemOccurrenceTimestampIsNotNull);
+            BindingAdapterKt.bindIsVisible(this.tvDateTimeValue, itemOccurrenceTimestampIsNotNull);
             TextViewBindingAdapter.setText(this.tvDateTimeValue, utilsInstanceTimeStampToStringItemOccurrence);
-            BindingAdapterKt.bindIsGone(this.tvDisbursalDate, itemDisbursalTimestampIsNotNull);
+            BindingAdapterKt.bindIsVisible(this.tvDisbursalDate, itemDisbursalTimestampIsNotNull);
             TextViewBindingAdapter.setText(this.tvDisbursalDate, utilsInstanceTimeStampToStringItemDisbursal);
             BindingAdapterKt.isVisibleOrGone(this.tvLocation, itemOtherFlagsObjLocation);
             TextViewBindingAdapter.setText(this.tvLocation, itemOtherFlagsObjLocationText);
@@ -252,7 +252,7 @@ public class RowChallanBindingImpl extends RowChallanBinding {
             TextViewBindingAdapter.setText(this.tvOffenceTypeValue, itemType);
             BindingAdapterKt.isVisibleOrGone(this.tvStatusValue, itemStatus);
             TextViewBindingAdapter.setText(this.tvStatusValue, itemStatus);
-            BindingAdapterKt.bindIsGone(this.tvTitleDateTime, itemOccurrenceTimestampIsNotNull);
+            BindingAdapterKt.bindIsVisible(this.tvTitleDateTime, itemOccurrenceTimestampIsNotNull);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleNoticeNumber, itemOtherFlagsObjNoticeNumber);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleStatus, itemStatus);
             BindingAdapterKt.isVisibleOrGone(this.tvTitleVehicleNumber, itemVehicleNumber);

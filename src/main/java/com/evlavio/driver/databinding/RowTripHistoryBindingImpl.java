@@ -237,21 +237,21 @@ public class RowTripHistoryBindingImpl extends RowTripHistoryBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapterKt.bindIsGone(this.dividerTop, itemCashToBeCollectedNull);
+            BindingAdapterKt.bindIsVisible(this.dividerTop, itemCashToBeCollectedNull);
             TextViewBindingAdapter.setText(this.dropLocation, itemDropLocation);
             TextViewBindingAdapter.setText(this.pickupLocation, itemPickUpLocation);
-            BindingAdapterKt.bindIsGone(this.tvAmount, itemCashToBeCollectedNull);
+            BindingAdapterKt.bindIsVisible(this.tvAmount, itemCashToBeCollectedNull);
             TextViewBindingAdapter.setText(this.tvAmount, amountItemCashToBeCollectedItemCancellationType);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvAmountCredited, itemCancellationType);
             TextViewBindingAdapter.setText(this.tvAmountCredited, amountCreditedItemGrossEarning);
             com.evlavio.driver.core.extensions.BindingAdapterKt.isVisibleOrGone(this.tvCancellationType, itemCancellationType);
             TextViewBindingAdapter.setText(this.tvCancellationType, itemCancellationType);
             com.evlavio.driver.core.extensions.TextViewBindingsAdapterKt.setToReadableDate(this.tvDate, timestamp);
-            BindingAdapterKt.bindIsGone(this.tvEditRating, itemRiderFeedbackGroupDtoIsEditableTripFeedBackSafeUnbox);
+            BindingAdapterKt.bindIsVisible(this.tvEditRating, itemRiderFeedbackGroupDtoIsEditableTripFeedBackSafeUnbox);
             TextViewBindingAdapter.setText(this.tvPaymentMode, itemRiderFeedbackGroupDtoNullItemPaymentMode);
-            BindingAdapterKt.bindIsGone(this.tvRating, itemRiderFeedbackGroupDtoNull);
+            BindingAdapterKt.bindIsVisible(this.tvRating, itemRiderFeedbackGroupDtoNull);
             TextViewBindingAdapter.setText(this.tvRating, itemRiderFeedbackGroupDtoGetStarRatingToString);
-            BindingAdapterKt.bindIsGone(this.tvRatingCustomer, itemRiderFeedbackGroupDtoNull);
+            BindingAdapterKt.bindIsVisible(this.tvRatingCustomer, itemRiderFeedbackGroupDtoNull);
             TextViewBindingAdapter.setText(this.tvRideId, rideidItemIdString);
             com.evlavio.driver.core.extensions.TextViewBindingsAdapterKt.setToReadableTime(this.tvTime, timestamp);
             com.evlavio.driver.core.extensions.BindingAdapterKt.setGone(this.tvTripFare, itemCancellationTypeNull);

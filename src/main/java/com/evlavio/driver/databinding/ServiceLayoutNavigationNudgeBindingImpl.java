@@ -176,12 +176,12 @@ public class ServiceLayoutNavigationNudgeBindingImpl extends ServiceLayoutNaviga
         // Example: after only setLoading, dirtyFlags is 0x1. Since 0x1 & 0x6 is 0, the ride type
         // views are left alone and only the progress bar below is rebound.
         if ((dirtyFlags & 0x6L) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivRideTypeIcon, showRideType);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvRideTypeInfo, showRideType);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.tvRideTypeLabel, showRideType);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivRideTypeIcon, showRideType);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvRideTypeInfo, showRideType);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.tvRideTypeLabel, showRideType);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.mboundView1, loading);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.mboundView1, loading);
         }
     }
     /**

@@ -206,8 +206,8 @@ public class ServiceRideCancelBindingImpl extends ServiceRideCancelBinding  {
                 subTitleText = ((itemTypeNOSHOW) ? (tvSubTitleAndroidStringCancellationChargedItemGetChargedAmount) : (itemTypeNOSHOWTvSubTitleAndroidStringNoCancellationChargeItemGetTime));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.ivCancelRide, itemTypeCANCELLED);
-            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsGone(this.lottieAnimBookingConfirmed, itemTypeNOSHOW);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.ivCancelRide, itemTypeCANCELLED);
+            com.evlavio.driver.core.extensions.BindingAdapterKt.bindIsVisible(this.lottieAnimBookingConfirmed, itemTypeNOSHOW);
             TextViewBindingAdapter.setText(this.tvHeader, tvHeaderResourcesGetStringCancelRideTitleItemGetTimeTvHeaderResourcesGetStringUpdate);
             this.tvSubTitle.setTextColor(itemTypeNOSHOWTvSubTitleAndroidColorColorLightGreenTvSubTitleAndroidColorLightBlack);
             TextViewBindingAdapter.setText(this.tvSubTitle, subTitleText);

@@ -285,7 +285,7 @@ fun TextView.bindTextColor(color: String?) {
 }
 
 @BindingAdapter("app:isGone")
-fun View.bindIsGone(visibility: Boolean) {
+fun View.bindIsVisible(visibility: Boolean) {
     // True means visible, false means gone.
     this.visibility = if (visibility)
         View.VISIBLE else View.GONE
