@@ -192,16 +192,16 @@ class StartTripRepository(
         this.currentRideId = currentRideId
         // The callback receives a map that is empty when data has neither stopsList nor timestamp.
         listenerRideState = object : ValueEventListener {
-            override fun onDataChange(p0: DataSnapshot) {
-                if (p0.exists()) {
+            override fun onDataChange(snapshot: DataSnapshot) {
+                if (snapshot.exists()) {
                     val rideStatesItem = HashMap<String, Any>()
-                    if (p0.hasChild("data") && p0.child("data").hasChild("stopsList")
+                    if (snapshot.hasChild("data") && snapshot.child("data").hasChild("stopsList")
                     ) {
                         // Stops are keyed by their parsed child key, so they sort numerically:
                         // keys "2" and "10" come out as 2, then 10.
                         val stopsListMap = TreeMap<Int, RentalStop?>()
-                        val `data$stopsListSnapshot` = p0.child("data/stopsList")
-                        for (stopsListSnapshot: DataSnapshot in `data$stopsListSnapshot`.children) {
+                        val stopsListNode = snapshot.child("data/stopsList")
+                        for (stopsListSnapshot: DataSnapshot in stopsListNode.children) {
 
                             // A non-numeric key throws NumberFormatException. A stop that cannot
                             // be read is stored as null.
@@ -212,14 +212,14 @@ class StartTripRepository(
                         rideStatesItem.put("stopsList", stopsListMap)
 
                     }
-                    if (p0.hasChild("data") && p0.child("data").hasChild("timestamp")) {
-                        val `data$timestampSnapshot` = p0.child("data/timestamp")
+                    if (snapshot.hasChild("data") && snapshot.child("data").hasChild("timestamp")) {
+                        val timestampNode = snapshot.child("data/timestamp")
                         // The value is parsed from its string form, so a stored 1500 becomes
                         // 1500L. Non-integer text throws NumberFormatException.
                         rideStatesItem.put(
                             "timestamp",
 
-                            java.lang.Long.parseLong(`data$timestampSnapshot`.value.toString())
+                            java.lang.Long.parseLong(timestampNode.value.toString())
                         )
                     }
                     Log.d("TAG", "onDataChange: Rental stop event")
