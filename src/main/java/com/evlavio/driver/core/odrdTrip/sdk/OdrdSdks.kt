@@ -62,12 +62,12 @@ class OdrdSdks @Inject constructor(
           }
 
           // A failed navigator clears both activation flags.
-          override fun onError(p0: Int) {
+          override fun onError(errorCode: Int) {
             isOdrdActivated = false
             isNavigatorAlreadyInitiated = false
-            Log.d("ODRD", "Navigation sdk failed, errorCode -  $p0, ")
-            navigatorFailedEvent(p0)
-            it.resume(NavigatorStatus.NavigatorFailed(p0))
+            Log.d("ODRD", "Navigation sdk failed, errorCode -  $errorCode, ")
+            navigatorFailedEvent(errorCode)
+            it.resume(NavigatorStatus.NavigatorFailed(errorCode))
           }
         })
       } else {
