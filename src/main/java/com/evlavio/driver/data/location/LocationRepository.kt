@@ -126,16 +126,16 @@ class LocationRepository @Inject constructor(
         }
     }
 
-    private fun getLastLocation(aci: (Location?) -> Unit) {
+    private fun getLastLocation(onLocation: (Location?) -> Unit) {
         // Task API read call of the fused location client
         val task = mFusedLocationProviderClient.lastLocation
         task.addOnSuccessListener { result ->
-            aci.invoke(result as Location?)
+            onLocation.invoke(result)
         }
     }
 
     private fun onLastLocation(
-        aci: (LatLng) -> Unit,
+        onLocation: (LatLng) -> Unit,
         action: ActionType,
         loc: Location?
     ) {
@@ -149,7 +149,7 @@ class LocationRepository @Inject constructor(
             })
             // The analytics event is still logged in prod testing; only the callback is skipped.
             if (isProdTesting()) return
-            aci.invoke(LatLng(location.latitude, location.longitude))
+            onLocation.invoke(LatLng(location.latitude, location.longitude))
         }
     }
 }
