@@ -35,7 +35,7 @@ import java.util.TreeMap
 class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityLeaveAttendanceBinding>(),
     CommonResponseHandler, View.OnClickListener {
 
-    private var x = 0
+    private var monthOffset = 0
     private var monthFirstDayTimeStamp: Long? = null
     private var currentMonthFirstDayTimeStamp: Long? = null
     private var nextDateTimeStamp: Long? = null
@@ -295,10 +295,10 @@ class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityL
         dataBinding.ivNavigation.setOnClickListener(this)
         dataBinding.calendarView.setOnForwardPageChangeListener(object : OnCalendarPageChangeListener {
             override fun onChange() {
-                // x is the month offset from today, so the first day is rebuilt from the current
-                // date each time. For example, x = 2 in November gives January 1st of the next
-                // year, because Calendar.add rolls the year.
-                x++
+                // monthOffset is the month offset from today, so the first day is rebuilt from the
+                // current date each time. For example, monthOffset = 2 in November gives
+                // January 1st of the next year, because Calendar.add rolls the year.
+                monthOffset++
                 leaveDayTimeStamp = 0
                 val calendar = Calendar.getInstance()
                 calendar[Calendar.HOUR_OF_DAY] = 0
@@ -306,7 +306,7 @@ class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityL
                 calendar.clear(Calendar.SECOND)
                 calendar.clear(Calendar.MILLISECOND)
                 calendar[Calendar.DAY_OF_MONTH] = 1
-                calendar.add(Calendar.MONTH, x)
+                calendar.add(Calendar.MONTH, monthOffset)
                 monthFirstDayTimeStamp = calendar.timeInMillis
                 showProgressBar()
                 viewModel?.getAttendance(monthFirstDayTimeStamp!!)
@@ -314,9 +314,9 @@ class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityL
         })
         dataBinding.calendarView.setOnPreviousPageChangeListener(object : OnCalendarPageChangeListener {
             override fun onChange() {
-                // Same offset as forward paging. x = -1 in January gives December 1st of the
-                // previous year.
-                x--
+                // Same offset as forward paging. monthOffset = -1 in January gives December 1st of
+                // the previous year.
+                monthOffset--
                 leaveDayTimeStamp = 0
                 val calendar: Calendar = Calendar.getInstance()
                 calendar[Calendar.HOUR_OF_DAY] = 0
@@ -324,7 +324,7 @@ class AttendanceLeaveActivity : BaseActivity<AttendanceLeaveViewModel, ActivityL
                 calendar[Calendar.SECOND] = 0
                 calendar[Calendar.MILLISECOND] = 0
                 calendar[Calendar.DAY_OF_MONTH] = 1
-                calendar.add(Calendar.MONTH, x)
+                calendar.add(Calendar.MONTH, monthOffset)
                 monthFirstDayTimeStamp = calendar.timeInMillis
                 showProgressBar()
                 viewModel?.getAttendance(monthFirstDayTimeStamp!!)
