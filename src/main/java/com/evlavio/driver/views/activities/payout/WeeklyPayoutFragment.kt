@@ -112,13 +112,13 @@ class WeeklyPayoutFragment :
         model.arrowUiState.observe(viewLifecycleOwner, ::renderArrowState)
     }
 
-    override fun onBind(holder: BaseAdapterBinding.DataBindingViewHolder, pos: Int) {
+    override fun onBind(holder: BaseAdapterBinding.DataBindingViewHolder, position: Int) {
         with(holder.binding as ItemWeeklyEarningsBinding) {
             // Expand state and listeners live on the row views, so holders are not reused for
             // other positions.
             holder.setIsRecyclable(false)
             lifecycleOwner = this@WeeklyPayoutFragment
-            item = adapterBinding?.getItem(pos)
+            item = adapterBinding?.getItem(position)
             // A null or zero amount leaves the card disabled, so it cannot be expanded or opened.
             card.isEnabled = (item?.amount ?: 0f) != 0f
             val debitBreakupAdapter = DebitBreakupAdapter {
@@ -143,10 +143,10 @@ class WeeklyPayoutFragment :
                 }
             }
 
-            adapterBinding?.getItem(pos)?.breakup?.let { it1 ->
+            adapterBinding?.getItem(position)?.breakup?.let { breakup ->
                 debitBreakupAdapter.setData(
                     requireContext(),
-                    it1.toMutableList(),
+                    breakup.toMutableList(),
                     this
                 )
             }

@@ -141,17 +141,17 @@ class CheckListViewModel @Inject constructor(private val preferenceManager: Pref
                 val odometerVerificationApi =
                     checkListRepository.odometerReadingVerification(odometerReading, vehicleNumber)
                         // A null statusCode leaves the observer unchanged.
-                        odometerVerificationApi.statusCode?.let { it2 ->
-                            invokeWithStatus(it2, {
+                        odometerVerificationApi.statusCode?.let { statusCode ->
+                            invokeWithStatus(statusCode, {
                                 _odometerVerificationObserver.value = DataWrapper(odometerVerificationApi, null, false)
                             }, {
                                 _odometerVerificationObserver.value = DataWrapper(null, odometerVerificationApi.message, false)
                             })
                         }
-            }, { it1 ->
-                when (it1) {
+            }, { error ->
+                when (error) {
                     is NoInternetException -> {
-                        _odometerVerificationObserver.value = DataWrapper(null, it1.message, false)
+                        _odometerVerificationObserver.value = DataWrapper(null, error.message, false)
                     }
 
                     else -> {

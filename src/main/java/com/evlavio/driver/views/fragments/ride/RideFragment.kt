@@ -466,8 +466,8 @@ open class RideFragment : BluBaseFragment<FragmentRideBinding>(), RideActions {
         rideViewModel.onNoShow()
     }
 
-    override fun playAudio(id: Int) {
-        rideViewModel.playAudio(id)
+    override fun playAudio(resId: Int) {
+        rideViewModel.playAudio(resId)
     }
 
     override fun showProgressBar() {
