@@ -27,13 +27,13 @@ object AppPrefs {
     val globalPrefs: SharedPreferences = TimestampFormatter.context.getSharedPreferences("com.evlavio.driver.global", 0)
 
     @JvmStatic
-    fun setOdrdTermAccepted(z: Boolean) {
-        prefs.putBooleanPref("IS_ODRD_TERM_ACCEPTED", z)
+    fun setOdrdTermAccepted(accepted: Boolean) {
+        prefs.putBooleanPref("IS_ODRD_TERM_ACCEPTED", accepted)
     }
 
     @JvmStatic
-    fun setUpcomingRideHasEvent(z: Boolean) {
-        prefs.putBooleanPref("UPCOMING_RIDE_HAS_EVENT", z)
+    fun setUpcomingRideHasEvent(hasEvent: Boolean) {
+        prefs.putBooleanPref("UPCOMING_RIDE_HAS_EVENT", hasEvent)
     }
 
     @JvmStatic
@@ -43,8 +43,8 @@ object AppPrefs {
     fun getUpcomingRideId(): Int = prefs.getInt("UPCOMING_RIDE_ID", -1)
 
     @JvmStatic
-    fun setUpcomingRideId(i: Int) {
-        prefs.edit().putInt("UPCOMING_RIDE_ID", i).apply()
+    fun setUpcomingRideId(rideId: Int) {
+        prefs.edit().putInt("UPCOMING_RIDE_ID", rideId).apply()
     }
 
     /**
@@ -64,8 +64,8 @@ object AppPrefs {
         @JvmName("baseUrl2") get() = getBaseUrl2()
 
     @JvmStatic
-    fun setCurrentApiCall(z: Boolean) {
-        globalPrefs.putBooleanPref("CURRENT_API_CALL", z)
+    fun setCurrentApiCall(value: Boolean) {
+        globalPrefs.putBooleanPref("CURRENT_API_CALL", value)
     }
 
     var currentApiCall: Boolean
@@ -73,8 +73,8 @@ object AppPrefs {
         @JvmName("currentApiCall") set(value) = setCurrentApiCall(value)
 
     @JvmStatic
-    fun setMarkStopDialog(z: Boolean) {
-        prefs.putBooleanPref("MARK_STOP_DIALOG", z)
+    fun setMarkStopDialog(value: Boolean) {
+        prefs.putBooleanPref("MARK_STOP_DIALOG", value)
     }
 
     @JvmStatic
@@ -87,10 +87,10 @@ object AppPrefs {
     fun getRideDenyRequestTimestamp(): Long = globalPrefs.getLong("RIDE_DENY_REQUEST_TIMESTAMP", 0L)
 
     @JvmStatic
-    fun setRideDenyRequestTimestamp(j: Long) {
+    fun setRideDenyRequestTimestamp(timestamp: Long) {
         // apply() updates memory at once and writes to disk asynchronously, so the value is
         // readable immediately but may be lost if the process dies first.
-        globalPrefs.edit().putLong("RIDE_DENY_REQUEST_TIMESTAMP", j).apply()
+        globalPrefs.edit().putLong("RIDE_DENY_REQUEST_TIMESTAMP", timestamp).apply()
     }
 
     var rideDenyRequestTimestamp: Long
@@ -98,13 +98,13 @@ object AppPrefs {
         @JvmName("rideDenyRequestTimestamp") set(value) = setRideDenyRequestTimestamp(value)
 
     @JvmStatic
-    fun setRideId(i: Int) {
-        prefs.edit().putInt("RIDE_ID", i).apply()
+    fun setRideId(rideId: Int) {
+        prefs.edit().putInt("RIDE_ID", rideId).apply()
     }
 
     @JvmStatic
-    fun setScreenName(str: String?) {
-        prefs.edit().putString("SCREEN_NAME", str).apply()
+    fun setScreenName(screenName: String?) {
+        prefs.edit().putString("SCREEN_NAME", screenName).apply()
     }
 
     var screenName: String?
@@ -117,8 +117,8 @@ object AppPrefs {
     }
 
     @JvmStatic
-    fun setStopType(str: String?) {
-        prefs.edit().putString("STOP_TYPE", str).apply()
+    fun setStopType(stopType: String?) {
+        prefs.edit().putString("STOP_TYPE", stopType).apply()
     }
 
     var stopType: String?
@@ -245,8 +245,8 @@ object AppPrefs {
         @JvmName("vehicleNumber") get() = getVehicleNumber()
 
     @JvmStatic
-    fun setAirportTerminal(str: String?) {
-        globalPrefs.edit().putString("AIRPORT_TERMINAL", str).apply()
+    fun setAirportTerminal(terminal: String?) {
+        globalPrefs.edit().putString("AIRPORT_TERMINAL", terminal).apply()
     }
 
     @JvmStatic
@@ -260,8 +260,8 @@ object AppPrefs {
     }
 
     @JvmStatic
-    fun setChargingParkingRequestId(i: Int) {
-        prefs.edit().putInt("CHARGING_PARKING_REQUEST_ID", i).apply()
+    fun setChargingParkingRequestId(requestId: Int) {
+        prefs.edit().putInt("CHARGING_PARKING_REQUEST_ID", requestId).apply()
     }
 
     @JvmStatic
@@ -270,8 +270,8 @@ object AppPrefs {
     }
 
     @JvmStatic
-    fun setMessageLocale(str: String?) {
-        prefs.edit().putString("MESSAGE_LOCALE", str).apply()
+    fun setMessageLocale(locale: String?) {
+        prefs.edit().putString("MESSAGE_LOCALE", locale).apply()
     }
 
     @JvmStatic
