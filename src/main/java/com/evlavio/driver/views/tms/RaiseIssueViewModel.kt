@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import com.ralbedor.driver.db.models.CustomFormData
 import com.ralbedor.driver.db.models.FormRequestDto
 import com.ralbedor.driver.db.models.FormResponse
-import com.ralbedor.driver.db.models.FormsData
 import com.ralbedor.driver.db.models.IssueCategoryResponse
 import com.ralbedor.driver.db.models.IssueDetailData
 import com.ralbedor.driver.db.models.IssueListResponse
@@ -79,9 +78,9 @@ class RaiseIssueViewModel @Inject constructor(
      */
     private fun createCustomFormList(formsData: FormResponse) {
         customFormDataList.clear()
-        var editTextList: List<CustomFormData> = (formsData.formsData[0] as FormsData).editTextList
-        var calenderField: List<CustomFormData> = (formsData.formsData[0] as FormsData).calenderField
-        var uploadImage: List<CustomFormData> = (formsData.formsData[0] as FormsData).uploadImage
+        var editTextList: List<CustomFormData> = formsData.formsData[0].editTextList
+        var calenderField: List<CustomFormData> = formsData.formsData[0].calenderField
+        var uploadImage: List<CustomFormData> = formsData.formsData[0].uploadImage
         calenderField.forEach {
             // These type strings must match the literals compared in checkFormValidation, or those
             // fields are never validated.

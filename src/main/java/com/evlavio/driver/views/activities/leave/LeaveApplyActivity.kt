@@ -17,8 +17,6 @@ import androidx.lifecycle.lifecycleScope
 
 import com.ralbedor.driver.db.models.CommonResponse
 import com.ralbedor.driver.db.models.DriverDutyResponse
-import com.ralbedor.driver.db.models.LeaveApplyResponse
-import com.ralbedor.driver.db.models.LeaveCancelResponse
 import com.ralbedor.driver.db.models.profile.ProfileResponse
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.R
@@ -327,7 +325,7 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
                     hideProgressBar()
                     // A response and an error are handled independently. One update can trigger
                     // both branches.
-                    val response: LeaveApplyResponse? = wrapper.response as LeaveApplyResponse?
+                    val response = wrapper.response
                     if (response != null) {
                         // Only status 200 counts as success. Anything else shows the server
                         // message, or a generic one.
@@ -369,7 +367,7 @@ class LeaveApplyActivity : BaseActivity<LeaveApplyViewModel, ActivityLeaveApplyB
             this, { wrapper ->
                 wrapper?.let {
                     hideProgressBar()
-                    val response: LeaveCancelResponse? = wrapper.response as LeaveCancelResponse?
+                    val response = wrapper.response
                     if (response != null) {
                         if (response.statusCode != null && response.statusCode == 200) {
                             openLeaveApproveDialog("Request Approved !")

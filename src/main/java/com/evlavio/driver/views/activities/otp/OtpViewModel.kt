@@ -75,7 +75,7 @@ class OtpViewModel @Inject constructor(private val otpRepository: OtpRepository,
                 // Success needs both status 200 and a non-null body; anything else surfaces the
                 // server message as Error.
                 if (res.statusCode == 200 && res.response != null) {
-                    var response = res.response as Response
+                    var response = res.response
                     setSso(response.ssoId.toInt())
                     _resendOtp.emit(ApiState.Success(res))
                 } else _resendOtp.emit(ApiState.Error(res.message))
@@ -98,7 +98,7 @@ class OtpViewModel @Inject constructor(private val otpRepository: OtpRepository,
             verifyOtp.run {
                 val res = otpRepository.verifyOtp(verifyOtp)
                 if (res.statusCode == 200 && res.response != null) {
-                    var response = res.response as VerifyOtpResponse
+                    var response = res.response
                     setSso(response.ssoId.toInt())
                     _verifyOtp.emit(ApiState.Success(res))
                     LoggingEvent.logOtpLogin(verifyOtp, response)

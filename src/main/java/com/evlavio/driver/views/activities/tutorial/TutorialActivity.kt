@@ -39,7 +39,7 @@ class TutorialActivity : BluBaseActivity<ActivityTutorialBinding>(),
                     adapterBinding.getItem(position).url
                 )
             )
-            .into((holder.binding as ItemVideoBinding).ivThubnail)
+            .into(binding.ivThubnail)
 
         binding.apply {
             item = adapterBinding.getItem(position)

@@ -100,8 +100,8 @@ class TripHistoryFragment : BluBaseFragment<FragmentTripHistoryBinding>(),
             is ApiState.Success -> {
                 hideProgressBar()
                 binding.errorMessage = null
-                setNotesData(stateData.data.response as TripResponse)
-                setTripAdapterData(stateData.data.response as TripResponse)
+                setNotesData(stateData.data.response)
+                setTripAdapterData(stateData.data.response)
             }
             is ApiState.Error -> {
                 hideProgressBar()
@@ -183,7 +183,7 @@ class TripHistoryFragment : BluBaseFragment<FragmentTripHistoryBinding>(),
         (holder.binding as RowTripHistoryBinding).item = maintenanceAdapterBinding.getItem(position)
         val feedBackData =
             maintenanceAdapterBinding.getItem(position).riderFeedbackGroupDto
-        (holder.binding as RowTripHistoryBinding).tvEditRating.setOnClickListener {
+        holder.binding.tvEditRating.setOnClickListener {
             confirmRatingDialog(feedBackData?.id, feedBackData?.rideId)
         }
     }
