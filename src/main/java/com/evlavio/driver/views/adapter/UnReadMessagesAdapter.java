@@ -44,11 +44,11 @@ public class UnReadMessagesAdapter extends PagerAdapter
     public static void launchPdfViewer(UnReadMessagesAdapter adapter, String link, View view)
     {
         Uri uri = Uri.parse(link);
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, "application/pdf");
-        intent.addFlags(1);
-        intent.addFlags(1073741824);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         adapter.mcontext.startActivity(Intent.createChooser(intent, "View Pdf"));
     }
 
@@ -56,7 +56,7 @@ public class UnReadMessagesAdapter extends PagerAdapter
     {
         Intent intent = new Intent(adapter.mcontext, WebViewActivity.class);
         intent.putExtra("type", link);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         adapter.mcontext.startActivity(intent);
     }
 
@@ -78,7 +78,7 @@ public class UnReadMessagesAdapter extends PagerAdapter
         int i = itemList.indexOf(object);
         // POSITION_NONE when the object is not in the list
         if (i == -1) {
-            return -2;
+            return POSITION_NONE;
         }
         return i;
     }
@@ -86,14 +86,14 @@ public class UnReadMessagesAdapter extends PagerAdapter
     @Override
     public Object instantiateItem(ViewGroup container, int position)
     {
-        View view = (ViewGroup)LayoutInflater.from(mcontext).inflate(R.layout.row_unread_messages, container, false);
-        TextView titleView = (TextView)view.findViewById(R.id.tvMsgTitle);
-        TextView dateTimeView = (TextView)view.findViewById(R.id.tvMsgDateTime);
-        TextView descriptionView = (TextView)view.findViewById(R.id.tvMsgDescription);
-        TextView linkTypeView = (TextView)view.findViewById(R.id.tvlinkType);
-        TextView linkView = (TextView)view.findViewById(R.id.tvLink);
-        Button pdfButton = (Button)view.findViewById(R.id.btnAttachmentPdf);
-        ImageView attachmentImageView = (ImageView)view.findViewById(R.id.ivAttachment);
+        View view = LayoutInflater.from(mcontext).inflate(R.layout.row_unread_messages, container, false);
+        TextView titleView = view.findViewById(R.id.tvMsgTitle);
+        TextView dateTimeView = view.findViewById(R.id.tvMsgDateTime);
+        TextView descriptionView = view.findViewById(R.id.tvMsgDescription);
+        TextView linkTypeView = view.findViewById(R.id.tvlinkType);
+        TextView linkView = view.findViewById(R.id.tvLink);
+        Button pdfButton = view.findViewById(R.id.btnAttachmentPdf);
+        ImageView attachmentImageView = view.findViewById(R.id.ivAttachment);
         unReadMessageCallback.onMessageRead(itemList.get(position).getMessageId(), itemList.size(), position);
         titleView.setText(itemList.get(position).getTitle());
         if (itemList.get(position).getDescription() != null) {
