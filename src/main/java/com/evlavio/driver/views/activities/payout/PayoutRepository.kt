@@ -6,6 +6,7 @@ import com.evlavio.driver.core.extensions.invokeWithStatus
 import com.evlavio.driver.core.network.NoInternetException
 import com.evlavio.driver.core.responseHandler.Resource
 import com.evlavio.driver.core.responseHandler.UiText
+import com.evlavio.driver.data.api.ApiConstants
 import com.evlavio.driver.data.api.ApiService
 import java.net.UnknownHostException
 import javax.inject.Inject
@@ -159,14 +160,14 @@ class PayoutRepository @Inject constructor(private val api: ApiService) {
     internal fun getPayoutError(errorCode: Int?, msg: String, dateRange: String):
         EarningsUiState {
         var image = R.drawable.ic_no_payouts
-        var result = if (errorCode == 1300) {
+        return if (errorCode == ApiConstants.PayoutErrorCodes.ON_LEAVE) {
             image = R.drawable.ic_error_payout_not_finalised
             EarningsUiState.Error(
                 error = UiText.ServerString("$msg/$dateRange"),
                 errorImage = image
             )
         }
-            else if (errorCode == 1100) {
+            else if (errorCode == ApiConstants.PayoutErrorCodes.PAYOUT_NOT_FINALIZED) {
                 image = R.drawable.ic_error_payout_not_finalised
             EarningsUiState.Error(
                 error = UiText.ServerString(msg),
@@ -174,7 +175,8 @@ class PayoutRepository @Inject constructor(private val api: ApiService) {
             )
         } else {
                 // 1000 and 1200 share one outcome: the lease image and the date-range suffix.
-                val isLeaseError = errorCode == 1000 || errorCode == 1200
+                val isLeaseError = errorCode == ApiConstants.PayoutErrorCodes.PAYOUT_NOT_GENERATED ||
+                    errorCode == ApiConstants.PayoutErrorCodes.NO_LEASE_MAPPED
                 if (isLeaseError) {
                     image = R.drawable.ic_error_payout_lease_not_mapped
                     EarningsUiState.Error(
@@ -188,7 +190,6 @@ class PayoutRepository @Inject constructor(private val api: ApiService) {
                     errorImage = image
                 )
         }
-        return result
     }
 
 }
