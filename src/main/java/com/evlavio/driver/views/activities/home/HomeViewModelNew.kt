@@ -35,6 +35,7 @@ import com.ralbedor.driver.db.models.splash.UserFlags
 import com.evlavio.driver.BluDriverApplication
 import com.evlavio.driver.common.Analytics
 import com.evlavio.driver.common.StringUtils
+import com.evlavio.driver.common.TimeConstants
 import com.evlavio.driver.common.logEvent
 import com.evlavio.driver.common.logUserProperties
 import com.evlavio.driver.core.exception.Failure
@@ -311,9 +312,8 @@ class HomeViewModelNew @Inject constructor(
         if (enteredWaitingForStart) {
             getViewModelScope {
                 if (driverAppConfig!!.isAutoEnrouteFeatureEnabled) {
-                    // The auto-enroute deadline is 300000 ms, 5 minutes, after now.
-                    val milli = getCurrentTimeMilli() + 300000L
-                    setAutoEnrouteTime(milli)
+                    // The auto-enroute deadline is 5 minutes after now.
+                    setAutoEnrouteTime(getCurrentTimeMilli() + TimeConstants.FIVE_MINUTES_IN_MILLIS)
                 }
             }
             logActionEvents(eventName = "Ride Assigned")
