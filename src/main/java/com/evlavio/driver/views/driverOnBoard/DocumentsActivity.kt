@@ -325,15 +325,15 @@ class DocumentsActivity :
         val binding = DialogDocumentOptionsBinding.inflate(layoutInflater)
         binding.title = title
         Utils.showDialogWithHeader(this, binding, true, {
-            // 0 selects the camera. goToCamera treats any other value as the gallery.
-            goToCamera(0)
+            // CAMERA selects the camera. goToCamera treats any other value as the gallery.
+            goToCamera(Utils.Media.CAMERA)
         }, {
             // The tvDocs tag picks the second action. "document" opens the PDF picker, and any
             // other tag opens the gallery.
             if (binding.tvDocs.tag == "document") {
                 openAttachment()
             } else {
-                goToCamera(1)
+                goToCamera(Utils.Media.GALLERY)
             }
 
         })
@@ -367,8 +367,8 @@ class DocumentsActivity :
                         ""
                     )
                 }
-                // Code 111 matches the request started in openAttachment.
-                111 -> {// PDF document
+                // ATTACHMENT_REQ_CODE matches the request started in openAttachment.
+                Utils.Media.ATTACHMENT_REQ_CODE -> {// PDF document
                     val uri = data?.data ?: return
                     val documentUri = getDocumentUri(uri) ?: return
                     documentDto = DocumentDto(null, documentUri, "")
@@ -376,7 +376,7 @@ class DocumentsActivity :
                 else -> return
             }
             setDocumentUploadParam(documentDto)
-        } else if (resultCode == 64) {// picker reported an error
+        } else if (resultCode == ImagePicker.RESULT_ERROR) {// picker reported an error
             toast(ImagePicker.getError(data), false)
         }
     }
@@ -443,7 +443,7 @@ class DocumentsActivity :
                         // The picker is limited to 720 by 1050.
                         .maxResultSize(720, 1050)
                         .provider(
-                            if (cameraOrGallery == 0) {
+                            if (cameraOrGallery == Utils.Media.CAMERA) {
                                 ImageProvider.CAMERA
                             } else {
                                 ImageProvider.GALLERY
@@ -474,8 +474,8 @@ class DocumentsActivity :
                     intent.type = "application/pdf"
                     intent.addCategory(Intent.CATEGORY_OPENABLE)
                     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-                    // Request code 111 must match the branch in onActivityResult.
-                    startActivityForResult(intent, 111)
+                    // The request code must match the branch in onActivityResult.
+                    startActivityForResult(intent, Utils.Media.ATTACHMENT_REQ_CODE)
                 }
             })
 

@@ -638,8 +638,8 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
                         }
                     }
                 }
-                // 111 is the PDF picker started in openAttachment.
-                if (requestCode == 111) {
+                // ATTACHMENT_REQ_CODE is the PDF picker started in openAttachment.
+                if (requestCode == Utils.Media.ATTACHMENT_REQ_CODE) {
                     data?.let {
                         val uri = it.data
                         val imageFileUri = getDocumentUri(uri)
@@ -656,7 +656,7 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
                 }
             }
             // the image picker reports its failures with this result code
-            64 -> {
+            ImagePicker.RESULT_ERROR -> {
                 toast(ImagePicker.getError(data), false)
             }
             else -> {
@@ -702,7 +702,7 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
                     openDocument.addCategory(Intent.CATEGORY_OPENABLE)
                     openDocument.flags =
                         openDocument.flags or Intent.FLAG_GRANT_READ_URI_PERMISSION
-                    startActivityForResult(openDocument, 111)
+                    startActivityForResult(openDocument, Utils.Media.ATTACHMENT_REQ_CODE)
 
                 }
             }
@@ -714,13 +714,13 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
             DialogDocumentOptionsBinding.inflate(layoutInflater)
         docViewDialog.title = title
         Utils.showDialogWithHeader(this, docViewDialog, true, {
-            goToCamera(0)
+            goToCamera(Utils.Media.CAMERA)
         }, {
             // The second option opens the PDF picker only when tvDocs is tagged "document".
             // Otherwise it opens the gallery.
             if (docViewDialog.tvDocs.tag != null && docViewDialog.tvDocs.tag == "document") {
                 openAttachment()
-            } else goToCamera(1)
+            } else goToCamera(Utils.Media.GALLERY)
         })
     }
 
@@ -743,9 +743,9 @@ class RaiseIssueActivity : BluBaseActivity<ActivityRaiseIssueBinding>(),
                 override fun onGranted() {
                     val imagePicker = ImagePicker.with(this@RaiseIssueActivity)
                     // Picked images are limited to 500 by 500.
-                    imagePicker.maxResultSize(500, 500)
-                    // 0 selects the camera. Any other value selects the gallery.
-                    if (cameraOrGallery == 0) {
+                    imagePicker.maxResultSize(Utils.Media.MAX_WIDTH, Utils.Media.MAX_HEIGHT)
+                    // CAMERA selects the camera. Any other value selects the gallery.
+                    if (cameraOrGallery == Utils.Media.CAMERA) {
                         imagePicker.provider(ImageProvider.CAMERA)
                     } else {
                         imagePicker.provider(ImageProvider.GALLERY)

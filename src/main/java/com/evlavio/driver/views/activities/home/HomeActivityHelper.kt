@@ -115,7 +115,7 @@ object HomeActivityHelper {
                     }.also { jsonObject ->
                         Analytics.logEvent("Accepting to click photo", jsonObject)
                     }
-                    context.goToCamera(0)
+                    context.goToCamera(Utils.Media.CAMERA)
                 },
                 {
                     JSONObject().apply {

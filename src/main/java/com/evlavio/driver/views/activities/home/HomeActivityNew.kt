@@ -1320,8 +1320,8 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
             override fun onGranted() {
                 ImagePicker.with(this@HomeActivityNew)
                     .compress(500)
-                    .maxResultSize(500, 500)
-                    .provider(if (cameraOrGallery == 0) ImageProvider.CAMERA else ImageProvider.GALLERY)
+                    .maxResultSize(Utils.Media.MAX_WIDTH, Utils.Media.MAX_HEIGHT)
+                    .provider(if (cameraOrGallery == Utils.Media.CAMERA) ImageProvider.CAMERA else ImageProvider.GALLERY)
                     // Request code 101 must match the branch in onActivityResult.
                     .start(101)
             }
@@ -1610,7 +1610,7 @@ class HomeActivityNew: BluBaseActivity<ActivityHomeNewBinding>(), BaseAdapterBin
                     setDocumentUploadParam(DocumentDto(null, uri.toString(), ""))
                 }
             }
-            64 -> toast(ImagePicker.getError(data), false)
+            ImagePicker.RESULT_ERROR -> toast(ImagePicker.getError(data), false)
         }
     }
 

@@ -84,8 +84,8 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
                     }
                 }
             }
-            // Result codes other than RESULT_OK and 64 are ignored.
-            64 -> {
+            // Result codes other than RESULT_OK and RESULT_ERROR are ignored.
+            ImagePicker.RESULT_ERROR -> {
                 toast(ImagePicker.getError(data), false)
             }
             else -> {
@@ -107,11 +107,12 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
             ), null, null, object : PermissionHandler() {
                 override fun onGranted() {
                     val builder = ImagePicker.with(requireActivity())
-                    builder.maxResultSize(500, 500)
-                    // A value of 0 selects the camera and any other value the gallery.
-                    // showMediaUploadOptions passes 0 for its first action and 1 for its second.
+                    builder.maxResultSize(Utils.Media.MAX_WIDTH, Utils.Media.MAX_HEIGHT)
+                    // CAMERA selects the camera and any other value the gallery.
+                    // showMediaUploadOptions passes CAMERA for its first action and GALLERY for
+                    // its second.
                     when (cameraOrGallery) {
-                        0 -> {
+                        Utils.Media.CAMERA -> {
                             builder.provider(ImageProvider.CAMERA)
                         }
                         else -> {
@@ -295,9 +296,9 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
        activity?.let { ac ->
             val ctx = ac.isAlive(this) ?: return
             Utils.showDialogWithHeader(ctx, dialogView, true, {
-                goToCamera(0)
+                goToCamera(Utils.Media.CAMERA)
             }, {
-                goToCamera(1)
+                goToCamera(Utils.Media.GALLERY)
             })
         }
     }
