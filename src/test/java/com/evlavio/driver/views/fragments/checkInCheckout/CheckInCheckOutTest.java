@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import app.session.AppPrefs;
 
 import backend.DriverBackend;
@@ -23,6 +25,9 @@ import com.evlavio.driver.OnDutyDriver;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.inbox.UnreadMessageActivity;
 import com.evlavio.driver.views.fragments.payment.CashPaymentWebView;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,8 +106,17 @@ public class CheckInCheckOutTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         openFromDrawer(home, "Check out");
-        assertTrue(waitFor(() -> shown(home, CheckInCheckOutFragment.class) != null
-                && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvPayOnline) != null));
+        // the home shows the screen of the driver's state as the backend tells it, in place of one opened before;
+        // the driver then taps Check out again
+        Set<Fragment> seen = new HashSet<>();
+        assertTrue(waitFor(() -> {
+            Fragment container = home.getSupportFragmentManager().findFragmentById(R.id.container);
+            if (!(container instanceof CheckInCheckOutFragment) && seen.add(container)) {
+                DriverScreens.clickRow(home.findViewById(R.id.recyclerviewNavItems), "Check out");
+            }
+            return shown(home, CheckInCheckOutFragment.class) != null
+                    && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvPayOnline) != null;
+        }));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvPayOnline).performClick();
 
         // the deposit dialog offers the cash in hand; the driver clears it, keys a bare "." and deposits
