@@ -2,6 +2,7 @@ package com.evlavio.driver.core.payment;
 
 import static com.evlavio.driver.views.activities.home.HomeDriver.openFromDrawer;
 import static com.evlavio.driver.views.activities.home.HomeDriver.shown;
+import static com.evlavio.driver.views.activities.home.HomeDriver.tapAgainWhenReplaced;
 import static com.evlavio.driver.views.activities.home.HomeDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,17 +12,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
-import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.R;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.home.HomeDriver;
 import com.evlavio.driver.views.fragments.payment.CashSubmitFragment;
 import com.razorpay.Checkout;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -56,14 +51,9 @@ public class RazorpayGatewayTest {
     public void startOpensCheckoutForWholeRupeesAndPaysNothing() throws Exception {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         openFromDrawer(home, "Deposit cash");
-        // the home shows the screen of the driver's state as the backend tells it, in place of one opened before;
-        // the driver then taps Deposit cash again
-        Set<Fragment> seen = new HashSet<>();
+        Runnable tapAgain = tapAgainWhenReplaced(home, "Deposit cash", CashSubmitFragment.class);
         assertTrue(waitFor(() -> {
-            Fragment container = home.getSupportFragmentManager().findFragmentById(R.id.container);
-            if (!(container instanceof CashSubmitFragment) && seen.add(container)) {
-                DriverScreens.clickRow(home.findViewById(R.id.recyclerviewNavItems), "Deposit cash");
-            }
+            tapAgain.run();
             return shown(home, CashSubmitFragment.class) != null;
         }));
         View pay = shown(home, CashSubmitFragment.class).requireView().findViewById(R.id.btnPay);

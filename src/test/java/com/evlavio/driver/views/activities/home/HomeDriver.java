@@ -22,6 +22,8 @@ import com.evlavio.driver.services.location.LocationUpdateService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -179,6 +181,21 @@ public final class HomeDriver {
     public static <T extends androidx.fragment.app.Fragment> T shown(HomeActivityNew home, Class<T> type) {
         androidx.fragment.app.Fragment f = home.getSupportFragmentManager().findFragmentById(R.id.container);
         return type.isInstance(f) && f.isResumed() ? type.cast(f) : null;
+    }
+
+    /**
+     * The home shows the screen of the driver's state as the backend tells it, in place of one opened before: each run
+     * taps the drawer row that shows the text again when another screen than one of the type has come to the container.
+     */
+    public static Runnable tapAgainWhenReplaced(HomeActivityNew home, String text, Class<? extends androidx.fragment.app.Fragment> type) {
+        RecyclerView rows = home.findViewById(R.id.recyclerviewNavItems);
+        Set<androidx.fragment.app.Fragment> seen = new HashSet<>();
+        return () -> {
+            androidx.fragment.app.Fragment container = home.getSupportFragmentManager().findFragmentById(R.id.container);
+            if (!type.isInstance(container) && seen.add(container)) {
+                DriverScreens.clickRow(rows, text);
+            }
+        };
     }
 
     /** Taps the home drawer's row that shows the text (the rows come from the backend's navigation menu). */

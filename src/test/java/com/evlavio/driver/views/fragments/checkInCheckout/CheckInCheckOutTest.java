@@ -2,6 +2,7 @@ package com.evlavio.driver.views.fragments.checkInCheckout;
 
 import static com.evlavio.driver.views.activities.home.HomeDriver.openFromDrawer;
 import static com.evlavio.driver.views.activities.home.HomeDriver.shown;
+import static com.evlavio.driver.views.activities.home.HomeDriver.tapAgainWhenReplaced;
 import static com.evlavio.driver.views.activities.home.HomeDriver.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,8 +14,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import app.session.AppPrefs;
 
 import backend.DriverBackend;
@@ -25,9 +24,6 @@ import com.evlavio.driver.OnDutyDriver;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
 import com.evlavio.driver.views.activities.inbox.UnreadMessageActivity;
 import com.evlavio.driver.views.fragments.payment.CashPaymentWebView;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,14 +102,9 @@ public class CheckInCheckOutTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         openFromDrawer(home, "Check out");
-        // the home shows the screen of the driver's state as the backend tells it, in place of one opened before;
-        // the driver then taps Check out again
-        Set<Fragment> seen = new HashSet<>();
+        Runnable tapAgain = tapAgainWhenReplaced(home, "Check out", CheckInCheckOutFragment.class);
         assertTrue(waitFor(() -> {
-            Fragment container = home.getSupportFragmentManager().findFragmentById(R.id.container);
-            if (!(container instanceof CheckInCheckOutFragment) && seen.add(container)) {
-                DriverScreens.clickRow(home.findViewById(R.id.recyclerviewNavItems), "Check out");
-            }
+            tapAgain.run();
             return shown(home, CheckInCheckOutFragment.class) != null
                     && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvPayOnline) != null;
         }));

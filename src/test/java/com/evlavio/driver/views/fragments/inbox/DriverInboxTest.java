@@ -7,16 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.SignedInDriver;
 import com.evlavio.driver.R;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
-
-import java.util.HashSet;
-import java.util.Set;
+import com.evlavio.driver.views.activities.home.HomeDriver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,14 +44,9 @@ public class DriverInboxTest {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         RecyclerView drawer = home.findViewById(R.id.recyclerviewNavItems);
         assertTrue(until(() -> drawer.getChildCount() > 2));
-        // the home shows the screen of the driver's state as the backend tells it, in place of one opened before;
-        // the driver then taps Inbox again
-        Set<Fragment> seen = new HashSet<>();
+        Runnable tapAgain = HomeDriver.tapAgainWhenReplaced(home, "Inbox", DriverInboxFragment.class);
         assertTrue(until(() -> {
-            Fragment container = home.getSupportFragmentManager().findFragmentById(R.id.container);
-            if (!(container instanceof DriverInboxFragment) && seen.add(container)) {
-                DriverScreens.clickRow(drawer, "Inbox");
-            }
+            tapAgain.run();
             return SignedInDriver.shown(home, DriverInboxFragment.class) != null;
         }));
         View screen = SignedInDriver.shown(home, DriverInboxFragment.class).requireView();

@@ -3,17 +3,14 @@ package com.evlavio.driver.views.fragments.maintenance;
 import static com.evlavio.driver.SignedInDriver.until;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evlavio.driver.DriverScreens;
 import com.evlavio.driver.SignedInDriver;
 import com.evlavio.driver.R;
 import com.evlavio.driver.views.activities.home.HomeActivityNew;
+import com.evlavio.driver.views.activities.home.HomeDriver;
 
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,14 +42,9 @@ public class MaintenanceTripHistoryTest {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         RecyclerView drawer = home.findViewById(R.id.recyclerviewNavItems);
         assertTrue(until(() -> drawer.getChildCount() > 2));
-        // the home shows the screen of the driver's state as the backend tells it, in place of one opened before;
-        // the driver then taps Trip history again
-        Set<Fragment> seen = new HashSet<>();
+        Runnable tapAgain = HomeDriver.tapAgainWhenReplaced(home, "Trip history", MaintenanceTripHistoryFragment.class);
         assertTrue(until(() -> {
-            Fragment container = home.getSupportFragmentManager().findFragmentById(R.id.container);
-            if (!(container instanceof MaintenanceTripHistoryFragment) && seen.add(container)) {
-                DriverScreens.clickRow(drawer, "Trip history");
-            }
+            tapAgain.run();
             return SignedInDriver.shown(home, MaintenanceTripHistoryFragment.class) != null;
         }));
         RecyclerView trips = SignedInDriver.shown(home, MaintenanceTripHistoryFragment.class).requireView().findViewById(R.id.rvTripHistory);
