@@ -68,14 +68,7 @@ public class DocumentsTest {
         String token = AppPrefs.INSTANCE.getAccessToken();
 
         DocumentsActivity docs = Robolectric.buildActivity(DocumentsActivity.class).setup().get();
-        docs.findViewById(R.id.btnContinue).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        RecyclerView list = docs.findViewById(R.id.rvDocument);
-        assertTrue(DriverScreens.settle(() -> list.getAdapter().getItemCount() == 6));
-        DriverScreens.clickRow(list, "PAN CARD");
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvCamera).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(docs).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult picker = openCameraForPanCard(docs);
         assertEquals(101, picker.requestCode);
 
         File photo = new File(docs.getCacheDir(), "pan.png");
@@ -106,12 +99,8 @@ public class DocumentsTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tvCamera));
     }
 
-    @Test
-    public void aJpegPhotoOfADocumentReachesTheBackendWithItsBytes() throws Exception {
-        // a .jpg photo of a document is uploaded with the photo's own bytes, not as an empty file
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-        DriverScreens.signIn(backend, "9876500304");
-        DocumentsActivity docs = Robolectric.buildActivity(DocumentsActivity.class).setup().get();
+    /** From the onboarding screen to the list of documents, where the driver taps PAN CARD and picks the camera. */
+    private static ShadowActivity.IntentForResult openCameraForPanCard(DocumentsActivity docs) throws Exception {
         docs.findViewById(R.id.btnContinue).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         RecyclerView list = docs.findViewById(R.id.rvDocument);
@@ -119,7 +108,16 @@ public class DocumentsTest {
         DriverScreens.clickRow(list, "PAN CARD");
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvCamera).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(docs).getNextStartedActivityForResult();
+        return shadowOf(docs).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void aJpegPhotoOfADocumentReachesTheBackendWithItsBytes() throws Exception {
+        // a .jpg photo of a document is uploaded with the photo's own bytes, not as an empty file
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        DriverScreens.signIn(backend, "9876500304");
+        DocumentsActivity docs = Robolectric.buildActivity(DocumentsActivity.class).setup().get();
+        ShadowActivity.IntentForResult picker = openCameraForPanCard(docs);
 
         File photo = new File(docs.getCacheDir(), "pan.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {

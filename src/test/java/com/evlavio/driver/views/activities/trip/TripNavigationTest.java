@@ -82,14 +82,7 @@ public class TripNavigationTest {
     public void returnToHubNavigatesAndStoresTheEta() throws Exception {
         OnDutyDriver driver = new OnDutyDriver(backend, ",\"odrd\":true");
         ServiceController<LocationUpdateService> tracking = track(driver);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(28.57);
-        here.setLongitude(77.32);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
-
-        Intent toHub = new Intent(app, TripActivity.class).putExtra("LATITUDE", 28.5355f).putExtra("LONGITUDE", 77.3910f)
-                .putExtra("IS_RTH", true);
-        Robolectric.buildActivity(TripActivity.class, toHub).setup();
+        navigateToHubFrom(28.57, 77.32);
         List<JsonObject> etas = backend.records("etas");
         for (int i = 0; i < 50 && etas.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -102,6 +95,18 @@ public class TripNavigationTest {
         tracking.destroy();
     }
 
+    /** The device is at the point, and the driver navigates back to the hub in the trip screen. */
+    private TripActivity navigateToHubFrom(double latitude, double longitude) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+
+        Intent toHub = new Intent(app, TripActivity.class).putExtra("LATITUDE", 28.5355f).putExtra("LONGITUDE", 77.3910f)
+                .putExtra("IS_RTH", true);
+        return Robolectric.buildActivity(TripActivity.class, toHub).setup().get();
+    }
+
     @Test
     public void theRemainingDistanceReachesTheScreenUnderADecimalCommaLocale() throws Exception {
         // a device writing decimals with a comma still shows the remaining km (a fraction) of the navigation back to the hub
@@ -110,14 +115,7 @@ public class TripNavigationTest {
         try {
             OnDutyDriver driver = new OnDutyDriver(backend, ",\"odrd\":true");
             ServiceController<LocationUpdateService> tracking = track(driver);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(28.55);
-            here.setLongitude(77.37);
-            shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
-
-            Intent toHub = new Intent(app, TripActivity.class).putExtra("LATITUDE", 28.5355f).putExtra("LONGITUDE", 77.3910f)
-                    .putExtra("IS_RTH", true);
-            TextView distance = Robolectric.buildActivity(TripActivity.class, toHub).setup().get().findViewById(R.id.tvRemainingDistance);
+            TextView distance = navigateToHubFrom(28.55, 77.37).findViewById(R.id.tvRemainingDistance);
             for (int i = 0; i < 50 && !distance.getText().toString().endsWith(" km"); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 Thread.sleep(100);
