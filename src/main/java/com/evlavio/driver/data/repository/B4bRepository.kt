@@ -88,8 +88,8 @@ class B4bRepository @Inject constructor(
     }
 
     /**
-     * Detaches the stored listener from the path built from the current currentRideId. Does
-     * nothing when no listener is stored or the id is not positive.
+     * Detaches the stored listener from the path of the ride it was added for, before
+     * currentRideId moves on. Does nothing when no listener is stored or the id is not positive.
      */
     private fun removeListener() {
         val statesListener = listenerRideState
@@ -102,8 +102,8 @@ class B4bRepository @Inject constructor(
         currentRideId: Int,
         callback: (Boolean) -> Unit
     ) {
-        this.currentRideId = currentRideId
         removeListener()
+        this.currentRideId = currentRideId
         val rideStatesListener = object : ValueEventListener {
             // Cancellation is ignored and the callback is not invoked.
             override fun onCancelled(error: DatabaseError) {

@@ -31,8 +31,8 @@ class B4bRepositoryNew @Inject constructor(private val databaseRef: DatabaseRefe
     }
 
     fun listenB4bStopsEvent(currentRideId: Int, callback: (Boolean) -> Unit) {
-        this.currentRideId = currentRideId
         removeListener()
+        this.currentRideId = currentRideId
         listenerRideState = object : ValueEventListener {
 
             override fun onCancelled(error: DatabaseError) {

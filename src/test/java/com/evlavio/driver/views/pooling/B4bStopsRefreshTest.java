@@ -1,6 +1,7 @@
 package com.evlavio.driver.views.pooling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,11 @@ import android.net.NetworkCapabilities;
 
 import app.session.AppPrefs;
 import backend.DriverBackend;
+import com.evlavio.driver.common.StringUtils;
 import com.evlavio.driver.core.di.modules.NetworkModule;
+import com.evlavio.driver.data.repository.B4bRepository;
 import com.evlavio.driver.data.api.ApiService;
+import com.evlavio.driver.views.fragments.ride.RideRepository;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -99,6 +103,47 @@ public class B4bStopsRefreshTest {
         post("rider/bookings/" + rideId + "/cancel", "{\"chargedAmount\":\"0\"}");
         ShadowLooper.idleMainLooper();
         assertEquals(2, refreshes.size());
+    }
+
+    /** Each ride repository that moves on to another ride no longer hears the ride it listened to before. */
+    @Test
+    public void aRepositoryMovedToAnotherRideHearsThatRideAlone() throws Exception {
+        int first = pooledRide(goOnline("9876505679", "KA01PL0002"));
+        int second = pooledRide(goOnline("9876505680", "KA01PL0003"));
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        StringUtils strings = new StringUtils(RuntimeEnvironment.getApplication());
+        B4bRepositoryNew pooled = new B4bRepositoryNew(root);
+        B4bRepository older = new B4bRepository(api, root, strings);
+        RideRepository rides = new RideRepository(api, strings, root);
+        List<String> heard = new ArrayList<>();
+        for (int ride : new int[] {first, second}) {
+            pooled.listenB4bStopsEvent(ride, action -> {
+                heard.add("pooled " + ride);
+                return kotlin.Unit.INSTANCE;
+            });
+            older.listenB4bStopsEvent(ride, action -> {
+                heard.add("older " + ride);
+                return kotlin.Unit.INSTANCE;
+            });
+            rides.listenStopChanges(ride, stops -> {
+                heard.add("ride " + ride);
+                return kotlin.Unit.INSTANCE;
+            });
+            ShadowLooper.idleMainLooper();
+        }
+        heard.clear();
+
+        post("rider/bookings/" + first + "/cancel", "{\"chargedAmount\":\"0\"}");
+        post("rider/bookings/" + second + "/cancel", "{\"chargedAmount\":\"0\"}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(heard.containsAll(List.of("pooled " + second, "older " + second, "ride " + second)));
+        assertFalse(heard.toString(), heard.stream().anyMatch(h -> h.endsWith(" " + first)));
+    }
+
+    private int pooledRide(int ssoId) throws Exception {
+        return JsonParser.parseString(post("rider/bookings", "{\"driverId\":" + ssoId
+                + ",\"rideType\":\"POOLING\",\"pickUpLocation\":\"Hub\",\"dropLocation\":\"Office\"}"))
+                .getAsJsonObject().get("id").getAsInt();
     }
 
     private Object readFlag(DatabaseReference root, int rideId) {

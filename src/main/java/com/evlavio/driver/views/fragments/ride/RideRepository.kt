@@ -165,8 +165,8 @@ class RideRepository(
 
     fun listenStopChanges(currentRideId: Int, callback: (Map<String, Any>) -> Unit) {
         Log.d("LIST_RIDE_STATE", "called for adding")
-        this.currentRideId = currentRideId
         removeListener()
+        this.currentRideId = currentRideId
         // The listener is kept in a field so removeListener can later detach this same instance.
         listenerRideState = object : ValueEventListener {
             override fun onDataChange(p0: DataSnapshot) {
