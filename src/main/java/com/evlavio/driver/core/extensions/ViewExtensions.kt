@@ -168,7 +168,7 @@ fun BaseActivity<*, *>.commitTransaction(
         return
     }
 
-    fm.commit {
+    fm.commit(allowStateLoss = true) {
         add(requiredFragmentContainer().id, fragment, null)
         // The back-stack entry is named by fragment.TAG, so popping by that name finds it.
         if (addToBackStack) addToBackStack(fragment.TAG)
@@ -208,7 +208,7 @@ fun BluBaseActivity<*>.commitAddTransaction(
 
     if (addToBackStack)
         tx.addToBackStack(backStackName)
-    tx.commit()
+    tx.commitAllowingStateLoss()
 
 }
 
@@ -344,7 +344,7 @@ fun BluBaseActivity<*>.commitTransaction(
         return
     }
 
-    fm.commit {
+    fm.commit(allowStateLoss = true) {
         setCustomAnimations(
             R.anim.enter_left,
             R.anim.exit_left,

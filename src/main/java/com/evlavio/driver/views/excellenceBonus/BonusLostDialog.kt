@@ -11,16 +11,20 @@ import com.evlavio.driver.databinding.DialogBonusLostBinding
 
 class BonusLostDialog : DialogFragment() {
     companion object {
+        private const val MESSAGE = "message"
+
         /**
-         * Stores the text on the instance; onStart copies it into the view.
+         * Stores the text in the arguments, so a recreated dialog keeps it; onStart copies it into
+         * the view.
          */
         fun newInstance(text: String) =
             BonusLostDialog().apply {
-                this.message = text
+                arguments = Bundle().apply { putString(MESSAGE, text) }
             }
     }
 
-    var message: String? = null
+    val message: String?
+        get() = arguments?.getString(MESSAGE)
 
     private lateinit var binding: DialogBonusLostBinding
 

@@ -12,18 +12,26 @@ import com.evlavio.driver.databinding.DialogBonusWonBinding
 
 class BonusWonDialog : DialogFragment() {
     companion object {
+        private const val AMOUNT = "amount"
+        private const val MESSAGE = "message"
+
         /**
-         * Both values are stored as fields and bound to the views in onStart.
+         * Both values are stored in the arguments, so a recreated dialog keeps them, and are bound
+         * to the views in onStart.
          */
         fun newInstance(amount: String, message: String) =
             BonusWonDialog().apply {
-                this.amount = amount
-                this.message = message
+                arguments = Bundle().apply {
+                    putString(AMOUNT, amount)
+                    putString(MESSAGE, message)
+                }
             }
     }
 
-    private var amount: String? = null
-    private var message: String? = null
+    private val amount: String?
+        get() = arguments?.getString(AMOUNT)
+    private val message: String?
+        get() = arguments?.getString(MESSAGE)
     private lateinit var binding: DialogBonusWonBinding
 
     override fun onCreateView(

@@ -16,10 +16,11 @@ import com.evlavio.driver.databinding.DialogAutoNoShowMarkedPopupBinding
 class AutoNoShowMarkedDialogFragment : DialogFragment() {
 
     /**
-     * Set only through newInstance and held in memory. When it is null, setupData leaves the
-     * layout defaults.
+     * Set only through newInstance and kept in the arguments, so a recreated dialog reads it too.
+     * When it is null, setupData leaves the layout defaults.
      */
-    private var rideInfo: RentalRideInfo? = null
+    private val rideInfo: RentalRideInfo?
+        get() = arguments?.getParcelable(RIDE_INFO)
 
     private lateinit var binding: DialogAutoNoShowMarkedPopupBinding
 
@@ -55,8 +56,10 @@ class AutoNoShowMarkedDialogFragment : DialogFragment() {
     }
 
     companion object {
+        private const val RIDE_INFO = "rideInfo"
+
         fun newInstance(rideInfo: RentalRideInfo?) = AutoNoShowMarkedDialogFragment().apply {
-            this.rideInfo = rideInfo
+            arguments = Bundle().apply { putParcelable(RIDE_INFO, rideInfo) }
         }
         /**
          * Raw pixels, not dp, so the gap differs across screen densities.

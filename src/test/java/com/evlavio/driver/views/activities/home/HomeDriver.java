@@ -164,6 +164,21 @@ public final class HomeDriver {
         return home.get();
     }
 
+    /** The home goes to the background as Android sends it there (paused and stopped), and comes back. */
+    public void homeAway() {
+        home.pause().stop();
+    }
+
+    public void homeBack() {
+        home.restart().resume();
+    }
+
+    /** The home made again as Android makes it on a rotation, with the screens it showed; stop() stops the new one. */
+    public HomeActivityNew recreateHome() {
+        home.recreate();
+        return home.get();
+    }
+
     /**
      * The location service that the home started, run as Android runs it (Robolectric starts no service by itself);
      * stop() destroys it.

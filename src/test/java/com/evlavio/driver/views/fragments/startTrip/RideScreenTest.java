@@ -14,7 +14,10 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.session.AppPrefs;
 
 import com.ebanx.swipebtn.SwipeButton;
 import com.evlavio.driver.R;
@@ -23,10 +26,14 @@ import com.evlavio.driver.views.activities.home.HomeDriver;
 import com.evlavio.driver.views.activities.home.HomeViewModelNew;
 import com.evlavio.driver.views.activities.home.HomeViewStates;
 import com.evlavio.driver.views.dialog.RideCompletedDialog;
+import com.evlavio.driver.views.dialog.rental.AutoNoShowMarkedDialogFragment;
 import com.evlavio.driver.views.fragments.ride.MultiStopRideFragment;
 import com.evlavio.driver.views.fragments.ride.intercity.IntercityRideFragment;
 import com.evlavio.driver.common.NewSwipeButton;
 import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,6 +115,29 @@ public class RideScreenTest {
         home = driver.startHome();
         assertTrue(waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("AutoNoShowMarkedDialogFragment") != null));
         assertTrue(waitFor(() -> "NO_SHOW".equals(ride(rideId).get("rideState").getAsString())));
+        // turned, the home makes the dialog that it showed again, with the ride's texts
+        home = driver.recreateHome();
+        List<Fragment> dialogs = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AutoNoShowMarkedDialogFragment).collect(Collectors.toList());
+        assertFalse(dialogs.isEmpty());
+        for (Fragment dialog : dialogs) {
+            TextView info = dialog.requireView().findViewById(R.id.tvNoShowInfo);
+            assertEquals("The rider did not come: the ride is marked no-show", info.getText().toString());
+        }
+    }
+
+    /** A ride booked while the app is in the background is on the screen when the driver comes back to it. */
+    @Test
+    public void aRideBookedWhileTheAppIsAwayIsShownOnReturn() throws Exception {
+        home = driver.startHome();
+        assertTrue(waitFor(() -> "ONLINE".equals(AppPrefs.getCurrentState()) && settled()));
+        driver.homeAway();
+        book("");
+        // the home's next status poll answers while it is away
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue(waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof StartTripFragmentNew));
+        driver.homeBack();
+        assertTrue(waitFor(() -> shown(home, StartTripFragmentNew.class) != null));
     }
 
     @Test
