@@ -3,12 +3,13 @@ package app.severity;
 import com.google.android.gms.common.internal.k0_2;
 
 public abstract class SeverityComparable implements Comparable {
+    public abstract Severity getSeverity();
+
     public final int compareSeverity(Object obj) {
         // A non-SeverityComparable argument throws ClassCastException here, before the null check.
         SeverityComparable severityComparable = (SeverityComparable) obj;
         k0_2.o(severityComparable, "other");
-        Severity severity = Severity.ERROR;
-        return severity.compareTo(severity);
+        return getSeverity().compareTo(severityComparable.getSeverity());
     }
 
     @Override

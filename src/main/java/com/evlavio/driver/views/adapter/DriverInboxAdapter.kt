@@ -55,7 +55,7 @@ class DriverInboxAdapter(
         val dates = inboxList
         val lastSize = itemsList.size
         itemsList.addAll(dates)
-        notifyItemRangeChanged(lastSize, itemsList.size)
+        notifyItemRangeInserted(lastSize, dates.size)
     }
 
     fun clear() {

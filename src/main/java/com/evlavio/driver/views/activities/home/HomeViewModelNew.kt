@@ -84,6 +84,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import org.json.JSONObject
 
@@ -1107,10 +1108,10 @@ class HomeViewModelNew @Inject constructor(
 
     suspend fun getRideId() = preferenceManager.getRideId()
 
-    // The status is fetched asynchronously; "NA" is returned if it is not available yet.
+    // The stored status is read before returning; "NA" while none is stored.
     val paymentStatus: String get() {
         var transactionStatus = "NA"
-        viewModelScope.launch {
+        runBlocking {
             transactionStatus = preferenceManager.getPaymentStatus()
         }
         return transactionStatus

@@ -63,10 +63,10 @@ class RevenueBasedFragment : BluBaseFragment<FragmentIncentiveBinding>() {
             Resource.Loading -> showProgressBar()
             is Resource.Success -> {
                 hideProgressBar()
-                // Success must carry an EarningSlabResponse with a non-null tripEarningIncentive.
-                // Otherwise the !! below throws.
+                // A week with trip-count incentives alone may carry no tripEarningIncentive; it
+                // shows an empty list.
                 val response = resource.data as? EarningSlabResponse
-                binding.rvIncentive.bindSubmitList(response?.tripEarningIncentive!!)
+                binding.rvIncentive.bindSubmitList(response?.tripEarningIncentive.orEmpty())
             }
             else -> Unit
         }

@@ -25,8 +25,8 @@ class SlabRepository @Inject constructor(private val api: ApiService) {
             val res = api.getEarningSlabs(fromDate, toDate)
 
             invokeWithStatus(res.statusCode, success = {
-                // An empty incentive list is reported with the server's message
-                if (!res.response.tripEarningIncentive.isNullOrEmpty())
+                // A week with neither incentive list is reported with the server's message
+                if (!res.response.tripEarningIncentive.isNullOrEmpty() || !res.response.tripCountIncentive.isNullOrEmpty())
                     emit(Resource.Success(res.response))
                 else
                     emit(Resource.Error(UiText.ServerString(res.message)))

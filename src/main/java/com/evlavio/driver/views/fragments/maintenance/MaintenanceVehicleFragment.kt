@@ -55,9 +55,10 @@ class MaintenanceVehicleFragment :
             // setMaintenanceVehicleData writes to it as soon as a successful result is rendered.
             setupRecyclerView()
 
-            getMaintenanceVehicle()
-
+            // Collection starts before the first load, because the shared flow replays nothing.
             setUpObserver()
+
+            getMaintenanceVehicle()
 
             // Pull-to-refresh reloads the vehicle list
             binding.slMaintenanceVehicle.setOnRefreshListener {

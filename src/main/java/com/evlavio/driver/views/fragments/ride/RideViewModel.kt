@@ -664,7 +664,7 @@ class RideViewModel @Inject constructor(
                     val stopsList = (it["stopsList"] as? TreeMap<Int, RentalStop>) ?: return@listenStopChanges
                     val value = currentRideDto.value
                     val oldStopsList = value?.stopsList
-                    val stop = getModifiedStops(stopsList.values.toList(), oldStopsList!!.values.toList())
+                    val stop = getModifiedStops(stopsList.values.toList(), oldStopsList?.values?.toList().orEmpty())
                     viewModelScope.launch {
                         // Stores the new stops map, then emits the changed stop, or null when none
                         // was detected.

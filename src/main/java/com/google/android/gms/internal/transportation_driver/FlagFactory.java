@@ -23,12 +23,12 @@ public final class FlagFactory {
    @Deprecated
    @SideEffectFree
    public final PhenotypeFlag stringFlag(String flagName, String defaultValue) {
-      return new PhenotypeFlag(this.packageName, "__phenotype_server_token", "", new FlagReader(false, this.forceRead, false, false, false, this.flagNames, StringConverter.INSTANCE, String.class::cast), false);
+      return new PhenotypeFlag(this.packageName, flagName, defaultValue, new FlagReader(false, this.forceRead, false, false, false, this.flagNames, StringConverter.INSTANCE, String.class::cast), false);
    }
 
    @SideEffectFree
    public final PhenotypeFlag doubleFlag(String flagName, double defaultValue) {
-      return new PhenotypeFlag(this.packageName, flagName, 1.0D, new FlagReader(false, this.forceRead, false, false, false, this.flagNames, (value) -> {
+      return new PhenotypeFlag(this.packageName, flagName, defaultValue, new FlagReader(false, this.forceRead, false, false, false, this.flagNames, (value) -> {
          return Double.parseDouble((String) value);
       }, Double.class::cast), true);
    }

@@ -43,10 +43,9 @@ public final class zzanq extends zzadw implements zzafs {
         return this;
     }
 
-    // The argument is ignored; the value 3 is always passed on.
     public final zzanq zzx(int n) {
         this.zzu();
-        zzant.zzab((zzant) this.zza, 3);
+        zzant.zzab((zzant) this.zza, n);
         return this;
     }
 

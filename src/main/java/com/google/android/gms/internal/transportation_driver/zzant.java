@@ -33,9 +33,8 @@ public final class zzant extends zzaed implements zzafs {
         message.zzp = value;
     }
 
-    // The argument is ignored; the stored value is always 1.
     public static void zzab(zzant message, int n) {
-        message.zzh = 1;
+        message.zzh = n;
     }
 
     private zzano zzo;

@@ -878,8 +878,8 @@ public class BaseWebImageView extends ImageView {
    */
   public final void cancelLoad() {
     resetState();
-    // The fetcher is asked to cancel only while the view shows a bitmap.
-    if (this.getCurrentBitmap() != null) {
+    // The fetcher is asked to cancel only while the view shows no loaded bitmap yet.
+    if (this.getCurrentBitmap() == null) {
       imageFetcher.cancel(this);
     }
     // Cleared so onDraw does not refetch a cancelled load.
