@@ -88,7 +88,7 @@ class UpcomingLeaseFragment : BluBaseFragment<FragmentUpcomingLeaseBinding>() {
         }
     }
 
-    private fun handleActionState(state: UpComingLeaseActionUiState) {
+    fun handleActionState(state: UpComingLeaseActionUiState) {
         when (state) {
             is Loading -> showProgressBar()
             is LeaseSubmitted -> {
@@ -138,7 +138,7 @@ class UpcomingLeaseFragment : BluBaseFragment<FragmentUpcomingLeaseBinding>() {
         })
     }
 
-    private fun handleUiState(state: UpComingLeaseUiState) {
+    fun handleUiState(state: UpComingLeaseUiState) {
         when (state) {
             is LoadingState -> showProgressBar()
             is UpcomingSlotState -> showUpComingSlotView(state.slots)

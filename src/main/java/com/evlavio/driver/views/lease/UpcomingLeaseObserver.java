@@ -19,10 +19,10 @@ public final class UpcomingLeaseObserver implements Observer {
             case 0:
                 // The cast throws ClassCastException if the observed value does not match the type
                 // for this selector.
-                UpcomingLeaseFragment.handleUiState(this.fragment, (UpComingLeaseUiState) obj);
+                this.fragment.handleUiState((UpComingLeaseUiState) obj);
                 return;
             default:
-                UpcomingLeaseFragment.handleActionUiState(this.fragment, (UpComingLeaseActionUiState) obj);
+                this.fragment.handleActionState((UpComingLeaseActionUiState) obj);
                 return;
         }
     }

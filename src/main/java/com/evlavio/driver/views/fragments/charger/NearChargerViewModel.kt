@@ -13,8 +13,8 @@ class NearChargerViewModel @Inject constructor(private val nearChargerRepository
 
 
     /**
-     * Sends the app-wide current coordinates. Only a successful response reaches the navigator;
-     * start, finish and error callbacks do nothing.
+     * Sends the app-wide current coordinates. A successful response reaches the navigator, and a
+     * failed one reaches it as null; start and error callbacks do nothing.
      */
     fun nearCharger() {
         val actionRequest = ActionRequest()
@@ -35,6 +35,7 @@ class NearChargerViewModel @Inject constructor(private val nearChargerRepository
             }
 
             override fun onFinish() {
+                navigator?.onNearChargerDataFetched(null)
             }
 
         })

@@ -29,11 +29,11 @@ public final class DriverInboxClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (mode) {
       case 0:
-        DriverInboxFragment.openPdf(fragment, message, view);
+        fragment.openPdf(message);
       break;
 
       default:
-        DriverInboxFragment.openWebView(fragment, message, view);
+        fragment.openWebView(message);
       break;
     }
   }

@@ -229,7 +229,7 @@ class DriverInboxFragment : BaseFragment<DriverInboxViewModel, FragmentDriverInb
     /**
      * The link is passed under the extra key "type".
      */
-    private fun openWebView(type: String?) {
+    fun openWebView(type: String?) {
 
         val i = Intent(context, WebViewActivity::class.java)
         i.putExtra("type", type)
@@ -237,7 +237,7 @@ class DriverInboxFragment : BaseFragment<DriverInboxViewModel, FragmentDriverInb
     }
 
 
-    private fun openPdf(url: String) {
+    fun openPdf(url: String) {
         val webpage: Uri = Uri.parse(url)
         val intent = Intent(Intent.ACTION_VIEW).apply {
             setDataAndType(webpage, "application/pdf")
